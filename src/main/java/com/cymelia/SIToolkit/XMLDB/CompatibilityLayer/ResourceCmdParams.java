@@ -1,0 +1,42 @@
+package com.cymelia.SIToolkit.XMLDB.CompatibilityLayer;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.Component;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceCmdParams_m;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.Resources;
+
+public class ResourceCmdParams extends Util {
+
+	static String resources = null;
+	static Component[] components = null;
+
+	// ResourceCmdParams -> Resources
+	public static Resources[] getAllResources(ResourceCmdParams_m rtp_m) {
+		return rtp_m.fetchResource();
+	}
+
+	// ResourceCmdParams -> Resources
+	public static void addResource(ResourceCmdParams_m rtp_m, Resources r) {
+		rtp_m.addResource(r);
+	}
+
+	// ResourceCmdParams -> Resources
+	public static void removeResource(ResourceCmdParams_m rtp_m, Resources r) {
+		rtp_m.removeResource(r);
+	}
+
+	// element name, or else the type name up to its first underscore
+	private static String getResourceType(ComplexType obj) {
+		// The element name takes precedence over the type name.
+		e_Base elt = obj.getElement();
+		if (elt != null) {
+			return elt.getName();
+		}
+		String typeName = obj.getName();
+		// The type name must contain '_'. Otherwise indexOf gives -1 and substring throws.
+		// "Media_m" gives "Media".
+		return typeName.substring(0, typeName.indexOf('_'));
+	}
+
+}

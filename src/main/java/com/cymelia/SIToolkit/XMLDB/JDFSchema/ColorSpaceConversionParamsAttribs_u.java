@@ -1,0 +1,149 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.Component;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eICCProfileUsage_;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string;
+
+/**
+ * Same attributes as the _r variant, but here ICCProfileUsage has no default and behaves like the
+ * other two.
+ */
+public class ColorSpaceConversionParamsAttribs_u extends ComplexType {
+
+	public static final String NAME_SPACE = "http://www.CIP4.org/JDFSchema_1_1";
+
+	public static final int ATTRIB_COLOR_MANAGEMENT_SYSTEM = 1;
+
+	public static final int ATTRIB_CONVERT_DEV_INDEP_COLORS = 5;
+
+	/**
+	 * The ICCProfileUsage Component uses the same number 9, and _set and _fetch dispatch on it.
+	 */
+	public static final int ATTRIB_I_C_C_PROFILE_USAGE = 9;
+
+	// Instance vars
+
+	protected string _ColorManagementSystem = string.string0Factory(this, "ColorManagementSystem", null);
+	protected boolean_ _ConvertDevIndepColors = boolean_.boolean0Factory(this, "ConvertDevIndepColors", null);
+	/**
+	 * Starts with a null value. The _r variant starts this attribute at "UsePDL" instead.
+	 */
+	protected eICCProfileUsage_ _ICCProfileUsage = eICCProfileUsage_.eICCProfileUsage_Factory(this, "ICCProfileUsage", null);
+
+	// Attributes
+
+	protected void initializeAttributes() {
+		__attributes = new Component[] {
+			new Component("ColorManagementSystem", (stringClass == null ? (stringClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 1, false),
+			new Component("ConvertDevIndepColors", (booleanClass == null ? (booleanClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : booleanClass), "http://www.CIP4.org/JDFSchema_1_1", false, 5, false),
+			new Component("ICCProfileUsage", (eICCProfileUsageClass == null ? (eICCProfileUsageClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eICCProfileUsage_")) : eICCProfileUsageClass), "http://www.CIP4.org/JDFSchema_1_1", false, 9, false)
+		};
+	}
+
+			// Elements
+
+	protected void initializeElements() {
+		__elements = new Component[] {
+		};
+	}
+
+	// Basic methods
+
+	public String getName() { return "ColorSpaceConversionParamsAttribs_u"; }
+
+	public String getNameSpace() { return NAME_SPACE; }
+
+	public String getNameSpaceAlias() { return ParseUtils.getNameSpaceAlias(NAME_SPACE,"jdf"); }
+
+	/**
+	 * Type numbers it does not know are ignored. obj must be the attribute's holder type, or the
+	 * cast throws ClassCastException.
+	 */
+	public void _set(int type,Object obj) {
+		switch(type) {
+			case ATTRIB_COLOR_MANAGEMENT_SYSTEM:
+				setColorManagementSystem((string) obj);
+				break;
+			case ATTRIB_CONVERT_DEV_INDEP_COLORS:
+				setConvertDevIndepColors((boolean_) obj);
+				break;
+			case ATTRIB_I_C_C_PROFILE_USAGE:
+				setICCProfileUsage((eICCProfileUsage_) obj);
+				break;
+			default:
+				break;
+		}
+	}
+
+	/**
+	 * Returns null for an unknown type number.
+	 */
+	public Object _fetch(int type) {
+		switch(type) {
+			case ATTRIB_COLOR_MANAGEMENT_SYSTEM:
+				return fetchColorManagementSystem();
+			case ATTRIB_CONVERT_DEV_INDEP_COLORS:
+				return fetchConvertDevIndepColors();
+			case ATTRIB_I_C_C_PROFILE_USAGE:
+				return fetchICCProfileUsage();
+			default:
+				return null;
+		}
+	}
+
+	// Constructors
+
+	public ColorSpaceConversionParamsAttribs_u() { super(); }
+
+	public ColorSpaceConversionParamsAttribs_u(e_Base parent) { super(parent); }
+
+	public static Object ColorSpaceConversionParamsAttribs_uFactory(e_Base parent) { return (ColorSpaceConversionParamsAttribs_u) Factory((colorSpaceConversionParamsAttribs_uClass == null ? (colorSpaceConversionParamsAttribs_uClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorSpaceConversionParamsAttribs_u")) : colorSpaceConversionParamsAttribs_uClass),parent); }
+
+	// Attribute methods
+
+	public void setColorManagementSystem(string ColorManagementSystem) {
+		_ColorManagementSystem.setValue(ColorManagementSystem == null ? null : ColorManagementSystem.getValue());
+	}
+
+	public string fetchColorManagementSystem() {
+		return (_ColorManagementSystem != null ? (string) _ColorManagementSystem : null);
+	}
+
+	public void setConvertDevIndepColors(boolean_ ConvertDevIndepColors) {
+		_ConvertDevIndepColors.setValue(ConvertDevIndepColors == null ? null : ConvertDevIndepColors.getValue());
+	}
+
+	public boolean_ fetchConvertDevIndepColors() {
+		return (_ConvertDevIndepColors != null ? (boolean_) _ConvertDevIndepColors : null);
+	}
+
+	public void setICCProfileUsage(eICCProfileUsage_ ICCProfileUsage) {
+		// A null argument sets the value to null, with no "UsePDL" fallback as in the _r variant.
+		// Only the value is copied, so the caller's object is not kept.
+		_ICCProfileUsage.setValue(ICCProfileUsage == null ? null : ICCProfileUsage.getValue());
+	}
+
+	public eICCProfileUsage_ fetchICCProfileUsage() {
+		// Returns the field's own holder, which may carry a null value. Changes made through it
+		// affect this instance.
+		return (_ICCProfileUsage != null ? (eICCProfileUsage_) _ICCProfileUsage : null);
+	}
+
+	// Static Class
+	public static Class __dependent;
+	private static Class colorSpaceConversionParamsAttribs_uClass;
+	private static Class stringClass;
+	private static Class booleanClass;
+	private static Class eICCProfileUsageClass;
+	/**
+	 * A missing class becomes an unchecked NoClassDefFoundError, so callers of the lazy lookups
+	 * need no try block.
+	 */
+	static Class loadClass(String class_name) { try { return Class.forName(class_name); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
+	static { ParseUtils.noteInitialized((colorSpaceConversionParamsAttribs_uClass == null ? (colorSpaceConversionParamsAttribs_uClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorSpaceConversionParamsAttribs_u")) : colorSpaceConversionParamsAttribs_uClass),"ColorSpaceConversionParamsAttribs_u","http://www.CIP4.org/JDFSchema_1_1"); }
+
+} // end class

@@ -1,0 +1,199 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.Component;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDeliveryTransfer_;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string;
+
+public class DeliveryParamsAttribs_c extends ComplexType {
+    /**
+     * Each field is created with this object as its parent and no initial value.
+     */
+    protected dateTime _Earliest = dateTime.dateTimeFactory( this, "Earliest", null);
+    protected string _Method = string.string0Factory( this, "Method", null);
+    protected boolean_ _Pickup = boolean_.boolean0Factory( this, "Pickup", null);
+    protected dateTime _Required = dateTime.dateTimeFactory( this, "Required", null);
+    protected string _ServiceLevel = string.string0Factory( this, "ServiceLevel", null);
+    protected eDeliveryTransfer_ _Transfer = eDeliveryTransfer_.eDeliveryTransfer_Factory( this, "Transfer", null);
+public static Class __dependent;
+
+
+    public String getName() {
+        return "DeliveryParamsAttribs_c";
+    }
+
+    public String getNameSpace() {
+        return "http://www.CIP4.org/JDFSchema_1_1";
+    }
+
+    public String getNameSpaceAlias() {
+        return ParseUtils.getNameSpaceAlias( "http://www.CIP4.org/JDFSchema_1_1", "jdf");
+    }
+
+    /**
+     * The field numbers here (1, 5, 9, 13, 17, 21) must match the number passed to each Component
+     * in initializeAttributes. Any other number is silently ignored, and a value of the wrong type
+     * throws ClassCastException.
+     */
+    public void _set( int fieldNo, Object value) {
+        switch( fieldNo) {
+        case 1: setEarliest( (dateTime) value);
+        break;
+        case 5: setMethod( (string) value);
+        break;
+        case 9: setPickup( (boolean_) value);
+        break;
+        case 13: setRequired( (dateTime) value);
+        break;
+        case 17: setServiceLevel( (string) value);
+        break;
+        case 21: setTransfer( (eDeliveryTransfer_) value);
+        break;
+        }
+    }
+
+    /**
+     * Uses the same field numbers as _set. An unknown number yields null rather than an exception.
+     */
+    public Object _fetch( int fieldNo) {
+        switch( fieldNo) {
+        case 1: return fetchEarliest();
+        case 5: return fetchMethod();
+        case 9: return fetchPickup();
+        case 13: return fetchRequired();
+        case 17: return fetchServiceLevel();
+        case 21: return fetchTransfer();
+        default: return null;
+        }
+    }
+
+    protected void initializeAttributes() {
+        __attributes = new Component[6];
+        // The fifth argument is the field number that _set and _fetch switch on. Each type lookup
+        // is cached in its own bClass slot, so Class.forName runs only until that slot is filled.
+        __attributes[0] = new Component( "Earliest", ((bClass1 == null) ? (bClass1 = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime")) : bClass1), "http://www.CIP4.org/JDFSchema_1_1", false, 1, false);
+        __attributes[1] = new Component( "Method", ((bClass2 == null) ? (bClass2 = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : bClass2), "http://www.CIP4.org/JDFSchema_1_1", false, 5, false);
+        __attributes[2] = new Component( "Pickup", ((bClass3 == null) ? (bClass3 = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : bClass3), "http://www.CIP4.org/JDFSchema_1_1", false, 9, false);
+        __attributes[3] = new Component( "Required", ((bClass4 == null) ? (bClass4 = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime")) : bClass4), "http://www.CIP4.org/JDFSchema_1_1", false, 13, false);
+        __attributes[4] = new Component( "ServiceLevel", ((bClass5 == null) ? (bClass5 = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : bClass5), "http://www.CIP4.org/JDFSchema_1_1", false, 17, false);
+        __attributes[5] = new Component( "Transfer", ((bClass6 == null) ? (bClass6 = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDeliveryTransfer_")) : bClass6), "http://www.CIP4.org/JDFSchema_1_1", false, 21, false);
+    }
+
+    /**
+     * No child elements: all six members are attributes.
+     */
+    protected void initializeElements() {
+        __elements = new Component[0];
+    }
+
+    public DeliveryParamsAttribs_c() {
+    }
+
+    public DeliveryParamsAttribs_c( e_Base __parent) {
+        super( __parent);
+    }
+
+    /**
+     * bClass0 holds this class itself; bClass1 to bClass6 hold the attribute types in array order.
+     */
+    static Class bClass0;
+
+    static Class bClass1;
+
+    static Class bClass2;
+
+    static Class bClass3;
+
+    static Class bClass4;
+
+    static Class bClass5;
+
+    static Class bClass6;
+
+    /**
+     * Turns the checked ClassNotFoundException into an unchecked Error, so the initializers and
+     * the static block need no try/catch.
+     */
+    static Class loadClass( String name) {
+        try {
+            return Class.forName( name);
+        }
+        catch( ClassNotFoundException e) {
+            throw new NoClassDefFoundError( e.getMessage());
+        }
+    }
+
+    /**
+     * The result is cast back to this class, so anything else returned by Factory fails with
+     * ClassCastException.
+     */
+    static public Object DeliveryParamsAttribs_cFactory( e_Base __parent) {
+        return (DeliveryParamsAttribs_c) Factory((bClass0 == null) ? (bClass0 = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema.DeliveryParamsAttribs_c")) : bClass0, __parent);
+    }
+
+    static {
+        // Runs once when the class loads, registering it under the same name and namespace
+        // literals that getName and getNameSpace return.
+        ParseUtils.noteInitialized(((bClass0 == null) ? (bClass0 = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema.DeliveryParamsAttribs_c")) : bClass0), "DeliveryParamsAttribs_c", "http://www.CIP4.org/JDFSchema_1_1");
+    }
+
+    /**
+     * The field object is never replaced; only its value changes, and a null argument clears that
+     * value.
+     */
+    public void setEarliest( dateTime param) {
+        this._Earliest.setValue( ((param == null) ? null : param.getValue()));
+    }
+
+    /**
+     * Returns the live field rather than a new object, so changes made through it alter this
+     * instance. The null test returns the field in both branches.
+     */
+    public dateTime fetchEarliest() {
+        return ((this._Earliest != null) ? this._Earliest : null);
+    }
+
+    public void setMethod( string param) {
+        this._Method.setValue( ((param == null) ? null : param.getValue()));
+    }
+
+    public string fetchMethod() {
+        return ((this._Method != null) ? this._Method : null);
+    }
+
+    public void setPickup( boolean_ param) {
+        this._Pickup.setValue( ((param == null) ? null : param.getValue()));
+    }
+
+    public boolean_ fetchPickup() {
+        return ((this._Pickup != null) ? this._Pickup : null);
+    }
+
+    public void setRequired( dateTime param) {
+        this._Required.setValue( ((param == null) ? null : param.getValue()));
+    }
+
+    public dateTime fetchRequired() {
+        return ((this._Required != null) ? this._Required : null);
+    }
+
+    public void setServiceLevel( string param) {
+        this._ServiceLevel.setValue( ((param == null) ? null : param.getValue()));
+    }
+
+    public string fetchServiceLevel() {
+        return ((this._ServiceLevel != null) ? this._ServiceLevel : null);
+    }
+
+    public void setTransfer( eDeliveryTransfer_ param) {
+        this._Transfer.setValue( ((param == null) ? null : param.getValue()));
+    }
+
+    public eDeliveryTransfer_ fetchTransfer() {
+        return ((this._Transfer != null) ? this._Transfer : null);
+    }
+}

@@ -1,0 +1,96 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.Component;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_;
+
+/**
+ * Type with one attribute, FoldingWidth, at index 1. The index must stay the same in _set, _fetch
+ * and initializeAttributes.
+ */
+public class JacketingParamsAttribs_u extends ComplexType {
+	/**
+	 * Created along with the object so the setter can always write into it. setFoldingWidth never
+	 * replaces this field.
+	 */
+	protected double_ _FoldingWidth = double_.double0Factory(this, "FoldingWidth", null);
+	static Class jacketingParamsAttribsClass = null;
+	static Class doubleClass = null;
+
+	public static Class __dependent;
+	static {
+		ParseUtils.noteInitialized(jacketingParamsAttribsClass == null ? (jacketingParamsAttribsClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.JacketingParamsAttribs_u")) : jacketingParamsAttribsClass , "JacketingParamsAttribs_u", "http://www.CIP4.org/JDFSchema_1_1");	}
+	public String getName() {
+		return "JacketingParamsAttribs_u";
+	}
+
+	public String getNameSpace() {
+		return "http://www.CIP4.org/JDFSchema_1_1";
+	}
+
+	public String getNameSpaceAlias() {
+		return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
+	}
+	/*---------------------------------------------------------------------------
+			Attributes         
+	---------------------------------------------------------------------------*/
+	public void _set(int idx, Object o) {
+		switch(idx) {
+		// An index other than 1 is ignored. A value that is not a double_ throws
+		// ClassCastException.
+		case 1: setFoldingWidth((double_) o); break;
+			default: return;
+		}
+	}
+
+	public Object _fetch(int idx) {
+		switch(idx) {
+		case 1: return fetchFoldingWidth();
+			default: return null;
+		}
+	}
+    protected void initializeAttributes() {
+        __attributes = new Component[] {
+            new Component("FoldingWidth", doubleClass == null ? (doubleClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_")) : doubleClass, "http://www.CIP4.org/JDFSchema_1_1", false, 1, false)
+        };
+    }
+    protected void initializeElements() {
+        __elements = new Component[] {
+        };
+    }
+
+	/*---------------------------------------------------------------------------
+			Constructors
+	---------------------------------------------------------------------------*/
+	public JacketingParamsAttribs_u() {
+		super();
+	}
+
+	public JacketingParamsAttribs_u(e_Base e) {
+		super(e);
+	}
+
+	public static Object JacketingParamsAttribs_uFactory(e_Base e) {
+		return (JacketingParamsAttribs_u) Factory(jacketingParamsAttribsClass == null ? (jacketingParamsAttribsClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.JacketingParamsAttribs_u")) : jacketingParamsAttribsClass, e);
+	}
+	/*-----------------------------------------------------------------------------
+			Accessors (get/set)
+	-----------------------------------------------------------------------------*/
+	public void setFoldingWidth(double_ a) {
+		// Copies only the value into the existing holder. The caller's object is not kept, and
+		// passing null clears the value instead of setting the field to null.
+		this._FoldingWidth.setValue((a==null ? null : a.getValue()));
+	}
+	public double_ fetchFoldingWidth() {
+		// Returns the live holder, so changing its value changes this object.
+		return (_FoldingWidth!=null ? (double_) _FoldingWidth : null );
+	}
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
+	}
+
+}

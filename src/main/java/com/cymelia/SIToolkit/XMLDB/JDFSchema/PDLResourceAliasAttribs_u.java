@@ -1,0 +1,134 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.Component;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string;
+
+public class PDLResourceAliasAttribs_u extends ComplexType {
+
+    public static Class __dependent;
+
+    protected string _SourceName = string.string0Factory( this, "SourceName", null );
+    protected string _ResourceType = string.string0Factory( this, "ResourceType", null );
+
+
+    static {
+        // Registers this class with ParseUtils under its element name and JDF namespace when the
+        // class loads. The name must match the one getName returns.
+        ParseUtils.noteInitialized( PDLResourceAliasAttribs_u.pdlResourceAliasAttribs_uClass == null ?
+         (pdlResourceAliasAttribs_uClass = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema.PDLResourceAliasAttribs_u" ))
+         : PDLResourceAliasAttribs_u.pdlResourceAliasAttribs_uClass, "PDLResourceAliasAttribs_u", "http://www.CIP4.org/JDFSchema_1_1" );
+    }
+
+    // Base
+    public String getName() {
+        return "PDLResourceAliasAttribs_u";
+    }
+
+    public String getNameSpace() {
+        return "http://www.CIP4.org/JDFSchema_1_1";
+    }
+
+    public String getNameSpaceAlias() {
+        return ParseUtils.getNameSpaceAlias( "http://www.CIP4.org/JDFSchema_1_1", "jdf" );
+    }
+
+    /**
+     * Cases 1 and 5 are the indexes given to SourceName and ResourceType in initializeAttributes.
+     * Any other index is ignored. A value that is not a string throws ClassCastException.
+     */
+    public void _set( int i, Object o ) {
+        switch( i ) {
+            case 1:
+                setSourceName( (string) o );
+                break;
+            case 5:
+                setResourceType( (string) o );
+                break;
+        }
+    }
+
+    /**
+     * Any index without a case returns null.
+     */
+    public Object _fetch( int i ) {
+        switch( i ) {
+            case 1:
+                return fetchSourceName();
+            case 5:
+                return fetchResourceType();
+        }
+        return null;
+    }
+
+    protected void initializeAttributes() {
+        // Array elements are built left to right, so the first Component fills the shared
+        // stringClass cache and the second reuses it. Indexes 1 and 5 must stay in step with _set
+        // and _fetch.
+        __attributes = new Component[] { new Component( "SourceName",stringClass == null ? (
+            stringClass = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string" )) : stringClass,
+            "http://www.CIP4.org/JDFSchema_1_1", false, 1,false), new Component( "ResourceType",stringClass == null ? (
+            stringClass = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string" )) : stringClass,
+            "http://www.CIP4.org/JDFSchema_1_1", false, 5,false)};
+
+    }
+
+    protected void initializeElements() {
+        // An empty array: this type has attributes only, no child elements.
+        __elements = new Component[] {  };
+
+    }
+    // PDLResourceAliasAttribs_u
+    public PDLResourceAliasAttribs_u() {
+    }
+
+    public PDLResourceAliasAttribs_u( e_Base eb ) {
+        super( eb );
+    }
+    public static Object PDLResourceAliasAttribs_uFactory( e_Base factory ) {
+        return (PDLResourceAliasAttribs_u)Factory( pdlResourceAliasAttribs_uClass == null ? (
+            pdlResourceAliasAttribs_uClass = loadClass( "com.cymelia.SIToolkit.XMLDB.JDFSchema.PDLResourceAliasAttribs_u" )) : pdlResourceAliasAttribs_uClass,factory);
+    }
+    /**
+     * Only the value is copied into the existing holder, so the caller's object is not kept.
+     * Passing null clears the value but keeps the holder.
+     */
+    public void setSourceName( string _SourceName ) {
+        this._SourceName.setValue( _SourceName == null ? null : _SourceName.getValue() );
+    }
+
+    /**
+     * Returns the holder itself, not a copy, so changing it changes this object.
+     */
+    public string fetchSourceName() {
+        return _SourceName != null ? _SourceName : null;
+    }
+
+    /**
+     * Like setSourceName, this copies only the value, and null clears it.
+     */
+    public void setResourceType( string _ResourceType ) {
+        this._ResourceType.setValue( _ResourceType == null ? null : _ResourceType.getValue() );
+    }
+
+    public string fetchResourceType() {
+        return _ResourceType != null ? _ResourceType : null;
+    }
+
+        static Class pdlResourceAliasAttribs_uClass;
+    static Class stringClass;
+/**
+ * Turns a missing class into NoClassDefFoundError, an unchecked Error, so static initializers and
+ * factories need no throws clause.
+ */
+static Class loadClass(String alias)
+    {
+        try {
+            return Class.forName(alias);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+}

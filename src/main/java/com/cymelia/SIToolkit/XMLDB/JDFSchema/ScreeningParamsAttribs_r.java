@@ -1,0 +1,157 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.Component;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_;
+
+/**
+ * Same as the _c type, plus IgnoreSourceFile at index 5, which defaults to "true".
+ */
+public class ScreeningParamsAttribs_r extends ComplexType {
+	public static Class __dependent;
+	protected boolean_ _AbortJobWhenScreenMatchingFails = boolean_.boolean0Factory(this, "AbortJobWhenScreenMatchingFails", null);
+	/**
+	 * Starts as "true", so an instance that never sets this attribute reports true.
+	 */
+	protected boolean_ _IgnoreSourceFile = boolean_.boolean0Factory(this, "IgnoreSourceFile", "true");
+	static Class screeningParamsAttribs_rClass;
+	static Class boolean_Class;
+	static {
+		ParseUtils.noteInitialized(screeningParamsAttribs_rClass == null ? (screeningParamsAttribs_rClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParamsAttribs_r")) : screeningParamsAttribs_rClass,
+									"ScreeningParamsAttribs_r", "http://www.CIP4.org/JDFSchema_1_1");
+	}
+	public String getName() {
+		return "ScreeningParamsAttribs_r";
+	}
+
+	/** 
+		This method returns the NameSpace for this element or type.
+		@return	"http://www.CIP4.org/JDFSchema_1_1"
+	*/
+		public String getNameSpace() {
+		return "http://www.CIP4.org/JDFSchema_1_1";
+	}
+
+	/** 
+		This method returns the default NameSpace Alias for this element or type.
+		@return	"jdf"
+	*/
+		public String getNameSpaceAlias() {
+		return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1","jdf");
+	}
+
+	/**
+		this method casts the Object and passes it to the setter for the given index
+		@param idx the index to set.
+		@param o the value to set
+	 */
+		public void _set(int idx, Object o) {
+		// Cases 1 and 5 must match the Component indexes in initializeAttributes; 2 to 4 are
+		// unused here. Other indexes are ignored, and a value that is not a boolean_ throws
+		// ClassCastException.
+		switch(idx){
+			case 1: setAbortJobWhenScreenMatchingFails((boolean_) o); return;// AbortJobWhenScreenMatchingFails:boolean_
+			case 5: setIgnoreSourceFile((boolean_) o); return;        // IgnoreSourceFile:boolean_
+			default: break;
+		}
+	}
+
+	/** 
+		this method fetches the value of an Attribute,Element,etcetera depending on 
+			its index number and returns it as an Object
+		@param idx the ordinal to fetch
+		@return the object at the index specified
+			*/
+		public Object _fetch(int idx) {
+		switch(idx){
+			case 1: return fetchAbortJobWhenScreenMatchingFails();  // AbortJobWhenScreenMatchingFails:boolean_
+			case 5: return fetchIgnoreSourceFile();                 // IgnoreSourceFile:boolean_
+			default: break;
+		}
+		// An unknown index gives null, the same result as an unset attribute.
+		return null;
+	}
+	protected void initializeAttributes() {
+		// Indexes 1 and 5 are the keys used by _set and _fetch. Changing one here means changing
+		// both switches.
+		__attributes = new Component[] {
+			new Component("AbortJobWhenScreenMatchingFails", boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class, "http://www.CIP4.org/JDFSchema_1_1", false, 1, false),
+			new Component("IgnoreSourceFile", boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class, "http://www.CIP4.org/JDFSchema_1_1", false, 5, false),
+		};
+	}
+	protected void initializeElements() {
+		__elements = new Component[0];
+	}
+	public ScreeningParamsAttribs_r() {
+		super();
+	}
+
+	/** 
+		Constructs a new ScreeningParamsAttribs_r from the argument
+		@param parent the parent of this Components
+	 */
+		public ScreeningParamsAttribs_r(e_Base parent) {
+		super(parent);
+	}
+
+	/** 
+		returns an empty ScreeningParamsAttribs_r
+		@return ScreeningParamsAttribs_r
+	 */
+		public static Object ScreeningParamsAttribs_rFactory(e_Base _parent) {
+		return (ScreeningParamsAttribs_r) Factory(screeningParamsAttribs_rClass == null ? (screeningParamsAttribs_rClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParamsAttribs_r")) : screeningParamsAttribs_rClass,_parent);
+	}
+	/** 
+		This method SETS AbortJobWhenScreenMatchingFails 
+		@param	abortjobwhenscreenmatchingfails the value to SET
+	*/
+		public void setAbortJobWhenScreenMatchingFails( boolean_ abortjobwhenscreenmatchingfails) {
+		// A null argument clears the value, unlike IgnoreSourceFile, which falls back to "true".
+		_AbortJobWhenScreenMatchingFails.setValue(abortjobwhenscreenmatchingfails == null ? null : abortjobwhenscreenmatchingfails.getValue());
+		return;
+	}
+
+	/** 
+		This method fetches AbortJobWhenScreenMatchingFails 
+		@return	boolean_
+	*/
+		public boolean_ fetchAbortJobWhenScreenMatchingFails() {
+		return _AbortJobWhenScreenMatchingFails == null ? null : (boolean_) _AbortJobWhenScreenMatchingFails;
+	}
+
+	/** 
+		This method SETS IgnoreSourceFile 
+		@param	ignoresourcefile the value to SET
+	*/
+		public void setIgnoreSourceFile( boolean_ ignoresourcefile) {
+		// A null argument restores the default "true" instead of clearing the value, so set(null)
+		// followed by fetch gives "true". If the field is null, it is rebuilt rather than
+		// dereferenced.
+		if(_IgnoreSourceFile == null) _IgnoreSourceFile = boolean_.boolean0Factory(this, "IgnoreSourceFile",ignoresourcefile==null? "true" : ignoresourcefile.getValue());
+		else _IgnoreSourceFile.setValue(ignoresourcefile ==  null ? "true" : ignoresourcefile.getValue());
+		return;
+	}
+
+	/** 
+		This method fetches IgnoreSourceFile 
+		@return	boolean_
+	*/
+		public boolean_ fetchIgnoreSourceFile() {
+		// With a null field, each call returns a new boolean_ holding "true" that is never stored,
+		// so changes made to it are lost.
+		return _IgnoreSourceFile == null ? boolean_.boolean0Factory(this, "IgnoreSourceFile",  "true") : (boolean_) _IgnoreSourceFile;
+	}
+
+	// Loads a class by name, rethrowing a missing class as NoClassDefFoundError
+	static Class classForName(String className) {
+		// Turns the checked exception into an error so this can be called from static initializers
+		// and field expressions.
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException __e) {
+			throw new NoClassDefFoundError(__e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+
+/**
+ * Unlike its neighbours, this type declares no enumeration constants, so the shown code offers no
+ * list of expected values.
+ */
+public class eIconTypes_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.string {
+  public static Class __dependent;
+
+  public eIconTypes_() {
+    super();
+  }
+
+  public eIconTypes_(String aString) {
+    super(aString);
+  }
+
+  public eIconTypes_(Object source, String namespace, String namespaceAlias) {
+    super(source, namespace, namespaceAlias);
+  }
+
+  public String getNameSpace() {
+    return "http://www.CIP4.org/JDFSchema_1_1_Types";
+  }// end-of-getNameSpace
+
+  public String getNameSpaceAlias() {
+    // This URI must stay identical to the literal in getNameSpace, or the alias would be looked up
+    // for a different namespace.
+    String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
+    return alias;
+  } // end-of-getNameSpaceAlias
+
+  public String toString() {
+    return this.getValue();
+  }
+
+  public static eIconTypes_ eIconTypes_Factory(Object source) {
+    eIconTypes_ aDatatypeObject = (eIconTypes_) BasicDatatype.Factory(eIconTypes_Class == null ? (eIconTypes_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconTypes_")) : eIconTypes_Class, (Object) source, (String) null);
+    return aDatatypeObject;
+  }
+
+  public static eIconTypes_ eIconTypes_Factory(Object source, String namespace, String namespaceAlias) {
+    // This works like the one-argument factory, but the namespace and alias are passed on instead
+    // of a single null.
+    eIconTypes_ aDatatypeObject = (eIconTypes_) BasicDatatype.Factory(eIconTypes_Class == null ? (eIconTypes_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconTypes_")) : eIconTypes_Class, (Object) source, namespace, namespaceAlias);
+    return aDatatypeObject;
+  }
+
+  static Class eIconTypes_Class;
+  static Class loadClass(String clsName) {
+    try {
+      return Class.forName(clsName);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package com.cymelia.SIToolkit.XMLDB.XMLSchema;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+/**
+ * Represents a W3C XML Schema all element.
+ */
+public class eall extends e_Base {
+
+// Members
+
+	public final boolean elementFormQualified = true;
+	/**
+	 * Element names in this namespace are qualified, and attribute names are not.
+	 */
+	public final boolean attributeFormQualified = false;
+
+// Introspection
+
+	public String getName() {
+		return "all";
+	}
+
+	public String getNameSpace() {
+		return "http://www.w3.org/2001/XMLSchema";
+	}
+
+	public String getNameSpaceAlias() {
+		return ParseUtils.getNameSpaceAlias("http://www.w3.org/2001/XMLSchema", "xs");
+	}
+
+// Implementation
+
+	public Class getTypeClass() {
+		// The all element is typed by the class all. That class is loaded by name on the first
+		// call and then cached.
+		return allClass == null ? allClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.all") : allClass;
+	}
+
+	static Class allClass;
+
+	/**
+	 * Reports a missing class as NoClassDefFoundError, keeping only its message.
+	 */
+	static Class classForName(String element) {
+		try {
+			return Class.forName(element);
+		} catch (ClassNotFoundException exception) {
+			throw new NoClassDefFoundError(exception.getMessage());
+		}
+	}
+
+}

@@ -1,0 +1,43 @@
+package com.cymelia.SIToolkit.XMLDB.XMLSchema_hasFacetAndProperty;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+public class ehasFacet extends e_Base {
+    public ehasFacet() {
+    }
+
+    public String getName() {
+        return "hasFacet";
+    }
+
+    public String getNameSpace() {
+        return "http://www.w3.org/2001/XMLSchema-hasFacetAndProperty";
+    }
+
+    public String getNameSpaceAlias() {
+        return ParseUtils.getNameSpaceAlias("http://www.w3.org/2001/XMLSchema-hasFacetAndProperty", "hfp");
+    }
+
+    public Class getTypeClass() {
+        // Cached after the first lookup. Class.forName also initializes hasFacet, which runs that
+        // class's static registration block.
+        return hasFacetClass == null ? hasFacetClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema_hasFacetAndProperty.hasFacet") : hasFacetClass;
+    }
+
+    /**
+     * Turns the checked ClassNotFoundException into an Error, keeping its message, so callers need
+     * no try block.
+     */
+    static Class classForName(String type) {
+        try {
+            return Class.forName(type);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+
+    public final boolean elementFormQualified = false;
+    public final boolean attributeFormQualified = false;
+    static Class hasFacetClass;
+}

@@ -1,0 +1,35 @@
+package com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint;
+
+import java.util.HashMap;
+
+public class ReplyMap {
+
+    protected static HashMap replyMap = new HashMap();
+    protected static HashMap replyEncodingMap = new HashMap();
+
+    public static String setupReply(Object sb) {
+	String newObject = ("jms://") + sb.toString();
+	replyMap.put(newObject, sb);
+	return newObject;
+    }
+
+    public static Object getReplyQueue(String obj) {
+	Object queue = replyMap.get(obj);
+	replyMap.remove(obj);
+	return queue;        
+    }
+
+    public static void setupReplyEncoding(Object obj, Integer enc) {
+	String newObject = ("jms://") + obj.toString();
+	replyEncodingMap.put(newObject, enc);
+    }
+
+    public static int getReplyEncoding(Object obj) {
+	Object returnValue = replyEncodingMap.get(obj);
+	replyEncodingMap.remove(obj);
+	// A key with no entry makes this unboxing throw NullPointerException.
+	return ((Integer) returnValue).intValue();        
+    }
+
+
+}

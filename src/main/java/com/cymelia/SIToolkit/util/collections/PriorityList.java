@@ -1,0 +1,122 @@
+package com.cymelia.SIToolkit.util.collections;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.TreeSet;
+import java.util.Vector;
+
+/**
+ * Items are held as pEntry wrappers in a TreeSet, so both ordering and duplicate detection follow
+ * pEntry.compareTo.
+ */
+public class PriorityList extends AbstractSet {
+
+	private TreeSet set = new TreeSet();
+
+	public void add(int sortkey, Object o) {
+		pEntry e = new pEntry(sortkey, o);
+		set.add(e);
+	}
+
+	public Object first() {
+		return ((pEntry) set.first()).getItem();
+	}
+
+	/**
+	 * Takes the entry at the head of the order. On an empty list, TreeSet.first throws
+	 * NoSuchElementException.
+	 */
+	public Object remove() {
+		Object e = set.first();
+		set.remove(e);
+		return ((pEntry) e).getItem();
+	}
+
+	public Object last() {
+		return ((pEntry) set.last()).getItem();
+	}
+
+	public int size() {
+		return set.size();
+	}
+
+	public Iterator iterator() {
+		return new Iterator() {
+			int index = 0;
+			int size = 0;
+			boolean isInit = false;
+			Vector valueVect;
+			Vector entryVect;
+
+			// Items and entries are copied at the first hasNext or next call, so iteration walks a
+			// snapshot taken at that moment.
+			public void init() {
+				valueVect = new Vector();
+				entryVect = new Vector();
+				size = size();
+				for (Iterator iter = set.iterator(); iter.hasNext();) {
+					pEntry elem = (pEntry) iter.next();
+					valueVect.add(elem.getItem());
+					entryVect.add(elem);
+				}
+			}
+
+			public boolean hasNext() {
+				if (!isInit)
+					init();
+				isInit = true;
+				if (size > 0)
+					return true;
+				else
+					return false;
+			}
+
+			public Object next() {
+				if (!isInit)
+					init();
+				isInit = true;
+				size--;
+				return valueVect.get(index++);
+
+			}
+
+			// Must follow next, because it removes the entry at index - 1. The snapshot still
+			// holds the item afterwards.
+			public void remove() {
+				// the set holds entries, not the items themselves
+				Object obj = entryVect.get(index - 1);
+				set.remove(obj);
+			}
+		};
+	}
+
+	public class pEntry implements Comparable {
+
+		int sortkey;
+		Object item;
+
+		pEntry(int pk, Object o) {
+			sortkey = pk;
+			item = o;
+		}
+
+		public int getSortkey() {
+			return sortkey;
+		}
+
+		public Object getItem() {
+			return item;
+		}
+
+		/**
+		 * Compares the other entry's key-plus-toString text with this one's, so order is reversed
+		 * string order, not numeric order: "2a" sorts before "10a". Entries whose text is equal
+		 * count as duplicates, and the set keeps only one.
+		 */
+		public int compareTo(Object o) {
+			pEntry pe = (pEntry) o;
+			return (new StringBuffer().append(pe.getSortkey()).append(pe.getItem().toString())).toString().compareTo(
+					(new StringBuffer().append(sortkey).append(item.toString())).toString());
+		}
+	}
+}

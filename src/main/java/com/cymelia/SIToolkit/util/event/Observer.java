@@ -1,0 +1,10 @@
+package com.cymelia.SIToolkit.util.event;
+
+/**
+ * 
+ * Base marker interface for the Observer pattern.
+ *
+ */
+public interface Observer {
+	
+}

@@ -1,0 +1,34 @@
+package com.cymelia.SIToolkitDomain.XMLDB.ObjectMap;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+public class eExceptions extends e_Base {
+	/**
+	 * Child elements of Exceptions are written with the namespace prefix, and attributes are
+	 * written without it.
+	 */
+	public final boolean elementFormQualified = true;
+	public final boolean attributeFormQualified = false;
+
+	public String getName() { return "Exceptions"; }
+	public String getNameSpace() { return "http://www.cymelia.com/XMLSchemas/Infrastructure/ObjectMap"; }	
+	public String getNameSpaceAlias() { return ParseUtils.getNameSpaceAlias("http://www.cymelia.com/XMLSchemas/Infrastructure/ObjectMap","om"); }
+
+	/**
+	 * The Exceptions type class is loaded by name on first call, then reused; a missing class
+	 * raises NoClassDefFoundError.
+	 */
+	public Class getTypeClass() { return exceptionsClass == null ? (exceptionsClass = loadClass("com.cymelia.SIToolkitDomain.XMLDB.ObjectMap.Exceptions")) : exceptionsClass; }
+
+	static Class loadClass(String cName) {
+		try {
+			return Class.forName(cName);
+			} 
+		catch(ClassNotFoundException exc) {
+			throw new NoClassDefFoundError(exc.getMessage());
+			}
+		}
+		
+	static Class exceptionsClass;
+	}

@@ -1,0 +1,18 @@
+package com.cymelia.jdf.resources;
+
+import com.cymelia.jdf.resources.base.ParameterLink;
+
+/**
+ * Declares no members of its own; everything comes from ParameterLink.
+ */
+public interface BundlingParamsLink extends ParameterLink
+{  
+}
+
+
+
+
+
+
+
+// eof

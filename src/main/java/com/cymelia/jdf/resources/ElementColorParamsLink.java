@@ -1,0 +1,9 @@
+package com.cymelia.jdf.resources;
+
+import com.cymelia.jdf.resources.base.ParameterLink;
+
+/**
+ * Adds no members; ParameterLink supplies everything, and only the type tells it apart.
+ */
+public interface ElementColorParamsLink extends ParameterLink {
+}

@@ -1,0 +1,7 @@
+package com.cymelia.jdf.resources.base;
+
+/**
+ * Marker subtype of PhysicalLink that adds no methods of its own.
+ */
+public interface ConsumableLink extends PhysicalLink{
+}

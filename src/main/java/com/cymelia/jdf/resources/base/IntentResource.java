@@ -1,0 +1,7 @@
+package com.cymelia.jdf.resources.base;
+
+/**
+ * Marker subtype of Resource that adds no methods of its own.
+ */
+public interface IntentResource extends Resource{
+}

@@ -1,0 +1,7 @@
+package com.cymelia.jdf.resources.base;
+
+/**
+ * Marker subtype of ResourceLink that adds no methods of its own.
+ */
+public interface ParameterLink extends ResourceLink{
+}

@@ -1,0 +1,4 @@
+package com.cymelia.jdf.resources.base;
+
+public interface PlaceHolder extends Resource{
+}

@@ -1,0 +1,4 @@
+package com.cymelia.jdf.resources.base;
+
+public interface QuantityResource extends PhysicalResource{
+}

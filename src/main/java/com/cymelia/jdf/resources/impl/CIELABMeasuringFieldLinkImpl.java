@@ -1,0 +1,49 @@
+package com.cymelia.jdf.resources.impl;
+
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.eCIELABMeasuringFieldLink;
+import com.cymelia.jdf.exceptions.JDFException;
+import com.cymelia.jdf.resources.CIELABMeasuringFieldLink;
+import com.cymelia.jdf.resources.base.Resource;
+import com.cymelia.jdf.resources.impl.base.ParameterLinkImpl;
+
+/**
+ * Link to a CIELABMeasuringField resource, kept as a ParameterLink.
+ */
+public class CIELABMeasuringFieldLinkImpl extends ParameterLinkImpl implements CIELABMeasuringFieldLink {
+  private ParameterLink rLink_;
+
+  public CIELABMeasuringFieldLinkImpl(Resource resource, ResourceLink rLink_)
+      throws JDFException {
+    super(resource, rLink_);
+    // The cast throws ClassCastException unless rLink_ is a ParameterLink. Both constructors share
+    // this rule.
+    this.rLink_ = (ParameterLink) rLink_;
+  };
+
+  public CIELABMeasuringFieldLinkImpl(Resource resource, ResourceLink rLink_, String usage)
+      throws JDFException {
+    super(resource, rLink_, usage);
+    this.rLink_ = (ParameterLink) rLink_;
+  };
+
+  /**
+   * Static, so a bare link element can be built without an instance of this class.
+   */
+  public static Object createJDFResourceLink() throws JDFException {
+    ParameterLink rLink_ = null;
+    rLink_ = new ParameterLink(new eCIELABMeasuringFieldLink());
+    return rLink_;
+  };
+
+  public Object getJDFResource() {
+    // Requires resource to be a CIELABMeasuringFieldImpl. Returns that resource's top-level
+    // element, not the link.
+    return ((CIELABMeasuringFieldImpl) resource).getJDFResource_r();
+  };
+
+  public ResourceLink getJDFResourceLink() {
+    return this.rLink_;
+  };
+}

@@ -1,0 +1,51 @@
+package com.cymelia.jdf.resources.impl;
+
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.eHoleLineLink;
+import com.cymelia.jdf.exceptions.JDFException;
+import com.cymelia.jdf.resources.HoleLineLink;
+import com.cymelia.jdf.resources.base.Resource;
+import com.cymelia.jdf.resources.impl.base.ParameterLinkImpl;
+
+/**
+ * Link to a HoleLine resource, stored as a ParameterLink.
+ */
+public class HoleLineLinkImpl extends ParameterLinkImpl implements HoleLineLink
+{
+  private ParameterLink rLink_;
+  
+  public HoleLineLinkImpl( Resource resource, ResourceLink rLink_ ) throws JDFException 
+  {
+    super( resource, rLink_ );
+    // The given link must be a ParameterLink, or this cast throws ClassCastException.
+    this.rLink_ = (com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink) rLink_;
+  }
+  
+  public HoleLineLinkImpl( Resource resource, ResourceLink rLink_, String usage ) throws JDFException 
+  {
+    super(resource, rLink_, usage);
+    this.rLink_ = (com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink) rLink_;
+  }
+
+  public static Object createJDFResourceLink() throws JDFException
+  {
+    ParameterLink rLink = null;
+    rLink = new ParameterLink(new eHoleLineLink());
+    return rLink;
+  }
+
+  @Override
+  public Object getJDFResource()
+  {
+    // Requires resource to be a HoleLineImpl. The result is null when that resource wraps an
+    // element or a partition.
+    return ((HoleLineImpl) resource).getJDFResource_r();
+  }  
+  
+  @Override
+  public ResourceLink getJDFResourceLink()
+  {
+    return rLink_;
+  }
+}

@@ -1,0 +1,106 @@
+package com.cymelia.jdftoolkit.jmf.behaviour;
+
+import com.cymelia.SIToolkit.SolutionFramework.Adapter;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+import com.cymelia.SIToolkit.infra.Parsers.DataModelBehaviour;
+import com.cymelia.SIToolkit.infra.Parsers.Parser;
+import com.cymelia.SIToolkit.util.event.Event;
+import com.cymelia.SIToolkit.util.event.PubSubObserver;
+import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
+import com.cymelia.jdftoolkit.jmf.JMFInternalUtils;
+import com.cymelia.jdftoolkit.jmf.JMFListener;
+import com.cymelia.jdftoolkit.jmf.JMFMessageFactory;
+
+public class QueryRepeatMessages
+	extends com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryRepeatMessages
+	implements PubSubObserver, DataModelBehaviour, ActiveMessage {
+
+	public static final boolean isBehaviourClass = true;
+	public static Class __dependent = null;
+
+	// ActiveMessage members
+	protected Parser parser = null;
+	protected Adapter adapter = null;
+
+	// registers this behaviour class with the schema class
+	static {
+		// Loading this class points the schema class's __dependent at this behaviour subclass.
+		com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryRepeatMessages.__dependent = QueryRepeatMessages.class;
+	}
+
+	public QueryRepeatMessages() {
+		super(null);
+	}
+
+	public QueryRepeatMessages(e_Base e) {
+		super(e);
+	}
+
+	/**
+	 * Call this before update or sendResponse: both depend on the adapter obtained here from the
+	 * parser.
+	 */
+	public void setParser(Parser parser) {
+		this.parser = parser;
+		this.adapter = parser.getAdapter();
+	}
+
+	/**
+	 * Only a JMFListener parent receives the query. A missing or other parent, or a failed message
+	 * build, yields a return code 2 reply and nothing is queued.
+	 */
+	public void update(Object context) {
+		JMFListener listener = null;
+		Object service = adapter.getParent();
+		if ((service != null) && (service instanceof JMFListener)) {
+			listener = (JMFListener) service;
+			com.cymelia.jdftoolkit.jmf.messages.QueryRepeatMessages queryRepeatMessages = null;
+			try {
+				Object mObj = null;
+				mObj = JMFMessageFactory.createMessage(com.cymelia.jdftoolkit.jmf.messages.QueryRepeatMessages.class, this);
+				queryRepeatMessages = (com.cymelia.jdftoolkit.jmf.messages.QueryRepeatMessages)mObj;
+			} catch (JDFToolkitException ex) {
+				sendErrorResponse(2);
+				return;
+			}
+			listener.addMessage (queryRepeatMessages);
+		} else {
+			sendErrorResponse(2);
+			return;
+		}
+	}
+
+	/**
+	 * Events are ignored; only update(Object) acts.
+	 */
+	public void update(Event event, Object context) {
+	}
+
+	/**
+	 * Any exception while building or sending is swallowed, so callers never learn whether the
+	 * reply went out.
+	 */
+	public void sendErrorResponse(int rCode) {
+		try {
+			com.cymelia.jdftoolkit.jmf.messages.ResponseRepeatMessages r = (com.cymelia.jdftoolkit.jmf.messages.ResponseRepeatMessages)JMFMessageFactory.createMessage(com.cymelia.jdftoolkit.jmf.messages.ResponseRepeatMessages.class);
+			r.setReturnCode (new Integer(rCode));
+			// A query without an ID is answered with refID "unknownID".
+			r.setrefID (fetchID()!=null?fetchID().getValue():"unknownID");
+			r.setAcknowledged(new Boolean(false));
+			sendResponse(r, JMFInternalUtils.INTERNAL_SENDER_ID);
+		} catch (Exception ex) {
+			// we ignore this error... we cannot respond anything better
+		}
+	}
+
+	//
+	// ActiveMessage interface
+	//
+	public Parser getDBParser() {
+		return parser;
+	}
+
+	public void sendResponse(com.cymelia.jdftoolkit.jmf.messages.Response response, String senderID) {
+		ActiveMessageResponder.sendResponse(response, senderID, parser, adapter);
+	}
+}

@@ -1,0 +1,106 @@
+package com.cymelia.jdftoolkit.jmf.behaviour;
+
+import com.cymelia.SIToolkit.SolutionFramework.Adapter;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+import com.cymelia.SIToolkit.infra.Parsers.DataModelBehaviour;
+import com.cymelia.SIToolkit.infra.Parsers.Parser;
+import com.cymelia.SIToolkit.util.event.Event;
+import com.cymelia.SIToolkit.util.event.PubSubObserver;
+import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
+import com.cymelia.jdftoolkit.jmf.JMFInternalUtils;
+import com.cymelia.jdftoolkit.jmf.JMFListener;
+import com.cymelia.jdftoolkit.jmf.JMFMessageFactory;
+
+public class QueryResource
+	extends com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryResource
+	implements PubSubObserver, DataModelBehaviour, ActiveMessage{
+
+	public static final boolean isBehaviourClass = true;
+	public static Class __dependent = null;
+
+	// ActiveMessage members
+	protected Parser parser = null;
+	protected Adapter adapter = null;
+
+	// registers this behaviour class with the schema class
+	static {
+		// Loading this class points the schema class's __dependent at this behaviour subclass.
+		com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryResource.__dependent = QueryResource.class;
+	}
+
+
+	public QueryResource() {
+		super(null);
+	}
+
+	public QueryResource(e_Base e) {
+		super(e);
+	}
+
+	/**
+	 * Must precede update and sendResponse, which use the adapter taken from this parser.
+	 */
+	public void setParser(Parser parser) {
+		this.parser = parser;
+		this.adapter = parser.getAdapter();
+	}
+
+	/**
+	 * Passes the query to the adapter's parent when it is a JMFListener. Otherwise, or when
+	 * message creation throws, replies with return code 2 and queues nothing.
+	 */
+	public void update(Object context) {
+		JMFListener listener = null;
+		Object service = adapter.getParent();
+		if ((service != null) && (service instanceof JMFListener)) {
+			listener = (JMFListener) service;
+			com.cymelia.jdftoolkit.jmf.messages.QueryResource queryResource = null;
+			try {
+				Object mObj = null;
+				mObj = JMFMessageFactory.createMessage(com.cymelia.jdftoolkit.jmf.messages.QueryResource.class, this);
+				queryResource = (com.cymelia.jdftoolkit.jmf.messages.QueryResource)mObj;
+			} catch (JDFToolkitException ex) {
+				sendErrorResponse(2);
+				return;
+			}
+			listener.addMessage (queryResource);
+		} else {
+			sendErrorResponse(2);
+			return;
+		}
+	}
+
+	/**
+	 * Events are ignored; only update(Object) acts.
+	 */
+	public void update(Event event, Object context) {
+	}
+
+	/**
+	 * Exceptions while building or sending are swallowed, so callers never see a failed reply.
+	 */
+	public void sendErrorResponse(int rCode) {
+		try {
+			com.cymelia.jdftoolkit.jmf.messages.ResponseResource r = (com.cymelia.jdftoolkit.jmf.messages.ResponseResource)JMFMessageFactory.createMessage(com.cymelia.jdftoolkit.jmf.messages.ResponseResource.class);
+			r.setReturnCode (new Integer(rCode));
+			// A query without an ID is answered with refID "unknownID".
+			r.setrefID (fetchID()!=null?fetchID().getValue():"unknownID");
+			r.setAcknowledged(new Boolean(false));
+			sendResponse(r, JMFInternalUtils.INTERNAL_SENDER_ID);
+		} catch (Exception ex) {
+			// we ignore this error... we cannot respond anything better
+		}
+	}
+
+	//
+	// ActiveMessage interface
+	//
+	public Parser getDBParser() {
+		return parser;
+	}
+
+	public void sendResponse(com.cymelia.jdftoolkit.jmf.messages.Response response, String senderID) {
+		ActiveMessageResponder.sendResponse(response, senderID, parser, adapter);
+	}
+
+}

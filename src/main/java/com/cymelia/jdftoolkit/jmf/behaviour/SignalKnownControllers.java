@@ -1,0 +1,136 @@
+package com.cymelia.jdftoolkit.jmf.behaviour;
+
+import com.cymelia.SIToolkit.SolutionFramework.Adapter;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+import com.cymelia.SIToolkit.infra.Parsers.DataModelBehaviour;
+import com.cymelia.SIToolkit.infra.Parsers.Parser;
+import com.cymelia.SIToolkit.util.event.Event;
+import com.cymelia.SIToolkit.util.event.PubSubObserver;
+import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
+import com.cymelia.jdftoolkit.jmf.JMFInternalUtils;
+import com.cymelia.jdftoolkit.jmf.JMFListener;
+import com.cymelia.jdftoolkit.jmf.JMFMessageFactory;
+import com.cymelia.jdftoolkit.jmf.messages.Response;
+
+/**
+ * Behaviour layer on the SignalKnownControllers schema element. The element goes to a JMFListener
+ * parent; any other parent gets an error response.
+ */
+public class SignalKnownControllers extends com.cymelia.SIToolkit.XMLDB.JDFSchema.SignalKnownControllers implements PubSubObserver, DataModelBehaviour, ActiveMessage {
+	
+	  /**
+	   * public static final boolean isBehaviourClass;
+	   */
+	  public static final boolean isBehaviourClass = true;
+	  public static Class __dependent = null;
+	  
+	  protected Parser parser = null;
+	  protected Adapter adapter = null;
+
+	  // register this behaviour class with its schema class
+	  static {
+	    // Runs at class load, so the schema class names this behaviour only once this class has
+	    // been loaded.
+	    com.cymelia.SIToolkit.XMLDB.JDFSchema.SignalKnownControllers.__dependent = SignalKnownControllers.class;
+	  }
+	  
+	  /**
+	   * Empty constructor
+	   */
+	  public SignalKnownControllers() { super(null); }
+	  
+	  public SignalKnownControllers( e_Base p_root ) { super(p_root); }
+	  
+	  /**
+	   * Parser setter
+	   */
+	  public void setParser( Parser parser ) {
+	    this.parser = parser;
+	    // The adapter is read from the parser, so parser must be non-null. Call this before update
+	    // or sendResponse.
+	    this.adapter = parser.getAdapter();
+	  }
+	  
+	  /**
+	   *  update this object event
+	   *  we will just assume that parser model has check for validity
+	   *  - for other service, send an error response
+	   *  - for JMFListener, just add as a new message
+	   */
+	  @Override
+	  public void update( Object o ) {
+	    JMFListener listener = null;
+
+	    Object service = adapter.getParent();
+	    // A null or non-listener parent gets return code 2 instead.
+	    if( service != null && service instanceof JMFListener )
+	    {
+	    	listener = (JMFListener) service;
+	    	com.cymelia.jdftoolkit.jmf.messages.SignalKnownControllers r = null;
+
+	    	// get information we send to JMFListener
+	    	try
+	    	{
+	    		Object jmfMessage = null;
+	    		jmfMessage = JMFMessageFactory.createMessage(com.cymelia.jdftoolkit.jmf.messages.SignalKnownControllers.class, this );
+	    		r = (com.cymelia.jdftoolkit.jmf.messages.SignalKnownControllers) jmfMessage;			
+	    	}
+	    	catch (JDFToolkitException urgh) {
+	    		// Returning here means the listener never receives a null message.
+	    		sendErrorResponse(2);
+	    		return;
+	    	}
+	    	listener.addMessage(r);
+	    }
+	    else
+	    {
+	    	sendErrorResponse(2);
+	    }
+	  }
+
+	  /**
+	   * Events delivered in this form are ignored.
+	   */
+	  public void update(Event ev, Object o) { }
+
+	    /**
+	     * send error response to the requester
+	     * @param returnCode
+	     */
+	    public void sendErrorResponse(int returnCode)
+	    {
+	    	// All exceptions from building or sending are dropped, so the caller never learns
+	    	// whether the response went out.
+	    	try
+	    	{
+	    		// we know it is a ResponseResource
+	    		com.cymelia.jdftoolkit.jmf.messages.ResponseResource r = (com.cymelia.jdftoolkit.jmf.messages.ResponseResource) 
+	    		JMFMessageFactory.createMessage(com.cymelia.jdftoolkit.jmf.messages.ResponseResource.class );
+	    		r.setReturnCode( new Integer(returnCode) );
+	    		// Uses "unknownID" when this element has no ID.
+	    		r.setrefID( fetchID() != null ? fetchID().getValue() : "unknownID" );
+	    		r.setAcknowledged( new Boolean( false ) );
+	    		
+	    		// send this message
+	    		sendResponse(r, JMFInternalUtils.INTERNAL_SENDER_ID);
+	    	}
+	    	catch (Exception ex)
+	    	{
+	    		// ignoring this exception
+	    	}    	
+	    }
+
+	  //to be accessible by ActiveMessageResponder    
+	  @Override
+	  public Parser getDBParser()
+	  {
+	  	return parser;
+	  }
+
+	  @Override
+	  public void sendResponse( Response response, String senderID )
+	  {
+		  // Relies on the parser and adapter set by setParser; both are null before that.
+		  ActiveMessageResponder.sendResponse( response, senderID, parser, adapter );
+	  }
+}

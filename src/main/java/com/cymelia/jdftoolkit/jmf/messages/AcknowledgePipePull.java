@@ -1,0 +1,25 @@
+package com.cymelia.jdftoolkit.jmf.messages;
+
+import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
+
+/**
+   Acknowledge for PipePull command
+*/
+
+
+
+public interface AcknowledgePipePull extends Acknowledge{
+	
+	/**
+	   sets JobPhase element 
+	 */
+	public void setJobPhase(JobPhase JobPhase) throws JDFToolkitException;
+	
+	/**
+	   gets JobPhase object contained
+	 */
+	public JobPhase getJobPhase() throws JDFToolkitException;
+	
+	
+	
+}

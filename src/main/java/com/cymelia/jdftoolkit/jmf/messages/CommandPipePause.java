@@ -1,0 +1,22 @@
+package com.cymelia.jdftoolkit.jmf.messages;
+
+import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
+
+/**
+   PipePause command
+*/
+
+
+public interface CommandPipePause extends Command{
+	
+	/**
+	   sets the PipeParams  element
+	 */
+	public void setPipeParams(PipeParams pipeparams) throws JDFToolkitException;
+	
+	/**
+	   gets the PipeParams object contained
+	 */
+	public PipeParams getPipeParams() throws JDFToolkitException;
+	
+}

@@ -1,0 +1,7 @@
+package com.cymelia.jdftoolkit.jmf.messages;
+
+/**
+ * Adds nothing to Query; the type alone identifies the query.
+ */
+public interface QuerySubmissionMethods extends Query {
+}

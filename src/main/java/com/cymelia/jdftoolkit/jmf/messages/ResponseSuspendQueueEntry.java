@@ -1,0 +1,15 @@
+package com.cymelia.jdftoolkit.jmf.messages;
+
+import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
+
+/**
+ * Reply for suspending a queue entry; it exposes only a single Queue element.
+ */
+public interface ResponseSuspendQueueEntry extends Response
+{
+    
+    public void setQueue(Queue value) throws JDFToolkitException;
+    
+    public Queue getQueue() throws JDFToolkitException;
+    
+}

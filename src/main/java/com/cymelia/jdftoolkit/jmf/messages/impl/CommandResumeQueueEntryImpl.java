@@ -1,0 +1,247 @@
+package com.cymelia.jdftoolkit.jmf.messages.impl;
+
+import com.cymelia.jdf.datatypes.JDFTypes;
+import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
+import com.cymelia.jdftoolkit.jmf.messages.CommandResumeQueueEntry;
+import com.cymelia.jdftoolkit.jmf.messages.QueueEntryDef;
+import com.cymelia.jdftoolkit.jmf.messages.QueueFilter;
+
+/**
+ * This message is used to Resume a QueueEntry. It holds a QueueEntryDef
+ * and a QueueFilter.
+ */
+
+public class CommandResumeQueueEntryImpl extends CommandImpl implements CommandResumeQueueEntry 
+{
+
+	/**
+	 * Instance of the schema object implementing this JDF resource.
+ 	 */
+	com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResumeQueueEntry schemaCommand_ = null;                                           
+        
+	/**
+	 * Sets the QueueEntryDef, replacing any existing ones; null only removes them.
+	 */
+        public void setQueueEntryDef(QueueEntryDef value) throws JDFToolkitException
+	{
+	  Object jdfObject = null;
+	  
+		if (value != null)
+		{
+		// The value is unwrapped before any existing entry is removed. A value that is not a
+		// QueueEntryDefImpl throws ClassCastException here and leaves the command unchanged.
+		jdfObject = ((QueueEntryDefImpl)value).getJDFResource();
+		}
+  		
+		// With no schema object bound, for example after the no-argument constructor, the call
+		// changes nothing.
+		if (schemaCommand_ != null)
+			{
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntryDef_m []res =
+			schemaCommand_.fetchQueueEntryDef();
+			// Every existing entry is removed first, so only the one added below remains. Null
+			// slots are skipped.
+			if (res != null)
+				for (int i=0; i<res.length; i++)
+				{
+				if (res[i] != null)
+					schemaCommand_.removeQueueEntryDef(res[i]);
+				}
+			// Only a QueueEntryDef_m is added. A null value, or an object of another type, leaves
+			// the command with no QueueEntryDef.
+			if (jdfObject != null && jdfObject instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntryDef_m)
+				schemaCommand_.addQueueEntryDef((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntryDef_m) jdfObject);
+			}
+
+	}
+	
+	/**
+	 * Gets the QueueEntryDef.
+	 */
+        public QueueEntryDef getQueueEntryDef() throws JDFToolkitException
+	{
+	  QueueEntryDef result = null;
+	  
+  	  if (schemaCommand_ != null)
+		{
+  	        com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntryDef_m [] res =
+  	        schemaCommand_.fetchQueueEntryDef();
+  	
+  	        // Only the first entry is wrapped, and each call builds a new wrapper. The result is
+  	        // null when there is none.
+  	        if (res != null && res.length > 0)
+	        	result = new QueueEntryDefImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntryDef_m) res[0]);
+		}
+	
+	return result;
+	}
+
+	/**
+	 * Sets the QueueFilter, replacing any existing ones; null only removes them.
+	 */
+        public void setQueueFilter(QueueFilter value) throws JDFToolkitException
+	{
+	  Object jdfObject = null;
+	  
+		if (value != null)
+		{
+		// A value that is not a QueueFilterImpl throws ClassCastException here, before the
+		// existing filters are touched.
+		jdfObject = ((QueueFilterImpl)value).getJDFResource();
+		}
+  		
+		if (schemaCommand_ != null)
+			{
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m []res =
+			schemaCommand_.fetchQueueFilter();
+			// All existing filters are removed, so at most the one added below remains.
+			if (res != null)
+				for (int i=0; i<res.length; i++)
+				{
+				if (res[i] != null)
+					schemaCommand_.removeQueueFilter(res[i]);
+				}
+			// Only a QueueFilter_m is added. A null value clears the filter.
+			if (jdfObject != null && jdfObject instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m)
+				schemaCommand_.addQueueFilter((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) jdfObject);
+			}
+
+	}
+	
+	/**
+	 * Gets the QueueFilter.
+	 */
+        public QueueFilter getQueueFilter() throws JDFToolkitException
+	{
+	  QueueFilter result = null;
+	  
+  	  if (schemaCommand_ != null)
+		{
+  	        com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m [] res =
+  	        schemaCommand_.fetchQueueFilter();
+  	
+  	        // Only the first filter is wrapped, and each call builds a new wrapper.
+  	        if (res != null && res.length > 0)
+	        	result = new QueueFilterImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) res[0]);
+		}
+	
+	return result;
+	}
+
+	/**
+	 * Gets the JDF Resource.
+	 */
+        public Object getJDFResource()
+	{
+	Object result = null; 
+	
+	// The result is null until a schema object is bound through the second constructor.
+	if (schemaCommand_ != null)
+		{
+		result = (com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResumeQueueEntry)schemaCommand_;
+		}
+	
+
+	return result;
+	}
+
+       /**
+        * ---- ---- ---- ---- ---- ---- ---- ---- ----
+        * Constructor
+        * Parameter(s):
+        * None
+        * Return:
+        * None        
+        */ 
+        public CommandResumeQueueEntryImpl() throws JDFToolkitException
+	{
+	}
+
+        /**
+        * ---- ---- ---- ---- ---- ---- ---- ---- ----
+        * Constructor
+        * Should be called to have the current command be set in the JDFToolkitObject
+        * Parameter(s):
+        * A com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResumeQueueEntry object.
+        * Return:
+        * None
+        */ 
+	public CommandResumeQueueEntryImpl(com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResumeQueueEntry schemaCommand) throws JDFToolkitException
+	{
+	// The same object goes to the superclass and to schemaCommand_. Setters and getters here only
+	// work through schemaCommand_.
+	super(schemaCommand);
+
+	schemaCommand_ = schemaCommand;
+	}
+
+        /**
+        * ---- ---- ---- ---- ---- ---- ---- ---- ---- ---- 
+        * Method to create the schema object implementing the JDF resource
+        *
+        * Parameter(s):
+        * none
+        * 
+        * Return:
+        * The schema object
+        */
+        public Object createJDFResource()
+        { 
+	com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResumeQueueEntry created = null;
+	
+        // A fresh schema object is returned on every call and is not stored in schemaCommand_.
+        created = new com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResumeQueueEntry();
+
+        // The message type is set on the new object
+        created.setType(JDFTypes.convertNMTOKEN("ResumeQueueEntry"));
+
+        return created;
+        }
+	
+        /**
+        * ---- ---- ---- ---- ---- ---- ---- ---- ---- ---- --
+        * Method to create a child of this resource
+        * not relevant for CommandResumeQueueEntry --> exception
+	 * @throws JDFToolkitException
+        */ 
+        protected void createChild() throws com.cymelia.jdftoolkit.exceptions.JDFToolkitException
+        {
+        // A command has no child, parent, part or subelement, so each of these builders always
+        // throws.
+        throw new com.cymelia.jdftoolkit.exceptions.JDFToolkitException();
+        }
+
+       /**
+        *  ---- ---- ---- ---- ---- ---- ---- ---- ---- ---
+        * Method to create a parent of this resource
+        * not relevant for CommandResumeQueueEntry --> exception
+	 * @throws JDFToolkitException
+        */
+        protected void createParent() throws com.cymelia.jdftoolkit.exceptions.JDFToolkitException
+        {
+        throw new com.cymelia.jdftoolkit.exceptions.JDFToolkitException();
+        }
+
+      /**
+       * ---- ---- ---- ---- ---- ---- ---- ---- ---- ---- ---
+        * Method to create a part of this resource
+        * not relevant for CommandResumeQueueEntry --> exception
+	 * @throws JDFToolkitException
+        */
+        protected void createPart() throws com.cymelia.jdftoolkit.exceptions.JDFToolkitException
+        {
+        throw new com.cymelia.jdftoolkit.exceptions.JDFToolkitException();
+        }
+
+      /**
+        * ---- ---- ---- ---- ---- ---- ---- ---- ---- ---- ---
+        * Method to create a subelement from this resource
+        * not relevant for CommandResumeQueueEntry --> exception
+	 * @throws JDFToolkitException
+        */
+        protected void createSubElement() throws com.cymelia.jdftoolkit.exceptions.JDFToolkitException
+        {
+        throw new com.cymelia.jdftoolkit.exceptions.JDFToolkitException();
+        }
+	
+}

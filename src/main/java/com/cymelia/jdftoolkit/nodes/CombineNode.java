@@ -1,0 +1,9 @@
+package com.cymelia.jdftoolkit.nodes;
+
+/**
+ * The <code>CombineNode</code> class shall be used to model
+ * JDF Combine Processes.
+ */
+public interface CombineNode extends ProcessNode
+{
+}

@@ -1,0 +1,123 @@
+package com.cymelia.jdftoolkit.nodes.impl;
+
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFProcessNode;
+import com.cymelia.jdf.resources.Component;
+import com.cymelia.jdf.resources.WireCombBindingParams;
+import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
+import com.cymelia.jdftoolkit.nodes.WireCombBindingNode;
+
+import java.util.Hashtable;
+
+/**
+ * This class is a topic class in the JDF package. It is a simple access API to enable the writing of
+ * and reading of JDF files.
+ *
+ *  One method for each linked resource declaration.
+ */
+
+public class WireCombBindingNodeImpl extends ProcessNodeImpl implements WireCombBindingNode {
+
+    /**
+     * Creates a node around an already formed JDFProcessNode.
+     *
+     * @param processNode The already generated JDFProcessNode
+     * which the newly formed node is initialised to.
+     *
+     * @throws JDFToolkitException
+     */
+    public WireCombBindingNodeImpl(JDFProcessNode processNode)
+            throws JDFToolkitException {
+
+        // Wraps an existing node and does not call setType, so the process type comes from the
+        // given node.
+        super(processNode);
+
+    }
+
+    /**
+     * Creates a node around an already formed JDFProcessNode, using a table
+     * of existing node objects.
+     *
+     * @param processNode The already generated JDFProcessNode
+     * which the newly formed node is initialised to.
+     *
+     * @param nodeID2InfoObj hashtable from nodeId of the given JDFProcessNode to the
+     * existing ProcessNodeImpl object.
+     *
+     * @throws JDFToolkitException
+     */
+    public WireCombBindingNodeImpl(JDFProcessNode processNode, Hashtable nodeID2InfoObj)
+            throws JDFToolkitException {
+
+        // The table is passed to the superclass unchanged, and the process type is not set.
+        super(processNode, nodeID2InfoObj);
+
+    }
+
+    /**
+     * Creates a new node and sets its process type to WireCombBinding.
+     *
+     * @throws JDFToolkitException
+     */
+    public WireCombBindingNodeImpl()
+            throws JDFToolkitException {
+
+        // Only this constructor marks the node as WireCombBinding, so wrapped nodes keep the type
+        // they already carry.
+        super();
+
+        // sets the process type of this node
+        setType("WireCombBinding");
+
+    }
+
+
+    // methods to get and set the linked resources of the WireCombBinding node.
+    @Override
+    public void setInputComponent( Component v ) throws JDFToolkitException {
+
+        // Both inputs link with usage "Input" and a null role. The Component and
+        // WireCombBindingParams links differ only by type.
+        setLinkedResource( v, "Input", null );
+
+    }
+
+    @Override
+    public Component getInputComponent() throws JDFToolkitException {
+
+        // The implementation class name is a plain string, not checked by the compiler, and must
+        // match exactly.
+        return (Component) getLinkedResource( "com.cymelia.jdf.resources.impl.ComponentImpl", "Input", null );
+
+    }
+
+    @Override
+    public void setInputWireCombBindingParams( WireCombBindingParams v ) throws JDFToolkitException {
+
+        setLinkedResource( v, "Input", null );
+
+    }
+
+    @Override
+    public WireCombBindingParams getInputWireCombBindingParams() throws JDFToolkitException {
+
+        return (WireCombBindingParams) getLinkedResource( "com.cymelia.jdf.resources.impl.WireCombBindingParamsImpl", "Input", null );
+
+    }
+
+    @Override
+    public void setOutputComponent( Component v ) throws JDFToolkitException {
+
+        // Same type as the input Component; only "Output" separates this link from the input one.
+        setLinkedResource( v, "Output", null );
+
+    }
+
+    @Override
+    public Component getOutputComponent() throws JDFToolkitException {
+
+        return (Component) getLinkedResource( "com.cymelia.jdf.resources.impl.ComponentImpl", "Output", null );
+
+    }
+
+}

@@ -1,0 +1,107 @@
+package com.cymelia.jxds.core.attribute;
+
+import com.cymelia.workflow.logger.LogManager;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * A list of IppText values, typed through the overloads of setElementAt and addElement.
+ */
+public class Ipp1SetOfText extends ListPrimitive {
+
+  public Ipp1SetOfText() {
+
+    init();
+    v = new Vector(iCap, iInc);
+  }
+
+  public Ipp1SetOfText(boolean is_unspecified) {
+
+    // init runs first because it sets specified to true, which is overridden here.
+    init ();
+    specified = !is_unspecified;
+    v = new Vector(iCap, iInc);
+  }
+
+  /**
+   * The caller's vector is stored directly, so changes made through either reference are shared.
+   */
+  public Ipp1SetOfText (Vector v, boolean is_unspecified) {
+
+    init();
+    specified = !is_unspecified;
+    this.v = v;
+  }
+
+  public Ipp1SetOfText(int initial) {
+
+    init();
+    v = new Vector(initial);
+    // With no increment given, the vector doubles when it is full, for example 10 to 20 slots.
+    this.iCap = initial;
+  }
+
+  public Ipp1SetOfText(int initial, int increment) {
+
+    init();
+    v = new Vector(initial, increment);
+    iCap = initial;
+    iInc = increment;
+  }
+
+  private void init () {
+
+    logger = LogManager.getLogger();
+    valueType = 415;
+    specified = true;
+    logger.log (2, "attribute", " Creating a ListValue");
+  }
+
+  public AttrValue copy() {
+
+    // Only the vector is cloned below; both lists hold the same element objects.
+    Ipp1SetOfText newAttr = new Ipp1SetOfText (!specified);
+    // Clone vector too
+
+    newAttr.setVector((Vector) v.clone());
+    newAttr.setPolymorphism(this.getPolymorphism());
+    newAttr.setAttrActive(this.isAttrActive());
+    return newAttr;
+  }
+
+  /**
+   * Always returns true; the index must be below the current size.
+   */
+  public synchronized boolean setElementAt (IppText obj, int index) {
+
+    v.setElementAt (obj, index);
+    super.setSpecified();
+    return true;
+  }
+
+  public boolean addElement (IppText obj) {
+
+    v.addElement (obj);
+    super.setSpecified();
+    return true;
+  }
+
+  public void dump() {
+
+    Enumeration elements = v.elements();
+    int i = 0;
+    while (elements.hasMoreElements()) {
+      i++;
+      Object o = elements.nextElement();
+      if (o instanceof IppText) {
+        ((IppText) o).dump();
+      }
+      else {
+        logger.log ("       Unprintable list objects has " + v.size() + " elements.");
+      }
+    }
+    logger.log ("       ------------------- ");
+    super.dump();
+  }
+}

@@ -1,0 +1,61 @@
+package com.cymelia.jxds.core.attribute;
+
+import com.cymelia.workflow.logger.LogManager;
+
+/**
+ * String value tagged with valueType 301.
+ */
+public class IppKeyword extends StringPrimitive {
+    
+    /** standard constructor.. creates an unspecified object. */
+    public IppKeyword() {
+    	super();
+    	// An unspecified keyword holds an empty string, not null.
+    	s = "";
+        init();
+        specified = false;
+    }
+    
+    /** constructor, value becomes SPECIFIED */
+    public IppKeyword (String s) {
+	this.s = s;
+	super.setSpecified();
+        init();
+    }
+    
+    /** constructor, value becomes UNSPECIFIED if the flag is set */
+    public IppKeyword (String s, boolean unspecified) {
+        // init forces specified to true, so the flag has to be set after it.
+        init();
+        specified = !unspecified;
+        this.s = s;
+    }
+
+
+    private void init() {
+        valueType = 301;
+        specified = true;
+        logger = LogManager.getLogger();
+        logger.log(2,
+        	"attribute", " Creating an IPP Keyword value");
+    }
+
+    // minimal/required overriden methods..
+
+    /** copy will return an exact copy of the current value.. it copies the actual value,
+     * as well as the specification setting. */
+    public AttrValue copy() {
+        // The inverted flag gives the copy the same specified state; the String is shared.
+        IppKeyword copy = new IppKeyword(s, !specified);
+        copy.setPolymorphism(getPolymorphism());
+        copy.setAttrActive(isAttrActive());
+        return copy;
+    }
+    
+    /** dump debugging print statement.. */
+    public void dump() {
+        logger.log(
+        	"     An IppKeyword = "+s);
+        super.dump();
+    }
+}

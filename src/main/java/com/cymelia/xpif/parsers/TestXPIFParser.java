@@ -1,0 +1,30 @@
+package com.cymelia.xpif.parsers;
+
+import com.cymelia.xpif.XPIF;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+public class TestXPIFParser {
+
+  public TestXPIFParser() throws Exception
+  {
+    XPIFParser parser = new XPIFParser();
+    parser.enableDebug();
+
+    new XPIFDataBinder();
+    
+    XPIF xpif = parser.bind(new FileInputStream(
+    		new File("P:/Projects/XPIF/Test Suite/xpif-test-004.xml")),
+            false); // Do not validate
+  
+    xpif.render(System.out);
+}
+
+
+    public static void main(String[] args) throws Exception
+  {
+    new TestXPIFParser();
+  }
+
+}
