@@ -1,12 +1,15 @@
 package com.cymelia.ippstack;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.security.MessageDigest;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.X509Certificate;
 
-import sun.security.x509.X500Name;
+import javax.naming.InvalidNameException;
+import javax.naming.ldap.LdapName;
+import javax.naming.ldap.Rdn;
 
 /**
 *
@@ -35,12 +38,25 @@ public class SessionCertificate implements CertificateAccess{
                 ( InetAddress.getByName( this.peer ) ).getCanonicalHostName() ;
 
             String subjectName = getSubjectDN()  ;
-            X500Name x500Name =  new X500Name( subjectName );
-            validName = hostCommonName.equalsIgnoreCase( x500Name.getCommonName())?true:false;
+            validName = hostCommonName.equalsIgnoreCase( commonName( subjectName ))?true:false;
         }  catch ( Exception e ) {
             validName = false;
         }
 
+    }
+
+    /**
+     * Returns the most specific common name (CN) of a distinguished name, or null if it has none.
+     */
+    static String commonName( String dn ) throws IOException {
+        try {
+            String cn = null;
+            for ( Rdn rdn : new LdapName( dn ).getRdns() )
+                if ( rdn.getType().equalsIgnoreCase( "CN" ) ) cn = rdn.getValue().toString();
+            return cn;
+        } catch ( InvalidNameException e ) {
+            throw new IOException( e.getMessage() );
+        }
     }
 
   /**

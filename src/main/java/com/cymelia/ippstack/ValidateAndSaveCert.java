@@ -13,8 +13,6 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
-import sun.security.x509.X500Name;
-
 /**
  * class used to validate and save certificate into local store
  * if user indicates to do so.
@@ -46,8 +44,7 @@ public class ValidateAndSaveCert{
     certificate = cert;
     this.peerHost = peerHost;
     String x500AsString = certificate.getIssuerDN().getName() ;
-    X500Name x500Name = new X500Name(x500AsString);
-    issuerName = x500Name.getCommonName();
+    issuerName = SessionCertificate.commonName(x500AsString);
   }
 
   /**

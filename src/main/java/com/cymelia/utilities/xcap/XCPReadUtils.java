@@ -262,7 +262,7 @@ public final class XCPReadUtils
   			// uriScheme
 
   			attribute = new Attribute();
-  			iWithoutLangValue ippValue = valueElementFactory
+  			iStringValue ippValue = valueElementFactory
   							.makeUriSchemeValue(getXpifURISchemeString(child));
   			attribute.setAttributeValue(new AttributeValue(ippValue));
   			attribute.setName(getXpifAttributeName(child));

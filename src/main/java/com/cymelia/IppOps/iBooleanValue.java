@@ -1,0 +1,10 @@
+package com.cymelia.IppOps;
+
+/**
+ * A boolean value.
+ */
+public interface iBooleanValue extends iValueElement {
+    boolean getValue();
+
+    void setValue(boolean value);
+}

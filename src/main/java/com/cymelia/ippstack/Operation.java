@@ -1,0 +1,7 @@
+package com.cymelia.ippstack;
+
+/**
+ * Marks the classes that stand for an IPP operation.
+ */
+public interface Operation {
+}
