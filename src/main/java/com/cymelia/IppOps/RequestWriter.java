@@ -255,8 +255,7 @@ class RequestWriter {
             byteArray[7]    = (byte) dateTime.getDecaSecond();
 
 
-            dateTime.getSign();
-            byteArray[8]    = (byte) '+';
+            byteArray[8]    = (byte) dateTime.getSign().charAt(0);
             byteArray[9]    = (byte) dateTime.getHourOffset();
             byteArray[10]   = (byte) dateTime.getMinuteOffset();
 
