@@ -37,7 +37,6 @@ public abstract class TypeConverter
 
     private static void add(Class<?> c, String t)
     {
-        assert !c.isPrimitive();
         typeToTag.put(c, t);
         tagToType.put(t, c);
     }

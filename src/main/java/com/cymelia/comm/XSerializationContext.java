@@ -516,9 +516,9 @@ public class XSerializationContext {
    */
   private static class InterfaceSerializer extends Serializer {
     public InterfaceSerializer(Class type) {
-      super(type.getClass());
+      super(type);
 
-      assert type.getClass().isInterface();
+      assert type.isInterface();
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class MTAPermission extends RandomEncoder {
 	 * This is the main method to perform the decoding of an array of bytes
 	 * produced by the call to encode.  The method is synchronized.
 	 */
-	protected synchronized byte[] decode(byte[] data) {
+	protected synchronized byte[] decodeBytes(byte[] data) {
 		this.unscramble(data);
 		this.unscramble(data);
 		this.unscramble(data);
@@ -193,7 +193,7 @@ public final class MTAPermission extends RandomEncoder {
 	 * This is the main method to perform the encoding of an array of bytes
 	 * with this quick and basic scheme. This method is synchronized.
 	 */
-	protected synchronized byte[] encode(byte[] data) {
+	protected synchronized byte[] encodeBytes(byte[] data) {
 		byte[] d = this.wrap(data);
 		d = this.wrap(d);
 		d = this.wrap(d);

@@ -171,7 +171,7 @@ public abstract class XeroxPermission<T extends XeroxPermission<?>> extends Basi
     {
         // The key is the runtime class of the first element, and every element is stored under it.
         Class<T> type = (permissions != null) && (permissions.length > 0) ? (Class<T>)permissions[0].getClass() : null;
-        PermissionCollection result = type == null || permissions.length == 0 ? EMPTY_DEFAULTS : INSTANCE.newPermissionCollection();
+        PermissionCollection result = type == null || permissions.length == 0 ? EMPTY_DEFAULTS : permissions[0].newPermissionCollection();
         if(result != EMPTY_DEFAULTS)
         {
             for(T p : permissions)
