@@ -83,7 +83,7 @@ public class CreateQueue extends AttributesBase {
         	// returned and no queue is created.
         	if(group != null){
         		// Get the list of groups which exist on cons machine at OS level
-        		Vector v = QPUserGroups.getOSGroups();
+        		String[] v = QPUserGroups.getOSGroups();
         
         		// If group which user has specified does not exist, user will get
         		// a warning message and queue will not be created. 

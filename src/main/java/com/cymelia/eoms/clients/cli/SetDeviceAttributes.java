@@ -122,7 +122,7 @@ public class SetDeviceAttributes extends AttributesBase {
                 // Any failure while opening, parsing or loading the ticket is reported as a bad -l
                 // value, and the command returns 1.
                 String sErrMsg;
-                sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-l"});
+                sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-l"});
                 out.println(sErrMsg);
                 return 1;
             }
@@ -138,7 +138,7 @@ public class SetDeviceAttributes extends AttributesBase {
                                                   // or from the command line in order to proceed
             {
                 String sErrMsg;
-                sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-x"});
+                sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-x"});
                 out.println(sErrMsg);
                 return 1;
             }
@@ -148,7 +148,7 @@ public class SetDeviceAttributes extends AttributesBase {
 
             if (attributeTable == null)
             {
-                String sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-x"});
+                String sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-x"});
                 out.println(sErrMsg);
                 return 1;
             }
@@ -215,7 +215,7 @@ public class SetDeviceAttributes extends AttributesBase {
                 if (pageOverrides != null && pageOverrides.contains("pages--overrides")) // page override already "pages--overrides"?
                 {
                     // "pages--overrides" given directly is rejected
-                    String sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-x"});
+                    String sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-x"});
                     out.println(sErrMsg);
                     return 1;
                 }
@@ -245,7 +245,7 @@ public class SetDeviceAttributes extends AttributesBase {
             String st = printerDCap.getGroupName();
             if (st != null && !st.trim().equals(""))
             {
-                st = MessageFormat.format(CommandLineClient.msgBundle.getString("48"), new Object[] {"-x"});
+                st = MessageFormat.format(msgBundle.getString("48"), new Object[] {"-x"});
                 out.println(st);
                 return 1;
             }
@@ -272,7 +272,7 @@ public class SetDeviceAttributes extends AttributesBase {
             {
                 // Any failure while reading or rewriting the page overrides is reported as a bad
                 // -x value.
-                String sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-x"});
+                String sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-x"});
                 out.println(sErrMsg);
                 return 1;
             }

@@ -90,7 +90,7 @@ public class SetDocumentAttributes extends AttributesBase {
         if (sAttrHash == null)
         {
             String sErrMsg;
-            sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-x"});
+            sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-x"});
             out.println(sErrMsg);
             return 1;
         }
@@ -98,7 +98,7 @@ public class SetDocumentAttributes extends AttributesBase {
         if (attributeTable == null)
         {
             String sErrMsg;
-            sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-x"});
+            sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-x"});
             out.println(sErrMsg);
             return 1;
         }
@@ -109,7 +109,7 @@ public class SetDocumentAttributes extends AttributesBase {
             ((Hashtable)attributeTable.get("PageOverrides")).containsKey("AntiAliasing"))
         {
             String sErrMsg;
-            sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-x"});
+            sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-x"});
             out.println(sErrMsg);
             return 1;
         }
@@ -139,7 +139,7 @@ public class SetDocumentAttributes extends AttributesBase {
             if (m1st == -1)
             {
                     String sErrMsg;
-                    sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("28"), new Object[] {sSubJobID});
+                    sErrMsg = MessageFormat.format(msgBundle.getString("28"), new Object[] {sSubJobID});
                     out.println(sErrMsg);
                     return 1;
             }
@@ -168,7 +168,7 @@ public class SetDocumentAttributes extends AttributesBase {
                       catch (Exception c)
                       {
                             String sErrMsg;
-                            sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("32"), new Object[] {sSubJobID});
+                            sErrMsg = MessageFormat.format(msgBundle.getString("32"), new Object[] {sSubJobID});
                             out.println(sErrMsg);
                             return 1;
                       }
@@ -181,7 +181,7 @@ public class SetDocumentAttributes extends AttributesBase {
                 if (oldDocumentInfo == null)
                 {
                     String sErrMsg;
-                    sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("32"), new Object [] {sSubJobID});
+                    sErrMsg = MessageFormat.format(msgBundle.getString("32"), new Object [] {sSubJobID});
                     out.println(sErrMsg);
                     return 25;
                 }

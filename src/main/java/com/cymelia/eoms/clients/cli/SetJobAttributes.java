@@ -104,7 +104,7 @@ public class SetJobAttributes extends AttributesBase {
         if (sAttrHash == null)
         {
             String sErrMsg;
-            sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-x"});
+            sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-x"});
             out.println(sErrMsg);
             return 1;
         }
@@ -112,7 +112,7 @@ public class SetJobAttributes extends AttributesBase {
         if (attributeTable == null)
         {
             String sErrMsg;
-            sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-x"});
+            sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-x"});
             out.println(sErrMsg);
             return 1;
         }
@@ -122,7 +122,7 @@ public class SetJobAttributes extends AttributesBase {
             ((Hashtable)attributeTable.get("PageOverrides")).containsKey("AntiAliasing"))
         {
             String sErrMsg;
-            sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("30"), new Object [] {"-x"});
+            sErrMsg = MessageFormat.format(msgBundle.getString("30"), new Object [] {"-x"});
             out.println(sErrMsg);
             return 1;
         }
@@ -157,7 +157,7 @@ public class SetJobAttributes extends AttributesBase {
             if (m1st == -1)
             {
                 String sErrMsg;
-                sErrMsg = MessageFormat.format(CommandLineClient.msgBundle.getString("28"), new Object[] {sSubJobID});
+                sErrMsg = MessageFormat.format(msgBundle.getString("28"), new Object[] {sSubJobID});
                 out.println(sErrMsg);
                 return 1;
             }

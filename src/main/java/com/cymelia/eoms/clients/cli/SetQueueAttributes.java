@@ -59,7 +59,7 @@ extends AttributesBase
         QueueCapabilityCollection       oqc = null;
         String                          attrHash = (String) options.get( "x" );
         Hashtable                       attrs;
-        ((Integer)  options.get( AttributesBase.ACCESSLEVEL )).intValue();
+        ((Integer)  options.get( ACCESSLEVEL )).intValue();
         String                          ticketFName = (String) options.get( "l" );
         boolean                         withMfdOptions = false;
          
