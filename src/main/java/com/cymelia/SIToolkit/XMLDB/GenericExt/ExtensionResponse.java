@@ -279,7 +279,7 @@ public class ExtensionResponse extends JMFAbstractResponse_ {
 		if(interm==null)
 			return;
 		_Comment = (Comment_Type[]) ParseUtils.addValue(interm, _Comment, commentTypeClass!=null ? commentTypeClass : (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
-		interm.set_parent((e_Base)this);
+		interm.set_parent((Object)this);
 	}
 
 	public void removeComment(Comment_Type interm) {
@@ -301,7 +301,7 @@ public class ExtensionResponse extends JMFAbstractResponse_ {
 		if(interm==null)
 			return;
 		_ExtensionElement = (ExtensionElement[]) ParseUtils.addValue(interm, _ExtensionElement, extensionElementClass!=null ? extensionElementClass : (extensionElementClass = loadClass("com.cymelia.SIToolkit.XMLDB.GenericExt.ExtensionElement")));
-		interm.set_parent((e_Base)this);
+		interm.set_parent((Object)this);
 	}
 
 	public void removeExtensionElement(ExtensionElement interm) {
@@ -326,7 +326,7 @@ public class ExtensionResponse extends JMFAbstractResponse_ {
 		if(interm==null)
 			return;
 		_Notification0 = (NotificationAudit[]) ParseUtils.addValue(interm, _Notification0, notificationAuditClass!=null ? notificationAuditClass : (notificationAuditClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")));
-		interm.set_parent((e_Base)this);
+		interm.set_parent((Object)this);
 	}
 
 	public void removeNotification0(NotificationAudit interm) {

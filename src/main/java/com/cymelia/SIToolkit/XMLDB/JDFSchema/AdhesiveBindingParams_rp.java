@@ -162,7 +162,7 @@ public class AdhesiveBindingParams_rp extends ParameterResourceLeaf
       // holds the child.
       this._Comment = (Comment_Type[])ParseUtils.addValue(_Comment, this._Comment, Comment_Type.class);
 
-      ((e_Base)_Comment).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _Comment).set_parent(this);
    }
 
    /**
@@ -212,7 +212,7 @@ public class AdhesiveBindingParams_rp extends ParameterResourceLeaf
 
       this._QualityControlResult = (QualityControlResult_re[])ParseUtils.addValue(_QualityControlResult, this._QualityControlResult, QualityControlResult_re.class);
 
-      ((e_Base)_QualityControlResult).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _QualityControlResult).set_parent(this);
    }
 
    /**
@@ -251,7 +251,7 @@ public class AdhesiveBindingParams_rp extends ParameterResourceLeaf
 
       this._QualityControlResultRef = (ResourceRef[])ParseUtils.addValue(_QualityControlResultRef, this._QualityControlResultRef, ResourceRef.class);
 
-      ((e_Base)_QualityControlResultRef).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _QualityControlResultRef).set_parent(this);
    }
 
    public void removeQualityControlResultRef(ResourceRef in_QualityControlResultRef)
@@ -287,7 +287,7 @@ public class AdhesiveBindingParams_rp extends ParameterResourceLeaf
 
       this._SpinePreparationParams = (SpinePreparationParams_re[])ParseUtils.addValue(_SpinePreparationParams, this._SpinePreparationParams, SpinePreparationParams_re.class);
 
-      ((e_Base)_SpinePreparationParams).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _SpinePreparationParams).set_parent(this);
    }
 
    public void removeSpinePreparationParams(SpinePreparationParams_re in_SpinePreparationParams)
@@ -323,7 +323,7 @@ public class AdhesiveBindingParams_rp extends ParameterResourceLeaf
 
       this._GlueApplication = (GlueApplication_re[])ParseUtils.addValue(_GlueApplication, this._GlueApplication, GlueApplication_re.class);
 
-      ((e_Base)_GlueApplication).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _GlueApplication).set_parent(this);
    }
 
    public void removeGlueApplication(GlueApplication_re in_GlueApplication)
@@ -359,7 +359,7 @@ public class AdhesiveBindingParams_rp extends ParameterResourceLeaf
 
       this._SpineTapingParams = (SpineTapingParams_re[])ParseUtils.addValue(_SpineTapingParams, this._SpineTapingParams, SpineTapingParams_re.class);
 
-      ((e_Base)_SpineTapingParams).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _SpineTapingParams).set_parent(this);
    }
 
    public void removeSpineTapingParams(SpineTapingParams_re in_SpineTapingParams)
@@ -395,7 +395,7 @@ public class AdhesiveBindingParams_rp extends ParameterResourceLeaf
 
       this._CoverApplicationParams = (CoverApplicationParams_re[])ParseUtils.addValue(_CoverApplicationParams, this._CoverApplicationParams, CoverApplicationParams_re.class);
 
-      ((e_Base)_CoverApplicationParams).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _CoverApplicationParams).set_parent(this);
    }
 
    public void removeCoverApplicationParams(CoverApplicationParams_re in_CoverApplicationParams)
@@ -433,7 +433,7 @@ public class AdhesiveBindingParams_rp extends ParameterResourceLeaf
 
       this._AdhesiveBindingParams = (AdhesiveBindingParams_rp[])ParseUtils.addValue(_AdhesiveBindingParams, this._AdhesiveBindingParams, AdhesiveBindingParams_rp.class);
 
-      ((e_Base)_AdhesiveBindingParams).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _AdhesiveBindingParams).set_parent(this);
    }
 
    public void removeAdhesiveBindingParams(AdhesiveBindingParams_rp in_AdhesiveBindingParams)

@@ -182,7 +182,7 @@ public class AncestorPool_ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseEle
 	{
 		// A null child is ignored rather than stored.
 		if(_in==null) return;
-		_Comment = (Comment_Type[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue( (com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base) _in, _Comment, (classComment_Type == null ? (classComment_Type = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classComment_Type));
+		_Comment = (Comment_Type[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue( (Object) _in, _Comment, (classComment_Type == null ? (classComment_Type = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classComment_Type));
 		// The parent link is set only after the child has been stored in the array.
 		_in.set_parent( this);
 	}
@@ -200,7 +200,7 @@ public class AncestorPool_ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseEle
 	public void addElement( java.lang.Object _in)
 	{
 		/* BEGIN WSDLNAMESPACE */
-		com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addAnyElement( (com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base) this, _in);
+		com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addAnyElement( (Object) this, _in);
 		/* END WSDLNAMESPACE */
 	}
 	public Ancestor[] fetchAncestor()
@@ -212,7 +212,7 @@ public class AncestorPool_ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseEle
 	{
 		// Same rule as addComment: null is ignored and the parent is set after storing.
 		if(_in==null) return;
-		_Ancestor = (Ancestor[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue( (com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base) _in, _Ancestor, (classAncestor == null ? (classAncestor = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Ancestor")) : classAncestor));
+		_Ancestor = (Ancestor[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue( (Object) _in, _Ancestor, (classAncestor == null ? (classAncestor = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Ancestor")) : classAncestor));
 		_in.set_parent( this);
 	}
 	//Add Element remove method for element Ancestor
@@ -230,7 +230,7 @@ public class AncestorPool_ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseEle
 	{
 		// Same rule as addComment: null is ignored and the parent is set after storing.
 		if(_in==null) return;
-		_Part = (Part[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue( (com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base) _in, _Part, (classPart == null ? (classPart = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Part")) : classPart));
+		_Part = (Part[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue( (Object) _in, _Part, (classPart == null ? (classPart = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Part")) : classPart));
 		_in.set_parent( this);
 	}
 	//Add Element remove method for element Part

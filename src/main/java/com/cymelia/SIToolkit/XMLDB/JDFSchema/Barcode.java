@@ -206,7 +206,7 @@ public class Barcode extends NotificationDetails {
      * holder.
      */
     public void setCode(string newValue) {
-        _Code.setValue((newValue == null ? null : ((Object) (newValue.getValue()))));
+        _Code.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
     }
 
     /**

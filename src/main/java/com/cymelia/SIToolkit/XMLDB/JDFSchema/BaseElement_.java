@@ -160,7 +160,7 @@ public class BaseElement_ extends ComplexType {
      * references returned by fetch stay current.
      */
     public void setBestEffortExceptions(NMTOKENS newValue) {
-        _BestEffortExceptions.setValue((newValue == null ? null : ((Object) (newValue.getValue()))));
+        _BestEffortExceptions.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
     }
 
     /**
@@ -171,7 +171,7 @@ public class BaseElement_ extends ComplexType {
     }
 
     public void setCommentURL(URL newValue) {
-        _CommentURL.setValue((newValue == null ? null : ((Object) (newValue.getValue()))));
+        _CommentURL.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
     }
 
     public URL fetchCommentURL() {
@@ -179,7 +179,7 @@ public class BaseElement_ extends ComplexType {
     }
 
     public void setDescriptiveName(string newValue) {
-        _DescriptiveName.setValue((newValue == null ? null : ((Object) (newValue.getValue()))));
+        _DescriptiveName.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
     }
 
     public string fetchDescriptiveName() {
@@ -187,7 +187,7 @@ public class BaseElement_ extends ComplexType {
     }
 
     public void setMustHonorExceptions(NMTOKENS newValue) {
-        _MustHonorExceptions.setValue((newValue == null ? null : ((Object) (newValue.getValue()))));
+        _MustHonorExceptions.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
     }
 
     public NMTOKENS fetchMustHonorExceptions() {
@@ -195,7 +195,7 @@ public class BaseElement_ extends ComplexType {
     }
 
     public void setOperatorInterventionExceptions(NMTOKENS newValue) {
-        _OperatorInterventionExceptions.setValue((newValue == null ? null : ((Object) (newValue.getValue()))));
+        _OperatorInterventionExceptions.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
     }
 
     public NMTOKENS fetchOperatorInterventionExceptions() {
@@ -203,7 +203,7 @@ public class BaseElement_ extends ComplexType {
     }
 
     public void setSettingsPolicy(eSettingsPolicy_ newValue) {
-        _SettingsPolicy.setValue((newValue == null ? null : ((Object) (newValue.getValue()))));
+        _SettingsPolicy.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
     }
 
     public eSettingsPolicy_ fetchSettingsPolicy() {

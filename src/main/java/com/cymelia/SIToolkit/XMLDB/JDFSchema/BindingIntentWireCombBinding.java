@@ -205,7 +205,7 @@ public class BindingIntentWireCombBinding extends com.cymelia.SIToolkit.XMLDB.JD
    public void addComment(Comment_Type to_add) {
       if (to_add == null) return;
       _Comment = (Comment_Type[]) ParseUtils.addValue(to_add, _Comment, (commentTypeClass == null ? commentTypeClass = loadClass ("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass));
-      to_add.set_parent((e_Base)this);
+      to_add.set_parent((Object)this);
    }
 
    /**
@@ -218,7 +218,7 @@ public class BindingIntentWireCombBinding extends com.cymelia.SIToolkit.XMLDB.JD
    }
 
    public void addElement(Object o) {
-      ParseUtils.addAnyElement((e_Base)this, o);
+      ParseUtils.addAnyElement((Object)this, o);
    }
 
    public EnumerationSpan[] fetchWireCombMaterial() {
@@ -228,7 +228,7 @@ public class BindingIntentWireCombBinding extends com.cymelia.SIToolkit.XMLDB.JD
    public void addWireCombMaterial(EnumerationSpan to_add) {
       if (to_add == null) return;
       _WireCombMaterial = (EnumerationSpan[]) ParseUtils.addValue(to_add, _WireCombMaterial, (enumerationSpanClass == null ? enumerationSpanClass = loadClass ("com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan") : enumerationSpanClass));
-      to_add.set_parent((e_Base)this);
+      to_add.set_parent((Object)this);
    }
 
    public void removeWireCombMaterial(EnumerationSpan to_remove) {
@@ -243,7 +243,7 @@ public class BindingIntentWireCombBinding extends com.cymelia.SIToolkit.XMLDB.JD
    public void addWireCombShape(EnumerationSpan to_add) {
       if (to_add == null) return;
       _WireCombShape = (EnumerationSpan[]) ParseUtils.addValue(to_add, _WireCombShape, (enumerationSpanClass == null ? enumerationSpanClass = loadClass ("com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan") : enumerationSpanClass));
-      to_add.set_parent((e_Base)this);
+      to_add.set_parent((Object)this);
    }
 
    public void removeWireCombShape(EnumerationSpan to_remove) {
@@ -258,7 +258,7 @@ public class BindingIntentWireCombBinding extends com.cymelia.SIToolkit.XMLDB.JD
    public void addHoleList(HoleList_re to_add) {
       if (to_add == null) return;
       _HoleList = (HoleList_re[]) ParseUtils.addValue(to_add, _HoleList, (holeListReClass == null ? holeListReClass = loadClass ("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleList_re") : holeListReClass));
-      to_add.set_parent((e_Base)this);
+      to_add.set_parent((Object)this);
    }
 
    public void removeHoleList(HoleList_re to_remove) {
@@ -273,7 +273,7 @@ public class BindingIntentWireCombBinding extends com.cymelia.SIToolkit.XMLDB.JD
    public void addHoleListRef(ResourceRef to_add) {
       if (to_add == null) return;
       _HoleListRef = (ResourceRef[]) ParseUtils.addValue(to_add, _HoleListRef, (resourceRefClass == null ? resourceRefClass = loadClass ("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : resourceRefClass));
-      to_add.set_parent((e_Base)this);
+      to_add.set_parent((Object)this);
    }
 
    public void removeHoleListRef(ResourceRef to_remove) {

@@ -393,7 +393,7 @@ static Class ObjectClass;
     // list. The remove methods reassign the field the same way, but they leave the removed child's
     // parent unchanged.
     _Comment = (Comment_Type[])ParseUtils.addValue(new_Comment, _Comment, Comment_TypeClass == null ? Comment_TypeClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : Comment_TypeClass);
-    ((e_Base)new_Comment).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_Comment).set_parent(this);
   }
 
   /**
@@ -433,7 +433,7 @@ static Class ObjectClass;
     if (null == new_QualityControlResult) { return; }
     // The parent is set after the array is replaced, matching addComment.
     _QualityControlResult = (QualityControlResult_re[])ParseUtils.addValue(new_QualityControlResult, _QualityControlResult, QualityControlResult_reClass == null ? QualityControlResult_reClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re") : QualityControlResult_reClass);
-    ((e_Base)new_QualityControlResult).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_QualityControlResult).set_parent(this);
   }
 
   /**
@@ -462,7 +462,7 @@ static Class ObjectClass;
     // A ResourceRef child shares ResourceRefClass with ColorPoolRef and FileSpecRef, but each list
     // is kept in its own field.
     _QualityControlResultRef = (ResourceRef[])ParseUtils.addValue(new_QualityControlResultRef, _QualityControlResultRef, ResourceRefClass == null ? ResourceRefClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ResourceRefClass);
-    ((e_Base)new_QualityControlResultRef).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_QualityControlResultRef).set_parent(this);
   }
 
   /**
@@ -491,7 +491,7 @@ static Class ObjectClass;
     // band's parent is set.
     if (null == new_Band) { return; }
     _Band = (ByteMap_Band_lr[])ParseUtils.addValue(new_Band, _Band, ByteMap_Band_lrClass == null ? ByteMap_Band_lrClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ByteMap_Band_lr") : ByteMap_Band_lrClass);
-    ((e_Base)new_Band).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_Band).set_parent(this);
   }
 
   /**
@@ -519,7 +519,7 @@ static Class ObjectClass;
   public void addColorPool(ColorPool_re new_ColorPool) {
     if (null == new_ColorPool) { return; }
     _ColorPool = (ColorPool_re[])ParseUtils.addValue(new_ColorPool, _ColorPool, ColorPool_reClass == null ? ColorPool_reClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorPool_re") : ColorPool_reClass);
-    ((e_Base)new_ColorPool).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_ColorPool).set_parent(this);
   }
 
   /**
@@ -548,7 +548,7 @@ static Class ObjectClass;
     // Stored in _ColorPoolRef only, separate from _ColorPool, although both are ColorPool
     // children.
     _ColorPoolRef = (ResourceRef[])ParseUtils.addValue(new_ColorPoolRef, _ColorPoolRef, ResourceRefClass == null ? ResourceRefClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ResourceRefClass);
-    ((e_Base)new_ColorPoolRef).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_ColorPoolRef).set_parent(this);
   }
 
   /**
@@ -575,7 +575,7 @@ static Class ObjectClass;
   public void addFileSpec(FileSpec_re new_FileSpec) {
     if (null == new_FileSpec) { return; }
     _FileSpec = (FileSpec_re[])ParseUtils.addValue(new_FileSpec, _FileSpec, FileSpec_reClass == null ? FileSpec_reClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re") : FileSpec_reClass);
-    ((e_Base)new_FileSpec).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_FileSpec).set_parent(this);
   }
 
   /**
@@ -603,7 +603,7 @@ static Class ObjectClass;
     if (null == new_FileSpecRef) { return; }
     // Stored in _FileSpecRef only, separate from _FileSpec.
     _FileSpecRef = (ResourceRef[])ParseUtils.addValue(new_FileSpecRef, _FileSpecRef, ResourceRefClass == null ? ResourceRefClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ResourceRefClass);
-    ((e_Base)new_FileSpecRef).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_FileSpecRef).set_parent(this);
   }
 
   /**
@@ -630,7 +630,7 @@ static Class ObjectClass;
   public void addPixelColorant(ByteMap_PixelColorant_lr new_PixelColorant) {
     if (null == new_PixelColorant) { return; }
     _PixelColorant = (ByteMap_PixelColorant_lr[])ParseUtils.addValue(new_PixelColorant, _PixelColorant, ByteMap_PixelColorant_lrClass == null ? ByteMap_PixelColorant_lrClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ByteMap_PixelColorant_lr") : ByteMap_PixelColorant_lrClass);
-    ((e_Base)new_PixelColorant).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_PixelColorant).set_parent(this);
   }
 
   /**
@@ -659,7 +659,7 @@ static Class ObjectClass;
     // A ByteMapUpdate child is a ByteMap_re and is kept apart from the ByteMap_rp children in
     // _ByteMap.
     _ByteMapUpdate = (ByteMap_re[])ParseUtils.addValue(new_ByteMapUpdate, _ByteMapUpdate, ByteMap_reClass == null ? ByteMap_reClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ByteMap_re") : ByteMap_reClass);
-    ((e_Base)new_ByteMapUpdate).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_ByteMapUpdate).set_parent(this);
   }
 
   /**
@@ -687,7 +687,7 @@ static Class ObjectClass;
     if (null == new_ByteMap) { return; }
     // Null is ignored. The returned array replaces _ByteMap before the child's parent is set.
     _ByteMap = (ByteMap_rp[])ParseUtils.addValue(new_ByteMap, _ByteMap, ByteMap_rpClass == null ? ByteMap_rpClass = ByteMap_r.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ByteMap_rp") : ByteMap_rpClass);
-    ((e_Base)new_ByteMap).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) new_ByteMap).set_parent(this);
   }
 
   /**

@@ -29,7 +29,7 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 	 * Created once per instance and bound to this object and the attribute name "CaseRadius".
 	 * setCaseRadius writes into this object instead of replacing it.
 	 */
-	protected double_ _CaseRadius = double_.double0Factory((e_Base)(this),"CaseRadius",null);
+	protected double_ _CaseRadius = double_.double0Factory((Object)(this),"CaseRadius",null);
 
 
 	/**
@@ -408,7 +408,7 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 		// The Class passed to filterFetch is the element type. The cast to Comment_Type[] relies
 		// on filterFetch building its result with that type, and the _CasingInParams_rp and other
 		// fetches depend on the same thing.
-		return (Comment_Type[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_Comment,(Comment_TypeClass==null)?(Comment_TypeClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):Comment_TypeClass));
+		return (Comment_Type[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((Object[])_Comment,(Comment_TypeClass==null)?(Comment_TypeClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):Comment_TypeClass));
 	}
 
 	/**
@@ -417,35 +417,35 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 	public CasingInParams_rp[] fetchCasingInParams(){
 		// Returns the nested CasingInParams_rp children, typed by the same cached Class that the
 		// static block registers.
-		return (CasingInParams_rp[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_CasingInParams,(CasingInParams_rpClass==null)?(CasingInParams_rpClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CasingInParams_rp")):CasingInParams_rpClass));
+		return (CasingInParams_rp[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((Object[])_CasingInParams,(CasingInParams_rpClass==null)?(CasingInParams_rpClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CasingInParams_rp")):CasingInParams_rpClass));
 	}
 
 	/**
 	 * start Fetch
 	 */
 	public QualityControlResult_re[] fetchQualityControlResult(){
-		return (QualityControlResult_re[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_QualityControlResult,(QualityControlResult_reClass==null)?(QualityControlResult_reClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")):QualityControlResult_reClass));
+		return (QualityControlResult_re[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((Object[])_QualityControlResult,(QualityControlResult_reClass==null)?(QualityControlResult_reClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")):QualityControlResult_reClass));
 	}
 
 	/**
 	 * start Fetch
 	 */
 	public ResourceRef[] fetchQualityControlResultRef(){
-		return (ResourceRef[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_QualityControlResultRef,(ResourceRefClass==null)?(ResourceRefClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
+		return (ResourceRef[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((Object[])_QualityControlResultRef,(ResourceRefClass==null)?(ResourceRefClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
 	}
 
 	/**
 	 * start Fetch
 	 */
 	public GlueLine_re[] fetchGlueLine(){
-		return (GlueLine_re[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_GlueLine,(GlueLine_reClass==null)?(GlueLine_reClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueLine_re")):GlueLine_reClass));
+		return (GlueLine_re[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((Object[])_GlueLine,(GlueLine_reClass==null)?(GlueLine_reClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueLine_re")):GlueLine_reClass));
 	}
 
 	/**
 	 * start Fetch
 	 */
 	public ResourceRef[] fetchGlueLineRef(){
-		return (ResourceRef[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_GlueLineRef,(ResourceRefClass==null)?(ResourceRefClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
+		return (ResourceRef[])(com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.filterFetch((Object[])_GlueLineRef,(ResourceRefClass==null)?(ResourceRefClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 		// The result of addValue is written back into the field, so the array held by the field
 		// after the call is whatever addValue returns. The child's parent is set only after it is
 		// in the array. A null argument returns before anything changes.
-		_CasingInParams = (CasingInParams_rp[])(ParseUtils.addValue((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)(__CasingInParams),(com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_CasingInParams,(CasingInParams_rpClass==null)?(CasingInParams_rpClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CasingInParams_rp")):CasingInParams_rpClass));
+		_CasingInParams = (CasingInParams_rp[])(ParseUtils.addValue((Object)(__CasingInParams),(Object[])_CasingInParams,(CasingInParams_rpClass==null)?(CasingInParams_rpClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CasingInParams_rp")):CasingInParams_rpClass));
 		__CasingInParams.set_parent(this);
 	}
 	public void removeCasingInParams(CasingInParams_rp __CasingInParams){
@@ -490,7 +490,7 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 		if(__Comment==null){return;}
 		// Same pattern as the other add methods: store the value returned by addValue, then make
 		// this object the comment's parent.
-		_Comment = (Comment_Type[])(ParseUtils.addValue((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)(__Comment),(com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_Comment,(Comment_TypeClass==null)?(Comment_TypeClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):Comment_TypeClass));
+		_Comment = (Comment_Type[])(ParseUtils.addValue((Object)(__Comment),(Object[])_Comment,(Comment_TypeClass==null)?(Comment_TypeClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):Comment_TypeClass));
 		__Comment.set_parent(this);
 	}
 	/**
@@ -508,7 +508,7 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 		if(__QualityControlResult==null){return;}
 		// Same store-then-parent order as addComment. The list is kept separate from the
 		// QualityControlResultRef list, although both can be set through _set.
-		_QualityControlResult = (QualityControlResult_re[])(ParseUtils.addValue((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)(__QualityControlResult),(com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_QualityControlResult,(QualityControlResult_reClass==null)?(QualityControlResult_reClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")):QualityControlResult_reClass));
+		_QualityControlResult = (QualityControlResult_re[])(ParseUtils.addValue((Object)(__QualityControlResult),(Object[])_QualityControlResult,(QualityControlResult_reClass==null)?(QualityControlResult_reClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")):QualityControlResult_reClass));
 		__QualityControlResult.set_parent(this);
 	}
 	/**
@@ -527,7 +527,7 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 		if(__QualityControlResultRef==null){return;}
 		// References go into their own array under id 243, apart from the inline
 		// QualityControlResult children under id 240.
-		_QualityControlResultRef = (ResourceRef[])(ParseUtils.addValue((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)(__QualityControlResultRef),(com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_QualityControlResultRef,(ResourceRefClass==null)?(ResourceRefClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
+		_QualityControlResultRef = (ResourceRef[])(ParseUtils.addValue((Object)(__QualityControlResultRef),(Object[])_QualityControlResultRef,(ResourceRefClass==null)?(ResourceRefClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
 		__QualityControlResultRef.set_parent(this);
 	}
 	/**
@@ -545,7 +545,7 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 		if(__GlueLine==null){return;}
 		// Inline GlueLine children live here, and references to them live in _GlueLineRef. This
 		// class does not check that the two are consistent.
-		_GlueLine = (GlueLine_re[])(ParseUtils.addValue((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)(__GlueLine),(com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_GlueLine,(GlueLine_reClass==null)?(GlueLine_reClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueLine_re")):GlueLine_reClass));
+		_GlueLine = (GlueLine_re[])(ParseUtils.addValue((Object)(__GlueLine),(Object[])_GlueLine,(GlueLine_reClass==null)?(GlueLine_reClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueLine_re")):GlueLine_reClass));
 		__GlueLine.set_parent(this);
 	}
 	/**
@@ -563,7 +563,7 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 		if(__GlueLineRef==null){return;}
 		// Same ResourceRef type as the QualityControlResultRef list. Only the field and id 249
 		// decide which list receives the reference.
-		_GlueLineRef = (ResourceRef[])(ParseUtils.addValue((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)(__GlueLineRef),(com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base[])_GlueLineRef,(ResourceRefClass==null)?(ResourceRefClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
+		_GlueLineRef = (ResourceRef[])(ParseUtils.addValue((Object)(__GlueLineRef),(Object[])_GlueLineRef,(ResourceRefClass==null)?(ResourceRefClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
 		__GlueLineRef.set_parent(this);
 	}
 	/**

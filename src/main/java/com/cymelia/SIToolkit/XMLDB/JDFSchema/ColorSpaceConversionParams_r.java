@@ -689,7 +689,7 @@ public class ColorSpaceConversionParams_r extends ParameterResource
        *  boolean_ set method ConvertDevIndepColors
        *  @param         ConvertDevIndepColors value of type boolean_
        */
-    public void setConvertDevIndepColors( boolean_ ConvertDevIndepColors) { _ConvertDevIndepColors.setValue( ConvertDevIndepColors == null ? (Boolean)null : ConvertDevIndepColors.getValue( ) );}
+    public void setConvertDevIndepColors( boolean_ ConvertDevIndepColors) { _ConvertDevIndepColors.setValue( ConvertDevIndepColors == null ? (String)null : ConvertDevIndepColors.getValue( ) );}
     /**
        *  boolean_ fetch method ConvertDevIndepColors
        *  @return        value of type boolean_

@@ -553,7 +553,7 @@ public class Color_re extends ParameterResourceElement
     // addValue returns the array to keep, which must be assigned back. The parent is set only
     // after the child is stored.
     _Comment = ((Comment_Type[]) ParseUtils.addValue(_Comment_, _Comment, (classComment_Type == null ? (classComment_Type = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classComment_Type)));
-    ((e_Base) _Comment_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _Comment_).set_parent(this);
   }
   /**
    * A null argument is ignored. The result of removeValue replaces the stored array.
@@ -585,7 +585,7 @@ public class Color_re extends ParameterResourceElement
     if (_QualityControlResult_ == null)
       return;
     _QualityControlResult = ((QualityControlResult_re[]) ParseUtils.addValue(_QualityControlResult_, _QualityControlResult, (classQualityControlResult_re == null ? (classQualityControlResult_re = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : classQualityControlResult_re)));
-    ((e_Base) _QualityControlResult_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _QualityControlResult_).set_parent(this);
   }
   public void removeQualityControlResult(QualityControlResult_re _QualityControlResult_)
   {
@@ -606,7 +606,7 @@ public class Color_re extends ParameterResourceElement
     if (_QualityControlResultRef_ == null)
       return;
     _QualityControlResultRef = ((ResourceRef[]) ParseUtils.addValue(_QualityControlResultRef_, _QualityControlResultRef, (classResourceRef == null ? (classResourceRef = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : classResourceRef)));
-    ((e_Base) _QualityControlResultRef_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _QualityControlResultRef_).set_parent(this);
   }
   public void removeQualityControlResultRef(ResourceRef _QualityControlResultRef_)
   {
@@ -626,7 +626,7 @@ public class Color_re extends ParameterResourceElement
     if (_ColorMeasurementConditions_ == null)
       return;
     _ColorMeasurementConditions = ((ColorMeasurementConditions_re[]) ParseUtils.addValue(_ColorMeasurementConditions_, _ColorMeasurementConditions, (classColorMeasurementConditions_re == null ? (classColorMeasurementConditions_re = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorMeasurementConditions_re")) : classColorMeasurementConditions_re)));
-    ((e_Base) _ColorMeasurementConditions_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _ColorMeasurementConditions_).set_parent(this);
   }
   public void removeColorMeasurementConditions(ColorMeasurementConditions_re _ColorMeasurementConditions_)
   {
@@ -646,7 +646,7 @@ public class Color_re extends ParameterResourceElement
     if (_ColorMeasurementConditionsRef_ == null)
       return;
     _ColorMeasurementConditionsRef = ((ResourceRef[]) ParseUtils.addValue(_ColorMeasurementConditionsRef_, _ColorMeasurementConditionsRef, (classResourceRef == null ? (classResourceRef = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : classResourceRef)));
-    ((e_Base) _ColorMeasurementConditionsRef_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _ColorMeasurementConditionsRef_).set_parent(this);
   }
   public void removeColorMeasurementConditionsRef(ResourceRef _ColorMeasurementConditionsRef_)
   {
@@ -666,7 +666,7 @@ public class Color_re extends ParameterResourceElement
     if (_FileSpec_ == null)
       return;
     _FileSpec = ((FileSpec_re[]) ParseUtils.addValue(_FileSpec_, _FileSpec, (classFileSpec_re == null ? (classFileSpec_re = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")) : classFileSpec_re)));
-    ((e_Base) _FileSpec_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _FileSpec_).set_parent(this);
   }
   public void removeFileSpec(FileSpec_re _FileSpec_)
   {
@@ -686,7 +686,7 @@ public class Color_re extends ParameterResourceElement
     if (_FileSpecRef_ == null)
       return;
     _FileSpecRef = ((ResourceRef[]) ParseUtils.addValue(_FileSpecRef_, _FileSpecRef, (classResourceRef == null ? (classResourceRef = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : classResourceRef)));
-    ((e_Base) _FileSpecRef_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _FileSpecRef_).set_parent(this);
   }
   public void removeFileSpecRef(ResourceRef _FileSpecRef_)
   {
@@ -706,7 +706,7 @@ public class Color_re extends ParameterResourceElement
     if (_DeviceNColor_ == null)
       return;
     _DeviceNColor = ((Color_DeviceNColor_lr[]) ParseUtils.addValue(_DeviceNColor_, _DeviceNColor, (classColor_DeviceNColor_lr == null ? (classColor_DeviceNColor_lr = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Color_DeviceNColor_lr")) : classColor_DeviceNColor_lr)));
-    ((e_Base) _DeviceNColor_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _DeviceNColor_).set_parent(this);
   }
   public void removeDeviceNColor(Color_DeviceNColor_lr _DeviceNColor_)
   {
@@ -726,7 +726,7 @@ public class Color_re extends ParameterResourceElement
     if (_PrintConditionColor_ == null)
       return;
     _PrintConditionColor = ((Color_PrintConditionColor_lr[]) ParseUtils.addValue(_PrintConditionColor_, _PrintConditionColor, (classColor_PrintConditionColor_lr == null ? (classColor_PrintConditionColor_lr = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Color_PrintConditionColor_lr")) : classColor_PrintConditionColor_lr)));
-    ((e_Base) _PrintConditionColor_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _PrintConditionColor_).set_parent(this);
   }
   public void removePrintConditionColor(Color_PrintConditionColor_lr _PrintConditionColor_)
   {
@@ -746,7 +746,7 @@ public class Color_re extends ParameterResourceElement
     if (_TransferCurve_ == null)
       return;
     _TransferCurve = ((TransferCurve_re[]) ParseUtils.addValue(_TransferCurve_, _TransferCurve, (classTransferCurve_re == null ? (classTransferCurve_re = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.TransferCurve_re")) : classTransferCurve_re)));
-    ((e_Base) _TransferCurve_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _TransferCurve_).set_parent(this);
   }
   public void removeTransferCurve(TransferCurve_re _TransferCurve_)
   {
@@ -766,7 +766,7 @@ public class Color_re extends ParameterResourceElement
     if (_TransferCurveRef_ == null)
       return;
     _TransferCurveRef = ((ResourceRef[]) ParseUtils.addValue(_TransferCurveRef_, _TransferCurveRef, (classResourceRef == null ? (classResourceRef = Color_re.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : classResourceRef)));
-    ((e_Base) _TransferCurveRef_).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _TransferCurveRef_).set_parent(this);
   }
   public void removeTransferCurveRef(ResourceRef _TransferCurveRef_)
   {

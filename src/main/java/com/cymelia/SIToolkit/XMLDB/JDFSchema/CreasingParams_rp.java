@@ -466,7 +466,7 @@ public class CreasingParams_rp extends ParameterResourceLeaf
 		if(theComment == null)
 			return;
 		_Comment = (Comment_Type[])ParseUtils.addValue(theComment, _Comment, (classComment_Type!=null?classComment_Type:(classComment_Type=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
-		theComment.set_parent((e_Base) this);
+		theComment.set_parent((Object) this);
 	}
 
 
@@ -510,7 +510,7 @@ public class CreasingParams_rp extends ParameterResourceLeaf
 		if(theQualityControlResult == null)
 			return;
 		_QualityControlResult = (QualityControlResult_re[])ParseUtils.addValue(theQualityControlResult, _QualityControlResult, (classQualityControlResult_re!=null?classQualityControlResult_re:(classQualityControlResult_re=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re"))));
-		theQualityControlResult.set_parent((e_Base) this);
+		theQualityControlResult.set_parent((Object) this);
 	}
 
 
@@ -544,7 +544,7 @@ public class CreasingParams_rp extends ParameterResourceLeaf
 		if(theQualityControlResultRef == null)
 			return;
 		_QualityControlResultRef = (ResourceRef[])ParseUtils.addValue(theQualityControlResultRef, _QualityControlResultRef, (classResourceRef!=null?classResourceRef:(classResourceRef=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef"))));
-		theQualityControlResultRef.set_parent((e_Base) this);
+		theQualityControlResultRef.set_parent((Object) this);
 	}
 
 
@@ -577,7 +577,7 @@ public class CreasingParams_rp extends ParameterResourceLeaf
 		if(theCrease == null)
 			return;
 		_Crease = (CreasingParams_Crease_lr[])ParseUtils.addValue(theCrease, _Crease, (classCreasingParams_Crease_lr!=null?classCreasingParams_Crease_lr:(classCreasingParams_Crease_lr=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CreasingParams_Crease_lr"))));
-		theCrease.set_parent((e_Base) this);
+		theCrease.set_parent((Object) this);
 	}
 
 
@@ -610,7 +610,7 @@ public class CreasingParams_rp extends ParameterResourceLeaf
 		if(theCreasingParams == null)
 			return;
 		_CreasingParams = (CreasingParams_rp[])ParseUtils.addValue(theCreasingParams, _CreasingParams, (classCreasingParams_rp!=null?classCreasingParams_rp:(classCreasingParams_rp=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CreasingParams_rp"))));
-		theCreasingParams.set_parent((e_Base) this);
+		theCreasingParams.set_parent((Object) this);
 	}
 
 

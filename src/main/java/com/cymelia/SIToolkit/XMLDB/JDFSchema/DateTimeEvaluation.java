@@ -229,9 +229,9 @@ public class DateTimeEvaluation extends AbstractEvaluation
 
    public void setValueDurationList(DurationRangeList value)
    {
-      // The field object is kept and only its vector changes, so the owner and name given by the
-      // factory stay. A null argument passes a null vector to setValue.
-      Vector v = null;
+      // The field object is kept and only its value changes, so the owner and name given by the
+      // factory stay. A null argument passes a null value to setValue.
+      String v = null;
       if (value != null) v = value.getValue();
       _ValueDurationList.setValue(v);
    }
@@ -245,8 +245,8 @@ public class DateTimeEvaluation extends AbstractEvaluation
    public void setValueList(DateTimeRangeList value)
    {
       // As with setValueDurationList, the factory-built field is kept and a null argument passes a
-      // null vector.
-      Vector v = null;
+      // null value.
+      String v = null;
       if (value != null) v = value.getValue();
       _ValueList.setValue(v);
    }

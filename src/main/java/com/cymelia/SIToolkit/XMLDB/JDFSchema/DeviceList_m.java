@@ -217,7 +217,7 @@ public class DeviceList_m extends ResponseTypeObj_ {
         _Comment = (Comment_Type[]) ParseUtils.addValue(val, _Comment, commentTypeClass == null
                 ? commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")
                 : commentTypeClass);
-        ((e_Base) val).set_parent(this);
+        ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) val).set_parent(this);
     }
 
     public void removeComment(Comment_Type rem) {

@@ -120,7 +120,7 @@ public class Device_IconList_Icon_lr extends BaseElement_ {
   public void setSize(XYPair rhs ) {
     // Only the value is copied into the holder made at construction, so the holder keeps this
     // element as its owner. A null argument clears the value and does not null the field.
-    _Size.setValue( rhs == null ? (Object)null : rhs.getValue() );
+    _Size.setValue( rhs == null ? (String)null : rhs.getValue() );
   }
 
   public XYPair fetchSize() {
@@ -129,7 +129,7 @@ public class Device_IconList_Icon_lr extends BaseElement_ {
   }
 
   public void setBitDepth(Integer rhs ) {
-    _BitDepth.setValue( rhs == null ? (Object)null : rhs.getValue() );
+    _BitDepth.setValue( rhs == null ? (String)null : rhs.getValue() );
   }
 
   public Integer fetchBitDepth() {
@@ -137,7 +137,7 @@ public class Device_IconList_Icon_lr extends BaseElement_ {
   }
 
   public void setIconUsage(eIconTypes_ rhs ) {
-    _IconUsage.setValue( rhs == null ? (Object)null : rhs.getValue() );
+    _IconUsage.setValue( rhs == null ? (String)null : rhs.getValue() );
   }
 
   public eIconTypes_ fetchIconUsage() {

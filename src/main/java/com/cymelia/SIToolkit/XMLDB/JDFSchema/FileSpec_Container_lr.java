@@ -133,11 +133,11 @@ public class FileSpec_Container_lr extends BaseElement_
    * A null argument is ignored. The parent link is set only after the value has been stored in the
    * array.
    */
-  public void addComment(Comment_Type o) { if(o == null) return; _Comment = (Comment_Type[]) ParseUtils.addValue((e_Base) o,  _Comment, (commentTypeClass == null? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")): commentTypeClass)); o.set_parent(this); }
+  public void addComment(Comment_Type o) { if(o == null) return; _Comment = (Comment_Type[]) ParseUtils.addValue((Object) o,  _Comment, (commentTypeClass == null? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")): commentTypeClass)); o.set_parent(this); }
   /**
    * A null argument is ignored. This method does not change the removed object's parent.
    */
-  public void removeComment(Comment_Type o) { if(o == null) return; _Comment = (Comment_Type[]) ParseUtils.removeValue((e_Base) o,  _Comment, (commentTypeClass == null? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")): commentTypeClass)); }
+  public void removeComment(Comment_Type o) { if(o == null) return; _Comment = (Comment_Type[]) ParseUtils.removeValue((Object) o,  _Comment, (commentTypeClass == null? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")): commentTypeClass)); }
 
   public Vector anyElement;
 
@@ -145,13 +145,13 @@ public class FileSpec_Container_lr extends BaseElement_
 
   protected FileSpec_re[] _FileSpec;
   public FileSpec_re[] fetchFileSpec() { return (FileSpec_re[]) ParseUtils.filterFetch(_FileSpec, (fileSpecReClass == null? (fileSpecReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")): fileSpecReClass)); }
-  public void addFileSpec(FileSpec_re o) { if(o == null) return; _FileSpec = (FileSpec_re[]) ParseUtils.addValue((e_Base) o,  _FileSpec, (fileSpecReClass == null? (fileSpecReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")): fileSpecReClass)); o.set_parent(this); }
-  public void removeFileSpec(FileSpec_re o) { if(o == null) return; _FileSpec = (FileSpec_re[]) ParseUtils.removeValue((e_Base) o,  _FileSpec, (fileSpecReClass == null? (fileSpecReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")): fileSpecReClass)); }
+  public void addFileSpec(FileSpec_re o) { if(o == null) return; _FileSpec = (FileSpec_re[]) ParseUtils.addValue((Object) o,  _FileSpec, (fileSpecReClass == null? (fileSpecReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")): fileSpecReClass)); o.set_parent(this); }
+  public void removeFileSpec(FileSpec_re o) { if(o == null) return; _FileSpec = (FileSpec_re[]) ParseUtils.removeValue((Object) o,  _FileSpec, (fileSpecReClass == null? (fileSpecReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")): fileSpecReClass)); }
 
   protected ResourceRef[] _FileSpecRef;
   public ResourceRef[] fetchFileSpecRef() { return (ResourceRef[]) ParseUtils.filterFetch(_FileSpecRef, (resourceRefClass == null? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")): resourceRefClass)); }
-  public void addFileSpecRef(ResourceRef o) { if(o == null) return; _FileSpecRef = (ResourceRef[]) ParseUtils.addValue((e_Base) o,  _FileSpecRef, (resourceRefClass == null? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")): resourceRefClass)); o.set_parent(this); }
-  public void removeFileSpecRef(ResourceRef o) { if(o == null) return; _FileSpecRef = (ResourceRef[]) ParseUtils.removeValue((e_Base) o,  _FileSpecRef, (resourceRefClass == null? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")): resourceRefClass)); }
+  public void addFileSpecRef(ResourceRef o) { if(o == null) return; _FileSpecRef = (ResourceRef[]) ParseUtils.addValue((Object) o,  _FileSpecRef, (resourceRefClass == null? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")): resourceRefClass)); o.set_parent(this); }
+  public void removeFileSpecRef(ResourceRef o) { if(o == null) return; _FileSpecRef = (ResourceRef[]) ParseUtils.removeValue((Object) o,  _FileSpecRef, (resourceRefClass == null? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")): resourceRefClass)); }
 
   /**
    * These caches are filled lazily on first use through the "== null ?" pattern. They are not

@@ -202,7 +202,7 @@ public class FlushedResources_m extends ResponseTypeObj_
      (comment_Type$Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
     // The parent is set only after val is in _Comment, so an add that throws leaves val's parent
     // untouched.
-    val.set_parent((e_Base)this);
+    val.set_parent((Object)this);
   }
 
   public void removeComment(Comment_Type val)
@@ -218,7 +218,7 @@ public class FlushedResources_m extends ResponseTypeObj_
   public void addElement(Object val)
   {
          
-    ParseUtils.addAnyElement((e_Base)this, val);
+    ParseUtils.addAnyElement((Object)this, val);
   }
 
   /**

@@ -383,7 +383,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _Comment = (Comment_Type[])ParseUtils.addValue((e_Base)theElement, _Comment, Comment_TypeClass == null ? (Comment_TypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
+        _Comment = (Comment_Type[])ParseUtils.addValue((Object)theElement, _Comment, Comment_TypeClass == null ? (Comment_TypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
          // The element gets this object as its parent only after the array has been updated.
          theElement.set_parent(this);
       }
@@ -396,7 +396,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _Comment = (Comment_Type[])ParseUtils.removeValue((e_Base)theElement, _Comment, Comment_TypeClass == null ? (Comment_TypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
+        _Comment = (Comment_Type[])ParseUtils.removeValue((Object)theElement, _Comment, Comment_TypeClass == null ? (Comment_TypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
       }
 
    /**
@@ -419,7 +419,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _QualityControlResult = (QualityControlResult_re[])ParseUtils.addValue((e_Base)theElement, _QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass);
+        _QualityControlResult = (QualityControlResult_re[])ParseUtils.addValue((Object)theElement, _QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass);
          theElement.set_parent(this);
       }
 
@@ -430,7 +430,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _QualityControlResult = (QualityControlResult_re[])ParseUtils.removeValue((e_Base)theElement, _QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass);
+        _QualityControlResult = (QualityControlResult_re[])ParseUtils.removeValue((Object)theElement, _QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass);
       }
 
    public ResourceRef[] fetchQualityControlResultRef()
@@ -444,7 +444,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _QualityControlResultRef = (ResourceRef[])ParseUtils.addValue((e_Base)theElement, _QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
+        _QualityControlResultRef = (ResourceRef[])ParseUtils.addValue((Object)theElement, _QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
          theElement.set_parent(this);
       }
 
@@ -455,7 +455,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _QualityControlResultRef = (ResourceRef[])ParseUtils.removeValue((e_Base)theElement, _QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
+        _QualityControlResultRef = (ResourceRef[])ParseUtils.removeValue((Object)theElement, _QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
       }
 
    public GlueLine_re[] fetchGlueLine()
@@ -469,7 +469,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _GlueLine = (GlueLine_re[])ParseUtils.addValue((e_Base)theElement, _GlueLine, GlueLine_reClass == null ? (GlueLine_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueLine_re")) : GlueLine_reClass);
+        _GlueLine = (GlueLine_re[])ParseUtils.addValue((Object)theElement, _GlueLine, GlueLine_reClass == null ? (GlueLine_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueLine_re")) : GlueLine_reClass);
          theElement.set_parent(this);
       }
 
@@ -480,7 +480,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _GlueLine = (GlueLine_re[])ParseUtils.removeValue((e_Base)theElement, _GlueLine, GlueLine_reClass == null ? (GlueLine_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueLine_re")) : GlueLine_reClass);
+        _GlueLine = (GlueLine_re[])ParseUtils.removeValue((Object)theElement, _GlueLine, GlueLine_reClass == null ? (GlueLine_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueLine_re")) : GlueLine_reClass);
       }
 
    public ResourceRef[] fetchGlueLineRef()
@@ -495,7 +495,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _GlueLineRef = (ResourceRef[])ParseUtils.addValue((e_Base)theElement, _GlueLineRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
+        _GlueLineRef = (ResourceRef[])ParseUtils.addValue((Object)theElement, _GlueLineRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
          theElement.set_parent(this);
       }
 
@@ -506,7 +506,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _GlueLineRef = (ResourceRef[])ParseUtils.removeValue((e_Base)theElement, _GlueLineRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
+        _GlueLineRef = (ResourceRef[])ParseUtils.removeValue((Object)theElement, _GlueLineRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
       }
 
    /**
@@ -524,7 +524,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _HeadBandApplicationParams = (HeadBandApplicationParams_rp[])ParseUtils.addValue((e_Base)theElement, _HeadBandApplicationParams, HeadBandApplicationParams_rpClass == null ? (HeadBandApplicationParams_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HeadBandApplicationParams_rp")) : HeadBandApplicationParams_rpClass);
+        _HeadBandApplicationParams = (HeadBandApplicationParams_rp[])ParseUtils.addValue((Object)theElement, _HeadBandApplicationParams, HeadBandApplicationParams_rpClass == null ? (HeadBandApplicationParams_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HeadBandApplicationParams_rp")) : HeadBandApplicationParams_rpClass);
          theElement.set_parent(this);
       }
 
@@ -535,7 +535,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
       { if (theElement == null)
          { return;
          }
-        _HeadBandApplicationParams = (HeadBandApplicationParams_rp[])ParseUtils.removeValue((e_Base)theElement, _HeadBandApplicationParams, HeadBandApplicationParams_rpClass == null ? (HeadBandApplicationParams_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HeadBandApplicationParams_rp")) : HeadBandApplicationParams_rpClass);
+        _HeadBandApplicationParams = (HeadBandApplicationParams_rp[])ParseUtils.removeValue((Object)theElement, _HeadBandApplicationParams, HeadBandApplicationParams_rpClass == null ? (HeadBandApplicationParams_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HeadBandApplicationParams_rp")) : HeadBandApplicationParams_rpClass);
       }
 
    /**
@@ -546,7 +546,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setBottomBrand(string _Value)
       { if (_Value == null) _BottomBrand.setValue(null);
-        else _BottomBrand.setValue((Object)(_Value.getValue()));
+        else _BottomBrand.setValue((String)(_Value.getValue()));
       }
 
    /**
@@ -563,7 +563,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setBottomColor(NamedColor _Value)
       { if (_Value == null) _BottomColor.setValue(null);
-        else _BottomColor.setValue((Object)(_Value.getValue()));
+        else _BottomColor.setValue((String)(_Value.getValue()));
       }
 
    /**
@@ -578,7 +578,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setBottomLength(double_ _Value)
       { if (_Value == null) _BottomLength.setValue(null);
-        else _BottomLength.setValue((Object)(_Value.getValue()));
+        else _BottomLength.setValue((String)(_Value.getValue()));
       }
 
    /**
@@ -593,7 +593,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setTopBrand(string _Value)
       { if (_Value == null) _TopBrand.setValue(null);
-        else _TopBrand.setValue((Object)(_Value.getValue()));
+        else _TopBrand.setValue((String)(_Value.getValue()));
       }
 
    /**
@@ -608,7 +608,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setTopColor(NamedColor _Value)
       { if (_Value == null) _TopColor.setValue(null);
-        else _TopColor.setValue((Object)(_Value.getValue()));
+        else _TopColor.setValue((String)(_Value.getValue()));
       }
 
    /**
@@ -623,7 +623,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setTopLength(double_ _Value)
       { if (_Value == null) _TopLength.setValue(null);
-        else _TopLength.setValue((Object)(_Value.getValue()));
+        else _TopLength.setValue((String)(_Value.getValue()));
       }
 
    /**
@@ -638,7 +638,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setStripMaterial(eStripMaterial_ _Value)
       { if (_Value == null) _StripMaterial.setValue(null);
-        else _StripMaterial.setValue((Object)(_Value.getValue()));
+        else _StripMaterial.setValue((String)(_Value.getValue()));
       }
 
    /**
@@ -653,7 +653,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setWidth(double_ _Value)
       { if (_Value == null) _Width.setValue(null);
-        else _Width.setValue((Object)(_Value.getValue()));
+        else _Width.setValue((String)(_Value.getValue()));
       }
 
    /**
@@ -691,14 +691,14 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     * Because they are field initializers, they are assigned only after the superclass constructor
     * returns. Every setter below dereferences them without a null check.
     */
-   protected string _BottomBrand = string.string0Factory(this, "BottomBrand", (string)null);
-   protected NamedColor _BottomColor = NamedColor.NamedColorFactory(this, "BottomColor", (NamedColor)null);
-   protected double_ _BottomLength = double_.double0Factory(this, "BottomLength", (double_)null);
-   protected string _TopBrand = string.string0Factory(this, "TopBrand", (string)null);
-   protected NamedColor _TopColor = NamedColor.NamedColorFactory(this, "TopColor", (NamedColor)null);
-   protected double_ _TopLength = double_.double0Factory(this, "TopLength", (double_)null);
-   protected eStripMaterial_ _StripMaterial = eStripMaterial_.eStripMaterial_Factory(this, "StripMaterial", (eStripMaterial_)null);
-   protected double_ _Width = double_.double0Factory(this, "Width", (double_)null);
+   protected string _BottomBrand = string.string0Factory(this, "BottomBrand", (String)null);
+   protected NamedColor _BottomColor = NamedColor.NamedColorFactory(this, "BottomColor", (String)null);
+   protected double_ _BottomLength = double_.double0Factory(this, "BottomLength", (String)null);
+   protected string _TopBrand = string.string0Factory(this, "TopBrand", (String)null);
+   protected NamedColor _TopColor = NamedColor.NamedColorFactory(this, "TopColor", (String)null);
+   protected double_ _TopLength = double_.double0Factory(this, "TopLength", (String)null);
+   protected eStripMaterial_ _StripMaterial = eStripMaterial_.eStripMaterial_Factory(this, "StripMaterial", (String)null);
+   protected double_ _Width = double_.double0Factory(this, "Width", (String)null);
 
    /**
     * Class caches, each null until first use and then filled by the ternary lookups. One field can

@@ -22,9 +22,9 @@ public class Hole_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterResou
 	 * attribute name. The setters dereference them without a null check, so these fields must stay
 	 * non-null.
 	 */
-	protected XYPair _Center = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair.XYPairFactory(this,"Center",(XYPair)null);
-	protected XYPair _Extent = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair.XYPairFactory(this,"Extent",(XYPair)null);
-	protected eHoleShape_ _Shape = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eHoleShape_.eHoleShape_Factory(this,"Shape",(eHoleShape_)null);
+	protected XYPair _Center = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair.XYPairFactory(this,"Center",(String)null);
+	protected XYPair _Extent = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair.XYPairFactory(this,"Extent",(String)null);
+	protected eHoleShape_ _Shape = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eHoleShape_.eHoleShape_Factory(this,"Shape",(String)null);
 
 
 	public String getName()

@@ -269,7 +269,7 @@ public class Hole_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterReso
 			);
 
 		// The parent is set only after the comment is in the array.
-		a.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base) this);
+		a.set_parent((Object) this);
 	}
 
 	public void  removeComment(Comment_Type a)
@@ -316,7 +316,7 @@ public class Hole_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterReso
 				Hole_re.classQualityControlResult_re ==null ? Hole_re.classQualityControlResult_re= loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re" ) : Hole_re.classQualityControlResult_re
 			);
 
-		a.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base) this);
+		a.set_parent((Object) this);
 	}
 
 	public void  removeQualityControlResult(QualityControlResult_re a)
@@ -357,7 +357,7 @@ public class Hole_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterReso
 				Hole_re.classResourceRef ==null ? Hole_re.classResourceRef= loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) : Hole_re.classResourceRef
 			);
 
-		a.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base) this);
+		a.set_parent((Object) this);
 	}
 
 	public void  removeQualityControlResultRef(ResourceRef a)

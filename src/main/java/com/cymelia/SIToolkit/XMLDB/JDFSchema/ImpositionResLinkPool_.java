@@ -190,7 +190,7 @@ static Class classObject;
       if (val == null)
          return;
       _Comment = (Comment_Type [])ParseUtils.addValue(val, _Comment, (classCommentType == null ?  classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : classCommentType));
-      ((e_Base)val).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) val).set_parent(this);
    }
    /**
     * ** WARNING:  DO NOT EDIT!!! **
@@ -229,7 +229,7 @@ static Class classObject;
       if (val == null)
          return;
       _ToolLink = (HandlingLink [])ParseUtils.addValue(val, _ToolLink, (classHandlingLink == null ?  classHandlingLink = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink") : classHandlingLink));
-      ((e_Base)val).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) val).set_parent(this);
    }
    /**
     * ** WARNING:  DO NOT EDIT!!! **
@@ -259,7 +259,7 @@ static Class classObject;
       if (val == null)
          return;
       _ApprovalSuccessLink = (ParameterLink [])ParseUtils.addValue(val, _ApprovalSuccessLink, (classParameterLink == null ?  classParameterLink = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : classParameterLink));
-      ((e_Base)val).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) val).set_parent(this);
    }
    /**
     * ** WARNING:  DO NOT EDIT!!! **
@@ -289,7 +289,7 @@ static Class classObject;
       if (val == null)
          return;
       _DeviceLink = (ImplementationLink [])ParseUtils.addValue(val, _DeviceLink, (classImplementationLink == null ?  classImplementationLink = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink") : classImplementationLink));
-      ((e_Base)val).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) val).set_parent(this);
    }
    /**
     * ** WARNING:  DO NOT EDIT!!! **
@@ -319,7 +319,7 @@ static Class classObject;
       if (val == null)
          return;
       _EmployeeLink = (ImplementationLink [])ParseUtils.addValue(val, _EmployeeLink, (classImplementationLink == null ?  classImplementationLink = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink") : classImplementationLink));
-      ((e_Base)val).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) val).set_parent(this);
    }
    /**
     * ** WARNING:  DO NOT EDIT!!! **
@@ -349,7 +349,7 @@ static Class classObject;
       if (val == null)
          return;
       _PreviewLink = (ParameterLink [])ParseUtils.addValue(val, _PreviewLink, (classParameterLink == null ?  classParameterLink = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : classParameterLink));
-      ((e_Base)val).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) val).set_parent(this);
    }
    /**
     * ** WARNING:  DO NOT EDIT!!! **
@@ -379,7 +379,7 @@ static Class classObject;
       if (val == null)
          return;
       _PreflightReportLink = (ParameterLink [])ParseUtils.addValue(val, _PreflightReportLink, (classParameterLink == null ?  classParameterLink = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : classParameterLink));
-      ((e_Base)val).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) val).set_parent(this);
    }
    /**
     * ** WARNING:  DO NOT EDIT!!! **
@@ -409,7 +409,7 @@ static Class classObject;
       if (val == null)
          return;
       _LayoutLink = (ParameterLink [])ParseUtils.addValue(val, _LayoutLink, (classParameterLink == null ?  classParameterLink = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : classParameterLink));
-      ((e_Base)val).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) val).set_parent(this);
    }
    /**
     * ** WARNING:  DO NOT EDIT!!! **
@@ -439,7 +439,7 @@ static Class classObject;
       if (val == null)
          return;
       _RunListLink = (ParameterLink [])ParseUtils.addValue(val, _RunListLink, (classParameterLink == null ?  classParameterLink = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : classParameterLink));
-      ((e_Base)val).set_parent(this);
+      ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) val).set_parent(this);
    }
    /**
     * ** WARNING:  DO NOT EDIT!!! **

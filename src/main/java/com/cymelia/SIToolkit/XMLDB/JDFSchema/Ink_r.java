@@ -375,7 +375,7 @@ public  static Class __dependent;
 		// back. The item is then linked to this as its parent, which requires it to be an e_Base,
 		// or the cast throws ClassCastException.
 		_Comment = (Comment_Type[])ParseUtils.addValue(item, _Comment, (Comment_TypeClass == null?(Comment_TypeClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")): Comment_TypeClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**
@@ -416,7 +416,7 @@ public  static Class __dependent;
 	{
 		if (item == null) return;
 		_QualityControlResult = (QualityControlResult_re[])ParseUtils.addValue(item, _QualityControlResult, (QualityControlResult_reClass == null?(QualityControlResult_reClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")): QualityControlResult_reClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**
@@ -447,7 +447,7 @@ public  static Class __dependent;
 	{
 		if (item == null) return;
 		_QualityControlResultRef = (ResourceRef[])ParseUtils.addValue(item, _QualityControlResultRef, (ResourceRefClass == null?(ResourceRefClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")): ResourceRefClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**
@@ -476,7 +476,7 @@ public  static Class __dependent;
 	{
 		if (item == null) return;
 		_Contact = (Contact_re[])ParseUtils.addValue(item, _Contact, (Contact_reClass == null?(Contact_reClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Contact_re")): Contact_reClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**
@@ -505,7 +505,7 @@ public  static Class __dependent;
 	{
 		if (item == null) return;
 		_ContactRef = (ResourceRef[])ParseUtils.addValue(item, _ContactRef, (ResourceRefClass == null?(ResourceRefClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")): ResourceRefClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**
@@ -534,7 +534,7 @@ public  static Class __dependent;
 	{
 		if (item == null) return;
 		_IdentificationField = (IdentificationField_re[])ParseUtils.addValue(item, _IdentificationField, (IdentificationField_reClass == null?(IdentificationField_reClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.IdentificationField_re")): IdentificationField_reClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**
@@ -563,7 +563,7 @@ public  static Class __dependent;
 	{
 		if (item == null) return;
 		_IdentificationFieldRef = (ResourceRef[])ParseUtils.addValue(item, _IdentificationFieldRef, (ResourceRefClass == null?(ResourceRefClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")): ResourceRefClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**
@@ -592,7 +592,7 @@ public  static Class __dependent;
 	{
 		if (item == null) return;
 		_Location0 = (Location_re[])ParseUtils.addValue(item, _Location0, (Location_reClass == null?(Location_reClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Location_re")): Location_reClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**
@@ -621,7 +621,7 @@ public  static Class __dependent;
 	{
 		if (item == null) return;
 		_LocationRef = (ResourceRef[])ParseUtils.addValue(item, _LocationRef, (ResourceRefClass == null?(ResourceRefClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")): ResourceRefClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**
@@ -650,7 +650,7 @@ public  static Class __dependent;
 	{
 		if (item == null) return;
 		_InkUpdate = (Ink_re[])ParseUtils.addValue(item, _InkUpdate, (Ink_reClass == null?(Ink_reClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Ink_re")): Ink_reClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**
@@ -679,7 +679,7 @@ public  static Class __dependent;
 	{
 		if (item == null) return;
 		_Ink = (Ink_rp[])ParseUtils.addValue(item, _Ink, (Ink_rpClass == null?(Ink_rpClass =loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Ink_rp")): Ink_rpClass));
-		((e_Base)(item)).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) (item)).set_parent(this);
 	}
 
 	/**

@@ -166,7 +166,7 @@ public class IntegerEvaluation extends AbstractEvaluation {
      _Comment = (Comment_Type[])ParseUtils.addValue( val, _Comment, commentTypeClass != null ? commentTypeClass : ( commentTypeClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
       // The parent is set only after the value is stored, so a failed add leaves the parent
       // unchanged.
-      val.set_parent( ( e_Base)this); // ensure parent is set as well
+      val.set_parent( (Object)this); // ensure parent is set as well
    }
    /**
     * Removing does not reset the removed value's parent.
@@ -177,7 +177,7 @@ public class IntegerEvaluation extends AbstractEvaluation {
      _Comment = (Comment_Type[])ParseUtils.removeValue( val, _Comment, commentTypeClass != null ? commentTypeClass : ( commentTypeClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
    }
    public void addElement( Object val) {
-      ParseUtils.addAnyElement( ( e_Base)this, ( Object) val);
+      ParseUtils.addAnyElement( (Object)this, ( Object) val);
    }
    public BasicPreflightTest[] fetchBasicPreflightTest() {
       return (BasicPreflightTest[])ParseUtils.filterFetch( _BasicPreflightTest, basicPreflightTestClass != null ? basicPreflightTestClass : ( basicPreflightTestClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.BasicPreflightTest")));
@@ -187,7 +187,7 @@ public class IntegerEvaluation extends AbstractEvaluation {
       if( val == null)
          return;
      _BasicPreflightTest = (BasicPreflightTest[])ParseUtils.addValue( val, _BasicPreflightTest, basicPreflightTestClass != null ? basicPreflightTestClass : ( basicPreflightTestClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.BasicPreflightTest")));
-      val.set_parent( ( e_Base)this); // ensure parent is set as well
+      val.set_parent( (Object)this); // ensure parent is set as well
    }
    /**
     * Removing does not reset the removed value's parent.

@@ -323,7 +323,7 @@ public class Laminating extends JDFAbstractNode {
 		// The field is replaced by whatever array addValue returns, so callers that held the
 		// previous array do not see the new child.
 		_Comment = (Comment_Type[])ParseUtils.addValue(newComment, _Comment,commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
-		((e_Base)newComment).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) newComment).set_parent(this);
 	}
 	/**
 	 * Null is ignored. Only the array is updated here; the removed child's parent link is left as
@@ -348,7 +348,7 @@ public class Laminating extends JDFAbstractNode {
 		if (newAncestorPool_ == null)
 			return;
 		_AncestorPool = (AncestorPool_[])ParseUtils.addValue(newAncestorPool_, _AncestorPool,ancestorPoolClass == null ? (ancestorPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")) : ancestorPoolClass);
-		((e_Base)newAncestorPool_).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) newAncestorPool_).set_parent(this);
 	}
 	public void removeAncestorPool(AncestorPool_ toRemove)
 	{
@@ -366,7 +366,7 @@ public class Laminating extends JDFAbstractNode {
 		if (newAuditPool_ == null)
 			return;
 		_AuditPool = (AuditPool_[])ParseUtils.addValue(newAuditPool_, _AuditPool,auditPoolClass == null ? (auditPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")) : auditPoolClass);
-		((e_Base)newAuditPool_).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) newAuditPool_).set_parent(this);
 	}
 	public void removeAuditPool(AuditPool_ toRemove)
 	{
@@ -384,7 +384,7 @@ public class Laminating extends JDFAbstractNode {
 		if (newCustomerInfo_ == null)
 			return;
 		_CustomerInfo = (CustomerInfo_[])ParseUtils.addValue(newCustomerInfo_, _CustomerInfo,customerInfoClass == null ? (customerInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")) : customerInfoClass);
-		((e_Base)newCustomerInfo_).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) newCustomerInfo_).set_parent(this);
 	}
 	public void removeCustomerInfo(CustomerInfo_ toRemove)
 	{
@@ -402,7 +402,7 @@ public class Laminating extends JDFAbstractNode {
 		if (newNodeInfo_ == null)
 			return;
 		_NodeInfo = (NodeInfo_[])ParseUtils.addValue(newNodeInfo_, _NodeInfo,nodeInfoClass == null ? (nodeInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")) : nodeInfoClass);
-		((e_Base)newNodeInfo_).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) newNodeInfo_).set_parent(this);
 	}
 	public void removeNodeInfo(NodeInfo_ toRemove)
 	{
@@ -420,7 +420,7 @@ public class Laminating extends JDFAbstractNode {
 		if (newResourcePool_ == null)
 			return;
 		_ResourcePool = (ResourcePool_[])ParseUtils.addValue(newResourcePool_, _ResourcePool,resourcePoolClass == null ? (resourcePoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")) : resourcePoolClass);
-		((e_Base)newResourcePool_).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) newResourcePool_).set_parent(this);
 	}
 	public void removeResourcePool(ResourcePool_ toRemove)
 	{
@@ -438,7 +438,7 @@ public class Laminating extends JDFAbstractNode {
 		if (newStatusPool_ == null)
 			return;
 		_StatusPool = (StatusPool_[])ParseUtils.addValue(newStatusPool_, _StatusPool,statusPoolClass == null ? (statusPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")) : statusPoolClass);
-		((e_Base)newStatusPool_).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) newStatusPool_).set_parent(this);
 	}
 	public void removeStatusPool(StatusPool_ toRemove)
 	{
@@ -460,7 +460,7 @@ public class Laminating extends JDFAbstractNode {
 		if (newResourceLinkPool_ == null)
 			return;
 		_ResourceLinkPool = (GenericResourceLinkPool_[])ParseUtils.addValue(newResourceLinkPool_, _ResourceLinkPool,genericResourceLinkPoolClass == null ? (genericResourceLinkPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")) : genericResourceLinkPoolClass);
-		((e_Base)newResourceLinkPool_).set_parent(this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) newResourceLinkPool_).set_parent(this);
 	}
 	public void removeResourceLinkPool(GenericResourceLinkPool_ toRemove)
 	{

@@ -263,7 +263,7 @@ public class LongitudinalRibbonOperationsResLinkPool_ extends ResourceLinkPool_ 
     // The returned array replaces the field because a Java array cannot grow. The parent is set
     // only after the value is stored, and only for non-null values.
     _Comment = (Comment_Type[]) ParseUtils.addValue(v,_Comment, (commentTypeClass = (commentTypeClass == null ? classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass)));
-    ((e_Base) v).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) v).set_parent(this);
   }
   /**
  * @param v Comment_Type*/
@@ -279,7 +279,7 @@ public class LongitudinalRibbonOperationsResLinkPool_ extends ResourceLinkPool_ 
   public void addElement(Object a)
   {
     // Casting this to e_Base relies on the ResourceLinkPool_ superclass chain reaching e_Base.
-    ParseUtils.addAnyElement((e_Base)this, a);  }
+    ParseUtils.addAnyElement((Object)this, a);  }
   /**
  * <b>Current class __elements as methods*/
   public  HandlingLink[]  fetchToolLink()
@@ -292,7 +292,7 @@ public class LongitudinalRibbonOperationsResLinkPool_ extends ResourceLinkPool_ 
     if (v == null)
     return;
     _ToolLink = (HandlingLink[]) ParseUtils.addValue(v,_ToolLink, (handlingLinkClass = (handlingLinkClass == null ? classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink") : handlingLinkClass)));
-    ((e_Base) v).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) v).set_parent(this);
   }
   /**
  * @param v HandlingLink*/
@@ -313,7 +313,7 @@ public class LongitudinalRibbonOperationsResLinkPool_ extends ResourceLinkPool_ 
     if (v == null)
     return;
     _ApprovalSuccessLink = (ParameterLink[]) ParseUtils.addValue(v,_ApprovalSuccessLink, (parameterLinkClass = (parameterLinkClass == null ? classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : parameterLinkClass)));
-    ((e_Base) v).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) v).set_parent(this);
   }
   /**
  * @param v ParameterLink*/
@@ -334,7 +334,7 @@ public class LongitudinalRibbonOperationsResLinkPool_ extends ResourceLinkPool_ 
     if (v == null)
     return;
     _DeviceLink = (ImplementationLink[]) ParseUtils.addValue(v,_DeviceLink, (implementationLinkClass = (implementationLinkClass == null ? classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink") : implementationLinkClass)));
-    ((e_Base) v).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) v).set_parent(this);
   }
   /**
  * @param v ImplementationLink*/
@@ -355,7 +355,7 @@ public class LongitudinalRibbonOperationsResLinkPool_ extends ResourceLinkPool_ 
     if (v == null)
     return;
     _EmployeeLink = (ImplementationLink[]) ParseUtils.addValue(v,_EmployeeLink, (implementationLinkClass = (implementationLinkClass == null ? classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink") : implementationLinkClass)));
-    ((e_Base) v).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) v).set_parent(this);
   }
   /**
  * @param v ImplementationLink*/
@@ -376,7 +376,7 @@ public class LongitudinalRibbonOperationsResLinkPool_ extends ResourceLinkPool_ 
     if (v == null)
     return;
     _PreviewLink = (ParameterLink[]) ParseUtils.addValue(v,_PreviewLink, (parameterLinkClass = (parameterLinkClass == null ? classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : parameterLinkClass)));
-    ((e_Base) v).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) v).set_parent(this);
   }
   /**
  * @param v ParameterLink*/
@@ -397,7 +397,7 @@ public class LongitudinalRibbonOperationsResLinkPool_ extends ResourceLinkPool_ 
     if (v == null)
     return;
     _PreflightReportLink = (ParameterLink[]) ParseUtils.addValue(v,_PreflightReportLink, (parameterLinkClass = (parameterLinkClass == null ? classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : parameterLinkClass)));
-    ((e_Base) v).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) v).set_parent(this);
   }
   /**
  * @param v ParameterLink*/
@@ -418,7 +418,7 @@ public class LongitudinalRibbonOperationsResLinkPool_ extends ResourceLinkPool_ 
     if (v == null)
     return;
     _ComponentLink = (QuantityLink[]) ParseUtils.addValue(v,_ComponentLink, (quantityLinkClass = (quantityLinkClass == null ? classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink") : quantityLinkClass)));
-    ((e_Base) v).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) v).set_parent(this);
   }
   /**
  * @param v QuantityLink*/
@@ -439,7 +439,7 @@ public class LongitudinalRibbonOperationsResLinkPool_ extends ResourceLinkPool_ 
     if (v == null)
     return;
     _LongitudinalRibbonOperationParamsLink = (ParameterLink[]) ParseUtils.addValue(v,_LongitudinalRibbonOperationParamsLink, (parameterLinkClass = (parameterLinkClass == null ? classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : parameterLinkClass)));
-    ((e_Base) v).set_parent(this);
+    ((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) v).set_parent(this);
   }
   /**
  * @param v ParameterLink*/

@@ -823,7 +823,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     // or a subtype. An Object[] here would throw ClassCastException. The same holds for every
     // adder and remover in this class.
     _Comment = (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type [])ParseUtils.addValue(value, _Comment, Comment_TypeClass == null ? (Comment_TypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   /**
@@ -853,7 +853,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _QualityControlResult = (com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re [])ParseUtils.addValue(value, _QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeQualityControlResult(QualityControlResult_re value) {
@@ -870,7 +870,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _QualityControlResultRef = (ResourceRef [])ParseUtils.addValue(value, _QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeQualityControlResultRef(ResourceRef value) {
@@ -887,7 +887,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _BoxedQuantity = (IntegerSpan [])ParseUtils.addValue(value, _BoxedQuantity, IntegerSpanClass == null ? (IntegerSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.IntegerSpan")) : IntegerSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeBoxedQuantity(IntegerSpan value) {
@@ -904,7 +904,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _BoxShape = (ShapeSpan [])ParseUtils.addValue(value, _BoxShape, ShapeSpanClass == null ? (ShapeSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeSpan")) : ShapeSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeBoxShape(ShapeSpan value) {
@@ -921,7 +921,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _CartonQuantity = (IntegerSpan [])ParseUtils.addValue(value, _CartonQuantity, IntegerSpanClass == null ? (IntegerSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.IntegerSpan")) : IntegerSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeCartonQuantity(IntegerSpan value) {
@@ -938,7 +938,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _CartonShape = (ShapeSpan [])ParseUtils.addValue(value, _CartonShape, ShapeSpanClass == null ? (ShapeSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeSpan")) : ShapeSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeCartonShape(ShapeSpan value) {
@@ -955,7 +955,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _CartonMaxWeight = (NumberSpan [])ParseUtils.addValue(value, _CartonMaxWeight, NumberSpanClass == null ? (NumberSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan")) : NumberSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeCartonMaxWeight(NumberSpan value) {
@@ -972,7 +972,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _CartonStrength = (NumberSpan [])ParseUtils.addValue(value, _CartonStrength, NumberSpanClass == null ? (NumberSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan")) : NumberSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeCartonStrength(NumberSpan value) {
@@ -989,7 +989,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _FoldingCatalog = (NameSpan [])ParseUtils.addValue(value, _FoldingCatalog, NameSpanClass == null ? (NameSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan")) : NameSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeFoldingCatalog(NameSpan value) {
@@ -1006,7 +1006,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _PalletQuantity = (IntegerSpan [])ParseUtils.addValue(value, _PalletQuantity, IntegerSpanClass == null ? (IntegerSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.IntegerSpan")) : IntegerSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removePalletQuantity(IntegerSpan value) {
@@ -1023,7 +1023,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _PalletSize = (XYPairSpan [])ParseUtils.addValue(value, _PalletSize, XYPairSpanClass == null ? (XYPairSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.XYPairSpan")) : XYPairSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removePalletSize(XYPairSpan value) {
@@ -1040,7 +1040,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _PalletMaxHeight = (NumberSpan [])ParseUtils.addValue(value, _PalletMaxHeight, NumberSpanClass == null ? (NumberSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan")) : NumberSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removePalletMaxHeight(NumberSpan value) {
@@ -1057,7 +1057,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _PalletMaxWeight = (NumberSpan [])ParseUtils.addValue(value, _PalletMaxWeight, NumberSpanClass == null ? (NumberSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan")) : NumberSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removePalletMaxWeight(NumberSpan value) {
@@ -1074,7 +1074,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _PalletType = (NameSpan [])ParseUtils.addValue(value, _PalletType, NameSpanClass == null ? (NameSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan")) : NameSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removePalletType(NameSpan value) {
@@ -1091,7 +1091,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _PalletWrapping = (NameSpan [])ParseUtils.addValue(value, _PalletWrapping, NameSpanClass == null ? (NameSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan")) : NameSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removePalletWrapping(NameSpan value) {
@@ -1108,7 +1108,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _WrappedQuantity = (IntegerSpan [])ParseUtils.addValue(value, _WrappedQuantity, IntegerSpanClass == null ? (IntegerSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.IntegerSpan")) : IntegerSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeWrappedQuantity(IntegerSpan value) {
@@ -1125,7 +1125,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _WrappingMaterial = (NameSpan [])ParseUtils.addValue(value, _WrappingMaterial, NameSpanClass == null ? (NameSpanClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan")) : NameSpanClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removeWrappingMaterial(NameSpan value) {
@@ -1148,7 +1148,7 @@ public class PackingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Inte
     if(value == null)
       return ;
     _PackingIntent = (PackingIntent_rp [])ParseUtils.addValue(value, _PackingIntent, PackingIntent_rpClass == null ? (PackingIntent_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PackingIntent_rp")) : PackingIntent_rpClass);
-    value.set_parent((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this);
+    value.set_parent((Object)this);
   }
 
   public void removePackingIntent(PackingIntent_rp value) {

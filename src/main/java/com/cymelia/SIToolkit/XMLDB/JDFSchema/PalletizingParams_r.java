@@ -607,7 +607,7 @@ public class PalletizingParams_r extends ParameterResource
     * Used by field initializers, the static block and the factory method, none of which may throw
     * a checked exception.
     */
-   static private Class classForName( String className )
+   static Class classForName( String className )
    {
       try
       {

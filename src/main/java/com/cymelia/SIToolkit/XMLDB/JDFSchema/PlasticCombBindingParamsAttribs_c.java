@@ -130,7 +130,7 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 	 * Field initializers run only after the ComplexType constructor returns, so these fields are
 	 * still null while it runs. The fetch methods return null if called then.
 	 */
-	protected string _Brand = (string)string.string0Factory(this, "Brand", (string)null);   //$NON-NLS-1$
+	protected string _Brand = (string)string.string0Factory(this, "Brand", (String)null);   //$NON-NLS-1$
 
 	public void setColor(NamedColor t)
 	{
@@ -142,7 +142,7 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 		return _Color != null ? _Color : null;
 	}
 
-	protected NamedColor _Color = (NamedColor)NamedColor.NamedColorFactory(this, "Color", (NamedColor)null);   //$NON-NLS-1$
+	protected NamedColor _Color = (NamedColor)NamedColor.NamedColorFactory(this, "Color", (String)null);   //$NON-NLS-1$
 
 	public void setDiameter(double_ t)
 	{
@@ -154,7 +154,7 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 		return _Diameter != null ? _Diameter : null;
 	}
 
-	protected double_ _Diameter = (double_)double_.double0Factory(this, "Diameter", (double_)null);   //$NON-NLS-1$
+	protected double_ _Diameter = (double_)double_.double0Factory(this, "Diameter", (String)null);   //$NON-NLS-1$
 
 	public void setThickness(double_ t)
 	{
@@ -166,7 +166,7 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 		return _Thickness != null ? _Thickness : null;
 	}
 
-	protected double_ _Thickness = (double_)double_.double0Factory(this, "Thickness", (double_)null);   //$NON-NLS-1$
+	protected double_ _Thickness = (double_)double_.double0Factory(this, "Thickness", (String)null);   //$NON-NLS-1$
 
 	public void setType(eHoleType_ t)
 	{
@@ -178,7 +178,7 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 		return _Type != null ? _Type : null;
 	}
 
-	protected eHoleType_ _Type = (eHoleType_)eHoleType_.eHoleType_Factory(this, "Type", (eHoleType_)null);   //$NON-NLS-1$
+	protected eHoleType_ _Type = (eHoleType_)eHoleType_.eHoleType_Factory(this, "Type", (String)null);   //$NON-NLS-1$
 
 	/**
 	 * Wraps the checked ClassNotFoundException in an Error, so field initializers and the static

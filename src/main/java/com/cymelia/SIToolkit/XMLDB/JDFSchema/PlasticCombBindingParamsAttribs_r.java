@@ -131,7 +131,7 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 	 * This runs after super(dom) returns, so _Brand and the fields below are null during the
 	 * ComplexType constructor. The null tests in the fetch methods cover that case.
 	 */
-	protected string _Brand = (string)string.string0Factory(this, "Brand", (string)null);   //$NON-NLS-1$
+	protected string _Brand = (string)string.string0Factory(this, "Brand", (String)null);   //$NON-NLS-1$
 
 	public void setColor(NamedColor t)
 	{
@@ -143,7 +143,7 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 		return _Color != null ? _Color : null;
 	}
 
-	protected NamedColor _Color = (NamedColor)NamedColor.NamedColorFactory(this, "Color", (NamedColor)null);   //$NON-NLS-1$
+	protected NamedColor _Color = (NamedColor)NamedColor.NamedColorFactory(this, "Color", (String)null);   //$NON-NLS-1$
 
 	public void setDiameter(double_ t)
 	{
@@ -155,7 +155,7 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 		return _Diameter != null ? _Diameter : null;
 	}
 
-	protected double_ _Diameter = (double_)double_.double0Factory(this, "Diameter", (double_)null);   //$NON-NLS-1$
+	protected double_ _Diameter = (double_)double_.double0Factory(this, "Diameter", (String)null);   //$NON-NLS-1$
 
 	public void setThickness(double_ t)
 	{
@@ -167,7 +167,7 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 		return _Thickness != null ? _Thickness : null;
 	}
 
-	protected double_ _Thickness = (double_)double_.double0Factory(this, "Thickness", (double_)null);   //$NON-NLS-1$
+	protected double_ _Thickness = (double_)double_.double0Factory(this, "Thickness", (String)null);   //$NON-NLS-1$
 
 	public void setType(eHoleType_ t)
 	{
@@ -179,7 +179,7 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 		return _Type != null ? _Type : null;
 	}
 
-	protected eHoleType_ _Type = (eHoleType_)eHoleType_.eHoleType_Factory(this, "Type", (eHoleType_)null);   //$NON-NLS-1$
+	protected eHoleType_ _Type = (eHoleType_)eHoleType_.eHoleType_Factory(this, "Type", (String)null);   //$NON-NLS-1$
 
 	/**
 	 * Turns ClassNotFoundException into NoClassDefFoundError, which is unchecked, so it can be

@@ -167,7 +167,7 @@ public class PreflightArgument extends BaseElement_ {
     public void addElement(Object val) {
         // Storage of the value is left to ParseUtils.addAnyElement; this method sets no parent
         // itself.
-        com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addAnyElement((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)this,val);
+        com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addAnyElement((Object)this,val);
     }
     
     public com.cymelia.SIToolkit.XMLDB.JDFSchema.Preflight_BoxArgument[] fetchBoxArgument() {

@@ -151,7 +151,7 @@ public class QueueEntryPriParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema
             return ;
         }
         this._Comment = (Comment_Type[] )ParseUtils.addValue(_element, this._Comment, (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null) ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = QueueEntryPriParams_m.class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type);
-        _element.set_parent((e_Base )this);
+        _element.set_parent((Object)this);
     }
     
     /**
@@ -168,7 +168,7 @@ public class QueueEntryPriParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema
      * Elements outside the schema go through ParseUtils with this object as the owner.
      */
     public void addElement(Object _element) { 
-        ParseUtils.addAnyElement((e_Base )this, _element);
+        ParseUtils.addAnyElement((Object)this, _element);
     }
     
     /**

@@ -331,7 +331,7 @@ public class QueueFilter_m extends CommandTypeObj_
         // Copies the value into the existing holder rather than replacing it, so the holder built
         // with this object and the name "MaxEntries" stays in place. A null argument clears the
         // value to null instead of removing the holder.
-        this._MaxEntries.setValue(_MaxEntries==null ? (Object)null : _MaxEntries.getValue());
+        this._MaxEntries.setValue(_MaxEntries==null ? (String)null : _MaxEntries.getValue());
     }
 
     /** generic getter for the attribute MaxEntries
@@ -354,7 +354,7 @@ public class QueueFilter_m extends CommandTypeObj_
     public void setOlderThan(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime _OlderThan) {
         // Copies the value into the existing holder. A null argument sets the value to null and
         // keeps the holder.
-        this._OlderThan.setValue(_OlderThan==null ? (Object)null : _OlderThan.getValue());
+        this._OlderThan.setValue(_OlderThan==null ? (String)null : _OlderThan.getValue());
     }
 
     /** generic getter for the attribute OlderThan
@@ -375,7 +375,7 @@ public class QueueFilter_m extends CommandTypeObj_
     public void setNewerThan(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime _NewerThan) {
         // Copies the value into the existing holder. A null argument sets the value to null and
         // keeps the holder.
-        this._NewerThan.setValue(_NewerThan==null ? (Object)null : _NewerThan.getValue());
+        this._NewerThan.setValue(_NewerThan==null ? (String)null : _NewerThan.getValue());
     }
 
     /** generic getter for the attribute NewerThan
@@ -395,7 +395,7 @@ public class QueueFilter_m extends CommandTypeObj_
         if (this._QueueEntryDetails==null)
             this._QueueEntryDetails=eQueueEntryDetails_.eQueueEntryDetails_Factory(this,"QueueEntryDetails",_QueueEntryDetails==null ? (String)"Brief" : _QueueEntryDetails.getValue());
         else
-            this._QueueEntryDetails.setValue( _QueueEntryDetails==null ? (Object)"Brief" : _QueueEntryDetails.getValue());
+            this._QueueEntryDetails.setValue( _QueueEntryDetails==null ? (String)"Brief" : _QueueEntryDetails.getValue());
     }
 
     /** generic getter for the attribute QueueEntryDetails
@@ -419,7 +419,7 @@ public class QueueFilter_m extends CommandTypeObj_
     public void setStatusList(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eQueueEntryStatusList_ _StatusList) {
         // Copies the value into the existing holder. A null argument sets the value to null and
         // keeps the holder.
-        this._StatusList.setValue(_StatusList==null ? (Object)null : _StatusList.getValue());
+        this._StatusList.setValue(_StatusList==null ? (String)null : _StatusList.getValue());
     }
 
     /** generic getter for the attribute StatusList

@@ -227,7 +227,7 @@ public class ResponseFlushQueue extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JM
     {
         if (theComment == null)
             return;
-        _Comment = (Comment_Type[])ParseUtils.addValue(theComment, (e_Base[])_Comment, commentTypeClass == null ? commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass);
+        _Comment = (Comment_Type[])ParseUtils.addValue(theComment, (Object[])_Comment, commentTypeClass == null ? commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass);
         theComment.set_parent(this);
 
     }
@@ -240,7 +240,7 @@ public class ResponseFlushQueue extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JM
     {
         if (theComment == null)
             return;
-        _Comment = (Comment_Type[])ParseUtils.removeValue(theComment, (e_Base[])_Comment, commentTypeClass == null ? commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass);
+        _Comment = (Comment_Type[])ParseUtils.removeValue(theComment, (Object[])_Comment, commentTypeClass == null ? commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass);
 
     }
 
@@ -257,7 +257,7 @@ public class ResponseFlushQueue extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JM
     {
         if (theQueue_m == null)
             return;
-        _Queue = (Queue_m[])ParseUtils.addValue(theQueue_m, (e_Base[])_Queue, queueMClass == null ? queueMClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m") : queueMClass);
+        _Queue = (Queue_m[])ParseUtils.addValue(theQueue_m, (Object[])_Queue, queueMClass == null ? queueMClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m") : queueMClass);
         theQueue_m.set_parent(this);
 
     }
@@ -266,7 +266,7 @@ public class ResponseFlushQueue extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JM
     {
         if (theQueue_m == null)
             return;
-        _Queue = (Queue_m[])ParseUtils.removeValue(theQueue_m, (e_Base[])_Queue, queueMClass == null ? queueMClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m") : queueMClass);
+        _Queue = (Queue_m[])ParseUtils.removeValue(theQueue_m, (Object[])_Queue, queueMClass == null ? queueMClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m") : queueMClass);
 
     }
 
@@ -283,7 +283,7 @@ public class ResponseFlushQueue extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JM
     {
         if (theFlushQueueInfo_m == null)
             return;
-        _FlushQueueInfo = (FlushQueueInfo_m[])ParseUtils.addValue(theFlushQueueInfo_m, (e_Base[])_FlushQueueInfo, flushQueueInfoMClass == null ? flushQueueInfoMClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushQueueInfo_m") : flushQueueInfoMClass);
+        _FlushQueueInfo = (FlushQueueInfo_m[])ParseUtils.addValue(theFlushQueueInfo_m, (Object[])_FlushQueueInfo, flushQueueInfoMClass == null ? flushQueueInfoMClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushQueueInfo_m") : flushQueueInfoMClass);
         theFlushQueueInfo_m.set_parent(this);
 
     }
@@ -292,7 +292,7 @@ public class ResponseFlushQueue extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JM
     {
         if (theFlushQueueInfo_m == null)
             return;
-        _FlushQueueInfo = (FlushQueueInfo_m[])ParseUtils.removeValue(theFlushQueueInfo_m, (e_Base[])_FlushQueueInfo, flushQueueInfoMClass == null ? flushQueueInfoMClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushQueueInfo_m") : flushQueueInfoMClass);
+        _FlushQueueInfo = (FlushQueueInfo_m[])ParseUtils.removeValue(theFlushQueueInfo_m, (Object[])_FlushQueueInfo, flushQueueInfoMClass == null ? flushQueueInfoMClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushQueueInfo_m") : flushQueueInfoMClass);
 
     }
 
@@ -309,7 +309,7 @@ public class ResponseFlushQueue extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JM
     {
         if (theNotificationAudit == null)
             return;
-        _Notification = (NotificationAudit[])ParseUtils.addValue(theNotificationAudit, (e_Base[])_Notification, notificationAuditClass == null ? notificationAuditClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit") : notificationAuditClass);
+        _Notification = (NotificationAudit[])ParseUtils.addValue(theNotificationAudit, (Object[])_Notification, notificationAuditClass == null ? notificationAuditClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit") : notificationAuditClass);
         theNotificationAudit.set_parent(this);
 
     }
@@ -318,7 +318,7 @@ public class ResponseFlushQueue extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JM
     {
         if (theNotificationAudit == null)
             return;
-        _Notification = (NotificationAudit[])ParseUtils.removeValue(theNotificationAudit, (e_Base[])_Notification, notificationAuditClass == null ? notificationAuditClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit") : notificationAuditClass);
+        _Notification = (NotificationAudit[])ParseUtils.removeValue(theNotificationAudit, (Object[])_Notification, notificationAuditClass == null ? notificationAuditClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit") : notificationAuditClass);
 
     }
 

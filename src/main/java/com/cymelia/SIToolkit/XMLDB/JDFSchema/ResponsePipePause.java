@@ -255,7 +255,7 @@ public class ResponsePipePause extends JMFAbstractResponse_ {
 		ParseUtils.noteInitialized(getResponsePipePauseClass(), "ResponsePipePause", NSURI);
 	}
 
-	private static Class loadClass(String name) {
+	static Class loadClass(String name) {
 		try {
 			// Class.forName also initializes the named class, so its static blocks run on the
 			// first lookup.

@@ -213,7 +213,7 @@ public class ResponsePipePull extends JMFAbstractResponse_{
         ParseUtils.noteInitialized( ResponsePipePull_Class == null ? ResponsePipePull_Class = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResponsePipePull" ) : ResponsePipePull_Class, "ResponsePipePull", "http://www.CIP4.org/JDFSchema_1_1" );
     }
 
-    private static Class classForName( String name )
+    static Class classForName( String name )
     {
        // Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so the
        // lazy class lookups can run inside expressions and the static initializer without a throws

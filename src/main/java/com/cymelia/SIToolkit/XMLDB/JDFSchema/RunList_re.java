@@ -1039,7 +1039,7 @@ public class RunList_re extends ParameterResourceElement{
    * conditional expressions without a throws clause. A class that cannot be found therefore shows
    * up as an Error at its first lookup, never as a null cache entry.
    */
-  private static Class classForName( String name ) {
+  static Class classForName( String name ) {
     try {
       return Class.forName( name );
     } catch (ClassNotFoundException ex) {

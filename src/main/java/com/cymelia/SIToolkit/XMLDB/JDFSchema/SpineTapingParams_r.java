@@ -53,12 +53,12 @@ public class SpineTapingParams_r extends ParameterResource {
    * that parent and name for the life of the object. If one of these initializers were removed,
    * the matching setter would throw NullPointerException.
    */
-  protected double_ _HorizontalExcess = double_.double0Factory((e_Base)this, "HorizontalExcess", (String)null);
-  protected string _StripBrand = string.string0Factory((e_Base)this, "StripBrand", (String)null);
-  protected NamedColor _StripColor = NamedColor.NamedColorFactory((e_Base)this, "StripColor", (String)null);
-  protected double_ _StripLength = double_.double0Factory((e_Base)this, "StripLength", (String)null);
-  protected eStripMaterial_ _StripMaterial = eStripMaterial_.eStripMaterial_Factory((e_Base)this, "StripMaterial", (String)null);
-  protected double_ _TopExcess = double_.double0Factory((e_Base)this, "TopExcess", (String)null);
+  protected double_ _HorizontalExcess = double_.double0Factory((Object)this, "HorizontalExcess", (String)null);
+  protected string _StripBrand = string.string0Factory((Object)this, "StripBrand", (String)null);
+  protected NamedColor _StripColor = NamedColor.NamedColorFactory((Object)this, "StripColor", (String)null);
+  protected double_ _StripLength = double_.double0Factory((Object)this, "StripLength", (String)null);
+  protected eStripMaterial_ _StripMaterial = eStripMaterial_.eStripMaterial_Factory((Object)this, "StripMaterial", (String)null);
+  protected double_ _TopExcess = double_.double0Factory((Object)this, "TopExcess", (String)null);
   
   public String getName() {
     return "SpineTapingParams_r";
@@ -406,7 +406,7 @@ public class SpineTapingParams_r extends ParameterResource {
     if (inValue == null)
       return; 
     this._Comment = (Comment_Type[])ParseUtils.addValue(inValue, this._Comment, (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null) ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type);
-    inValue.set_parent((e_Base)this);
+    inValue.set_parent((Object)this);
   }
   
   /**
@@ -437,7 +437,7 @@ public class SpineTapingParams_r extends ParameterResource {
     if (inValue == null)
       return; 
     this._QualityControlResult = (QualityControlResult_re[])ParseUtils.addValue(inValue, this._QualityControlResult, (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re == null) ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re);
-    inValue.set_parent((e_Base)this);
+    inValue.set_parent((Object)this);
   }
   
   /**
@@ -461,7 +461,7 @@ public class SpineTapingParams_r extends ParameterResource {
     if (inValue == null)
       return; 
     this._QualityControlResultRef = (ResourceRef[])ParseUtils.addValue(inValue, this._QualityControlResultRef, (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null) ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef);
-    inValue.set_parent((e_Base)this);
+    inValue.set_parent((Object)this);
   }
   
   public void removeQualityControlResultRef(ResourceRef inValue) {
@@ -482,7 +482,7 @@ public class SpineTapingParams_r extends ParameterResource {
     if (inValue == null)
       return; 
     this._GlueApplication = (GlueApplication_re[])ParseUtils.addValue(inValue, this._GlueApplication, (class$com$xerox$SIToolkit$XMLDB$JDFSchema$GlueApplication_re == null) ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$GlueApplication_re = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplication_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$GlueApplication_re);
-    inValue.set_parent((e_Base)this);
+    inValue.set_parent((Object)this);
   }
   
   public void removeGlueApplication(GlueApplication_re inValue) {
@@ -503,7 +503,7 @@ public class SpineTapingParams_r extends ParameterResource {
     if (inValue == null)
       return; 
     this._GlueApplicationRef = (ResourceRef[])ParseUtils.addValue(inValue, this._GlueApplicationRef, (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null) ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef);
-    inValue.set_parent((e_Base)this);
+    inValue.set_parent((Object)this);
   }
   
   public void removeGlueApplicationRef(ResourceRef inValue) {
@@ -524,7 +524,7 @@ public class SpineTapingParams_r extends ParameterResource {
     if (inValue == null)
       return; 
     this._SpineTapingParamsUpdate = (SpineTapingParams_re[])ParseUtils.addValue(inValue, this._SpineTapingParamsUpdate, (class$com$xerox$SIToolkit$XMLDB$JDFSchema$SpineTapingParams_re == null) ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$SpineTapingParams_re = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.SpineTapingParams_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$SpineTapingParams_re);
-    inValue.set_parent((e_Base)this);
+    inValue.set_parent((Object)this);
   }
   
   public void removeSpineTapingParamsUpdate(SpineTapingParams_re inValue) {
@@ -545,7 +545,7 @@ public class SpineTapingParams_r extends ParameterResource {
     if (inValue == null)
       return; 
     this._SpineTapingParams = (SpineTapingParams_rp[])ParseUtils.addValue(inValue, this._SpineTapingParams, (class$com$xerox$SIToolkit$XMLDB$JDFSchema$SpineTapingParams_rp == null) ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$SpineTapingParams_rp = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.SpineTapingParams_rp")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$SpineTapingParams_rp);
-    inValue.set_parent((e_Base)this);
+    inValue.set_parent((Object)this);
   }
   
   public void removeSpineTapingParams(SpineTapingParams_rp inValue) {

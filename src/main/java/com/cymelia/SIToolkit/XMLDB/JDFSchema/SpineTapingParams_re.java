@@ -325,7 +325,7 @@ public  class SpineTapingParams_re extends ParameterResourceElement
      */
     public  double_ fetchTopExcess(){return _TopExcess!=null?_TopExcess: double_.double0Factory(this,"TopExcess","0.0" );}
 	// Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-	static private Class loadClass(String className) {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		}catch(ClassNotFoundException cnfe) {

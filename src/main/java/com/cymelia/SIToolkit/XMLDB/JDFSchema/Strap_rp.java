@@ -735,7 +735,7 @@ public class Strap_rp
 
         // The child is linked to this object only after it is stored. If addValue throws, the
         // child keeps its previous parent.
-        x.set_parent((e_Base) this);
+        x.set_parent((Object) this);
     }
 
     /**
@@ -760,7 +760,7 @@ public class Strap_rp
      * array like the other elements, and null is not filtered here.
      */
     public void addElement(Object anyVal) {
-        ParseUtils.addAnyElement((e_Base) this, anyVal);
+        ParseUtils.addAnyElement((Object) this, anyVal);
     }
 
     /**
@@ -777,7 +777,7 @@ public class Strap_rp
         if (x == null) return;
         this._Contact = ((Contact_re[]) ParseUtils.addValue(x, this._Contact, Contact_reClass == null ? (Contact_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Contact_re")) : Contact_reClass));
 
-        x.set_parent((e_Base) this);
+        x.set_parent((Object) this);
     }
 
     public void removeContact(Contact_re target) {
@@ -795,7 +795,7 @@ public class Strap_rp
         if (x == null) return;
         this._ContactRef = ((ResourceRef[]) ParseUtils.addValue(x, this._ContactRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
 
-        x.set_parent((e_Base) this);
+        x.set_parent((Object) this);
     }
 
     public void removeContactRef(ResourceRef target) {
@@ -813,7 +813,7 @@ public class Strap_rp
         if (x == null) return;
         this._IdentificationField = ((IdentificationField_re[]) ParseUtils.addValue(x, this._IdentificationField, IdentificationField_reClass == null ? (IdentificationField_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.IdentificationField_re")) : IdentificationField_reClass));
 
-        x.set_parent((e_Base) this);
+        x.set_parent((Object) this);
     }
 
     public void removeIdentificationField(IdentificationField_re target) {
@@ -831,7 +831,7 @@ public class Strap_rp
         if (x == null) return;
         this._IdentificationFieldRef = ((ResourceRef[]) ParseUtils.addValue(x, this._IdentificationFieldRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
 
-        x.set_parent((e_Base) this);
+        x.set_parent((Object) this);
     }
 
     public void removeIdentificationFieldRef(ResourceRef target) {
@@ -857,7 +857,7 @@ public class Strap_rp
         if (x == null) return;
         this._Location0 = ((Location_re[]) ParseUtils.addValue(x, this._Location0, Location_reClass == null ? (Location_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Location_re")) : Location_reClass));
 
-        x.set_parent((e_Base) this);
+        x.set_parent((Object) this);
     }
 
     public void removeLocation0(Location_re target) {
@@ -875,7 +875,7 @@ public class Strap_rp
         if (x == null) return;
         this._LocationRef = ((ResourceRef[]) ParseUtils.addValue(x, this._LocationRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
 
-        x.set_parent((e_Base) this);
+        x.set_parent((Object) this);
     }
 
     public void removeLocationRef(ResourceRef target) {
@@ -893,7 +893,7 @@ public class Strap_rp
         if (x == null) return;
         this._QualityControlResult = ((QualityControlResult_re[]) ParseUtils.addValue(x, this._QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass));
 
-        x.set_parent((e_Base) this);
+        x.set_parent((Object) this);
     }
 
     public void removeQualityControlResult(QualityControlResult_re target) {
@@ -911,7 +911,7 @@ public class Strap_rp
         if (x == null) return;
         this._QualityControlResultRef = ((ResourceRef[]) ParseUtils.addValue(x, this._QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
 
-        x.set_parent((e_Base) this);
+        x.set_parent((Object) this);
     }
 
     public void removeQualityControlResultRef(ResourceRef target) {
@@ -937,7 +937,7 @@ public class Strap_rp
         if (x == null) return;
         this._Strap = ((Strap_rp[]) ParseUtils.addValue(x, this._Strap, Strap_rpClass == null ? (Strap_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Strap_rp")) : Strap_rpClass));
 
-        x.set_parent((e_Base) this);
+        x.set_parent((Object) this);
     }
 
     public void removeStrap(Strap_rp target) {
@@ -970,7 +970,7 @@ public class Strap_rp
      * Created during instance initialization with this object as parent and "StrapColor" as its
      * attribute name, which ties the wrapper to the StrapColor entry in the attribute table.
      */
-    protected NamedColor _StrapColor = (NamedColor) NamedColor.NamedColorFactory((e_Base) this, "StrapColor", null);
+    protected NamedColor _StrapColor = (NamedColor) NamedColor.NamedColorFactory((Object) this, "StrapColor", null);
 
     /**
      * Same wrapper rules as setStrapColor: the value changes inside the existing _Material
@@ -988,7 +988,7 @@ public class Strap_rp
      * Built during instance initialization with this object as parent and "Material" as its
      * attribute name; setMaterial and fetchMaterial rely on it.
      */
-    protected eMaterial1_ _Material = (eMaterial1_) eMaterial1_.eMaterial1_Factory((e_Base) this, "Material", null);
+    protected eMaterial1_ _Material = (eMaterial1_) eMaterial1_.eMaterial1_Factory((Object) this, "Material", null);
     /**
      * These static fields cache Class objects loaded by name on first use and are never cleared.
      * Their updates are not synchronized. If two threads race, both call Class.forName for the

@@ -293,7 +293,7 @@ public class StrappingParams_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Pa
      * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the cached lookups
      * written inline in expressions and in the static initializer need no try block.
      */
-    private static Class loadClass(String s)
+    static Class loadClass(String s)
     {
         Class class1;
         try

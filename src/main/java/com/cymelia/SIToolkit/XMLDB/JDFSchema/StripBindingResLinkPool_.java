@@ -158,7 +158,7 @@ new Component ( "__anyElement",(objectClass==null?(objectClass=classForName("jav
 		 _Comment=(Comment_Type[])ParseUtils.addValue((Object)val,(Object[])_Comment,(commentTypeClass==null?(commentTypeClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
 		// The parent is assigned after the array update, so if addValue throws, the child's parent
 		// is left as it was.
-		val.set_parent((e_Base)this);
+		val.set_parent((Object)this);
 	}
 	public void removeComment(Comment_Type val)
 	{
@@ -181,7 +181,7 @@ new Component ( "__anyElement",(objectClass==null?(objectClass=classForName("jav
 	{
 		if (val==null) return;
 		 _ToolLink=(HandlingLink[])ParseUtils.addValue((Object)val,(Object[])_ToolLink,(handlingLinkClass==null?(handlingLinkClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink")):handlingLinkClass));
-		val.set_parent((e_Base)this);
+		val.set_parent((Object)this);
 	}
 	public void removeToolLink(HandlingLink val)
 	{
@@ -197,7 +197,7 @@ new Component ( "__anyElement",(objectClass==null?(objectClass=classForName("jav
 	{
 		if (val==null) return;
 		 _ApprovalSuccessLink=(ParameterLink[])ParseUtils.addValue((Object)val,(Object[])_ApprovalSuccessLink,(parameterLinkClass==null?(parameterLinkClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-		val.set_parent((e_Base)this);
+		val.set_parent((Object)this);
 	}
 	public void removeApprovalSuccessLink(ParameterLink val)
 	{
@@ -213,7 +213,7 @@ new Component ( "__anyElement",(objectClass==null?(objectClass=classForName("jav
 	{
 		if (val==null) return;
 		 _DeviceLink=(ImplementationLink[])ParseUtils.addValue((Object)val,(Object[])_DeviceLink,(implementationLinkClass==null?(implementationLinkClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")):implementationLinkClass));
-		val.set_parent((e_Base)this);
+		val.set_parent((Object)this);
 	}
 	public void removeDeviceLink(ImplementationLink val)
 	{
@@ -229,7 +229,7 @@ new Component ( "__anyElement",(objectClass==null?(objectClass=classForName("jav
 	{
 		if (val==null) return;
 		 _EmployeeLink=(ImplementationLink[])ParseUtils.addValue((Object)val,(Object[])_EmployeeLink,(implementationLinkClass==null?(implementationLinkClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")):implementationLinkClass));
-		val.set_parent((e_Base)this);
+		val.set_parent((Object)this);
 	}
 	public void removeEmployeeLink(ImplementationLink val)
 	{
@@ -245,7 +245,7 @@ new Component ( "__anyElement",(objectClass==null?(objectClass=classForName("jav
 	{
 		if (val==null) return;
 		 _PreviewLink=(ParameterLink[])ParseUtils.addValue((Object)val,(Object[])_PreviewLink,(parameterLinkClass==null?(parameterLinkClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-		val.set_parent((e_Base)this);
+		val.set_parent((Object)this);
 	}
 	public void removePreviewLink(ParameterLink val)
 	{
@@ -261,7 +261,7 @@ new Component ( "__anyElement",(objectClass==null?(objectClass=classForName("jav
 	{
 		if (val==null) return;
 		 _PreflightReportLink=(ParameterLink[])ParseUtils.addValue((Object)val,(Object[])_PreflightReportLink,(parameterLinkClass==null?(parameterLinkClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-		val.set_parent((e_Base)this);
+		val.set_parent((Object)this);
 	}
 	public void removePreflightReportLink(ParameterLink val)
 	{
@@ -277,7 +277,7 @@ new Component ( "__anyElement",(objectClass==null?(objectClass=classForName("jav
 	{
 		if (val==null) return;
 		 _ComponentLink=(QuantityLink[])ParseUtils.addValue((Object)val,(Object[])_ComponentLink,(quantityLinkClass==null?(quantityLinkClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink")):quantityLinkClass));
-		val.set_parent((e_Base)this);
+		val.set_parent((Object)this);
 	}
 	public void removeComponentLink(QuantityLink val)
 	{
@@ -293,7 +293,7 @@ new Component ( "__anyElement",(objectClass==null?(objectClass=classForName("jav
 	{
 		if (val==null) return;
 		 _StripBindingParamsLink=(ParameterLink[])ParseUtils.addValue((Object)val,(Object[])_StripBindingParamsLink,(parameterLinkClass==null?(parameterLinkClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-		val.set_parent((e_Base)this);
+		val.set_parent((Object)this);
 	}
 	public void removeStripBindingParamsLink(ParameterLink val)
 	{

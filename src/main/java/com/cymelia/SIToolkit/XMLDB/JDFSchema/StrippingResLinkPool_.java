@@ -173,7 +173,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		_Comment = (Comment_Type[])ParseUtils.addValue(_newComment, _Comment, (commentTypeClass==null?(commentTypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
 	// The parent is set only after the child is stored, so a failing cast or load above leaves the
 	// child's parent untouched.
-	_newComment.set_parent((e_Base)this);
+	_newComment.set_parent((Object)this);
 		}
 	/**
 	 * Null is ignored. The field is replaced by whatever removeValue returns, which may differ
@@ -209,7 +209,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newToolLink==null) return;
 		_ToolLink = (HandlingLink[])ParseUtils.addValue(_newToolLink, _ToolLink, (handlingLinkClass==null?(handlingLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink")):handlingLinkClass));
-	_newToolLink.set_parent((e_Base)this);
+	_newToolLink.set_parent((Object)this);
 		}
 	public void removeToolLink(HandlingLink _oldToolLink)
 		{
@@ -224,7 +224,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newApprovalSuccessLink==null) return;
 		_ApprovalSuccessLink = (ParameterLink[])ParseUtils.addValue(_newApprovalSuccessLink, _ApprovalSuccessLink, (parameterLinkClass==null?(parameterLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-	_newApprovalSuccessLink.set_parent((e_Base)this);
+	_newApprovalSuccessLink.set_parent((Object)this);
 		}
 	public void removeApprovalSuccessLink(ParameterLink _oldApprovalSuccessLink)
 		{
@@ -243,7 +243,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newDeviceLink==null) return;
 		_DeviceLink = (ImplementationLink[])ParseUtils.addValue(_newDeviceLink, _DeviceLink, (implementationLinkClass==null?(implementationLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")):implementationLinkClass));
-	_newDeviceLink.set_parent((e_Base)this);
+	_newDeviceLink.set_parent((Object)this);
 		}
 	public void removeDeviceLink(ImplementationLink _oldDeviceLink)
 		{
@@ -258,7 +258,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newEmployeeLink==null) return;
 		_EmployeeLink = (ImplementationLink[])ParseUtils.addValue(_newEmployeeLink, _EmployeeLink, (implementationLinkClass==null?(implementationLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")):implementationLinkClass));
-	_newEmployeeLink.set_parent((e_Base)this);
+	_newEmployeeLink.set_parent((Object)this);
 		}
 	public void removeEmployeeLink(ImplementationLink _oldEmployeeLink)
 		{
@@ -273,7 +273,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newPreviewLink==null) return;
 		_PreviewLink = (ParameterLink[])ParseUtils.addValue(_newPreviewLink, _PreviewLink, (parameterLinkClass==null?(parameterLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-	_newPreviewLink.set_parent((e_Base)this);
+	_newPreviewLink.set_parent((Object)this);
 		}
 	public void removePreviewLink(ParameterLink _oldPreviewLink)
 		{
@@ -288,7 +288,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newPreflightReportLink==null) return;
 		_PreflightReportLink = (ParameterLink[])ParseUtils.addValue(_newPreflightReportLink, _PreflightReportLink, (parameterLinkClass==null?(parameterLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-	_newPreflightReportLink.set_parent((e_Base)this);
+	_newPreflightReportLink.set_parent((Object)this);
 		}
 	public void removePreflightReportLink(ParameterLink _oldPreflightReportLink)
 		{
@@ -303,7 +303,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newRunListLink==null) return;
 		_RunListLink = (ParameterLink[])ParseUtils.addValue(_newRunListLink, _RunListLink, (parameterLinkClass==null?(parameterLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-	_newRunListLink.set_parent((e_Base)this);
+	_newRunListLink.set_parent((Object)this);
 		}
 	public void removeRunListLink(ParameterLink _oldRunListLink)
 		{
@@ -318,7 +318,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newLayoutLink==null) return;
 		_LayoutLink = (ParameterLink[])ParseUtils.addValue(_newLayoutLink, _LayoutLink, (parameterLinkClass==null?(parameterLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-	_newLayoutLink.set_parent((e_Base)this);
+	_newLayoutLink.set_parent((Object)this);
 		}
 	public void removeLayoutLink(ParameterLink _oldLayoutLink)
 		{
@@ -333,7 +333,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newAssemblyLink==null) return;
 		_AssemblyLink = (ParameterLink[])ParseUtils.addValue(_newAssemblyLink, _AssemblyLink, (parameterLinkClass==null?(parameterLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-	_newAssemblyLink.set_parent((e_Base)this);
+	_newAssemblyLink.set_parent((Object)this);
 		}
 	public void removeAssemblyLink(ParameterLink _oldAssemblyLink)
 		{
@@ -348,7 +348,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newTransferCurvePoolLink==null) return;
 		_TransferCurvePoolLink = (ParameterLink[])ParseUtils.addValue(_newTransferCurvePoolLink, _TransferCurvePoolLink, (parameterLinkClass==null?(parameterLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-	_newTransferCurvePoolLink.set_parent((e_Base)this);
+	_newTransferCurvePoolLink.set_parent((Object)this);
 		}
 	public void removeTransferCurvePoolLink(ParameterLink _oldTransferCurvePoolLink)
 		{
@@ -363,7 +363,7 @@ public class StrippingResLinkPool_ extends ResourceLinkPool_ {
 		{
 		if (_newStrippingParamsLink==null) return;
 		_StrippingParamsLink = (ParameterLink[])ParseUtils.addValue(_newStrippingParamsLink, _StrippingParamsLink, (parameterLinkClass==null?(parameterLinkClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")):parameterLinkClass));
-	_newStrippingParamsLink.set_parent((e_Base)this);
+	_newStrippingParamsLink.set_parent((Object)this);
 		}
 	public void removeStrippingParamsLink(ParameterLink _oldStrippingParamsLink)
 		{

@@ -125,7 +125,7 @@ public   class StrokeProperties  extends ComplexType
    */
   public void setHasStrokeColor(boolean_ value)
   {
-    _HasStrokeColor.setValue( (value==null)? null : (Object) value.getValue());
+    _HasStrokeColor.setValue( (value==null)? null : (String) value.getValue());
    }
   /**
    * Returns the member itself, not a copy, so changes made through the result affect this object.
@@ -137,7 +137,7 @@ public   class StrokeProperties  extends ComplexType
 
   public void setStrokeAlternateColorSpace(eAlternateColorSpace_ value)
   {
-    _StrokeAlternateColorSpace.setValue( (value==null)? null : (Object) value.getValue());
+    _StrokeAlternateColorSpace.setValue( (value==null)? null : (String) value.getValue());
    }
   public eAlternateColorSpace_ fetchStrokeAlternateColorSpace()
   {
@@ -146,7 +146,7 @@ public   class StrokeProperties  extends ComplexType
 
   public void setStrokeColorName(string value)
   {
-    _StrokeColorName.setValue( (value==null)? null : (Object) value.getValue());
+    _StrokeColorName.setValue( (value==null)? null : (String) value.getValue());
    }
   public string fetchStrokeColorName()
   {
@@ -155,7 +155,7 @@ public   class StrokeProperties  extends ComplexType
 
   public void setStrokeColorSpace(eAlternateColorSpace_ value)
   {
-    _StrokeColorSpace.setValue( (value==null)? null : (Object) value.getValue());
+    _StrokeColorSpace.setValue( (value==null)? null : (String) value.getValue());
    }
   public eAlternateColorSpace_ fetchStrokeColorSpace()
   {
@@ -164,7 +164,7 @@ public   class StrokeProperties  extends ComplexType
 
   public void setStrokeColorType(eFillColorType_ value)
   {
-    _StrokeColorType.setValue( (value==null)? null : (Object) value.getValue());
+    _StrokeColorType.setValue( (value==null)? null : (String) value.getValue());
    }
   public eFillColorType_ fetchStrokeColorType()
   {
@@ -173,7 +173,7 @@ public   class StrokeProperties  extends ComplexType
 
   public void setStrokeOverprintFlag(boolean_ value)
   {
-    _StrokeOverprintFlag.setValue( (value==null)? null : (Object) value.getValue());
+    _StrokeOverprintFlag.setValue( (value==null)? null : (String) value.getValue());
    }
   public boolean_ fetchStrokeOverprintFlag()
   {
@@ -182,7 +182,7 @@ public   class StrokeProperties  extends ComplexType
 
   public void setStrokeShadingType(eShadingType_ value)
   {
-    _StrokeShadingType.setValue( (value==null)? null : (Object) value.getValue());
+    _StrokeShadingType.setValue( (value==null)? null : (String) value.getValue());
    }
   public eShadingType_ fetchStrokeShadingType()
   {
@@ -191,7 +191,7 @@ public   class StrokeProperties  extends ComplexType
 
   public void setStrokeThickness(double_ value)
   {
-    _StrokeThickness.setValue( (value==null)? null : (Object) value.getValue());
+    _StrokeThickness.setValue( (value==null)? null : (String) value.getValue());
    }
   public double_ fetchStrokeThickness()
   {

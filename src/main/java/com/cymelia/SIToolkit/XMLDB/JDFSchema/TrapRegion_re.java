@@ -61,12 +61,12 @@ public class TrapRegion_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Paramet
    * Attribute: TrapZone -- the area in which the trap parameters declared in
    * this element are valid.
    */
-  protected    PDFPath _TrapZone = PDFPath.PDFPathFactory(this,  "TrapZone", (PDFPath)  null); 
+  protected    PDFPath _TrapZone = PDFPath.PDFPathFactory(this,  "TrapZone", (String)null); 
 
   /**
    * Attribute: Pages -- pages to which the parameters apply
    */
-  protected    IntegerRangeList _Pages = IntegerRangeList.IntegerRangeListFactory(this,  "Pages", (IntegerRangeList)  null); 
+  protected    IntegerRangeList _Pages = IntegerRangeList.IntegerRangeListFactory(this,  "Pages", (String)null); 
 
   /**
    * These Class fields are filled by classForName on first use and then reused. Each expression
@@ -299,7 +299,7 @@ static public Object TrapRegion_reFactory(e_Base base)
     _Comment = (Comment_Type[])  ParseUtils.addValue(aember,_Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
     // The parent link is set only after the child is in the array, making this element the child's
     // parent.
-    aember.set_parent((e_Base) this);
+    aember.set_parent((Object) this);
   }//addComment
 
   public void removeComment(Comment_Type aember)
@@ -337,7 +337,7 @@ static public Object TrapRegion_reFactory(e_Base base)
       return;
     _QualityControlResult = (QualityControlResult_re[])  ParseUtils.addValue(aember,_QualityControlResult, qualityControlResultClass == null ? (qualityControlResultClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultClass);
     // The new QualityControlResult gets this element as its parent.
-    aember.set_parent((e_Base) this);
+    aember.set_parent((Object) this);
   }//addQualityControlResult
 
   public void removeQualityControlResult(QualityControlResult_re aember)
@@ -359,7 +359,7 @@ static public Object TrapRegion_reFactory(e_Base base)
       return;
     _QualityControlResultRef = (ResourceRef[])  ParseUtils.addValue(aember,_QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
     // The reference gets this element as its parent, like the resources themselves.
-    aember.set_parent((e_Base) this);
+    aember.set_parent((Object) this);
   }//addQualityControlResultRef
 
   public void removeQualityControlResultRef(ResourceRef aember)
@@ -382,7 +382,7 @@ static public Object TrapRegion_reFactory(e_Base base)
       return;
     _TrappingParams = (TrappingParams_re[])  ParseUtils.addValue(aember,_TrappingParams, trappingParamsClass == null ? (trappingParamsClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.TrappingParams_re")) : trappingParamsClass);
     // The new TrappingParams gets this element as its parent.
-    aember.set_parent((e_Base) this);
+    aember.set_parent((Object) this);
   }//addTrappingParams
 
   public void removeTrappingParams(TrappingParams_re aember)
@@ -405,7 +405,7 @@ static public Object TrapRegion_reFactory(e_Base base)
       return;
     _TrappingParamsRef = (ResourceRef[])  ParseUtils.addValue(aember,_TrappingParamsRef, resourceRefClass == null ? (resourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
     // The reference gets this element as its parent.
-    aember.set_parent((e_Base) this);
+    aember.set_parent((Object) this);
   }//addTrappingParamsRef
 
   public void removeTrappingParamsRef(ResourceRef aember)

@@ -455,7 +455,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		// the result can be cast to the typed array.
 		_Comment = (Comment_Type[]) 
 			ParseUtils.addValue( _newComment, (Object[]) _Comment, (commentTypeClass == null ? (commentTypeClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newComment).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newComment).set_parent( this);
 	}
 
 	public Comment_Type[] fetchComment()
@@ -492,7 +492,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_QualityControlResult = (QualityControlResult_re[]) 
 			ParseUtils.addValue( _newQualityControlResult, (Object[]) _QualityControlResult, (qualityControlResultReClass == null ? (qualityControlResultReClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultReClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newQualityControlResult).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newQualityControlResult).set_parent( this);
 	}
 
 	public QualityControlResult_re[] fetchQualityControlResult()
@@ -516,7 +516,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_QualityControlResultRef = (ResourceRef[]) 
 			ParseUtils.addValue( _newQualityControlResultRef, (Object[]) _QualityControlResultRef, (resourceRefClass == null ? (resourceRefClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newQualityControlResultRef).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newQualityControlResultRef).set_parent( this);
 	}
 
 	public ResourceRef[] fetchQualityControlResultRef()
@@ -540,7 +540,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_TrappingOrder = (TrappingDetails_TrappingOrder_lr[]) 
 			ParseUtils.addValue( _newTrappingOrder, (Object[]) _TrappingOrder, (trappingDetailsTrappingOrderLrClass == null ? (trappingDetailsTrappingOrderLrClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.TrappingDetails_TrappingOrder_lr")) : trappingDetailsTrappingOrderLrClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newTrappingOrder).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newTrappingOrder).set_parent( this);
 	}
 
 	public TrappingDetails_TrappingOrder_lr[] fetchTrappingOrder()
@@ -564,7 +564,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_TrappingParams = (TrappingParams_re[]) 
 			ParseUtils.addValue( _newTrappingParams, (Object[]) _TrappingParams, (trappingParamsReClass == null ? (trappingParamsReClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.TrappingParams_re")) : trappingParamsReClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newTrappingParams).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newTrappingParams).set_parent( this);
 	}
 
 	public TrappingParams_re[] fetchTrappingParams()
@@ -588,7 +588,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_TrappingParamsRef = (ResourceRef[]) 
 			ParseUtils.addValue( _newTrappingParamsRef, (Object[]) _TrappingParamsRef, (resourceRefClass == null ? (resourceRefClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newTrappingParamsRef).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newTrappingParamsRef).set_parent( this);
 	}
 
 	public ResourceRef[] fetchTrappingParamsRef()
@@ -612,7 +612,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_ObjectResolution = (ObjectResolution_re[]) 
 			ParseUtils.addValue( _newObjectResolution, (Object[]) _ObjectResolution, (objectResolutionReClass == null ? (objectResolutionReClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ObjectResolution_re")) : objectResolutionReClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newObjectResolution).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newObjectResolution).set_parent( this);
 	}
 
 	public ObjectResolution_re[] fetchObjectResolution()
@@ -636,7 +636,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_ObjectResolutionRef = (ResourceRef[]) 
 			ParseUtils.addValue( _newObjectResolutionRef, (Object[]) _ObjectResolutionRef, (resourceRefClass == null ? (resourceRefClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newObjectResolutionRef).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newObjectResolutionRef).set_parent( this);
 	}
 
 	public ResourceRef[] fetchObjectResolutionRef()
@@ -660,7 +660,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_TrapRegion = (TrapRegion_re[]) 
 			ParseUtils.addValue( _newTrapRegion, (Object[]) _TrapRegion, (trapRegionReClass == null ? (trapRegionReClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.TrapRegion_re")) : trapRegionReClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newTrapRegion).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newTrapRegion).set_parent( this);
 	}
 
 	public TrapRegion_re[] fetchTrapRegion()
@@ -684,7 +684,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_TrapRegionRef = (ResourceRef[]) 
 			ParseUtils.addValue( _newTrapRegionRef, (Object[]) _TrapRegionRef, (resourceRefClass == null ? (resourceRefClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newTrapRegionRef).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newTrapRegionRef).set_parent( this);
 	}
 
 	public ResourceRef[] fetchTrapRegionRef()
@@ -708,7 +708,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_TrappingDetailsUpdate = (TrappingDetails_re[]) 
 			ParseUtils.addValue( _newTrappingDetailsUpdate, (Object[]) _TrappingDetailsUpdate, (trappingDetailsReClass == null ? (trappingDetailsReClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.TrappingDetails_re")) : trappingDetailsReClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newTrappingDetailsUpdate).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newTrappingDetailsUpdate).set_parent( this);
 	}
 
 	public TrappingDetails_re[] fetchTrappingDetailsUpdate()
@@ -732,7 +732,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 		}
 		_TrappingDetails = (TrappingDetails_rp[]) 
 			ParseUtils.addValue( _newTrappingDetails, (Object[]) _TrappingDetails, (trappingDetailsRpClass == null ? (trappingDetailsRpClass = TrappingDetails_r.classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.TrappingDetails_rp")) : trappingDetailsRpClass));
-		((com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)_newTrappingDetails).set_parent( this);
+		((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) _newTrappingDetails).set_parent( this);
 	}
 
 	public TrappingDetails_rp[] fetchTrappingDetails()

@@ -413,7 +413,7 @@ static Class objectClass= null;
  * initializers and expressions without a checked exception. A misspelled class name only fails at
  * the moment of first use.
  */
-static private Class classForName(String name) {
+static Class classForName(String name) {
         Class cl;
         try {
                   cl = Class.forName(name);

@@ -34,7 +34,7 @@ static Class objectClass;
  * run inside field initializers and the static block; a missing class fails on first use instead
  * of at compile time.
  */
-private static Class classForName(String name) {
+static Class classForName(String name) {
   try {
     return Class.forName(name);
   } catch(ClassNotFoundException e) {

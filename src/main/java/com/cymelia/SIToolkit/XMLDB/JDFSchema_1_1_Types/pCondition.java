@@ -1,0 +1,86 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+
+/**
+ * Partition key; inherits everything about its value from string; only namespace and factories are added.
+ */
+public class pCondition extends string {
+	public pCondition() {
+		super();
+	}
+
+	public pCondition(String value) {
+		super(value);
+	}
+
+	public pCondition(Object owner, String localName, String value) {
+		super(owner, localName, value);
+	}
+
+	public String getNameSpace() {
+		return "http://www.CIP4.org/JDFSchema_1_1_Types";
+	}
+
+	public String getNameSpaceAlias() {
+		return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
+	}
+
+	public String toString() {
+		return getValue();
+	}
+
+	public static Class __dependent;
+
+	// lazily resolved class object passed to BasicDatatype.Factory
+	static Class pConditionClass;
+
+	/**
+	 * pConditionFactory(Object owner)
+	 * 
+	 * Creates a <code>pCondition</code> from <code>owner</code>.
+	 * 
+	 * @param owner
+	 *            the unknown object
+	 * @returns pCondition a <code>pCondition</code>
+	 */
+	public static pCondition pConditionFactory(Object owner) {
+	    // Resolves the Class on first use and keeps it; later calls skip Class.forName.
+	    return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition) BasicDatatype.Factory(pConditionClass == null ?
+			(pConditionClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition")) :
+			pConditionClass, owner, null);
+	}
+
+	/**
+	 * pConditionFactory(Object owner, String localName, String valueString )
+	 * 
+	 * Creates a <code>pCondition</code> from <code>owner</code>.
+	 * 
+	 * @param owner
+	 *            the unknown object
+	 * @param localName
+	 *            the local name of the Datatype
+	 * @param valueString
+	 *            the string representation of the Datatype
+	 * @returns pCondition a <code>pCondition</code>
+	 */
+	public static pCondition pConditionFactory(Object owner, String localName,
+			String valueString) {
+	    // Passes localName and valueString through to Factory with the cached Class, then casts
+	    // the result.
+	    return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition) BasicDatatype.Factory(pConditionClass == null ?
+			(pConditionClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition")) :
+			pConditionClass, owner, localName, valueString);
+	}
+
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Turning the checked exception into an Error lets the factories omit a throws clause;
+			// the cause is not attached.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

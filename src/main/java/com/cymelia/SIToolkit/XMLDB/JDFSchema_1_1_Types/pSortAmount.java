@@ -1,0 +1,86 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.BasicDatatype;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+
+/**
+ * Partition key; inherits everything about its value from boolean_; only namespace and factories are added.
+ */
+public class pSortAmount extends boolean_ {
+	public pSortAmount() {
+		super();
+	}
+
+	public pSortAmount(String value) {
+		super(value);
+	}
+
+	public pSortAmount(Object owner, String localName, String value) {
+		super(owner, localName, value);
+	}
+
+	public String getNameSpace() {
+		return "http://www.CIP4.org/JDFSchema_1_1_Types";
+	}
+
+	public String getNameSpaceAlias() {
+		return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
+	}
+
+	public String toString() {
+		return getValue();
+	}
+
+	public static Class __dependent;
+
+	// lazily resolved class object passed to BasicDatatype.Factory
+	static Class pSortAmountClass;
+
+	/**
+	 * pSortAmountFactory(Object owner)
+	 * 
+	 * Creates a <code>pSortAmount</code> from <code>owner</code>.
+	 * 
+	 * @param owner
+	 *            the unknown object
+	 * @returns pSortAmount a <code>pSortAmount</code>
+	 */
+	public static pSortAmount pSortAmountFactory(Object owner) {
+	    // Resolves the Class on first use and keeps it; later calls skip Class.forName.
+	    return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSortAmount) BasicDatatype.Factory(pSortAmountClass == null ?
+			(pSortAmountClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSortAmount")) :
+			pSortAmountClass, owner, null);
+	}
+
+	/**
+	 * pSortAmountFactory(Object owner, String localName, String valueString )
+	 * 
+	 * Creates a <code>pSortAmount</code> from <code>owner</code>.
+	 * 
+	 * @param owner
+	 *            the unknown object
+	 * @param localName
+	 *            the local name of the Datatype
+	 * @param valueString
+	 *            the string representation of the Datatype
+	 * @returns pSortAmount a <code>pSortAmount</code>
+	 */
+	public static pSortAmount pSortAmountFactory(Object owner, String localName,
+			String valueString) {
+	    // Passes localName and valueString through to Factory with the cached Class, then casts
+	    // the result.
+	    return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSortAmount) BasicDatatype.Factory(pSortAmountClass == null ?
+			(pSortAmountClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSortAmount")) :
+			pSortAmountClass, owner, localName, valueString);
+	}
+
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Turning the checked exception into an Error lets the factories omit a throws clause;
+			// the cause is not attached.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.cymelia.SIToolkit.XMLDB.ServiceDescription;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+/** Global Element definition for element ControlOutput */
+public class eControlOutput extends e_Base {
+
+    public final boolean elementFormQualified = true;
+    public final boolean attributeFormQualified = false;
+
+    static Class controlOutputClass;
+
+    public String getName(){return("ControlOutput");}
+    public String getNameSpace(){return("http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceDescription");}
+    public String getNameSpaceAlias(){return(ParseUtils.getNameSpaceAlias("http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceDescription","sd"));}
+
+    public Class getTypeClass()
+    {
+        return controlOutputClass == null ? (controlOutputClass = loadClass("com.cymelia.SIToolkit.XMLDB.ServiceDescription.ControlOutput_")) : controlOutputClass;
+    }
+
+    static Class loadClass(String className){
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.cymelia.SIToolkit.XMLDB.ServiceDescription;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+/** Global Element definition for element DataOutputs */
+public class eDataOutputs extends e_Base {
+
+    public final boolean elementFormQualified = true;
+    public final boolean attributeFormQualified = false;
+
+    static Class dataOutputsClass;
+
+    public String getName(){return("DataOutputs");}
+    public String getNameSpace(){return("http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceDescription");}
+    public String getNameSpaceAlias(){return(ParseUtils.getNameSpaceAlias("http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceDescription","sd"));}
+
+    public Class getTypeClass()
+    {
+        return dataOutputsClass == null ? (dataOutputsClass = loadClass("com.cymelia.SIToolkit.XMLDB.ServiceDescription.DataOutputs_")) : dataOutputsClass;
+    }
+
+    static Class loadClass(String className){
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
