@@ -1,0 +1,49 @@
+package com.cymelia.SIToolkit.XMLDB.JDFSchema;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+/**
+ * Global element binding for ResourceLinkPool. Its content is typed by ResourceLinkPool_.
+ */
+public class eResourceLinkPool
+    extends e_Base
+{
+
+    public final boolean elementFormQualified = true;
+    public final boolean attributeFormQualified = false;
+
+    public String getName()
+    {
+        return "ResourceLinkPool";
+    }
+
+    public String getNameSpace()
+    {
+        return "http://www.CIP4.org/JDFSchema_1_1";
+    }
+
+    public String getNameSpaceAlias()
+    {
+        return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
+    }
+
+    static Class resourceLinkPoolClass;
+
+    public Class getTypeClass()
+    {
+        return resourceLinkPoolClass == null ? (resourceLinkPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLinkPool_")) : resourceLinkPoolClass;
+    }
+
+    static Class classForName(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+}
