@@ -349,7 +349,7 @@ public class ClientPrinterAdmin implements PrinterAdminAPI {
 		return isupdated;
 	}
 
-	public boolean isAdmin (String usr, String domain, char[] pwd) throws Exception{
+	public boolean isAdmin (String domain, String usr, char[] pwd) throws Exception{
 		if (logger!=null) {
 			logger.writeDebug("admin", "--ClientPrinterAdmin: isAdmin");
 		}
@@ -374,10 +374,10 @@ public class ClientPrinterAdmin implements PrinterAdminAPI {
                         bw.flush();
 
                         // send the data
-                        bw.write(usr);
+                        bw.write(domain);
                         bw.newLine();
                         bw.flush();
-                        bw.write(domain);
+                        bw.write(usr);
                         bw.newLine();
                         bw.flush();
                         // send password

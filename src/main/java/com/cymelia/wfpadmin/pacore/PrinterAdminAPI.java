@@ -23,12 +23,12 @@ public interface PrinterAdminAPI extends PrinterRegistry
 
     /**
      * check whether user.domain is an administrator
-     * @param   user  user name
      * @param   domain  domain name
+     * @param   user  user name
      * @param   password  the user's password
      * @return  true if the user is an administrator
      */
-    public boolean isAdmin(String user, String domain, char[] password) throws Exception;
+    public boolean isAdmin(String domain, String user, char[] password) throws Exception;
 
     /** add or remove a temporary printer edit request
      * @param   devicename   the name of the printer
