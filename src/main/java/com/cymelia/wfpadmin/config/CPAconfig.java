@@ -2,6 +2,7 @@ package com.cymelia.wfpadmin.config;
 
 import com.cymelia.wfpadmin.logger.ConfigLoggerPropertiesFactory;
 import com.cymelia.wfpadmin.pacore.LocalizedResources;
+import com.cymelia.workflow.logger.LogWriter;
 
 import java.awt.Toolkit;
 import java.awt.event.WindowAdapter;

@@ -3,6 +3,7 @@ package com.cymelia.wfpadmin.pagui;
 import com.cymelia.wfpadmin.pacore.CPAUtils;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.CustomGridLayout;
 
 import java.awt.BorderLayout;
 import java.awt.Dialog;

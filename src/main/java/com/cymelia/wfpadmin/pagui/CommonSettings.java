@@ -10,6 +10,7 @@ import com.cymelia.wfpconn.product.PrinterConfig;
 import com.cymelia.wfpconn.product.SupportedPrintersManager;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.CustomGridLayout;
 
 import java.awt.FlowLayout;
 import java.awt.Font;

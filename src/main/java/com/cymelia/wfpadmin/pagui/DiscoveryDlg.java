@@ -5,8 +5,10 @@ import com.cymelia.wfpadmin.pacore.LocalizedResources;
 import com.cymelia.wfpconn.printer.ModelControllerPair;
 import com.cymelia.wfpconn.printer.PrinterDiscover;
 import com.cymelia.wfpconn.printer.PrinterDiscoverProgress;
+import com.cymelia.workflow.lnf.WholeNumberField;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.CustomGridLayout;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;

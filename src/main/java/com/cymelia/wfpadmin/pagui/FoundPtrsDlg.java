@@ -5,6 +5,7 @@ import com.cymelia.wfpadmin.pacore.LocalizedResources;
 import com.cymelia.wfpconn.printer.ModelControllerPair;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.CustomGridLayout;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;

@@ -6,6 +6,7 @@ import com.cymelia.wfpconn.pacore.PrinterSetup;
 import com.cymelia.wfpconn.product.PrinterDefinition;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.CustomGridLayout;
 
 import java.awt.Dimension;
 import java.awt.FlowLayout;

@@ -5,6 +5,7 @@ import com.cymelia.wfpadmin.pacore.LocalizedResources;
 import com.cymelia.wfpconn.pacore.PrinterSetup;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.CustomGridLayout;
 
 import java.awt.Font;
 import java.awt.event.ActionEvent;

@@ -8,6 +8,7 @@ import com.cymelia.wfpconn.product.PPPConfigManager;
 import com.cymelia.wfpconn.product.PrinterDefinition;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.CustomGridLayout;
 
 import java.awt.BorderLayout;
 import java.awt.Font;

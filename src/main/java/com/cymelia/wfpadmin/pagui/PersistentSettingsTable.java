@@ -1,6 +1,7 @@
 package com.cymelia.wfpadmin.pagui;
 
 import com.cymelia.wfpadmin.pacore.CPAUtils;
+import com.cymelia.wfpstatus.gui.CustomTableColumnModel;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
 

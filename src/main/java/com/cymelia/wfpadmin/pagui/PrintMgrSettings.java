@@ -9,6 +9,7 @@ import com.cymelia.wfpconn.product.PrinterConfig;
 import com.cymelia.wfpconn.product.SupportedPrintersManager;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.CustomGridLayout;
 
 import java.awt.BorderLayout;
 import java.awt.Font;

@@ -6,6 +6,7 @@ import com.cymelia.wfpadmin.pacore.PrinterAdminAPI;
 import com.cymelia.wfpconn.pacore.PrinterSetup;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.CustomGridLayout;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;

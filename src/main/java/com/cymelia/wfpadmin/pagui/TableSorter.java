@@ -1,7 +1,10 @@
 package com.cymelia.wfpadmin.pagui;
 
+import com.cymelia.wfpstatus.gui.CustomTableColumnModel;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.Sorter;
+import com.cymelia.workflow.ui.TableMap;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;

@@ -11,6 +11,7 @@ import com.cymelia.workflow.lnf.FeatureAccessButton;
 import com.cymelia.workflow.lnf.FeatureAccessPanel;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.CustomGridLayout;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;

@@ -2,6 +2,8 @@ package com.cymelia.wfpstatus.gui;
 
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
+import com.cymelia.workflow.ui.Sorter;
+import com.cymelia.workflow.ui.TableMap;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;

@@ -26,7 +26,7 @@ import javax.swing.JOptionPane;
  *
  */
 
-public final class CJSUtils {
+public class CJSUtils {
 
 	/**
 	 * This is 1/25.4, the number of inches in one millimeter.

@@ -1,4 +1,4 @@
-package com.cymelia.wfpadmin.pagui;
+package com.cymelia.workflow.lnf;
 
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.Logger;
@@ -23,6 +23,10 @@ public class WholeNumberField extends JTextField {
 	private int maxValue = 0;
 	private boolean hexInput = false;
 	private int base = 10;
+
+	public WholeNumberField(int cols) {
+		this(cols, Integer.MAX_VALUE, false);
+	}
 
 	public WholeNumberField(int cols, int max, boolean isHex) {
 		super(cols);
