@@ -1,5 +1,7 @@
 package com.cymelia.workflow.lnf;
 
+import com.cymelia.wfpadmin.pacore.LocalizedResources;
+
 import java.awt.Insets;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
