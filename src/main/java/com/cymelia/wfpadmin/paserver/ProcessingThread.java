@@ -449,7 +449,7 @@ public class ProcessingThread extends Thread
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get the login info from the client");
                         /* read the username from the client */
-                        temp = in.readLine();
+                        String domainInput = in.readLine();
                         String userInput = in.readLine();
                         /* read the password from the client */
                         char [] buf = new char[4096];
@@ -465,7 +465,7 @@ public class ProcessingThread extends Thread
                             }
                         }
 
-                        if(!pa.isAdmin(temp, userInput, userPasswd))
+                        if(!pa.isAdmin(domainInput, userInput, userPasswd))
                         {
                             logger.writeDebug("server", "--ProcessingThread:run:  user is not authorized");
                             temp = "fail";
@@ -494,11 +494,11 @@ public class ProcessingThread extends Thread
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get the requestEdit info from the client");
                         /* read the client info from the client */
-                        temp = in.readLine();
+                        String clientIP = in.readLine();
                         int clientVersion = new Integer(in.readLine()).intValue();
                         String clientName = in.readLine();
                         boolean isRemote = in.readLine().equals("true");
-                        if (!pa.requestEdit(temp, clientVersion, clientName, isRemote))
+                        if (!pa.requestEdit(clientIP, clientVersion, clientName, isRemote))
                         {
                             temp = "fail";
                         }
@@ -519,10 +519,10 @@ public class ProcessingThread extends Thread
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get the setClient info from the client");
                         /* read the client info from the client */
-                        temp = in.readLine();
+                        String clientIP = in.readLine();
                         int clientVersion = new Integer(in.readLine()).intValue();
                         String clientName = in.readLine();
-                        if (!pa.setClient(temp, clientVersion, clientName))
+                        if (!pa.setClient(clientIP, clientVersion, clientName))
                         {
                             temp = "fail";
                         }
@@ -543,10 +543,10 @@ public class ProcessingThread extends Thread
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get the removeClient info from the client");
                         /* read the client info from the client */
-                        temp = in.readLine();
+                        String clientIP = in.readLine();
                         int clientVersion = new Integer(in.readLine()).intValue();
                         String clientName = in.readLine();
-                        if (!pa.removeClient(temp, clientVersion, clientName))
+                        if (!pa.removeClient(clientIP, clientVersion, clientName))
                         {
                             temp = "fail";
                         }
@@ -567,9 +567,9 @@ public class ProcessingThread extends Thread
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get the getClients info from the client");
                         /* read the printer name from the client */
-                        temp = in.readLine();
+                        String clientIP = in.readLine();
                         String clientName = in.readLine();
-                        int [] clientVersions = pa.getClients(temp, clientName);
+                        int [] clientVersions = pa.getClients(clientIP, clientName);
 
                         if (clientVersions == null)
                         {
