@@ -448,7 +448,7 @@ public class ProcessingThread extends Thread
                     try
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get the login info from the client");
-                        /* read the username from the client */
+                        /* read the domain and the user name from the client */
                         String domainInput = in.readLine();
                         String userInput = in.readLine();
                         /* read the password from the client */
