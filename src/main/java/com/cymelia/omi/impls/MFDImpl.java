@@ -30,7 +30,8 @@ public class MFDImpl {
 	 * Determines if the device is disabled.
 	 */
 	public boolean isDisabled() {
-		return myMFD.isDisabled();
+		MFDInformationObject info = getDeviceInformation();
+		return info != null && MFDManager.DISABLED.equals(info.getDeviceStatus());
 	}
 
 	/**
