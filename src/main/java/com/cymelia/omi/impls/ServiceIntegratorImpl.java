@@ -457,12 +457,14 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
      */
     public void shutdown(boolean deletePersistent)
     {
-        if (instances == null)
+        // The table is read once: another integrator of this JVM may end it meanwhile.
+        Hashtable<String, ServiceIntegratorImpl> table = instances;
+        if (table == null)
             return;
 
         XLoggingImpl.xlog.entering();
         serviceState = ServiceStateEnum.SHUTDOWN;
-        instances.remove(serviceID);
+        table.remove(serviceID);
 
         if (eventManager instanceof EventManagerImpl)
             ((EventManagerImpl)eventManager).shutdown();
@@ -477,7 +479,7 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
             }
         }
 
-        if (instances.isEmpty())
+        if (table.isEmpty())
         {
             if (classStarter != null)
             {

@@ -1,0 +1,84 @@
+package com.cymelia.omi.impls;
+
+import static org.junit.Assert.*;
+
+import com.cymelia.license.GrantedLicense;
+import com.cymelia.omi.ServiceIntegratorFactory;
+import com.cymelia.omi.common.datatypes.ServiceStateEnum;
+import com.cymelia.omi.common.datatypes.ServiceTypeEnum;
+import com.cymelia.omi.common.exceptions.ServiceNotFoundException;
+import com.cymelia.omi.interfaces.ServiceIntegrator;
+import com.cymelia.omi.interfaces.service.ServiceProvider;
+import java.net.ServerSocket;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The hub with a service in it, and a remote integrator that reaches it through ClassStarter. */
+public class HubTest {
+    static ServiceIntegrator hub;
+    static ServiceIntegrator remote;
+    static final StringBuilder calls = new StringBuilder();
+
+    @BeforeClass
+    public static void startHubAndRemote() throws Exception {
+        GrantedLicense.install();
+        try (ServerSocket free = new ServerSocket(0)) {
+            System.setProperty("OMI_PORT", String.valueOf(free.getLocalPort()));
+        }
+        System.clearProperty("OMI_HUB");
+        hub = ServiceIntegratorFactory.createServiceIntegrator("HubService", ServiceTypeEnum.AUX);
+        hub.start();
+        hub.setProvider(new ServiceProvider() {
+            public void enable() { calls.append("enable "); }
+            public void disable() { calls.append("disable "); }
+            public void pause() { calls.append("pause "); }
+            public void resume() { calls.append("resume "); }
+            public void shutdown(String type) { calls.append("shutdown "); }
+        }, ServiceProvider.class);
+
+        System.setProperty("OMI_HUB", "127.0.0.1");
+        try {
+            remote = ServiceIntegratorFactory.createServiceIntegrator("RemoteService", ServiceTypeEnum.IBS);
+            remote.start();
+        } finally {
+            System.clearProperty("OMI_HUB");
+        }
+    }
+
+    @AfterClass
+    public static void shutdown() {
+        if (remote != null) remote.shutdown(true);
+        if (hub != null) hub.shutdown(true);
+    }
+
+    @Test
+    public void hubServiceRunsAndListens() {
+        assertSame(hub, ServiceIntegratorImpl.lookup("HubService"));
+        assertEquals(ServiceStateEnum.RUNNING, hub.getState());
+        assertNotNull(ServiceIntegratorImpl.classStarter);
+        assertEquals(Integer.getInteger("OMI_PORT").intValue(), ServiceIntegratorImpl.classStarterPort);
+    }
+
+    @Test
+    public void remoteSeesAndDisablesHubService() throws Exception {
+        assertTrue(remote instanceof ServiceIntegratorRemoteImpl);
+        assertEquals("RemoteService", remote.getServiceID());
+        assertEquals(ServiceStateEnum.RUNNING, remote.getServiceRequester().getState("HubService"));
+
+        remote.getServiceRequester().disable("HubService");
+        assertEquals("disable ", calls.toString());
+        assertEquals(ServiceStateEnum.DISABLED, hub.getState());
+        assertEquals(ServiceStateEnum.DISABLED, remote.getServiceRequester().getState("HubService"));
+        assertEquals(ServiceStateEnum.DISABLED,
+            ((ServiceIntegratorImpl) hub).persistenceManager.loadServiceState());
+
+        remote.getServiceRequester().enable("HubService");
+        assertEquals(ServiceStateEnum.RUNNING, hub.getState());
+    }
+
+    @Test(expected = ServiceNotFoundException.class)
+    public void remoteRequestForUnknownServiceIsRefused() throws Exception {
+        remote.getServiceRequester().getState("NoSuchService");
+    }
+}
