@@ -77,6 +77,20 @@ public class HubTest {
         assertEquals(ServiceStateEnum.RUNNING, hub.getState());
     }
 
+    @Test
+    public void hubNumbersNamesEndingInHash() throws Exception {
+        ServiceIntegratorImpl first = new ServiceIntegratorImpl("CLIClient#", ServiceTypeEnum.IBS, false);
+        ServiceIntegratorImpl second = new ServiceIntegratorImpl("CLIClient#", ServiceTypeEnum.IBS, false);
+        try {
+            assertEquals("CLIClient#1", first.getServiceID());
+            assertEquals("CLIClient#2", second.getServiceID());
+            assertSame(second, ServiceIntegratorImpl.lookup("CLIClient#2"));
+        } finally {
+            first.shutdown();
+            second.shutdown();
+        }
+    }
+
     @Test(expected = ServiceNotFoundException.class)
     public void remoteRequestForUnknownServiceIsRefused() throws Exception {
         remote.getServiceRequester().getState("NoSuchService");
