@@ -12,4 +12,9 @@ public class GrantedLicense extends License {
     public static void install() {
         License.setInstance(new GrantedLicense());
     }
+
+    /** Puts the real licence check back. */
+    public static void remove() {
+        License.setInstance(null);
+    }
 }

@@ -50,6 +50,7 @@ public class HubTest {
     public static void shutdown() {
         if (remote != null) remote.shutdown(true);
         if (hub != null) hub.shutdown(true);
+        GrantedLicense.remove();
     }
 
     @Test

@@ -16,6 +16,7 @@ public class ServiceAdminAgentTest {
     @After
     public void shutdown() {
         if (AutoStartService.si != null) AutoStartService.si.shutdown(true);
+        GrantedLicense.remove();
     }
 
     @Test

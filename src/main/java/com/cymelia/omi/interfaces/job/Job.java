@@ -24,7 +24,6 @@ public interface Job
 
     public String[] getJobStateReasons();
     public void addJobStateReason(String reason) throws CommonDomainException;
-    public void removeJobStateReason(String reason) throws CommonDomainException;
     public void clearJobStateReasons() throws CommonDomainException;
 
     public String getOriginator();
@@ -55,9 +54,6 @@ public interface Job
      */
     public Job[] getJob();
     public List<Job> listChildJobNodes();
-    public List<Job> listChildJobNodes(String processName);
-    public void addChildJobNode(Job job) throws CommonDomainException;
-    public void removeChildJobNode(Job job) throws CommonDomainException;
 
     /**
      * The information objects of the whole job tree, as last reconciled.
@@ -66,7 +62,6 @@ public interface Job
     public InformationObject getInformationObject(String id) throws CommonDomainException;
     public InformationObject getInformationObject(Class ioClass) throws CommonDomainException;
     public void addInformationObject(InformationObject io, String usage) throws CommonDomainException;
-    public void removeInformationObject(InformationObject io) throws CommonDomainException;
     public List<InformationObject> listInformationObjects();
 
     public InformationObjectUsage[] getInformationObjectUsage();
