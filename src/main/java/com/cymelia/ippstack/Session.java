@@ -649,14 +649,17 @@ public class Session implements StatusCode, Operation {
       int readTimeout ) throws HttpException, IOException {
 
 
+    // only an https URL is secure; the validation judges its server certificate
+    CertificateValidation validation = null;
     if ( url.getProtocol().equalsIgnoreCase( "HTTPS" ) ) {
       port = ( url.getPort() == -1 ) ? defaultHttpsPort : url.getPort();
+      validation = certValidation;
     }
     else {
       port = ( url.getPort() == -1 ) ? defaultIppPort : url.getPort();
     }
 
-    socket = HttpSocket.getSocket( url.getHost(), port, connectTimeout, certValidation );
+    socket = HttpSocket.getSocket( url.getHost(), port, connectTimeout, validation );
 
     socket.setSoTimeout( readTimeout );
     socketOutput = new  BufferedOutputStream( socket.getOutputStream() );

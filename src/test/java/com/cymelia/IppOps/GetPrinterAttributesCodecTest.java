@@ -9,6 +9,10 @@ import com.cymelia.IppData.CollectionValue;
 import com.cymelia.IppData.ValueElementFactory;
 import com.cymelia.auxiliary.DecodeAttributeValue;
 import com.cymelia.auxiliary.EncodeAttributeValue;
+import com.cymelia.ippstack.HTTPInputStream;
+import com.cymelia.ippstack.IppRequestWriter;
+import com.cymelia.ippstack.IppResponseReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -99,6 +103,47 @@ public class GetPrinterAttributesCodecTest {
         assertEquals(1200, res.getFeedDirValue());
         assertEquals(3, res.getUnitsValue());
         assertEquals(DelimiterTag.END_OF_ATTRIBUTES, new AttrFromStream(decoder).getTag());
+    }
+
+    @Test
+    public void requestGoesThroughRequestWriterAndComesBackThroughDataStream() throws Exception {
+        iAttributeGroup op = request();
+        IppRequestWriter ipp = new IppRequestWriter((short) 11, null);
+        RequestWriter writer = new RequestWriter(ipp);
+        writer.writeDelimiterTag(DelimiterTag.OPERATION_ATTRIBUTES);
+        for (int i = 0; i < op.size(); i++)
+            writer.writeAttribute(op.getAttribute(i));
+        ipp.terminateRequest();
+        byte[] body = ipp.getRequest();
+
+        // served back as a chunked HTTP response, with the first byte of what follows behind it
+        ByteArrayOutputStream http = new ByteArrayOutputStream();
+        http.write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n".getBytes("US-ASCII"));
+        for (int off = 0; off < body.length; off += 100) {
+            int n = Math.min(100, body.length - off);
+            http.write((Integer.toHexString(n) + "\r\n").getBytes("US-ASCII"));
+            http.write(body, off, n);
+            http.write("\r\n".getBytes("US-ASCII"));
+        }
+        http.write("0\r\n\r\nH".getBytes("US-ASCII"));
+        ByteArrayInputStream wire = new ByteArrayInputStream(http.toByteArray());
+        HTTPInputStream in = new HTTPInputStream(wire);
+        assertEquals(200, in.readHttpHeader(null));
+        IppResponseReader rsp = new IppResponseReader(in);
+        assertEquals('H', wire.read());
+        assertEquals(11, rsp.getIppStatusCode());   // a request has its operation id there
+
+        DataStream data = new DataStream(rsp, null);
+        iAttributeGroup back = data.nextAttributeGroup();
+        assertFalse(data.hasNextAttributeGroup());
+        assertEquals(op.size(), back.size());
+        assertEquals(3, back.getAttribute("requested-attributes").getAttributeValue().size());
+        iWithLangValue user = (iWithLangValue) back.getAttribute("requesting-user-name").getAttributeValue().getValueElement(0);
+        assertEquals("en", user.getNaturalLanguage());
+        iCollectionValue media = (iCollectionValue) back.getAttribute("media-col").getAttributeValue().getValueElement(0);
+        iCollectionValue size = (iCollectionValue) media.getAttribute("media-size").getAttributeValue().getValueElement(0);
+        assertEquals("29700", size.getAttribute("y-dimension").getAttributeValue().getValueElement(0).getStringValue());
+        assertEquals("white", media.getAttribute("media-color").getAttributeValue().getValueElement(0).getStringValue());
     }
 
     @Test

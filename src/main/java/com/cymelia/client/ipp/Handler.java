@@ -5,6 +5,8 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 
+import com.cymelia.auxiliary.ipp.IppURLConnection;
+
 public class Handler extends URLStreamHandler {
 
   public Handler() {
