@@ -15,10 +15,10 @@ import java.util.regex.Pattern;
  * The local IPP printer the tests run against (started by .ci/ipp-printer.sh), and Client runs
  * whose console output is returned.
  */
-class LocalIppPrinter {
+public class LocalIppPrinter {
 
     /** The printer URL from -Dipp.printer.url or target/ipp-printer.url; the test is skipped without one. */
-    static String url() throws IOException {
+    public static String url() throws IOException {
         String url = System.getProperty("ipp.printer.url");
         File file = new File("target/ipp-printer.url");
         if (url == null && file.isFile())

@@ -41,7 +41,7 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 	// registered their own protocol handlers
 	private static final String PROTOCOL_KEY = "java.protocol.handler.pkgs";
 
-	private static final String PROTOCOL_VALUE = "com.cymelia.auxiliary.ipp";
+	private static final String PROTOCOL_VALUE = "com.cymelia.auxiliary";
 
 	// default maximum number of jobs queried
 	private static final int STATUS_LIMIT = 125;
