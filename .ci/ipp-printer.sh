@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # A local IPP printer for the IPP tests and for trying IppUtil.Client: Debian's ippeveprinter
-# (package cups-ipp-utils) on a free 127.0.0.1 port, with the private D-Bus bus it needs.
+# (package cups-ipp-utils) on a free 127.0.0.1 port, with the private D-Bus bus it needs. The same
+# port speaks https too, with a self-signed certificate it makes in target/ipp-printer/keys.
 #   .ci/ipp-printer.sh start   installs what is missing, starts it, writes its URL to target/ipp-printer.url
 #   .ci/ipp-printer.sh stop    stops it and removes the URL file
 set -euo pipefail
@@ -15,7 +16,7 @@ start() {
     DEBIAN_FRONTEND=noninteractive $sudo apt-get install -y -qq cups-ipp-utils dbus >/dev/null
   fi
   stop
-  mkdir -p "$state/spool"
+  mkdir -p "$state/spool" "$state/keys"
   dir=$(cd "$state" && pwd)
   cat > "$dir/bus.conf" <<EOF
 <busconfig>
@@ -33,7 +34,7 @@ EOF
   dbus-daemon --config-file="$dir/bus.conf" --fork --print-pid > "$dir/dbus.pid"
   port=$(python3 -c 'import socket; s=socket.socket(); s.bind(("127.0.0.1", 0)); print(s.getsockname()[1])')
   DBUS_SYSTEM_BUS_ADDRESS="unix:path=$dir/bus" nohup ippeveprinter -r off -n localhost -p "$port" -k \
-    -d "$dir/spool" -f application/pdf,text/plain,application/octet-stream TestPrinter \
+    -K "$dir/keys" -d "$dir/spool" -f application/pdf,text/plain,application/octet-stream TestPrinter \
     > "$dir/printer.log" 2>&1 &
   echo $! > "$dir/printer.pid"
   for _ in $(seq 50); do
