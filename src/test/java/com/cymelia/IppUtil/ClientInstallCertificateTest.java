@@ -30,6 +30,7 @@ public class ClientInstallCertificateTest {
             assertTrue(out, out.contains("IppStatus code = 0x0  successful-ok"));
         } finally {
             System.clearProperty("certpath");
+            new File("certinfo.txt").delete();   // where Client writes the certificate it was shown
         }
         try (FileInputStream in = new FileInputStream(store)) {
             ks.load(in, "changeit".toCharArray());
