@@ -7,15 +7,14 @@ import java.io.FileInputStream;
 
 public class TestXPIFParser {
 
-  public TestXPIFParser() throws Exception
+  public TestXPIFParser(String path) throws Exception
   {
     XPIFParser parser = new XPIFParser();
     parser.enableDebug();
 
     new XPIFDataBinder();
     
-    XPIF xpif = parser.bind(new FileInputStream(
-    		new File("P:/Projects/XPIF/Test Suite/xpif-test-004.xml")),
+    XPIF xpif = parser.bind(new FileInputStream(new File(path)),
             false); // Do not validate
   
     xpif.render(System.out);
@@ -24,7 +23,7 @@ public class TestXPIFParser {
 
     public static void main(String[] args) throws Exception
   {
-    new TestXPIFParser();
+    new TestXPIFParser(args[0]);
   }
 
 }

@@ -1,22 +1,52 @@
 package com.cymelia.xpif.xcap.parsers;
+import com.cymelia.xpif.Base64;
+import com.cymelia.xpif.XCAPFinishingsReadyCol;
+import com.cymelia.xpif.XCAPMediaSizeSupportedCol;
 import com.cymelia.xpif.XPIF1SetOf;
 import com.cymelia.xpif.XPIFBoolean;
 import com.cymelia.xpif.XPIFCharset;
+import com.cymelia.xpif.XPIFColorDeviceCmykCol;
+import com.cymelia.xpif.XPIFColorHsvCol;
+import com.cymelia.xpif.XPIFColorSrgbCol;
+import com.cymelia.xpif.XPIFCover;
 import com.cymelia.xpif.XPIFDataModelException;
 import com.cymelia.xpif.XPIFDateTime;
 import com.cymelia.xpif.XPIFEnum;
+import com.cymelia.xpif.XPIFFinishingsCol;
+import com.cymelia.xpif.XPIFFormSave;
+import com.cymelia.xpif.XPIFFormSaveInfo;
+import com.cymelia.xpif.XPIFFormsCol;
+import com.cymelia.xpif.XPIFHighlightMapColorCustomCol;
+import com.cymelia.xpif.XPIFInsertSheet;
 import com.cymelia.xpif.XPIFInteger;
+import com.cymelia.xpif.XPIFJobAccountingSheets;
+import com.cymelia.xpif.XPIFJobErrorSheet;
+import com.cymelia.xpif.XPIFJobSaveDisposition;
+import com.cymelia.xpif.XPIFJobSheetsCol;
 import com.cymelia.xpif.XPIFKeyword;
+import com.cymelia.xpif.XPIFLcdsTapeCharacteristics;
+import com.cymelia.xpif.XPIFMediaCol;
 import com.cymelia.xpif.XPIFMimeMediaType;
 import com.cymelia.xpif.XPIFName;
+import com.cymelia.xpif.XPIFOctetString;
+import com.cymelia.xpif.XPIFPdlInitFile;
+import com.cymelia.xpif.XPIFProofPrint;
 import com.cymelia.xpif.XPIFRangeOfInteger;
+import com.cymelia.xpif.XPIFResolution;
+import com.cymelia.xpif.XPIFSaveInfo;
+import com.cymelia.xpif.XPIFSeparatorSheets;
+import com.cymelia.xpif.XPIFSize;
+import com.cymelia.xpif.XPIFStitching;
 import com.cymelia.xpif.XPIFText;
+import com.cymelia.xpif.XPIFTrc;
 import com.cymelia.xpif.XPIFUri;
 import com.cymelia.xpif.xcap.XCAP;
 
 import java.util.ArrayList;
 
 import org.w3c.dom.Element;
+
+
 
 /*
  * Reads child elements of an XCAP DOM node and stores their values on an
@@ -4503,4 +4533,1388 @@ public class XCAPDataBinder {
         return to;
     }
 
+
+	/**
+	 * Fills a cover from its "media", "media-col" and "cover-type" children. A non-null cover is
+	 * updated in place and returned; null makes a new one. The same in-or-new rule applies to
+	 * every converter here.
+	 */
+	private XPIFCover convertCover(Element from, XPIFCover in) throws XCAPDataBinderException, XPIFDataModelException {
+		XPIFCover to = (in == null) ? (new XPIFCover()) : in;
+		Element element = null;		// temporary variable used for retrieving elements
+		String str = null;			// temporary variable used for retrieving strings
+		String syntax = null;		// temporary variable used for retrieving the syntax attribute
+		if (DOMTreeUtils.GetChildElement(from, "media") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			// Only an exact, case-sensitive "keyword" syntax attribute yields a keyword. A missing
+			// attribute or any other value, such as "Keyword", falls back to a name. The same rule
+			// holds for every keyword-or-name field in this class.
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMedia(new XPIFKeyword(str));
+			else 
+				to.SetMedia(new XPIFName(str));
+		}
+		if (DOMTreeUtils.GetChildElement(from, "media-col") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-col");
+			str = DOMTreeUtils.GetElementValue(element);
+			// A fresh media collection is always built, so a media-col the cover already holds is
+			// replaced rather than merged.
+			to.SetMediaCol(convertMediaCol(element, null));
+		}
+		// cover-type is always read as a keyword; any syntax attribute on it is ignored.
+		if (DOMTreeUtils.GetChildElement(from, "cover-type") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "cover-type");
+			str = DOMTreeUtils.GetElementValue(element);
+			to.SetCoverType(new XPIFKeyword(str));
+		}
+		return to;
+	}
+	
+	/**
+	 * Fields are applied in the fixed order below. If one fails, the fields before it are already
+	 * set, so a collection passed in by the caller is left partly updated when the exception
+	 * escapes.
+	 */
+	private XPIFMediaCol convertMediaCol(Element from, XPIFMediaCol in) throws XCAPDataBinderException, XPIFDataModelException {
+		XPIFMediaCol to = (in == null) ? (new XPIFMediaCol()) : in;
+		Element element = null;		// temporary variable used for retrieving elements
+		String str = null;			// temporary variable used for retrieving strings
+		String syntax = null;		// temporary variable used for retrieving the syntax attribute
+		if (DOMTreeUtils.GetChildElement(from, "media-key") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-key");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaKey(new XPIFKeyword(str));
+			else 
+				to.SetMediaKey(new XPIFName(str));
+		}
+		if (DOMTreeUtils.GetChildElement(from, "media-color") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-color");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaColor(new XPIFKeyword(str));
+			else 
+				to.SetMediaColor(new XPIFName(str));
+		}
+		if (DOMTreeUtils.GetChildElement(from, "media-description") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-description");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaDescription(new XPIFKeyword(str));
+			else 
+				to.SetMediaDescription(new XPIFName(str));
+		}		
+		// media-info is always stored as text; its syntax attribute is never consulted.
+		if (DOMTreeUtils.GetChildElement(from, "media-info") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-info");
+			str = DOMTreeUtils.GetElementValue(element);
+			to.SetMediaInfo(new XPIFText(str));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-type") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-type");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaType(new XPIFKeyword(str));
+			else 
+				to.SetMediaType(new XPIFName(str));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-pre-printed") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-pre-printed");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaPrePrinted(new XPIFKeyword(str));
+			else 
+				to.SetMediaPrePrinted(new XPIFName(str));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-recycled") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-recycled");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaRecycled(new XPIFKeyword(str));
+			else 
+				to.SetMediaRecycled(new XPIFName(str));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-front-coating") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-front-coating");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaFrontCoating(new XPIFKeyword(str));
+			else 
+				to.SetMediaFrontCoating(new XPIFName(str));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-back-coating") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-back-coating");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaBackCoating(new XPIFKeyword(str));
+			else 
+				to.SetMediaBackCoating(new XPIFName(str));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-hole-count") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-hole-count");
+			str = DOMTreeUtils.GetElementValue(element);
+			// An integer value that cannot be built or set surfaces as XCAPDataBinderException,
+			// with no message or cause attached. Keyword, name and text fields are not wrapped, so
+			// their XPIFDataModelException reaches the caller unchanged.
+			try {
+				to.SetMediaHoleCount(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-order-count") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-order-count");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetMediaOrderCount(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-weight-metric") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-weight-metric");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetMediaWeightMetric(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-size") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-size");
+			str = DOMTreeUtils.GetElementValue(element);
+			// The media size is always built new and replaces any size already held, as with the
+			// nested collections elsewhere.
+			to.SetMediaSize(convertMediaSize(element, null));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-tooth") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-tooth");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaTooth(new XPIFKeyword(str));
+			else 
+				to.SetMediaTooth(new XPIFName(str));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-grain") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-grain");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaGrain(new XPIFKeyword(str));
+			else 
+				to.SetMediaGrain(new XPIFName(str));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-material") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-material");
+			str = DOMTreeUtils.GetElementValue(element);
+			syntax = DOMTreeUtils.GetAttributeValue(element, "syntax");
+			if (syntax != null && syntax.equals("keyword"))
+				to.SetMediaMaterial(new XPIFKeyword(str));
+			else 
+				to.SetMediaMaterial(new XPIFName(str));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "media-thickness") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "media-thickness");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetMediaThickness(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+				
+		return to;
+	}
+	/**
+	 * Fills a device CMYK color from its integer children, read black, cyan, magenta, yellow. A
+	 * value that fails to convert stops the rest, leaving the earlier channels already set.
+	 */
+	private XPIFColorDeviceCmykCol convertColorDeviceCmykCol(Element from, XPIFColorDeviceCmykCol in) throws XCAPDataBinderException, XPIFDataModelException {
+		XPIFColorDeviceCmykCol to = (in == null) ? (new XPIFColorDeviceCmykCol()) : in;
+		Element element = null;		// temporary variable used for retrieving elements
+		String str = null;			// temporary variable used for retrieving strings
+		
+		if (DOMTreeUtils.GetChildElement(from, "color-device-cmyk-black") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "color-device-cmyk-black");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetColorDeviceCmykBlack(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "color-device-cmyk-cyan") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "color-device-cmyk-cyan");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetColorDeviceCmykCyan(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "color-device-cmyk-magenta") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "color-device-cmyk-magenta");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetColorDeviceCmykMagenta(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "color-device-cmyk-yellow") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "color-device-cmyk-yellow");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetColorDeviceCmykYellow(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		
+		return to;
+	}	
+	/**
+	 * Fills an HSV color from integer children read hue, saturation, value. Each present child
+	 * must convert to an integer or the call ends with XCAPDataBinderException.
+	 */
+	private XPIFColorHsvCol convertColorHsvCol(Element from, XPIFColorHsvCol in) throws XCAPDataBinderException, XPIFDataModelException {
+		XPIFColorHsvCol to = (in == null) ? (new XPIFColorHsvCol()) : in;
+		Element element = null;		// temporary variable used for retrieving elements
+		String str = null;			// temporary variable used for retrieving strings
+		
+		if (DOMTreeUtils.GetChildElement(from, "color-hsv-hue") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "color-hsv-hue");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetColorHsvHue(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "color-hsv-saturation") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "color-hsv-saturation");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetColorHsvSaturation(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "color-hsv-value") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "color-hsv-value");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetColorHsvValue(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		
+		return to;
+	}
+	/**
+	 * Fills an sRGB color, reading blue, green, red in that order. A bad green therefore leaves
+	 * blue set and red untouched.
+	 */
+	private XPIFColorSrgbCol convertColorSrgbCol(Element from, XPIFColorSrgbCol in) throws XCAPDataBinderException, XPIFDataModelException {
+		XPIFColorSrgbCol to = (in == null) ? (new XPIFColorSrgbCol()) : in;
+		Element element = null;		// temporary variable used for retrieving elements
+		String str = null;			// temporary variable used for retrieving strings
+		
+		if (DOMTreeUtils.GetChildElement(from, "color-srgb-blue") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "color-srgb-blue");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetColorSrgbBlue(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "color-srgb-green") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "color-srgb-green");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetColorSrgbGreen(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "color-srgb-red") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "color-srgb-red");
+			str = DOMTreeUtils.GetElementValue(element);
+			try {
+				to.SetColorSrgbRed(new XPIFInteger(str));
+			} catch (XPIFDataModelException e) {				
+				throw new XCAPDataBinderException();
+			}
+		}		
+		
+		return to;
+	}
+	
+	/**
+	 * Fills finishings from "stitching" and "finishing-template". Stitching is always converted
+	 * into a new object, and the template is always stored as a name whatever its syntax attribute
+	 * says.
+	 */
+	private XPIFFinishingsCol convertFinishingsCol(Element from, XPIFFinishingsCol in) throws XCAPDataBinderException, XPIFDataModelException {
+		XPIFFinishingsCol to = (in == null) ? (new XPIFFinishingsCol()) : in;
+		Element element = null;		// temporary variable used for retrieving elements
+		String str = null;			// temporary variable used for retrieving strings
+
+		if (DOMTreeUtils.GetChildElement(from, "stitching") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "stitching");
+			str = DOMTreeUtils.GetElementValue(element);
+			to.SetStitching(convertStitching(element, null));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "finishing-template") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "finishing-template");
+			str = DOMTreeUtils.GetElementValue(element);
+			to.SetFinishingTemplate(new XPIFName(str));
+		}		
+		return to;
+	}
+	
+	/**
+	 * Fills form-save settings from "form-save-disposition" and the "value" children of
+	 * "form-save-info".
+	 */
+	private XPIFFormSave convertFormSave(Element from, XPIFFormSave in) throws XCAPDataBinderException, XPIFDataModelException {
+		XPIFFormSave to = (in == null) ? (new XPIFFormSave()) : in;
+		Element element = null;		// temporary variable used for retrieving elements
+		String str = null;			// temporary variable used for retrieving strings
+		ArrayList subElements = null;	// temporary variable used for retrieving sub-elements
+		// The disposition is always read as a keyword; its syntax attribute is ignored.
+		if (DOMTreeUtils.GetChildElement(from, "form-save-disposition") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "form-save-disposition");
+			str = DOMTreeUtils.GetElementValue(element);
+			to.SetFormSaveDisposition(new XPIFKeyword(str));
+		}		
+		if (DOMTreeUtils.GetChildElement(from, "form-save-info") != null) {
+			element = DOMTreeUtils.GetChildElement(from, "form-save-info");
+			str = DOMTreeUtils.GetElementValue(element);
+			// Each "value" child becomes one form-save-info entry, added in list order and always
+			// built as a new object. A null list adds nothing, and so does a form-save-info with
+			// no "value" children.
+			subElements = DOMTreeUtils.GetAllChildElements(element, "value");
+			if (subElements != null) {
+				for (int i = 0; i < subElements.size(); i++) {
+					str = DOMTreeUtils.GetElementValue((Element)subElements.get(i));
+					to.AddFormSaveInfo(convertFormSaveInfo((Element)subElements.get(i), null));
+				}
+			}
+		}		
+
+		
+		return to;
+	}
+
+    /**
+     * Fills a form-save-info from the optional form-save-name, form-save-format and
+     * form-save-location children. Each child is handled independently, and absent ones are
+     * skipped.
+     */
+    private XPIFFormSaveInfo convertFormSaveInfo(Element from,
+                                                 XPIFFormSaveInfo in)
+            throws XCAPDataBinderException, com.cymelia.xpif.XPIFDataModelException
+    {
+        // The caller's object is reused when given. Fields whose elements are absent keep their
+        // earlier values, and only the child elements that are present overwrite anything.
+        XPIFFormSaveInfo to = (in == null) ? new XPIFFormSaveInfo() : in;
+        Element new_from ;
+        if (DOMTreeUtils.GetChildElement(from, "form-save-name") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "form-save-name");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            to.SetFormSaveName(new XPIFName(new_from_cs));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "form-save-format") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "form-save-format");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            to.SetFormSaveFormat(new XPIFMimeMediaType(new_from_cs));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "form-save-location") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "form-save-location");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            to.SetFormSaveLocation(new XPIFUri(new_from_cs));
+        }
+        return to;
+    }
+
+    /**
+     * Fills a forms collection from its location, name and cycle-type children and three integer
+     * children. If an integer child fails, the fields handled before it have already been written
+     * to a passed-in object, so that object can be left partly updated.
+     */
+    private XPIFFormsCol convertFormsCol(Element from,
+                                         XPIFFormsCol in)
+            throws XCAPDataBinderException, com.cymelia.xpif.XPIFDataModelException
+    {
+        // Same reuse rule: absent children leave the existing values of a passed-in object as they
+        // were.
+        XPIFFormsCol to = (in == null) ? new XPIFFormsCol() : in;
+        Element new_from ;
+        if (DOMTreeUtils.GetChildElement(from, "form-location") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "form-location");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            to.SetFormLocation(new XPIFUri(new_from_cs));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "form-name") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "form-name");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            to.SetFormName(new XPIFName(new_from_cs));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "form-cycle-type") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "form-cycle-type");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            to.SetFormCycleType(new XPIFKeyword(new_from_cs));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "form-cycle-start") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "form-cycle-start");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            // The try covers both the XPIFInteger constructor and the setter. An integer string
+            // the data model rejects reaches the caller as XCAPDataBinderException, not
+            // XPIFDataModelException.
+            try
+            {
+                to.SetFormCycleStart(new XPIFInteger(new_from_cs));
+            }
+            catch (XPIFDataModelException ex)
+            {
+                throw new XCAPDataBinderException();
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "forms-x-image-shift") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "forms-x-image-shift");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            try
+            {
+                to.SetFormsXImageShift(new XPIFInteger(new_from_cs));
+            }
+            catch (XPIFDataModelException ex)
+            {
+                throw new XCAPDataBinderException();
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "forms-y-image-shift") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "forms-y-image-shift");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            try
+            {
+                to.SetFormsYImageShift(new XPIFInteger(new_from_cs));
+            }
+            catch (XPIFDataModelException ex)
+            {
+                throw new XCAPDataBinderException();
+            }
+        }
+        return to;
+    }
+
+    /**
+     * Fills a highlight custom colour from up to three colour-space children. Any combination may
+     * be present, and each present one is set independently.
+     */
+    private XPIFHighlightMapColorCustomCol convertHighlightMapColorCustomCol(Element from,
+                                                                             XPIFHighlightMapColorCustomCol in)
+            throws XCAPDataBinderException, com.cymelia.xpif.XPIFDataModelException
+    {
+        XPIFHighlightMapColorCustomCol to = (in == null) ? new XPIFHighlightMapColorCustomCol() : in;
+        Element new_from ;
+        if (DOMTreeUtils.GetChildElement(from, "color-device-cmyk-col") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "color-device-cmyk-col");
+            DOMTreeUtils.GetElementValue(new_from);
+            // Each colour collection is built fresh from its element and replaces any earlier one
+            // on a reused object.
+            to.SetColorDeviceCmykCol(convertColorDeviceCmykCol(new_from, null));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "color-hsv-col") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "color-hsv-col");
+            DOMTreeUtils.GetElementValue(new_from);
+            to.SetColorHsvCol(convertColorHsvCol(new_from, null));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "color-srgb-col") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "color-srgb-col");
+            DOMTreeUtils.GetElementValue(new_from);
+            to.SetColorSrgbCol(convertColorSrgbCol(new_from, null));
+        }
+        return to;
+    }
+
+    /**
+     * Fills an insert sheet from media (keyword or name), media-col and two integer children. An
+     * integer failure throws after media and media-col may already be set.
+     */
+    private XPIFInsertSheet convertInsertSheet(Element from,
+                                               XPIFInsertSheet in)
+            throws XCAPDataBinderException, com.cymelia.xpif.XPIFDataModelException
+    {
+        XPIFInsertSheet to = (in == null) ? new XPIFInsertSheet() : in;
+        Element new_from ;
+        if (DOMTreeUtils.GetChildElement(from, "media") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "media");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            String new_from_cs_syntax;
+            
+            new_from_cs_syntax = DOMTreeUtils.GetAttributeValue(new_from, "syntax");
+            // Only the exact, case-sensitive syntax value "keyword" builds an XPIFKeyword. A
+            // missing syntax attribute, or any other value such as "Keyword" or "name", falls back
+            // to XPIFName.
+            if (new_from_cs_syntax != null && new_from_cs_syntax.equals("keyword"))
+            {
+                to.SetMedia(new XPIFKeyword(new_from_cs));
+            }
+            else
+            {
+                to.SetMedia(new XPIFName(new_from_cs));
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "media-col") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "media-col");
+            DOMTreeUtils.GetElementValue(new_from);
+            // Passing null builds a fresh media collection. On a reused sheet the existing
+            // media-col is replaced, not merged.
+            to.SetMediaCol(convertMediaCol(new_from, null));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "insert-after-page-number") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "insert-after-page-number");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            try
+            {
+                to.SetInsertAfterPageNumber(new XPIFInteger(new_from_cs));
+            }
+            catch (XPIFDataModelException ex)
+            {
+                throw new XCAPDataBinderException();
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "insert-count") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "insert-count");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            try
+            {
+                to.SetInsertCount(new XPIFInteger(new_from_cs));
+            }
+            catch (XPIFDataModelException ex)
+            {
+                throw new XCAPDataBinderException();
+            }
+        }
+        return to;
+    }
+
+    /**
+     * Fills accounting-sheet settings. Output bin, sheets type and media each choose keyword or
+     * name by their own syntax attribute.
+     */
+    private XPIFJobAccountingSheets convertJobAccountingSheets(Element from,
+                                                               XPIFJobAccountingSheets in)
+            throws XCAPDataBinderException, com.cymelia.xpif.XPIFDataModelException
+    {
+        XPIFJobAccountingSheets to = (in == null) ? new XPIFJobAccountingSheets() : in;
+        Element new_from ;
+        if (DOMTreeUtils.GetChildElement(from, "job-accounting-output-bin") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "job-accounting-output-bin");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            String new_from_cs_syntax;
+            
+            new_from_cs_syntax = DOMTreeUtils.GetAttributeValue(new_from, "syntax");
+            // Same syntax rule as the media element: exactly "keyword" gives a keyword, and
+            // anything else or no attribute gives a name.
+            if (new_from_cs_syntax != null && new_from_cs_syntax.equals("keyword"))
+            {
+                to.SetJobAccountingOutputBin(new XPIFKeyword(new_from_cs));
+            }
+            else
+            {
+                to.SetJobAccountingOutputBin(new XPIFName(new_from_cs));
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "job-accounting-sheets-type") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "job-accounting-sheets-type");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            String new_from_cs_syntax;
+            
+            new_from_cs_syntax = DOMTreeUtils.GetAttributeValue(new_from, "syntax");
+            // Same syntax rule as the output bin: exactly "keyword" gives a keyword, and anything
+            // else or no attribute gives a name.
+            if (new_from_cs_syntax != null && new_from_cs_syntax.equals("keyword"))
+            {
+                to.SetJobAccountingSheetsType(new XPIFKeyword(new_from_cs));
+            }
+            else
+            {
+                to.SetJobAccountingSheetsType(new XPIFName(new_from_cs));
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "media") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "media");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            String new_from_cs_syntax;
+            
+            new_from_cs_syntax = DOMTreeUtils.GetAttributeValue(new_from, "syntax");
+            // Same syntax rule for media, checked on the media element's own attribute.
+            if (new_from_cs_syntax != null && new_from_cs_syntax.equals("keyword"))
+            {
+                to.SetMedia(new XPIFKeyword(new_from_cs));
+            }
+            else
+            {
+                to.SetMedia(new XPIFName(new_from_cs));
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "media-col") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "media-col");
+            DOMTreeUtils.GetElementValue(new_from);
+            to.SetMediaCol(convertMediaCol(new_from, null));
+        }
+        return to;
+    }
+
+    /**
+     * Fills an error-sheet description. job-error-sheet-when is always read as a keyword with no
+     * syntax check, while the sheet type and media choose by syntax.
+     */
+    private XPIFJobErrorSheet convertJobErrorSheet(Element from,
+                                                   XPIFJobErrorSheet in)
+            throws XCAPDataBinderException, com.cymelia.xpif.XPIFDataModelException
+    {
+        XPIFJobErrorSheet to = (in == null) ? new XPIFJobErrorSheet() : in;
+        Element new_from ;
+        if (DOMTreeUtils.GetChildElement(from, "job-error-sheet-when") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "job-error-sheet-when");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            to.SetJobErrorSheetWhen(new XPIFKeyword(new_from_cs));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "job-error-sheet-type") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "job-error-sheet-type");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            String new_from_cs_syntax;
+            
+            new_from_cs_syntax = DOMTreeUtils.GetAttributeValue(new_from, "syntax");
+            // Exactly "keyword" gives a keyword type; anything else or no attribute gives a name.
+            if (new_from_cs_syntax != null && new_from_cs_syntax.equals("keyword"))
+            {
+                to.SetJobErrorSheetType(new XPIFKeyword(new_from_cs));
+            }
+            else
+            {
+                to.SetJobErrorSheetType(new XPIFName(new_from_cs));
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "media") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "media");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            String new_from_cs_syntax;
+            
+            new_from_cs_syntax = DOMTreeUtils.GetAttributeValue(new_from, "syntax");
+            // Same keyword-or-name rule for media, using the media element's own syntax attribute.
+            if (new_from_cs_syntax != null && new_from_cs_syntax.equals("keyword"))
+            {
+                to.SetMedia(new XPIFKeyword(new_from_cs));
+            }
+            else
+            {
+                to.SetMedia(new XPIFName(new_from_cs));
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "media-col") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "media-col");
+            DOMTreeUtils.GetElementValue(new_from);
+            to.SetMediaCol(convertMediaCol(new_from, null));
+        }
+        return to;
+    }
+
+    /**
+     * Fills a save disposition from its keyword and a list of save-info entries held as "value"
+     * children of one save-info element.
+     */
+    private XPIFJobSaveDisposition convertJobSaveDisposition(Element from,
+                                                             XPIFJobSaveDisposition in)
+            throws XCAPDataBinderException, com.cymelia.xpif.XPIFDataModelException
+    {
+        XPIFJobSaveDisposition to = (in == null) ? new XPIFJobSaveDisposition() : in;
+        Element new_from ;
+        if (DOMTreeUtils.GetChildElement(from, "save-disposition") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "save-disposition");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            to.SetSaveDisposition(new XPIFKeyword(new_from_cs));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "save-info") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "save-info");
+            DOMTreeUtils.GetElementValue(new_from);
+            ArrayList new_from_array;
+            // Each "value" child becomes its own save-info entry through convertSaveInfo, in list
+            // order. A null list adds nothing.
+            new_from_array = DOMTreeUtils.GetAllChildElements(new_from, "value");
+            if (new_from_array != null)
+            {
+                for (int i = 0; i < new_from_array.size(); i++)
+                {
+                    // new_from is reassigned to each value element here, so after the loop it no
+                    // longer refers to the save-info element.
+                    new_from = (Element)new_from_array.get(i);
+                    DOMTreeUtils.GetElementValue(new_from);
+                    // Nothing here clears entries already held by a reused disposition before
+                    // adding, so calling this twice on one object goes through AddSaveInfo again
+                    // for every value.
+                    to.AddSaveInfo(convertSaveInfo(new_from, null));
+                }
+            }
+        }
+        return to;
+    }
+
+    /**
+     * Fills a job-sheets collection. job-sheets and media each choose keyword or name by their own
+     * syntax attribute, and media-col is built fresh.
+     */
+    private XPIFJobSheetsCol convertJobSheetsCol(Element from,
+                                                 XPIFJobSheetsCol in)
+            throws XCAPDataBinderException, com.cymelia.xpif.XPIFDataModelException
+    {
+        XPIFJobSheetsCol to = (in == null) ? new XPIFJobSheetsCol() : in;
+        Element new_from ;
+        if (DOMTreeUtils.GetChildElement(from, "job-sheets") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "job-sheets");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            String new_from_cs_syntax;
+            
+            new_from_cs_syntax = DOMTreeUtils.GetAttributeValue(new_from, "syntax");
+            // Exactly "keyword" gives a keyword; anything else or no attribute gives a name.
+            if (new_from_cs_syntax != null && new_from_cs_syntax.equals("keyword"))
+            {
+                to.SetJobSheets(new XPIFKeyword(new_from_cs));
+            }
+            else
+            {
+                to.SetJobSheets(new XPIFName(new_from_cs));
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "media") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "media");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            String new_from_cs_syntax;
+            
+            new_from_cs_syntax = DOMTreeUtils.GetAttributeValue(new_from, "syntax");
+            // Same rule for media, checked on the media element's own attribute.
+            if (new_from_cs_syntax != null && new_from_cs_syntax.equals("keyword"))
+            {
+                to.SetMedia(new XPIFKeyword(new_from_cs));
+            }
+            else
+            {
+                to.SetMedia(new XPIFName(new_from_cs));
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "media-col") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "media-col");
+            DOMTreeUtils.GetElementValue(new_from);
+            to.SetMediaCol(convertMediaCol(new_from, null));
+        }
+        return to;
+    }
+
+    /**
+     * Fills tape characteristics. Four of the five fields are integers, and each integer failure
+     * is rethrown as XCAPDataBinderException. Fields handled before the failing one stay written
+     * on a passed-in object.
+     */
+    private XPIFLcdsTapeCharacteristics convertLcdsTapeCharacteristics(Element from,
+                                                                       XPIFLcdsTapeCharacteristics in)
+            throws XCAPDataBinderException, com.cymelia.xpif.XPIFDataModelException
+    {
+        XPIFLcdsTapeCharacteristics to = (in == null) ? new XPIFLcdsTapeCharacteristics() : in;
+        Element new_from ;
+        if (DOMTreeUtils.GetChildElement(from, "lcds-tape-record-length") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "lcds-tape-record-length");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            // A rejected record length stops the method before any later tape field is read.
+            try
+            {
+                to.SetLcdsTapeRecordLength(new XPIFInteger(new_from_cs));
+            }
+            catch (XPIFDataModelException ex)
+            {
+                throw new XCAPDataBinderException();
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "lcds-tape-record-type") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "lcds-tape-record-type");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            // The record type is always built as a keyword; no syntax attribute is consulted.
+            to.SetLcdsTapeRecordType(new XPIFKeyword(new_from_cs));
+        }
+        if (DOMTreeUtils.GetChildElement(from, "lcds-tape-max-record-length") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "lcds-tape-max-record-length");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            try
+            {
+                to.SetLcdsTapeMaxRecordLength(new XPIFInteger(new_from_cs));
+            }
+            catch (XPIFDataModelException ex)
+            {
+                throw new XCAPDataBinderException();
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "lcds-tape-block-length") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "lcds-tape-block-length");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            try
+            {
+                to.SetLcdsTapeBlockLength(new XPIFInteger(new_from_cs));
+            }
+            catch (XPIFDataModelException ex)
+            {
+                throw new XCAPDataBinderException();
+            }
+        }
+        if (DOMTreeUtils.GetChildElement(from, "lcds-tape-block-offset") != null)
+        {
+            new_from = DOMTreeUtils.GetChildElement(from, "lcds-tape-block-offset");
+            String new_from_cs = DOMTreeUtils.GetElementValue(new_from);
+            try
+            {
+                to.SetLcdsTapeBlockOffset(new XPIFInteger(new_from_cs));
+            }
+            catch (XPIFDataModelException ex)
+            {
+                throw new XCAPDataBinderException();
+            }
+        }
+        return to;
+    }
+
+  /**
+   * Copies the name, entry and location children when present; the location is kept as a URI, the
+   * other two as names.
+   */
+  private XPIFPdlInitFile convertPdlInitFile(Element from, XPIFPdlInitFile in)
+    throws XCAPDataBinderException, XPIFDataModelException {
+
+    String value;
+    Element element;
+
+    // Every converter follows this rule: a null target gets a fresh object, otherwise the given
+    // one is filled in place, and fields whose child element is absent keep their earlier values.
+    XPIFPdlInitFile to = (in == null) ? new XPIFPdlInitFile() : (XPIFPdlInitFile)in;
+
+    if(DOMTreeUtils.GetChildElement(from,"pdl-init-file-name")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"pdl-init-file-name");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetPdlInitFileName(new XPIFName(value));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"pdl-init-file-entry")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"pdl-init-file-entry");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetPdlInitFileEntry(new XPIFName(value));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"pdl-init-file-location")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"pdl-init-file-location");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetPdlInitFileLocation(new XPIFUri(value));
+    }
+
+    return to;
+  }
+
+  /**
+   * Copies save name, location and document format when present; a child that is absent leaves the
+   * matching field untouched.
+   */
+  private XPIFSaveInfo convertSaveInfo(Element from, XPIFSaveInfo in)
+    throws XCAPDataBinderException, XPIFDataModelException {
+
+    String value;
+    Element element;
+
+    XPIFSaveInfo to = (in == null) ? new XPIFSaveInfo() : (XPIFSaveInfo)in;
+
+    if(DOMTreeUtils.GetChildElement(from,"save-name")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"save-name");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetSaveName(new XPIFName(value));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"save-location")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"save-location");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetSaveLocation(new XPIFUri(value));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"save-document-format")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"save-document-format");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetSaveDocumentFormat(new XPIFMimeMediaType(value));
+    }
+
+    return to;
+  }
+
+  /**
+   * Media and media-col are read independently, so both can be set on the same proof print.
+   */
+  private XPIFProofPrint convertProofPrint(Element from, XPIFProofPrint in)
+    throws XCAPDataBinderException, XPIFDataModelException {
+
+    String value;
+    String syntax;
+    Element element;
+
+    XPIFProofPrint to = (in == null) ? new XPIFProofPrint() : (XPIFProofPrint)in;
+
+    if(DOMTreeUtils.GetChildElement(from,"media")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"media");
+      value = DOMTreeUtils.GetElementValue(element);
+      // Only a syntax attribute equal to exactly "keyword" yields an XPIFKeyword; a missing
+      // attribute or any other value, including "Keyword", yields an XPIFName.
+      if((syntax = DOMTreeUtils.GetAttributeValue(element, "syntax")) != null && syntax.equals("keyword")) {
+        to.SetMedia(new XPIFKeyword(value));
+      } else {
+        to.SetMedia(new XPIFName(value));
+      }
+    }
+    if(DOMTreeUtils.GetChildElement(from,"media-col")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"media-col");
+      value = DOMTreeUtils.GetElementValue(element);
+      // The media-col child is converted into a new object, never merged into the media collection
+      // already on the target.
+      to.SetMediaCol(convertMediaCol(element, null));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"proof-print-copies")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"proof-print-copies");
+      value = DOMTreeUtils.GetElementValue(element);
+      // The data-model exception is replaced by XCAPDataBinderException without its cause, so the
+      // original message is lost.
+      try {
+        to.SetProofPrintCopies(new XPIFInteger(value));
+      }
+      catch(XPIFDataModelException e) {
+        throw new XCAPDataBinderException();
+      }
+    }
+
+    return to;
+  }
+
+  /**
+   * Type and media honour the syntax attribute the same way as convertProofPrint.
+   */
+  private XPIFSeparatorSheets convertSeparatorSheets(Element from, XPIFSeparatorSheets in)
+    throws XCAPDataBinderException, XPIFDataModelException {
+
+    String value;
+    String syntax;
+    Element element;
+
+    XPIFSeparatorSheets to = (in == null) ? new XPIFSeparatorSheets() : (XPIFSeparatorSheets)in;
+
+    if(DOMTreeUtils.GetChildElement(from,"separator-sheets-type")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"separator-sheets-type");
+      value = DOMTreeUtils.GetElementValue(element);
+      if((syntax = DOMTreeUtils.GetAttributeValue(element, "syntax")) != null && syntax.equals("keyword")) {
+        to.SetSeparatorSheetsType(new XPIFKeyword(value));
+      } else {
+        to.SetSeparatorSheetsType(new XPIFName(value));
+      }
+    }
+    if(DOMTreeUtils.GetChildElement(from,"media")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"media");
+      value = DOMTreeUtils.GetElementValue(element);
+      if((syntax = DOMTreeUtils.GetAttributeValue(element, "syntax")) != null && syntax.equals("keyword")) {
+        to.SetMedia(new XPIFKeyword(value));
+      } else {
+        to.SetMedia(new XPIFName(value));
+      }
+    }
+    if(DOMTreeUtils.GetChildElement(from,"media-col")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"media-col");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetMediaCol(convertMediaCol(element, null));
+    }
+
+    return to;
+  }
+
+  /**
+   * Reads one stitching collection; the reference edge is always stored as a keyword, and offset
+   * parse failures become XCAPDataBinderException.
+   */
+  private XPIFStitching convertStitching(Element from, XPIFStitching in)
+    throws XCAPDataBinderException, XPIFDataModelException {
+
+    String value;
+    Element element;
+    ArrayList list;
+
+    XPIFStitching to = (in == null) ? new XPIFStitching() : (XPIFStitching)in;
+
+    if(DOMTreeUtils.GetChildElement(from,"stitching-reference-edge")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"stitching-reference-edge");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetStitchingReferenceEdge(new XPIFKeyword(value));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"stitching-locations")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"stitching-locations");
+      value = DOMTreeUtils.GetElementValue(element);
+      // Each value child becomes one stitching location, added in list order;
+      // AddStitchingLocations appends, so locations already present on a passed-in object are kept
+      // alongside the new ones.
+      if((list = DOMTreeUtils.GetAllChildElements(element,"value")) != null) {
+        int i;
+        for(i=0; i < list.size(); i++) {
+          value = DOMTreeUtils.GetElementValue((Element)list.get(i));
+          // A non-integer location aborts the whole conversion, but locations added before it stay
+          // on the target object.
+          try {
+            to.AddStitchingLocations(new XPIFInteger(value));
+          }
+          catch(XPIFDataModelException e) {
+            throw new XCAPDataBinderException();
+          }
+        }
+      }
+    }
+    if(DOMTreeUtils.GetChildElement(from,"stitching-offset")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"stitching-offset");
+      value = DOMTreeUtils.GetElementValue(element);
+      try {
+        to.SetStitchingOffset(new XPIFInteger(value));
+      }
+      catch(XPIFDataModelException e) {
+        throw new XCAPDataBinderException();
+      }
+    }
+
+    return to;
+  }
+
+  /**
+   * The four colour channels are base64 text decoded into octet strings; type is a keyword and
+   * name a name.
+   */
+  private XPIFTrc convertTrc(Element from, XPIFTrc in)
+    throws XCAPDataBinderException, XPIFDataModelException {
+
+    String value;
+    Element element;
+
+    XPIFTrc to = (in == null) ? new XPIFTrc() : (XPIFTrc)in;
+
+    if(DOMTreeUtils.GetChildElement(from,"trc-type")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"trc-type");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetTrcType(new XPIFKeyword(value));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"trc-name")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"trc-name");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetTrcName(new XPIFName(value));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"trc-cyan-data")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"trc-cyan-data");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetTrcCyanData(convertOctetString(value));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"trc-magenta-data")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"trc-magenta-data");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetTrcMagentaData(convertOctetString(value));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"trc-yellow-data")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"trc-yellow-data");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetTrcYellowData(convertOctetString(value));
+    }
+    if(DOMTreeUtils.GetChildElement(from,"trc-black-data")!=null) {
+      element = DOMTreeUtils.GetChildElement(from,"trc-black-data");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetTrcBlackData(convertOctetString(value));
+    }
+
+    return to;
+  }
+
+  private XPIFDateTime convertDateTime(Element from, XPIFDateTime in)
+    throws XCAPDataBinderException {
+    String value;
+    XPIFDateTime to = (in == null) ? new XPIFDateTime() : (XPIFDateTime)in;
+
+    value = DOMTreeUtils.GetElementValue(from);
+    try {
+      // The date-time text is trimmed before parsing; a NumberFormatException from the setter is
+      // reported as XCAPDataBinderException.
+      to.SetDateTime(value.trim());
+    }
+    catch (NumberFormatException e) {
+      throw new XCAPDataBinderException();
+    }
+    return to;
+  }
+
+  /**
+   * Dimensions here are plain integers; compare convertMediaSizeSupportedCol, where the syntax
+   * attribute selects integer or range.
+   */
+  private XPIFSize convertMediaSize(Element from, XPIFSize in)
+    throws XCAPDataBinderException {
+    String value;
+
+    XPIFSize to = (in == null) ? new XPIFSize() : (XPIFSize)in;
+
+    Element element;
+
+    if (DOMTreeUtils.GetChildElement(from, "x-dimension") != null) {
+      element = DOMTreeUtils.GetChildElement(from, "x-dimension");
+      value = DOMTreeUtils.GetElementValue(element);
+      try {
+        // The length test runs before trim, so an empty value is skipped but a whitespace-only
+        // value such as "  " trims to "" and fails as XCAPDataBinderException; " 21590 " sets
+        // 21590.
+        if (value != null && value.length() > 0) {
+          to.SetXDimension(new Integer(value.trim()));
+        }
+      }
+      catch (NumberFormatException e) {
+        throw new XCAPDataBinderException();
+      }
+    }
+    if (DOMTreeUtils.GetChildElement(from, "y-dimension") != null) {
+      element = DOMTreeUtils.GetChildElement(from, "y-dimension");
+      value = DOMTreeUtils.GetElementValue(element);
+      try {
+        if (value != null && value.length() > 0) {
+          to.SetYDimension(new Integer(value.trim()));
+        }
+      }
+      catch (NumberFormatException e) {
+        throw new XCAPDataBinderException();
+      }
+    }
+    return to;
+  }
+
+  /**
+   * Each dimension may be an integer or a range, chosen per element by its syntax attribute.
+   */
+  private XCAPMediaSizeSupportedCol convertMediaSizeSupportedCol(Element from,
+    XCAPMediaSizeSupportedCol in) throws XCAPDataBinderException {
+    String value;
+    String syntax;
+    XCAPMediaSizeSupportedCol to = (in == null) ?
+      new XCAPMediaSizeSupportedCol() : (XCAPMediaSizeSupportedCol) in;
+
+    Element element;
+
+    if (DOMTreeUtils.GetChildElement(from, "x-dimension") != null) {
+      element = DOMTreeUtils.GetChildElement(from, "x-dimension");
+      value = DOMTreeUtils.GetElementValue(element);
+      // DOM getAttribute returns an empty string, not null, when the attribute is absent, so
+      // trim() is safe here; a missing or unrecognised syntax matches neither branch and leaves
+      // x-dimension unset.
+      syntax = element.getAttribute("syntax");
+      if(syntax.trim().equals("integer")) {
+        try {
+          if (value != null && value.length() > 0) {
+            to.SetXDimension(new XPIFInteger(value.trim()));
+          }
+        }
+        catch (NumberFormatException nfexc) {
+          throw new XCAPDataBinderException();
+        }
+        catch (XPIFDataModelException modelexc) {
+          throw new XCAPDataBinderException();
+        }
+      } else if(syntax.trim().equals("rangeOfInteger")) {
+          to.SetXDimension(convertRangeOfInteger(element, null));
+      }
+    }
+    if (DOMTreeUtils.GetChildElement(from, "y-dimension") != null) {
+      element = DOMTreeUtils.GetChildElement(from, "y-dimension");
+      value = DOMTreeUtils.GetElementValue(element);
+      // Same rule as x-dimension: without syntax "integer" or "rangeOfInteger" the y-dimension is
+      // silently skipped.
+      syntax = element.getAttribute("syntax");
+      if(syntax.trim().equals("integer")) {
+        try {
+          if (value != null && value.length() > 0) {
+            to.SetYDimension(new XPIFInteger(value.trim()));
+          }
+        }
+        catch (NumberFormatException nfexc) {
+          throw new XCAPDataBinderException();
+        }
+        catch (XPIFDataModelException modelexc) {
+          throw new XCAPDataBinderException();
+        }
+      } else if(syntax.trim().equals("rangeOfInteger")) {
+          to.SetYDimension(convertRangeOfInteger(element, null));
+      }
+    }
+    return to;
+  }
+
+  /**
+   * Returns null for a null value, so the caller's setter receives null and the TRC channel is
+   * cleared rather than left unchanged.
+   */
+  private XPIFOctetString convertOctetString(String value)
+    throws XCAPDataBinderException {
+    XPIFOctetString to = null;
+
+    if (value != null) {
+      try {
+        to = new XPIFOctetString(Base64.decode(value));
+      }
+      catch (XPIFDataModelException e) {
+        throw new XCAPDataBinderException();
+      }
+    }
+    return to;
+  }
+
+  /**
+   * Bounds are parsed with new Integer after trim and nothing is caught, so a non-numeric bound
+   * propagates as NumberFormatException; "<lower-bound> 5 </lower-bound>" sets 5.
+   */
+  private XPIFRangeOfInteger convertRangeOfInteger(Element from,
+      XPIFRangeOfInteger in) throws XCAPDataBinderException {
+    String value;
+
+    XPIFRangeOfInteger to = (in == null) ? new XPIFRangeOfInteger() :
+      (XPIFRangeOfInteger) in;
+
+    Element element;
+
+    if (DOMTreeUtils.GetChildElement(from, "lower-bound") != null) {
+      element = DOMTreeUtils.GetChildElement(from, "lower-bound");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetLowerBound(new Integer(value.trim()));
+    }
+
+    if (DOMTreeUtils.GetChildElement(from, "upper-bound") != null) {
+      element = DOMTreeUtils.GetChildElement(from, "upper-bound");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetUpperBound(new Integer(value.trim()));
+    }
+    return to;
+  }
+
+  /**
+   * Each of cross-feed, feed-direction and units is parsed as a trimmed decimal integer; a parse
+   * failure escapes as NumberFormatException because this method does not catch it.
+   */
+  private XPIFResolution convertResolution(Element from, XPIFResolution in) throws
+      XCAPDataBinderException {
+    String value;
+
+    XPIFResolution to = (in == null) ? new XPIFResolution() :
+      (XPIFResolution) in;
+
+    Element element;
+
+    if (DOMTreeUtils.GetChildElement(from, "cross-feed") != null) {
+      element = DOMTreeUtils.GetChildElement(from, "cross-feed");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetCrossFeed(new Integer(value.trim()));
+    }
+
+    if (DOMTreeUtils.GetChildElement(from, "feed-direction") != null) {
+      element = DOMTreeUtils.GetChildElement(from, "feed-direction");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetFeedDirection(new Integer(value.trim()));
+    }
+
+    if (DOMTreeUtils.GetChildElement(from, "units") != null) {
+      element = DOMTreeUtils.GetChildElement(from, "units");
+      value = DOMTreeUtils.GetElementValue(element);
+      to.SetUnits(new Integer(value.trim()));
+    }
+    return to;
+  }
+
+  /**
+   * XPIFDataModelException from the name and stitching conversions is not caught here and reaches
+   * the caller as declared.
+   */
+  private XCAPFinishingsReadyCol convertFinishingsReadyCol(Element from,
+       XCAPFinishingsReadyCol in) throws XCAPDataBinderException,
+       XPIFDataModelException {
+     String value;
+     ArrayList list;
+
+     XCAPFinishingsReadyCol to = (in == null) ? new XCAPFinishingsReadyCol() :
+         (XCAPFinishingsReadyCol) in;
+
+     Element element;
+
+     if (DOMTreeUtils.GetChildElement(from, "stitching") != null) {
+       element = DOMTreeUtils.GetChildElement(from, "stitching");
+       value = DOMTreeUtils.GetElementValue(element);
+       // Every value child of stitching is itself a full stitching collection, converted into a
+       // fresh XPIFStitching and appended.
+       if ( (list = DOMTreeUtils.GetAllChildElements(element, "value")) != null) {
+         for (int i = 0; i < list.size(); i++) {
+           value = DOMTreeUtils.GetElementValue((Element) list.get(i));
+           to.AddStitching(convertStitching( (Element) list.get(i), null));
+         }
+       }
+     }
+
+     if (DOMTreeUtils.GetChildElement(from, "finishing-template") != null) {
+       element = DOMTreeUtils.GetChildElement(from, "finishing-template");
+       value = DOMTreeUtils.GetElementValue(element);
+       // Each finishing-template value child is appended as a separate name, in list order.
+       if ( (list = DOMTreeUtils.GetAllChildElements(element, "value")) != null) {
+         for (int i = 0; i < list.size(); i++) {
+           value = DOMTreeUtils.GetElementValue((Element) list.get(i));
+           to.AddFinishingTemplate(new XPIFName(value));
+         }
+       }
+     }
+
+     return to;
+   }
 }
