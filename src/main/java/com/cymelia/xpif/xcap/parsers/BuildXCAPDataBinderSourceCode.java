@@ -43,14 +43,14 @@ import java.lang.reflect.Method;
 public class BuildXCAPDataBinderSourceCode {
 
 	 public static void main(String[] args) throws Exception {
-	   new BuildXCAPDataBinderSourceCode();
+	   new BuildXCAPDataBinderSourceCode(args[0], args[1], args[2]);
 	 }
 
-  public BuildXCAPDataBinderSourceCode() throws Exception {
-    build();
+  public BuildXCAPDataBinderSourceCode(String dataBinderFile, String postIncludeFile, String initialIncludeFile) throws Exception {
+    build(dataBinderFile, postIncludeFile, initialIncludeFile);
   }
   
-  public void build() throws Exception {
+  public void build(String dataBinderFile, String postIncludeFile, String initialIncludeFile) throws Exception {
     
     //Create some common dummy object
     XPIF1SetOf dummy1SetOf = new XPIF1SetOf();
@@ -62,10 +62,10 @@ public class BuildXCAPDataBinderSourceCode {
     
     
     
-    // Absolute paths. The generator runs only where this source tree exists at that location.
-    File file = new File("C:/projects/XPIFObjectModel/src/com/cymelia/xpif/xcap/parsers/XCAPDataBinder.java");
-    File postInclude = new File("C:/projects/XPIFObjectModel/src/com/cymelia/xpif/xcap/parsers/BuildXCAPDataBinderPostIncludes.txt");
-    File initialInclude = new File("C:/projects/XPIFObjectModel/src/com/cymelia/xpif/xcap/parsers/BuildXCAPDataBinderInitialIncludes.txt");
+    // Paths of the output file and of the two include files, as given on the command line.
+    File file = new File(dataBinderFile);
+    File postInclude = new File(postIncludeFile);
+    File initialInclude = new File(initialIncludeFile);
     
 
     

@@ -7,20 +7,20 @@ import java.io.FileInputStream;
 
 public class TestXPIFParser 
 {
-   public TestXPIFParser() throws Exception
+   public TestXPIFParser(String path) throws Exception
    {
       XPIF xpif;
       XPIFParser parser = new XPIFParser();
       parser.enableDebug();
       new XPIFDataBinder();
       
-      xpif = parser.bind(new FileInputStream(new File("P:/Projects/XPIF/Test Suite/xpif-test-004.xml")), false);
+      xpif = parser.bind(new FileInputStream(new File(path)), false);
       
       xpif.render(System.out);
    }
    
    public static void main(String[] args) throws Exception
    {
-      new TestXPIFParser();
+      new TestXPIFParser(args[0]);
    }
 }
