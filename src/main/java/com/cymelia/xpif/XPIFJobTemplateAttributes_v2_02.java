@@ -126,7 +126,7 @@ public class XPIFJobTemplateAttributes_v2_02 extends XPIFJobTemplateAttributes
 	public void AddJobOffset( ArrayList value ) throws XPIFDataModelException
 	{
 		if ( this.jobOffset == null )
-			this.jobOffset = new XPIF1SetOf( "collection" );
+			this.jobOffset = new XPIF1SetOf( "keyword" );
 		this.jobOffset.AddAll( value );
 	}
 
@@ -136,7 +136,7 @@ public class XPIFJobTemplateAttributes_v2_02 extends XPIFJobTemplateAttributes
 	public void AddJobOffset( XPIFKeyword value )
 	{
 		if ( this.jobOffset == null )
-			this.jobOffset = new XPIF1SetOf( "collection" );
+			this.jobOffset = new XPIF1SetOf( "keyword" );
 		try
 		{
 			this.jobOffset.AddValue( value );
