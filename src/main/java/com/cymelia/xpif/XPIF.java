@@ -264,7 +264,8 @@ public class XPIF
     }
 
     /**
-     * Writes a 1setOf attribute with one &lt;value&gt; element per value. Values of a syntax
+     * Writes a 1setOf attribute with one &lt;value&gt; element per value, always on several
+     * lines, as printXPIFResolution and printXPIFMediaCol write theirs. Values of a syntax
      * without a writer here (collections) are left out; the attributes that hold collection sets
      * write them themselves.
      */
@@ -306,9 +307,13 @@ public class XPIF
             {
                 printValue( member, false, wrapper, XPIF1SetOf.SyntaxOf( ( XPIFSyntax )v ), ( ( XPIFBaseValueIsString )v ).GetValue() );
             }
-            else if ( v instanceof XPIFBoolean || v instanceof XPIFDateTime )
+            else if ( v instanceof XPIFBoolean )
             {
-                printValue( member, false, wrapper, XPIF1SetOf.SyntaxOf( ( XPIFSyntax )v ), String.valueOf( v instanceof XPIFBoolean ? ( ( XPIFBoolean )v ).GetValue() : v ) );
+                printValue( member, false, wrapper, XPIFNameSpace.SYNTAX_BOOLEAN, String.valueOf( ( ( XPIFBoolean )v ).GetValue() ) );
+            }
+            else if ( v instanceof XPIFDateTime )
+            {
+                printXPIFDateTime( member, false, wrapper, ( XPIFDateTime )v );
             }
         }
         printClosingElement( indent, true, name );
