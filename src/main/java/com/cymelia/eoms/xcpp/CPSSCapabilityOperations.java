@@ -1196,7 +1196,7 @@ public class CPSSCapabilityOperations {
      * and units, and other elements are added when not already present (by equals).
      */
     private void mergeList(GetterSetter capsGSTo, String key, Object valuesTo, List elementsFrom)
-        throws CommonDomainException {
+        throws CommonDomainException, MemberAccessException {
 
         List elementsTo = null;
         // elementsTo is the target's own List only when the target already stores a List.
