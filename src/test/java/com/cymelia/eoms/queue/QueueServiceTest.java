@@ -32,9 +32,11 @@ import org.junit.Test;
 public class QueueServiceTest {
     ServiceIntegrator client;
     String jobID;
+    String queue;
 
     @After
     public void shutdown() throws Exception {
+        if (queue != null) new QueueRequesterImpl(client).delete(queue);
         if (client != null) client.shutdown();
         for (String name : new String[] {"TestOutboundService", "QueueService"}) {
             ServiceIntegratorImpl si = ServiceIntegratorImpl.lookup(name);
@@ -65,7 +67,8 @@ public class QueueServiceTest {
         client = ServiceIntegratorFactory.createTransientServiceIntegrator("QueueTestClient", ServiceTypeEnum.IBS);
         client.start();
         String suffix = Long.toString(System.nanoTime());
-        String printer = "printer" + suffix, queue = "queue" + suffix;
+        String printer = "printer" + suffix;
+        queue = "queue" + suffix;
         PublishingPrinterInformation ppi =
             (PublishingPrinterInformation) client.createDatatype(PublishingPrinterInformation.class);
         ppi.setDeviceId(printer);
