@@ -1,15 +1,16 @@
 package com.cymelia.domain.service.uisupport.jdfui;
 
-import com.jclark.xsl.dom.TransformException;
-import com.jclark.xsl.dom.XSLTransformEngine;
-import com.sun.xml.tree.XmlDocument;
-
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.OutputStream;
+
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
@@ -150,26 +151,17 @@ public class Transformer {
         }
     }
 
-    public void performTransform(String jdfText, String xsltText, String result) throws IOException, SAXException, TransformException {
+    public void performTransform(String jdfText, String xsltText, String result) throws IOException, SAXException, TransformerException {
         // get input stream for the JDF text
         byte[] buf = jdfText.getBytes();
         ByteArrayInputStream bais = new ByteArrayInputStream(buf);
 
         String resultFile = basePath+result;
 
-        // create Result document
-        XmlDocument resultDoc = new XmlDocument();
-
-        // create transform
-        XSLTransformEngine engine = new XSLTransformEngine();
-
-        // perform JDF -> HTML
-        engine.createTransform(XmlDocument.createXmlDocument(xsltText))
-                .transform(XmlDocument.createXmlDocument(bais, false), resultDoc);
-
-        // get output and save HTML document
+        // perform JDF -> HTML (xsltText is the stylesheet's URL) and save the HTML document
         OutputStream os =   new FileOutputStream(resultFileInResultPath(resultFile));
-        resultDoc.write(os);
+        TransformerFactory.newInstance().newTransformer(new StreamSource(xsltText))
+                .transform(new StreamSource(bais), new StreamResult(os));
         os.close();
 
 
