@@ -15,6 +15,7 @@ import com.cymelia.license.GrantedLicense;
 import com.cymelia.omi.common.datatypes.ServiceInstanceInformation;
 import com.cymelia.omi.impls.ServiceIntegratorImpl;
 import com.cymelia.omi.interfaces.ServiceIntegrator;
+import com.cymelia.omi.interfaces.job.Job;
 import com.cymelia.security.common.SecurityContextImpl;
 import java.io.BufferedReader;
 import java.io.File;
@@ -23,17 +24,20 @@ import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.Permissions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Commands sent by the command-line client run in the hub, which refuses users without the command's permission. */
+/** Commands sent by the command-line client run in the hub (PrintJob queues a file), which refuses users without the command's permission. */
 public class CommandLineClientTest {
     static QueueService queues;
     static String queue = "cliqueue" + System.nanoTime();
@@ -75,7 +79,10 @@ public class CommandLineClientTest {
     }
 
     @Test
-    public void listQueuesRunsInTheHub() throws Exception {
+    public void printJobPutsTheFileInTheQueue() throws Exception {
+        File file = File.createTempFile("clitest", ".txt");
+        file.deleteOnExit();
+        Files.write(file.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
         List<String> cmd = new ArrayList<String>();
         cmd.add(new File(System.getProperty("java.home"), "bin/java").getPath());
         cmd.add("-cp");
@@ -84,13 +91,19 @@ public class CommandLineClientTest {
         cmd.add("-DOMI_PORT=" + ServiceIntegratorImpl.classStarterPort);
         cmd.add("-DAUTHENTICATION_PROVIDER=-defaultPerms all");
         cmd.add(CommandLineClient.class.getName());
-        cmd.add(ListQueues.class.getName());
+        cmd.add(PrintJob.class.getName());
+        cmd.add("-q");
+        cmd.add(queue);
+        cmd.add(file.getAbsolutePath());
         Process client = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         String output = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(client.waitFor(60, TimeUnit.SECONDS));
 
         assertEquals(output, 0, client.exitValue());
-        assertTrue(output, output.contains(queue));
+        Matcher printed = Pattern.compile(Pattern.quote(queue) + ":(\\d+)").matcher(output);
+        assertTrue(output, printed.find());
+        Job job = queues.getServiceIntegrator().getJobRequester().getJob(printed.group(1), queue);
+        assertEquals(1, job.countDocumentInformationObjects("Input"));
     }
 
     @Test
