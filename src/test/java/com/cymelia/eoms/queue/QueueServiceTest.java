@@ -116,4 +116,34 @@ public class QueueServiceTest {
         assertEquals("hello", new String(Files.readAllBytes(new File("temp/testobs/file" + jobID + ".txt").toPath()),
             StandardCharsets.UTF_8));
     }
+
+    @Test
+    public void queueHoldingNewJobsHoldsThemUntilReleased() throws Exception {
+        GrantedLicense.install();
+        System.clearProperty("OMI_HUB");
+        QueueService root = new QueueService("HoldQueueService");
+        String held = "heldqueue" + System.nanoTime();
+        try {
+            QueueRequester queues = new QueueRequesterImpl(root.getServiceIntegrator());
+            ServiceInstanceInformation info = (ServiceInstanceInformation)
+                root.getServiceIntegrator().createDatatype(ServiceInstanceInformation.class);
+            info.setServiceId("HoldQueueService");
+            info.setId(held);
+            queues.create(info);
+            queues.holdNewJobs(held);
+
+            Job job = root.getServiceIntegrator().createJob();
+            String id = root.getServiceIntegrator().getJobRequester().createJob(job, false, false, held);
+            Job queued = root.getServiceIntegrator().getJobRequester().getJob(id, held);
+            assertEquals(JobStateEnum.HELD, queued.getJobState());
+            assertEquals(QueueService.HELD_ON_CREATE, queued.getJobStateReasons()[0]);
+            assertEquals(Boolean.TRUE, queues.getCapabilities(held).getQueueIsHoldingNewJobs());
+
+            queues.releaseHeldNewJobs(held);
+            assertEquals(JobStateEnum.PENDING, queued.getJobState());
+        } finally {
+            root.remove(held);
+            root.shutdown("Immediate");
+        }
+    }
 }
