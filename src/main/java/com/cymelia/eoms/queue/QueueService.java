@@ -9,7 +9,6 @@ import com.cymelia.gettersetter.GetterSetter;
 import com.cymelia.omi.ServiceIntegratorFactory;
 import com.cymelia.omi.common.datatypes.DeviceDirectoryInformation;
 import com.cymelia.omi.common.datatypes.JobStateEnum;
-import com.cymelia.omi.common.datatypes.ServiceInformation;
 import com.cymelia.omi.common.datatypes.ServiceInstanceInformation;
 import com.cymelia.omi.common.datatypes.ServiceStateEnum;
 import com.cymelia.omi.common.datatypes.ServiceTypeEnum;
@@ -33,7 +32,6 @@ import com.cymelia.omi.interfaces.job.Job;
 import com.cymelia.omi.interfaces.job.JobProvider;
 import com.cymelia.omi.interfaces.job.JobQueueManager;
 
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.List;
