@@ -32,7 +32,7 @@ public class SupportedPrintersTest {
 
         Protocol status = spm.getProtocolConfig("IPP_PRINTER", "IPP_SERVER").getProtocol("STATUS", null);
         assertEquals("com.cymelia.wfpconn.printer.protocol.IPPPrinterProtocol", status.getClassName());
-        assertEquals("http://{0}:631/ipp/{1}", status.getURIFormat());
+        assertEquals("ipp://{0}/ipp/{1}", status.getURIFormat());
         assertFalse(spm.getPrinterConfig("LPR_PRINTER", "LPR_SERVER").hasDiscovery());
     }
 

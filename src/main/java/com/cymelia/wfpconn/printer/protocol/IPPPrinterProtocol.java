@@ -64,7 +64,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
     String creator_version_attributes;
 
 	private static final String PROTOCOL_KEY = "java.protocol.handler.pkgs";
-	private static final String PROTOCOL_VALUE ="com.cymelia.workflow.jxds.core.util";
+	private static final String PROTOCOL_VALUE ="com.cymelia.wfpconn.printer.protocol";
 
 	private static String GENERIC_IPP_HTTP_PROTOCOL_FORMATS[] =
 	{
@@ -79,7 +79,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 	{
 		if (System.getProperty(PROTOCOL_KEY) == null)
 		{
-			String value = "com.cymelia.workflow.jxds.core.util";
+			String value = PROTOCOL_VALUE;
 			System.setProperty(PROTOCOL_KEY, value);
 		}
 	}
