@@ -53,7 +53,7 @@ public class ListpTest {
     public void listsTheLocalPrinterWithItsState() throws Exception {
         PrinterDefinition pd = PrinterStatusQueryTest.localPrinter();
         String out = listp(pd, "-server", pd.getNetworkAddress());
-        assertTrue(out, out.matches("(?s).*" + pd.getNetworkAddress() + "\\s+printer-state[345]\\s+IPP_PRINTER.*"));
+        assertTrue(out, out.matches("(?s).*" + pd.getNetworkAddress() + "\\s+(idle|processing|stopped)\\s+IPP_PRINTER.*"));
     }
 
     @Test
@@ -64,6 +64,6 @@ public class ListpTest {
         }
         pd.setQueue("print");
         String out = listp(pd, "-server", "Lab");
-        assertTrue(out, out.matches("(?s).*" + pd.getNetworkAddress() + "\\s+printer-state0\\s+IPP_PRINTER.*"));
+        assertTrue(out, out.matches("(?s).*" + pd.getNetworkAddress() + "\\s+unknown\\s+IPP_PRINTER.*"));
     }
 }
