@@ -5,19 +5,19 @@
 package com.ireasoning.protocol.snmp;
 
 public class SnmpVarBind {
-    private final Object name;
-    private final Object value;
+    private final SnmpOID name;
+    private final SnmpDataType value;
 
-    public SnmpVarBind(Object name, Object value) {
+    public SnmpVarBind(SnmpOID name, SnmpDataType value) {
         this.name = name;
         this.value = value;
     }
 
-    public Object getName() {
+    public SnmpOID getName() {
         return name;
     }
 
-    public Object getValue() {
+    public SnmpDataType getValue() {
         return value;
     }
 }
