@@ -44,13 +44,7 @@ public class NewOBS implements ServiceProvider, NewOBSPrinterManager.TandemPrint
 	 */
 	public static void main(String[] args) {
 		String serviceName = (args.length > 0) ? args[0] : "CommonOutboundService";
-		NewOBSPrinterManager manager;
-		try {
-			manager = (NewOBSPrinterManager) Class.forName(NewOBS.class.getPackage().getName()
-				+ ".NewOBSPrinterManagerImpl").getMethod("getInstance").invoke(null);
-		} catch (Exception e) {
-			throw new IllegalStateException("No printer manager: " + e, e);
-		}
+		NewOBSPrinterManager manager = NewOBSPrinterManagerImpl.getInstance();
 		new NewOBS(serviceName, manager);
 		System.out.println(serviceName + " Started");
 	}
