@@ -11,6 +11,7 @@ import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.Identity;
 import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.Logging;
 import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.SIToolkitConfig;
 import com.cymelia.SIToolkit.XMLDB.XMLSchema.anyURI;
+import com.cymelia.SIToolkit.XMLDB.XMLSchema.integer;
 import com.cymelia.SIToolkit.XMLDB.XMLSchema.string;
 import com.cymelia.SIToolkit.exception.SFException;
 import com.cymelia.SIToolkit.infra.Parsers.Parser;
@@ -249,7 +250,7 @@ public class CommonAdapter implements Adapter, XSC_IMessageListener, PubSubObser
 				
 		            // Set max logging file size
 		            try {
-			            	string loggingMaxFileSize = logging.fetchMaxFileSize();
+			            	integer loggingMaxFileSize = logging.fetchMaxFileSize();
 		                // For example, "512" gives 524288 bytes. Values above 2097151 KB exceed
 		                // int range; the product wraps, and a non-positive result is skipped by
 		                // the check below.
@@ -269,7 +270,7 @@ public class CommonAdapter implements Adapter, XSC_IMessageListener, PubSubObser
 				
 		            // Set log file retention number
 		            try {
-						string loggingMaxFiles = logging.fetchMaxFiles();
+						integer loggingMaxFiles = logging.fetchMaxFiles();
 		                int value = Integer.parseInt(loggingMaxFiles.getValue());
 		                if (value > 0) {
 		                    logger.setMaxFiles(value);

@@ -65,7 +65,7 @@ public class JDFDataModelManager extends DataModelManager {
 			// returns null.
 			errorTable =
 				com
-					.xerox
+					.cymelia
 					.SIToolkit
 					.XMLDB
 					.Helper

@@ -11,7 +11,7 @@ public class ResponsePool
 		BehaviourPool
 	 implements
 		com
-	 .xerox
+	 .cymelia
 	 .SIToolkit
 	.SolutionFramework
 	.MessagePool

@@ -305,7 +305,7 @@ public class ExceptionBuilder {
         }
 
         CapabilityManager capManager = ((JDFDataModelManager)(p.getAdapter().getDataModelManager(new BaseElement_().getNameSpace()))).getCapabilityManager();
-        String notificationDef = capManager.getNotificationDefForEvent(type,nameSpace);
+        com.cymelia.SIToolkit.XMLDB.JDFSchemaBehaviour.NotificationDef_m notificationDef = capManager.getNotificationDefForEvent(type,nameSpace);
         DataModelObject eventObject = (DataModelObject)capManager.getEvent(notificationDef);
 
         // get the details and the comment

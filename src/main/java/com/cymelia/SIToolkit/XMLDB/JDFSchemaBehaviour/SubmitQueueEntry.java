@@ -433,7 +433,7 @@ public class SubmitQueueEntry
         if(se==null)
         {
             details = new com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit();
-            long ltime = com.cymelia.SIToolkit.util.sys.Time.getCurrentTimeInstant();
+            String ltime = com.cymelia.SIToolkit.util.sys.Time.getCurrentTimeInstant();
             details.setTimeStamp(new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime(ltime));
             details.setClass(new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eNotificationClass_("Information"));
 

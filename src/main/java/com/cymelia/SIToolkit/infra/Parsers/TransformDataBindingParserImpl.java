@@ -16,7 +16,6 @@ import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.SIToolkitConfig;
 import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.Transform;
 import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.Transforms;
 import com.cymelia.SIToolkit.XMLDB.XMLSchema.anyURI;
-import com.cymelia.SIToolkit.infra.directory.CSDDirectoryServiceManager;
 import com.cymelia.SIToolkit.infra.directory.DirectoryService;
 import com.cymelia.SIToolkit.infra.directory.ServiceDescriptionObject;
 import com.cymelia.SIToolkit.util.event.Event;
@@ -173,7 +172,7 @@ public class TransformDataBindingParserImpl extends DataBindingParserImpl implem
         d = adapter.getDirectoryServiceManager();
         // Only a CSD directory is consulted. Any other manager is treated as "unknown" without a
         // lookup.
-        if (d instanceof CSDDirectoryServiceManager) {
+        if (d != null && d.getClass().getName().equals("com.cymelia.SIToolkit.infra.directory.CSDDirectoryServiceManager")) {
           it = d.lookupService("uid", uid);
           if (it.hasNext()) {
             sdo = (ServiceDescriptionObject)it.next();

@@ -141,7 +141,7 @@ public void update(Object data){
 			// The response is sent only while this class's own __dependent is null. That field
 			// hides the command class's field of the same name.
 			response = MessageBuilder.CreateCommandResponseMsg (null, responseName, 
-			 refID,retCode,data,n,false,(DataBindingParser)parser);
+			 refID,retCode,this.data,n,false,(DataBindingParser)parser);
 			// this creates a response based on the error data constructed before. Also here the helper does all the work
 			if (__dependent == null) {
 				if (origVersion != null) { // check if an original version was given
@@ -176,7 +176,7 @@ public void update(Object data){
 	try {
 		// retCode is not assigned on this path, so the field's current value is sent.
 		response = MessageBuilder.CreateCommandResponseMsg (null, responseName, 
-			refID,retCode,data,n,false,(DataBindingParser)parser); //rendering.. (see above at the error branch
+			refID,retCode,this.data,n,false,(DataBindingParser)parser); //rendering.. (see above at the error branch
 		// Same sending rule as in the error branch.
 		if (__dependent == null) {
 			if (origVersion != null) { //check existence of the incoming version info

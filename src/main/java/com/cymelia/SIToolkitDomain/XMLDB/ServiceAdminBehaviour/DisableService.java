@@ -123,7 +123,7 @@ public void update(Object data) {
 		retCode = e.getReturnCode(); //set the return code in any case
 		try {
 			response = MessageBuilder.CreateCommandResponseMsg (null, responseName, 
-			 refID,retCode,data,n,false,(DataBindingParser)parser);
+			 refID,retCode,this.data,n,false,(DataBindingParser)parser);
 			// Sending is skipped once another class is stored in this class's own __dependent,
 			// which hides the command class's field.
 			if (__dependent == null) {
@@ -159,7 +159,7 @@ public void update(Object data) {
 	try {
 		// retCode is not assigned on this path, so the field's current value is sent.
 		response = MessageBuilder.CreateCommandResponseMsg (null, responseName, 
-			refID,retCode,data,n,false,(DataBindingParser)parser);
+			refID,retCode,this.data,n,false,(DataBindingParser)parser);
 		if (__dependent == null) {
 			if (origVersion != null) {
 				try {

@@ -1,9 +1,5 @@
 package com.cymelia.domain.service.uisupport.jdfui;
 
-import com.jclark.xsl.dom.TransformException;
-import com.jclark.xsl.dom.XSLTransformEngine;
-import com.sun.xml.tree.XmlDocument;
-
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -150,26 +146,20 @@ public class Transformer {
         }
     }
 
-    public void performTransform(String jdfText, String xsltText, String result) throws IOException, SAXException, TransformException {
+    public void performTransform(String jdfText, String xsltText, String result) throws IOException, SAXException, javax.xml.transform.TransformerException {
         // get input stream for the JDF text
         byte[] buf = jdfText.getBytes();
         ByteArrayInputStream bais = new ByteArrayInputStream(buf);
 
         String resultFile = basePath+result;
 
-        // create Result document
-        XmlDocument resultDoc = new XmlDocument();
-
         // create transform
-        XSLTransformEngine engine = new XSLTransformEngine();
+        javax.xml.transform.Transformer engine = javax.xml.transform.TransformerFactory.newInstance()
+                .newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(xsltText)));
 
-        // perform JDF -> HTML
-        engine.createTransform(XmlDocument.createXmlDocument(xsltText))
-                .transform(XmlDocument.createXmlDocument(bais, false), resultDoc);
-
-        // get output and save HTML document
+        // perform JDF -> HTML, and save HTML document
         OutputStream os =   new FileOutputStream(resultFileInResultPath(resultFile));
-        resultDoc.write(os);
+        engine.transform(new javax.xml.transform.stream.StreamSource(bais), new javax.xml.transform.stream.StreamResult(os));
         os.close();
 
 

@@ -1,8 +1,8 @@
 package com.cymelia.SIToolkit.infra.net.http.webserver;
 
-import com.sun.net.ssl.KeyManagerFactory;
-import com.sun.net.ssl.SSLContext;
-import com.sun.net.ssl.TrustManagerFactory;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import com.cymelia.SIToolkit.SolutionFramework.Adapter;
 import com.cymelia.SIToolkit.util.event.Event;
 import com.cymelia.SIToolkit.util.io.OStream;

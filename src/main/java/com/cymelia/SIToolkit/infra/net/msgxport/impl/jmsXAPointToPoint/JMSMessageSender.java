@@ -1,6 +1,7 @@
 package com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint;
 
 import com.cymelia.SIToolkit.infra.net.MIMEContainer;
+import com.cymelia.SIToolkit.infra.net.MIMEPart;
 import com.cymelia.SIToolkit.infra.net.MessageContainer;
 import com.cymelia.SIToolkit.infra.net.MessageParser;
 import com.cymelia.SIToolkit.infra.net.MultiPartBuilder;
@@ -694,7 +695,7 @@ public class JMSMessageSender
       else if( response instanceof MIMEContainer)
       {
       	MIMEContainer mimeContainer = (MIMEContainer) response;
-      	MessageContainer messageContainer = mimeContainer.getMessage(0);
+      	MIMEPart messageContainer = mimeContainer.getMessage(0);
       	content = messageContainer.getContent();
       	// Decodes with the platform default charset, as getBytes does when sending, so both sides
       	// must share that charset for non-ASCII text.
