@@ -123,7 +123,7 @@ public class URLBus
     {
         try
         {
-            URI uri = new URI( addCredentials( url));
+            URI uri = AbstractConnection.stringToURI( addCredentials( url));
             URIStreamHandler handler = handlerFactory.createURLStreamHandler( uri.getScheme());
             if (handler == null) throw new URLBusException( "no stream handler for " + url);
             AbstractConnection conn = handler.openConnection( uri);
