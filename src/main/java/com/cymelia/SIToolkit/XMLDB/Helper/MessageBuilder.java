@@ -309,7 +309,7 @@ public class MessageBuilder
   }
   
   /**
-   * Writes a QName of the message type and namespace into whichever attribute is named "Type". If
+   * Writes an NMTOKEN of the message type and namespace into whichever attribute is named "Type". If
    * there is no such attribute, nothing changes. Any exception is printed and swallowed, so the
    * message is returned without a type.
    */
@@ -318,7 +318,7 @@ public class MessageBuilder
     String type  = getMessageType(message, rParser.getAdapter());
     try {
       String nameSpace = ((Feature)message).getNameSpace();	
-      QName TypeObj = new QName(type, nameSpace, message);
+      com.cymelia.SIToolkit.XMLDB.JDFSchemaBehaviour.NMTOKEN TypeObj = new com.cymelia.SIToolkit.XMLDB.JDFSchemaBehaviour.NMTOKEN(type, nameSpace, message);
       
       Component[] comps = ((Feature)message).getAllAttributes();
       for(int i=0; i< comps.length; i++)

@@ -81,11 +81,11 @@ public class KnownMessages extends QueryKnownMessages
 	protected final static String repeatStepNotUsed = "XRX_WARN_403";
 	protected final static String repeatTimeNotImplemented = "XRX_WARN_400";
 	/**
-	 * Qualified response type, built as the BaseElement_ namespace plus ":KnownMessagesResponse".
+	 * Qualified response type, built as the BaseElement_ namespace plus ":ResponseKnownMessages".
 	 */
 	protected final static String responseType =
 		new BaseElement_().getNameSpace() +
-		":" + "KnownMessagesResponse";
+		":" + "ResponseKnownMessages";
 
 	public JMFRootMessage response = null;
 	public KnownMessagesSignal signal = null;

@@ -508,7 +508,7 @@ public class SubmitQueueEntry
                try
                   {
                            responseObject = com.cymelia.SIToolkit.XMLDB.Helper.MessageBuilder.CreateCommandResponseMsg(null,
-                                                                                                                     new com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseElement_().getNameSpace()+":"+"SubmitQueueEntryResponse",
+                                                                                                                     new com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseElement_().getNameSpace()+":"+"ResponseSubmitQueueEntry",
                                                                                                                      messageID,
                                                                                                                      returnCode,
                                                                                                                      refNotObject,

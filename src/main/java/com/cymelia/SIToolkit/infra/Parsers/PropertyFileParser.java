@@ -141,9 +141,10 @@ public class PropertyFileParser {
 	    // fileRef is a file path. Because the file is read as a character stream, the XML encoding
 	    // declaration is not used, and bytes are decoded with the platform default charset.
 	    BufferedReader rd = new BufferedReader(new FileReader(message));
-	    // Unlike DataBindingParserImpl, this parse is not namespace aware, so lookups go by
-	    // qualified tag name.
+	    // Namespace aware, as in DataBindingParserImpl, so that xsi:type picks the Communicator
+	    // subclass; lookups by tag name still use the qualified name.
 	    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+	    dbf.setNamespaceAware(true);
 	    DocumentBuilder db = dbf.newDocumentBuilder();
 	    Document doc = db.parse(new InputSource(rd));
 	    db = null;

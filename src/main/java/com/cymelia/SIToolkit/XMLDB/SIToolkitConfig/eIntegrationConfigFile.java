@@ -1,0 +1,38 @@
+package com.cymelia.SIToolkit.XMLDB.SIToolkitConfig;
+
+import com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils;
+import com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base;
+
+/** Global Element definition for element IntegrationConfigFile */
+public class eIntegrationConfigFile extends e_Base {
+
+    public final boolean elementFormQualified = true;
+    public final boolean attributeFormQualified = false;
+
+    static Class integrationConfigFileClass;
+
+    public String getName()
+    { return "IntegrationConfigFile"; }
+
+    public String getNameSpace()
+    { return "http://www.cymelia.com/SIToolkitConfig"; }
+
+    public String getNameSpaceAlias()
+    {
+        return ParseUtils.getNameSpaceAlias("http://www.cymelia.com/SIToolkitConfig","sit");
+    }
+
+    public Class getTypeClass()
+    {
+        return integrationConfigFileClass == null ? (integrationConfigFileClass = loadClass("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.IntegrationConfigFile")) : integrationConfigFileClass;
+    }
+
+    static Class loadClass(String className){
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}
