@@ -75,10 +75,10 @@ public class JMSMessageSender extends MessageSender
     {
         msgMethod = "initialize()";
         highMsg = msgClass+msgMethod+msgBeginStatus;
-        // adapterProperties and receiver must be non-null; this runs before the try, so a null
-        // escapes as a NullPointerException.
+        // adapterProperties must be non-null; this runs before the try, so a null escapes as a
+        // NullPointerException. The receiver is null when the adapter sets up its sender only.
         midMsg = msgParam+"Properties props: "+adapterProperties.toString()+
-                 msgParam+"XSC_IMessageReceiver receiver: "+receiver.toString();
+                 msgParam+"XSC_IMessageReceiver receiver: "+receiver;
         lowMsg = "";
         ml.LogINFOMessage (0, highMsg, midMsg, lowMsg);
 
