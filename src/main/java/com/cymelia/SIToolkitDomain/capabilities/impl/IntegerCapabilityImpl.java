@@ -101,7 +101,7 @@ class IntegerCapabilityImpl extends AbstractSimpleCapability
    }
 
    // ---------------------------------------------------------------------------
-   private static Class classForName(String _className)
+   static Class classForName(String _className)
    {
       try
       {
