@@ -433,7 +433,7 @@ public class SubmitQueueEntry
         if(se==null)
         {
             details = new com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit();
-            long ltime = com.cymelia.SIToolkit.util.sys.Time.getCurrentTimeInstant();
+            String ltime = com.cymelia.SIToolkit.util.sys.Time.getCurrentTimeInstant();
             details.setTimeStamp(new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime(ltime));
             details.setClass(new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eNotificationClass_("Information"));
 
@@ -508,7 +508,7 @@ public class SubmitQueueEntry
                try
                   {
                            responseObject = com.cymelia.SIToolkit.XMLDB.Helper.MessageBuilder.CreateCommandResponseMsg(null,
-                                                                                                                     new com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseElement_().getNameSpace()+":"+"SubmitQueueEntryResponse",
+                                                                                                                     new com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseElement_().getNameSpace()+":"+"ResponseSubmitQueueEntry",
                                                                                                                      messageID,
                                                                                                                      returnCode,
                                                                                                                      refNotObject,
