@@ -7,7 +7,7 @@ import com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFProcessNode;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMFRootMessage;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_r;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_rp;
-import com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryKnownMessages;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryQueueStatus;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Resources;
 import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DataModel;
 import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DataModels;
@@ -60,17 +60,17 @@ public class DataBindingParserImplTest {
     @Test
     public void jmfQueryBindsToItsMessageClassAndRendersBack() throws Exception {
         String jmf = "<JMF xmlns=\"" + JDF_NS + "\" SenderID=\"Tester\" TimeStamp=\"2026-01-02T03:04:05Z\" Version=\"1.2\">"
-                + "<Query ID=\"Q1\" Type=\"KnownMessages\"/></JMF>";
+                + "<Query ID=\"Q1\" Type=\"QueueStatus\"/></JMF>";
         JMFRootMessage root = (JMFRootMessage) parser.parse(jmf);
         assertEquals("Tester", root.fetchSenderID().getValue());
         Object[] queries = root.fetchQuery();
         assertEquals(1, queries.length);
-        assertEquals(QueryKnownMessages.class, queries[0].getClass());
-        assertEquals("Q1", ((QueryKnownMessages) queries[0]).fetchID().getValue());
+        assertEquals(QueryQueueStatus.class, queries[0].getClass());
+        assertEquals("Q1", ((QueryQueueStatus) queries[0]).fetchID().getValue());
 
         String xml = parser.render(root);
         assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\" ?><JMF SenderID=\"Tester\" TimeStamp=\"2026-01-02T03:04:05Z\" Version=\"1.2\" "
-                + XMLNS + "><Query xsi:type=\"QueryKnownMessages\" ID=\"Q1\" Type=\"KnownMessages\"/></JMF>", flat(xml));
+                + XMLNS + "><Query xsi:type=\"QueryQueueStatus\" ID=\"Q1\" Type=\"QueueStatus\"/></JMF>", flat(xml));
         assertEquals(xml, parser.render(parser.parse(xml)));
     }
 
