@@ -794,7 +794,7 @@ public class JMFListener implements Runnable
 			byte buf[]=certificate.getEncoded();
 			java.io.Writer wr = new java.io.OutputStreamWriter(bos, "UTF-8");
 			wr.write("-----BEGIN CERTIFICATE-----\n");
-			wr.write(new sun.misc.BASE64Encoder().encode(buf));
+			wr.write(java.util.Base64.getMimeEncoder(76, new byte[] {(byte) '\n'}).encodeToString(buf));
 			wr.write("\n-----END CERTIFICATE-----\n");
 			wr.flush();
 			certString = bos.toString("UTF-8");

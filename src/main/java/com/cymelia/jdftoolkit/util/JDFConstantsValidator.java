@@ -8,9 +8,9 @@ public class JDFConstantsValidator
   {
     try
     {
-      // A value counts as valid only when JDFConstants declares a field named attributeName, an
+      // A value counts as valid only when JDFConstants has a public field named attributeName, an
       // underscore, then value.
-      if (JDFConstants.class.getDeclaredField(attributeName + "_" + value) == null)
+      if (JDFConstants.class.getField(attributeName + "_" + value) == null)
         return false;
       return true;
     }

@@ -1,5 +1,6 @@
 package com.cymelia.jdf.resources.impl;
 
+import com.cymelia.SIToolkit.XMLDB.Datatypes.Feature;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.CIELABMeasuringField_r;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.CIELABMeasuringField_re;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.CIELABMeasuringField_rp;
@@ -156,7 +157,7 @@ public class CIELABMeasuringFieldImpl extends ParameterResourceImpl implements C
 			// kind is used, and further entries are ignored.
 			if ((refs != null) && (refs.length > 0))
 			{
-				temp = this.getDMObjectFromRef((Object) jdfR, refs[0]);
+				temp = this.getDMObjectFromRef((Feature) jdfR, refs[0]);
 			}
 			else
 			{
@@ -172,7 +173,7 @@ public class CIELABMeasuringFieldImpl extends ParameterResourceImpl implements C
 			ResourceRef[] refs = jdfRe.fetchColorMeasurementConditionsRef();
 			if ((refs != null) && (refs.length > 0))
 			{
-				temp = this.getDMObjectFromRef((Object) jdfRe, refs[0]);
+				temp = this.getDMObjectFromRef((Feature) jdfRe, refs[0]);
 			}
 			else
 			{
@@ -188,7 +189,7 @@ public class CIELABMeasuringFieldImpl extends ParameterResourceImpl implements C
 			ResourceRef[] refs = jdfRp.fetchColorMeasurementConditionsRef();
 			if ((refs != null) && (refs.length > 0))
 			{
-				temp = this.getDMObjectFromRef((Object) jdfRp, refs[0]);
+				temp = this.getDMObjectFromRef((Feature) jdfRp, refs[0]);
 			}
 			else
 			{
@@ -215,7 +216,7 @@ public class CIELABMeasuringFieldImpl extends ParameterResourceImpl implements C
 					}
 					else if (null != elements[1])
 					{
-						temp = this.getDMObjectFromRef((Object) jdfRp, (ResourceRef)elements[1]);
+						temp = this.getDMObjectFromRef((Feature) jdfRp, (ResourceRef)elements[1]);
 					}
 				}
 			}

@@ -262,10 +262,10 @@ public class PDLResourceAliasImpl extends ParameterResourceImpl implements PDLRe
 				}
 				else if (jdfObject instanceof Resources)
 				{
-					ResourceRef fileSpecRef = new ResourceRef();
+					ResourceRef newFileSpecRef = new ResourceRef();
 					IDREF iDREF_rRef = new IDREF(resource.getID());
-					fileSpecRef.setrRef(iDREF_rRef);
-					resourceRoot.addFileSpecRef(fileSpecRef);
+					newFileSpecRef.setrRef(iDREF_rRef);
+					resourceRoot.addFileSpecRef(newFileSpecRef);
 					linkResourceMaps(resource);
 				}
 				else
@@ -309,10 +309,10 @@ public class PDLResourceAliasImpl extends ParameterResourceImpl implements PDLRe
 				}
 				else if (jdfObject instanceof Resources)
 				{
-					ResourceRef fileSpecRef = new ResourceRef();
+					ResourceRef newFileSpecRef = new ResourceRef();
 					IDREF iDREF_rRef = new IDREF(resource.getID());
-					fileSpecRef.setrRef(iDREF_rRef);
-					resourceElement.addFileSpecRef(fileSpecRef);
+					newFileSpecRef.setrRef(iDREF_rRef);
+					resourceElement.addFileSpecRef(newFileSpecRef);
 					linkResourceMaps(resource);
 				}
 				else
@@ -356,10 +356,10 @@ public class PDLResourceAliasImpl extends ParameterResourceImpl implements PDLRe
 				}
 				else if (jdfObject instanceof Resources)
 				{
-					ResourceRef fileSpecRef = new ResourceRef();
+					ResourceRef newFileSpecRef = new ResourceRef();
 					IDREF iDREF_rRef = new IDREF(resource.getID());
-					fileSpecRef.setrRef(iDREF_rRef);
-					resourcePartition.addFileSpecRef(fileSpecRef);
+					newFileSpecRef.setrRef(iDREF_rRef);
+					resourcePartition.addFileSpecRef(newFileSpecRef);
 					linkResourceMaps(resource);
 				}
 				else

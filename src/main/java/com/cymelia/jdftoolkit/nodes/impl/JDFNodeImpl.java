@@ -13,6 +13,7 @@ import com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLinkPool_;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Resources;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.eJDF;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.eResourceLinkPool;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.JDFJMFVersion;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN;

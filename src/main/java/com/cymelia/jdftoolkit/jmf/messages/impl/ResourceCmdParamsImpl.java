@@ -110,7 +110,7 @@ public class ResourceCmdParamsImpl extends BaseElementImpl implements ResourceCm
                String rRefID = rRef.getValue();
             
                // get root element, or in case of no root element --> get actual element as root...
-               Object rootEle = JDFTypes.getRootJDFElement((Object) schemaParams);
+               Object rootEle = JDFTypes.getRootJDFElement((com.cymelia.SIToolkit.XMLDB.Datatypes.Feature) schemaParams);
             
                // Without a JDF root, the ID search starts from the topmost element instead. A
                // detached ResourceCmdParams therefore searches only its own subtree.
