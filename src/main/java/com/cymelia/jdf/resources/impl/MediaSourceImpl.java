@@ -1,5 +1,6 @@
 package com.cymelia.jdf.resources.impl;
 
+import com.cymelia.SIToolkit.XMLDB.Datatypes.Feature;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.MediaSource_r;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.MediaSource_re;
@@ -153,7 +154,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
         } else if (resourceRe != null) {
             ResourceRef[] refs = resourceRe.fetchMediaRef();
             if ((refs != null) && (refs.length > 0)) {
-                temp = getDMObjectFromRef((Resources) resourceRe, refs[0]);
+                temp = getDMObjectFromRef((Feature) resourceRe, refs[0]);
             } else {
                 Object[] objects = resourceRe.fetchMedia();
                 temp = ((objects != null) && (objects.length > 0)) ? objects[0]
@@ -162,7 +163,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
         } else if (resourceRp != null) {
             ResourceRef[] refs = resourceRp.fetchMediaRef();
             if ((refs != null) && (refs.length > 0)) {
-                temp = getDMObjectFromRef((Resources) resourceRp, refs[0]);
+                temp = getDMObjectFromRef((Feature) resourceRp, refs[0]);
             } else {
                 Object[] objects = resourceRp.fetchMedia();
                 temp = ((objects != null) && (objects.length > 0)) ? objects[0]
@@ -173,7 +174,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
             // or element wrapper with no Media returns null.
             if (temp == null) {
                 Object[] elements = (Object[]) ResourceCommon
-                        .getInheritedElement(((Resources) resourceRp),
+                        .getInheritedElement(((Feature) resourceRp),
                                 "getMedia");
                 // The inherited lookup is read as a pair: [0] is an inline element and [1] is a
                 // reference. The inline element wins when both are present. Any other array length
@@ -182,7 +183,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
                     if (elements[0] != null) {
                         temp = elements[0];
                     } else if (elements[1] != null) {
-                        temp = getDMObjectFromRef((Resources) resourceRp,
+                        temp = getDMObjectFromRef((Feature) resourceRp,
                                 (ResourceRef) elements[1]);
                     }
                 }
@@ -330,7 +331,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
         } else if (resourceRe != null) {
             ResourceRef[] refs = resourceRe.fetchComponentRef();
             if ((refs != null) && (refs.length > 0)) {
-                temp = getDMObjectFromRef((Resources) resourceRe, refs[0]);
+                temp = getDMObjectFromRef((Feature) resourceRe, refs[0]);
             } else {
                 Object[] objects = resourceRe.fetchComponent();
                 temp = ((objects != null) && (objects.length > 0)) ? objects[0]
@@ -339,7 +340,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
         } else if (resourceRp != null) {
             ResourceRef[] refs = resourceRp.fetchComponentRef();
             if ((refs != null) && (refs.length > 0)) {
-                temp = getDMObjectFromRef((Resources) resourceRp, refs[0]);
+                temp = getDMObjectFromRef((Feature) resourceRp, refs[0]);
             } else {
                 Object[] objects = resourceRp.fetchComponent();
                 temp = ((objects != null) && (objects.length > 0)) ? objects[0]
@@ -349,13 +350,13 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
             // "getComponent" lookup with the pair [inline, reference].
             if (temp == null) {
                 Object[] elements = (Object[]) ResourceCommon
-                        .getInheritedElement(((Resources) resourceRp),
+                        .getInheritedElement(((Feature) resourceRp),
                                 "getComponent");
                 if ((elements != null) && (elements.length == 2)) {
                     if (elements[0] != null) {
                         temp = elements[0];
                     } else if (elements[1] != null) {
-                        temp = getDMObjectFromRef((Resources) resourceRp,
+                        temp = getDMObjectFromRef((Feature) resourceRp,
                                 (ResourceRef) elements[1]);
                     }
                 }
@@ -690,7 +691,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
                 // Partitions that lack the attribute inherit it from their parent, looked up by
                 // the fetch method name. Resource and element forms never inherit.
                 fetched = (double_) ResourceCommon.getInheritedAttribute(
-                        ((Resources) resourceRp), "fetchLeadingEdge");
+                        ((Feature) resourceRp), "fetchLeadingEdge");
                 if ((fetched != null) && (fetched.getValue() != null)
                         && (fetched.getValue().length() > 0)) {
                     rval = JDFTypes.convertJDFDouble_Java_Lang(fetched);
@@ -752,7 +753,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
                 // Partition inheritance works as in getLeadingEdge: the local value comes first,
                 // then the parent's.
                 fetched = (string) ResourceCommon.getInheritedAttribute(
-                        ((Resources) resourceRp), "fetchMediaLocation");
+                        ((Feature) resourceRp), "fetchMediaLocation");
                 if ((fetched != null) && (fetched.getValue() != null)
                         && (fetched.getValue().length() > 0)) {
                     rval = JDFTypes.convertJDFString(fetched);
@@ -816,7 +817,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
             } else {
                 // When a partition has no local SheetLay, the inherited value is used.
                 fetched = (eSheetLay_) ResourceCommon.getInheritedAttribute(
-                        ((Resources) resourceRp), "fetchSheetLay");
+                        ((Feature) resourceRp), "fetchSheetLay");
                 if ((fetched != null) && (fetched.getValue() != null)
                         && (fetched.getValue().length() > 0)) {
                     rval = JDFTypes.convertJDFNMTOKEN(fetched);
@@ -881,7 +882,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
                 // For partitions, an absent ManualFeed falls back to the inherited value.
                 // Otherwise null means not set, not false.
                 fetched = (boolean_) ResourceCommon.getInheritedAttribute(
-                        ((Resources) resourceRp), "fetchManualFeed");
+                        ((Feature) resourceRp), "fetchManualFeed");
                 if ((fetched != null) && (fetched.getValue() != null)
                         && (fetched.getValue().length() > 0)) {
                     rval = JDFTypes.convertJDFBoolean_Java_Lang(fetched);

@@ -42,7 +42,7 @@ public class ScreeningIntentImpl extends IntentResourceImpl implements Screening
 	}
 
 	 public ScreeningIntentImpl(com.cymelia.jdf.resources.util.ResourceMap map, ScreeningIntent_rp res) throws JDFException {
-		super(map, (Resources)res);
+		super(map, res);
 		this.jdfPartition = res;
 		map.register(this);
 	}
