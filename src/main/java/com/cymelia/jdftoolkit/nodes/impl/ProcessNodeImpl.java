@@ -66,7 +66,9 @@ public class ProcessNodeImpl extends JDFNodeImpl
 			throws JDFToolkitException {
 		ResourceLink[] links = null;
 		ArrayList resources = new ArrayList();
+		Class implClass = null;
 		try {
+			implClass = Class.forName(resourceClass);
 			links = getResourceLinkArray(resourceClass.substring(0, resourceClass.length() - 4) + "LinkImpl", usage, processUsage);
 			if (links != null) {
 				for (int i = 0; i < links.length; i++) {
@@ -78,9 +80,10 @@ public class ProcessNodeImpl extends JDFNodeImpl
 		} catch (JDFException ex) {
 			throw new JDFToolkitException(2, "Problem with data model", ex);
 		}
-		// Returns null rather than an empty array when nothing matches.
+		// Returns null rather than an empty array when nothing matches. The array has the
+		// resource's implementation type, so callers can cast it to the resource interface array.
 		if (resources.size() > 0) {
-			return (Resource[]) resources.toArray(new Resource[0]);
+			return (Resource[]) resources.toArray((Object[]) java.lang.reflect.Array.newInstance(implClass, 0));
 		}
 		return null;
 	}

@@ -103,7 +103,7 @@ public class AcknowledgeImpl
                         // null.
                         if ( (ref_id != null) && (ref_id.getValue() != null) &&
                             (ref_id.getValue().length() > 0)) {
-                                result = JDFTypes.convertJDFNMTOKEN(ref_id);
+                                result = ref_id.getValue();
                         }
                 }
 

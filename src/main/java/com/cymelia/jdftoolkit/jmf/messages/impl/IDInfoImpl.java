@@ -214,7 +214,7 @@ public class IDInfoImpl extends BaseElementImpl implements IDInfo
             // An empty token is reported as undefined. For example, setCategory("") followed by
             // getCategory() returns null.
             if (existingCategory.getValue()!=null && existingCategory.getValue().length()>0)
-               category = JDFTypes.convertJDFNMTOKEN(existingCategory);
+               category = existingCategory.getValue();
          }
       }
       return(category);
@@ -451,7 +451,7 @@ public class IDInfoImpl extends BaseElementImpl implements IDInfo
          {
             // An empty Type token reads back as null, just like a missing attribute.
             if (existingType.getValue()!=null && existingType.getValue().length()>0)
-               type = JDFTypes.convertJDFNMTOKEN(existingType);
+               type = existingType.getValue();
          }
       }
       return(type);

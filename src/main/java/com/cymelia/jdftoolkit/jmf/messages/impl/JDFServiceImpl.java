@@ -97,7 +97,7 @@ public class JDFServiceImpl extends BaseElementImpl implements JDFService
          {
             // An empty Type reads back as null, the same as a missing one.
             if (jdfType.getValue()!=null && jdfType.getValue().length()>0)
-               t = JDFTypes.convertJDFNMTOKEN(jdfType);
+               t = jdfType.getValue();
          }
       }
       return(t);

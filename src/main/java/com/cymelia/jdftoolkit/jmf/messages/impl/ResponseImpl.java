@@ -133,7 +133,7 @@ public class ResponseImpl extends MessageImpl implements Response {
         if (schemaElement != null) {
             NMTOKEN att = schemaElement.fetchrefID();
             if (att != null && att.getValue() != null && att.getValue().length() > 0) {
-                result = (String)JDFTypes.convertJDFNMTOKEN(att);
+                result = att.getValue();
             }
         }
         return result;
