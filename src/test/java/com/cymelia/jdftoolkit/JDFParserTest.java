@@ -1,0 +1,61 @@
+package com.cymelia.jdftoolkit;
+
+import static org.junit.Assert.*;
+
+import com.cymelia.jdf.datatypes.XYPair;
+import com.cymelia.jdf.resources.Media;
+import com.cymelia.jdf.resources.base.ResourceLink;
+import com.cymelia.jdftoolkit.exceptions.JDFParserException;
+import com.cymelia.jdftoolkit.nodes.CombinedDigitalPrintingNode;
+import com.cymelia.jdftoolkit.nodes.JDFNode;
+import org.junit.Test;
+
+/** Reading a JDF job into nodes and resources, changing it and writing it back. */
+public class JDFParserTest {
+    public static final String JOB =
+        "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+        + "<JDF xmlns=\"http://www.CIP4.org/JDFSchema_1_1\" ID=\"n1\" JobID=\"J1\" JobPartID=\"P1\" Status=\"Waiting\""
+        + " Type=\"Combined\" Types=\"LayoutPreparation Imposition Interpreting Rendering DigitalPrinting\" Version=\"1.3\">"
+        + "<ResourcePool>"
+        + "<Media ID=\"M1\" Class=\"Consumable\" Status=\"Available\" Dimension=\"612 792\" MediaType=\"Paper\"/>"
+        + "<DigitalPrintingParams ID=\"DPP1\" Class=\"Parameter\" Status=\"Available\"><MediaRef rRef=\"M1\"/></DigitalPrintingParams>"
+        + "<Component ID=\"C1\" Class=\"Quantity\" Status=\"Unavailable\" ComponentType=\"Sheet\"/>"
+        + "</ResourcePool>"
+        + "<ResourceLinkPool>"
+        + "<MediaLink rRef=\"M1\" Usage=\"Input\"/>"
+        + "<DigitalPrintingParamsLink rRef=\"DPP1\" Usage=\"Input\"/>"
+        + "<ComponentLink rRef=\"C1\" Usage=\"Output\" Amount=\"3\"/>"
+        + "</ResourceLinkPool>"
+        + "</JDF>";
+
+    @Test
+    public void jobIsParsedChangedAndRenderedBack() throws Exception {
+        JDFNode node = JDFParser.getInstance().parseString(JOB);
+        assertTrue(node instanceof CombinedDigitalPrintingNode);
+        assertEquals("Combined", node.getType());
+        ResourceLink link = node.getResourceLink("M1");
+        assertEquals("Input", link.getUsage());
+        Media media = ((CombinedDigitalPrintingNode) node).getInputMedia()[0];
+        assertEquals(612, media.getDimension().getX());
+        assertEquals("Paper", media.getMediaType());
+
+        media.setDimension(new XYPair(595, 842));
+        String xml = JDFOutput.render(node);
+        JDFNode again = JDFParser.getInstance().parseString(xml);
+        Media reread = ((CombinedDigitalPrintingNode) again).getInputMedia()[0];
+        assertEquals(595, reread.getDimension().getX());
+        assertEquals(842, reread.getDimension().getY());
+        assertEquals("Paper", reread.getMediaType());
+        assertEquals("J1", again.getJobID());
+    }
+
+    @Test
+    public void documentThatIsNotWellFormedIsRefused() {
+        try {
+            JDFParser.getInstance().parseString(JOB.replace("</ResourcePool>", ""));
+            fail("unclosed element");
+        } catch (JDFParserException expected) {
+            assertEquals(5, expected.getCode());
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.cymelia.jdftoolkit.jmf;
+
+import static org.junit.Assert.*;
+
+import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
+import com.cymelia.jdftoolkit.jmf.messages.JMF;
+import com.cymelia.jdftoolkit.jmf.messages.Message;
+import com.cymelia.jdftoolkit.jmf.messages.QueryQueueStatus;
+import com.cymelia.jdftoolkit.jmf.messages.Response;
+import com.cymelia.jdftoolkit.jmf.messages.ResponseQueueStatus;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Sending a JMF query over HTTP to a listener, whose callback answers it. */
+public class JMFListenerTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void queueStatusQueryReachesTheCallbackAndIsAnswered() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        final BlockingQueue<Message> received = new LinkedBlockingQueue<Message>();
+        JMFCallback callback = new JMFCallback() {
+            public Response newMessage(JMFCallbackData data) {
+                received.add(data.getMessage());
+                try {
+                    ResponseQueueStatus r = (ResponseQueueStatus) JMFMessageFactory.createResponse(data.getMessage());
+                    r.setQueue(new JMFCommonMessageFactory("TestDevice").createEmptyQueue("Running", "TestDevice"));
+                    return r;
+                } catch (JDFToolkitException e) {
+                    return null;
+                }
+            }
+            public void notifyStopped(Throwable t) {
+            }
+        };
+        JMFListener listener = new JMFListener(port, "TestDevice", callback, tmp.getRoot().getPath(), null, null);
+        try {
+            JMF jmf = (JMF) JMFMessageFactory.createMessage(JMF.class);
+            QueryQueueStatus query = (QueryQueueStatus) JMFMessageFactory.createMessage(QueryQueueStatus.class);
+            jmf.addQuery(query);
+            Message answer = JMFSender.getInstance().synchSend(new URL("http://127.0.0.1:" + port), jmf);
+
+            Message got = received.poll(10, TimeUnit.SECONDS);
+            assertTrue(got instanceof QueryQueueStatus);
+            assertEquals(query.getID(), got.getID());
+            assertTrue(answer instanceof ResponseQueueStatus);
+            assertEquals(query.getID(), ((Response) answer).getrefID());
+            assertEquals("Running", ((ResponseQueueStatus) answer).getQueue().getStatus());
+        } finally {
+            listener.stopListening();
+        }
+    }
+
+    @Test(expected = JDFToolkitException.class)
+    public void queueWithUnknownStatusIsRefused() throws Exception {
+        new JMFCommonMessageFactory("TestDevice").createEmptyQueue("Busy", "TestDevice");
+    }
+}
