@@ -2186,7 +2186,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
       }
 
-   }
+   } // void addOutputGlossCol
 
    /**
     * Adds each resource of the page overrides as a partition of the corresponding resource of the job
@@ -5405,7 +5405,7 @@ public String getJobMessageToOperator() throws CPSSException
 
 	public String getResourcePreScan() throws CPSSException {
 		throw new CPSSException(2);
-	}
+	} //getResourcePreScan
 
 
    /**
