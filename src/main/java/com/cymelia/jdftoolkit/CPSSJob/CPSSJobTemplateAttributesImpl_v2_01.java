@@ -142,6 +142,10 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
 	
 	CombinedDigitalPrintingNode processNode = null;
 	
+    /**
+     * components and componentUsages are parallel lists: the link at each index belongs to the
+     * component at the same index.
+     */
     protected ArrayList components = new ArrayList();
     
     protected ArrayList componentUsages = new ArrayList();
@@ -163,24 +167,49 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
     
     MediaLink mediaUsage = null;
     
+    /**
+     * Stays null until assigned; addFinishingsColInternal needs it non-empty, with a first Media
+     * that has dimensions.
+     */
     protected ArrayList completeMediaList = null;
     
     protected ArrayList completeMediaLinkList = null;
     
+    // Media and links that need combined process indices alongside the DigitalPrinting media
     protected ArrayList digitalPrintingMediaList = null;
     
+    /**
+     * addDigitalPrintingMedia appends to both lists together, so each Media sits at the same
+     * position as its MediaLink. Only the link list is read when indices are set.
+     */
     protected ArrayList digitalPrintingMediaLinkList = null;
     
+    /**
+     * Stays null until the first non-null overrides object is added.
+     */
     protected ArrayList pageOverridesList = null;
 
+    /**
+     * Common X shift, subtracted from each side's converted shift. It must therefore be in the
+     * same hundredths of a millimetre. Null means there is no common shift to subtract.
+     */
     protected Integer xImageShift = null;
 
+    /**
+     * Common Y shift, with the same unit and null rule as the X field.
+     */
     protected Integer yImageShift = null;
     
+    /**
+     * Keyed by zero based page ranges, while the CPSS interface uses one based page numbers. It is
+     * rebuilt after a run list split so that later lookups see the new ranges.
+     */
     protected RunListMap runListMap = new RunListMap();
     
+    //	used to check media dimensions for consistency
     protected boolean checkMediaDimensions = false;
     
+    /** Only populate for Cover once for the Job Creation */
     protected boolean foundCover = false;
     
     private static Logger logger;
