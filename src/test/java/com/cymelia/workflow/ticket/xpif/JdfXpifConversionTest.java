@@ -1,0 +1,77 @@
+package com.cymelia.workflow.ticket.xpif;
+
+import static org.junit.Assert.*;
+
+import com.cymelia.jdf.resources.Media;
+import com.cymelia.jdftoolkit.JDFParser;
+import com.cymelia.jdftoolkit.exceptions.JDFTransformException;
+import com.cymelia.jdftoolkit.nodes.CombinedDigitalPrintingNode;
+import com.cymelia.jdftoolkit.transforms.xpif.JDF2XPIF;
+import com.cymelia.jdftoolkit.transforms.xpif.JDF2XPIFResults;
+import com.cymelia.xpif.XPIFJobTemplateAttributes;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+
+/** A JDF job (3 copies, Letter paper, two-sided) to an XPIF ticket and back to JDF. */
+public class JdfXpifConversionTest {
+    private static final String JOB =
+        "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+        + "<JDF xmlns=\"http://www.CIP4.org/JDFSchema_1_1\" ID=\"n1\" JobID=\"J1\" JobPartID=\"P1\" Status=\"Waiting\""
+        + " Type=\"Combined\" Types=\"LayoutPreparation Imposition Interpreting Rendering DigitalPrinting\" Version=\"1.3\">"
+        + "<ResourcePool>"
+        + "<Media ID=\"M1\" Class=\"Consumable\" Status=\"Available\" Dimension=\"612 792\" MediaType=\"Paper\"/>"
+        + "<LayoutPreparationParams ID=\"L1\" Class=\"Parameter\" Status=\"Available\" Sides=\"TwoSidedFlipY\"/>"
+        + "<DigitalPrintingParams ID=\"DPP1\" Class=\"Parameter\" Status=\"Available\"><MediaRef rRef=\"M1\"/></DigitalPrintingParams>"
+        + "<Component ID=\"C1\" Class=\"Quantity\" Status=\"Unavailable\" ComponentType=\"Sheet\"/>"
+        + "</ResourcePool>"
+        + "<ResourceLinkPool>"
+        + "<LayoutPreparationParamsLink rRef=\"L1\" Usage=\"Input\"/>"
+        + "<MediaLink rRef=\"M1\" Usage=\"Input\"/>"
+        + "<DigitalPrintingParamsLink rRef=\"DPP1\" Usage=\"Input\"/>"
+        + "<ComponentLink rRef=\"C1\" Usage=\"Output\" Amount=\"3\"/>"
+        + "</ResourceLinkPool>"
+        + "</JDF>";
+
+    @Test
+    public void jobIsConvertedToXpifAndBack() throws Exception {
+        Path dir = Files.createTempDirectory("jdfxpif");
+        File jdf = Files.writeString(dir.resolve("job.jdf"), JOB).toFile();
+
+        JDF2XPIFResults[] results = new JDF2XPIF().Transform(jdf, 2.03);
+        assertEquals(1, results.length);
+        XPIFJobTemplateAttributes jta = results[0].getXPIF().GetJobTemplateAttributes();
+        assertEquals(3, jta.GetCopies().intValue());
+        assertEquals("two-sided-long-edge", jta.GetSides().GetValue());
+        assertEquals(21590, jta.GetMediaCol().GetMediaSize().GetXDimension());
+        assertEquals(27940, jta.GetMediaCol().GetMediaSize().GetYDimension());
+
+        File xpif = dir.resolve("job.xpif").toFile();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        results[0].getXPIF().render(out);
+        Files.write(xpif.toPath(), out.toByteArray());
+
+        File back = dir.resolve("back.jdf").toFile();
+        assertTrue(XPIF2JDFConverter.convert(xpif.getPath(), back.getPath()));
+        CombinedDigitalPrintingNode node = (CombinedDigitalPrintingNode) JDFParser.getInstance().parse(back);
+        Media media = node.getInputMedia()[0];
+        assertEquals(612, media.getDimension().getX());
+        assertEquals(792, media.getDimension().getY());
+        String rendered = Files.readString(back.toPath());
+        assertTrue(rendered, rendered.contains("Sides=\"TwoSidedFlipY\""));
+        assertTrue(rendered, rendered.matches("(?s).*<jdf:ComponentLink [^>]*Usage=\"Output\" Amount=\"3.0\".*"));
+    }
+
+    @Test
+    public void xpifVersionWithoutTransformIsRefused() throws Exception {
+        File jdf = Files.writeString(Files.createTempDirectory("jdfxpif").resolve("job.jdf"), JOB).toFile();
+        try {
+            new JDF2XPIF().Transform(jdf, 1.0);
+            fail("no XPIF 1.0 transform");
+        } catch (JDFTransformException expected) {
+            assertEquals(JDFTransformException.INVALID_PARAMETER, expected.getCode());
+        }
+    }
+}
