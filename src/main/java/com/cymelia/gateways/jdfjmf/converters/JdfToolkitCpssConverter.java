@@ -7,6 +7,7 @@ import com.cymelia.gettersetter.GetterSetterFactory;
 import com.cymelia.gettersetter.MemberAccessException;
 
 import java.lang.reflect.Array;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.logging.Logger;
 
@@ -78,7 +79,7 @@ public class JdfToolkitCpssConverter {
                     GetterSetter gs = gsFactory.createGetterSetter(interfaceClass);
                     // The members come from the GS side. A name the manager has no getter for
                     // reads as null and is skipped.
-                    Iterator memberNames = gs.memberNameList().iterator();
+                    Iterator memberNames = Arrays.asList(gs.memberNameList()).iterator();
                     while (memberNames.hasNext()) {
                         String memberName = (String)memberNames.next();
                         Object member = manager.get(jmfObject, memberName);
@@ -131,7 +132,7 @@ public class JdfToolkitCpssConverter {
                 try {
                     // Only active members are copied. Inactive ones keep whatever the created
                     // object starts with.
-                    Iterator memberNames = gs.activeMemberNameList().iterator();
+                    Iterator memberNames = Arrays.asList(gs.activeMemberNameList()).iterator();
                     while (memberNames.hasNext()) {
                         String memberName = (String)memberNames.next();
                         Object member = fromGSInternal(gs.get(memberName), jmfObject);

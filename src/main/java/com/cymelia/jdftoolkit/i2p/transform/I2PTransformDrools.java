@@ -60,7 +60,7 @@ import org.drools.compiler.PackageBuilder;
 import org.drools.compiler.PackageBuilderConfiguration;
 import org.drools.compiler.PackageBuilderErrors;
 import org.drools.compiler.ParserError;
-import org.drools.compiler.RuleError;
+import org.drools.compiler.RuleBuildError;
 import org.drools.event.DebugWorkingMemoryEventListener;
 import org.drools.rule.builder.dialect.java.JavaDialectConfiguration;
 
@@ -769,9 +769,9 @@ public class	I2PTransformDrools implements I2PTransform
 						logger.log(Level.SEVERE, "Problem Parsing the Rule Base: " + ((ParserError)errors[i]).getMessage());
 				}
 				// NOTE can get syntax errors (missing semicolor, etc)
-				if (errors[i] instanceof RuleError)
+				if (errors[i] instanceof RuleBuildError)
 				{
-					Object[] problems = (Object[])((RuleError)errors[i]).getObject();
+					Object[] problems = (Object[])((RuleBuildError)errors[i]).getObject();
 				}
 				if (logger != null)
 					logger.log(Level.SEVERE, "Problem With Rule Base", ((DroolsError)errors[i]));

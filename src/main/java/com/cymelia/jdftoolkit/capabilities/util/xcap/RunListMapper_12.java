@@ -14,7 +14,6 @@ import com.cymelia.jdf.datatypes.IntegerRange;
 import com.cymelia.jdf.exceptions.JDFException;
 import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
 import com.cymelia.xpif.XPIF1SetOf;
-import com.cymelia.xpif.XPIFDataModelException;
 import com.cymelia.xpif.XPIFInteger;
 import com.cymelia.xpif.XPIFKeyword;
 import com.cymelia.xpif.XPIFRangeOfInteger;
@@ -723,17 +722,9 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
       // The page-overrides XCAP gets the cover settings copied from the device XCAP. InsertSheet
       // detection in the partition reads exactly these three values.
       final var partsXCAP = createPageOverridesXCAP(xcap);
-      try {
-        partsXCAP.SetCoverBackSupported(xcap.GetCoverBackSupported());
-        partsXCAP.SetCoverFrontSupported(xcap.GetCoverFrontSupported());
-        partsXCAP.SetCoverTypeSupported(xcap.GetCoverTypeSupported());
-      }
-      catch (final XPIFDataModelException ex) {
-        // Data-model failures while copying cover settings become a JDFToolkitException with code
-        // 2 and the original cause kept.
-        throw new JDFToolkitException(2, "Problem creating page-overrides for XCAP2JDF",
-          ex);
-      }
+      partsXCAP.SetCoverBackSupported(xcap.GetCoverBackSupported());
+      partsXCAP.SetCoverFrontSupported(xcap.GetCoverFrontSupported());
+      partsXCAP.SetCoverTypeSupported(xcap.GetCoverTypeSupported());
       runListDevCap = createDevCap_RunList(partsXCAP);
       if (runListDevCap != null) {
         // InsertSheet is the only child DevCap createDevCap_RunList can add. With no child there

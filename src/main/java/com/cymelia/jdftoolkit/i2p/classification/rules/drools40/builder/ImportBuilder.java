@@ -1,7 +1,7 @@
 package com.cymelia.jdftoolkit.i2p.classification.rules.drools40.builder;
 
-import org.drools.decisiontable.model.DRLJavaEmitter;
-import org.drools.decisiontable.model.Import;
+import org.drools.template.model.DRLJavaEmitter;
+import org.drools.template.model.Import;
 
 /**
  * A builder class for Drools Import objects.

@@ -3,10 +3,10 @@ package com.cymelia.jdftoolkit.i2p.classification.rules.drools40.builder;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.drools.decisiontable.model.Condition;
-import org.drools.decisiontable.model.Consequence;
-import org.drools.decisiontable.model.DRLJavaEmitter;
-import org.drools.decisiontable.model.Rule;
+import org.drools.template.model.Condition;
+import org.drools.template.model.Consequence;
+import org.drools.template.model.DRLJavaEmitter;
+import org.drools.template.model.Rule;
 
 /**
  * A builder class for Drools Rule objects

@@ -1,7 +1,7 @@
 package com.cymelia.jdftoolkit.i2p.classification.rules.drools40.builder;
 
-import org.drools.decisiontable.model.Condition;
-import org.drools.decisiontable.model.DRLJavaEmitter;
+import org.drools.template.model.Condition;
+import org.drools.template.model.DRLJavaEmitter;
 
 /**
  * A builder class for Drools Condition objects

@@ -1,7 +1,7 @@
 package com.cymelia.jdftoolkit.i2p.classification.rules.drools40.builder;
 
-import org.drools.decisiontable.model.Consequence;
-import org.drools.decisiontable.model.DRLJavaEmitter;
+import org.drools.template.model.Consequence;
+import org.drools.template.model.DRLJavaEmitter;
 
 /**
  * A builder class for Drools Consequence objects

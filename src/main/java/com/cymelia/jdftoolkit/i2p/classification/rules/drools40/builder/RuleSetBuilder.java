@@ -3,10 +3,10 @@ package com.cymelia.jdftoolkit.i2p.classification.rules.drools40.builder;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.drools.decisiontable.model.DRLJavaEmitter;
-import org.drools.decisiontable.model.Global;
-import org.drools.decisiontable.model.Import;
-import org.drools.decisiontable.model.Rule;
+import org.drools.template.model.DRLJavaEmitter;
+import org.drools.template.model.Global;
+import org.drools.template.model.Import;
+import org.drools.template.model.Rule;
 
 /**
  * A builder for a Drools RuleSet (Package) made of imports, globals,
@@ -30,7 +30,7 @@ public class RuleSetBuilder implements DRLBuilder
 	public DRLJavaEmitter build()
 	{
 		// The package name is passed as is and is null if setName was never called.
-		org.drools.decisiontable.model.Package ruleSet = new org.drools.decisiontable.model.Package(
+		org.drools.template.model.Package ruleSet = new org.drools.template.model.Package(
 				getName());
 
 		// Parts are added in a fixed order: imports, then globals, then functions, then rules.
