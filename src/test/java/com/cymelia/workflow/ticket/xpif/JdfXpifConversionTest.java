@@ -7,9 +7,8 @@ import com.cymelia.jdftoolkit.JDFParser;
 import com.cymelia.jdftoolkit.exceptions.JDFTransformException;
 import com.cymelia.jdftoolkit.nodes.CombinedDigitalPrintingNode;
 import com.cymelia.jdftoolkit.transforms.xpif.JDF2XPIF;
-import com.cymelia.jdftoolkit.transforms.xpif.JDF2XPIFResults;
 import com.cymelia.xpif.XPIFJobTemplateAttributes;
-import java.io.ByteArrayOutputStream;
+import com.cymelia.xpif.parsers.XPIFParser;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,7 +19,7 @@ public class JdfXpifConversionTest {
     private static final String JOB =
         "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
         + "<JDF xmlns=\"http://www.CIP4.org/JDFSchema_1_1\" ID=\"n1\" JobID=\"J1\" JobPartID=\"P1\" Status=\"Waiting\""
-        + " Type=\"Combined\" Types=\"LayoutPreparation Imposition Interpreting Rendering DigitalPrinting\" Version=\"1.3\">"
+        + " Type=\"Combined\" Types=\"LayoutPreparation Imposition Interpreting Rendering DigitalPrinting\" Version=\"1.2\">"
         + "<ResourcePool>"
         + "<Media ID=\"M1\" Class=\"Consumable\" Status=\"Available\" Dimension=\"612 792\" MediaType=\"Paper\"/>"
         + "<LayoutPreparationParams ID=\"L1\" Class=\"Parameter\" Status=\"Available\" Sides=\"TwoSidedFlipY\"/>"
@@ -40,18 +39,14 @@ public class JdfXpifConversionTest {
         Path dir = Files.createTempDirectory("jdfxpif");
         File jdf = Files.writeString(dir.resolve("job.jdf"), JOB).toFile();
 
-        JDF2XPIFResults[] results = new JDF2XPIF().Transform(jdf, 2.03);
-        assertEquals(1, results.length);
-        XPIFJobTemplateAttributes jta = results[0].getXPIF().GetJobTemplateAttributes();
+        File xpif = dir.resolve("job.xpif").toFile();
+        assertTrue(JDF2XPIFConverter.convert(jdf.getPath(), xpif.getPath()));
+        XPIFJobTemplateAttributes jta =
+            new XPIFParser().bind(Files.readString(xpif.toPath()), false).GetJobTemplateAttributes();
         assertEquals(3, jta.GetCopies().intValue());
         assertEquals("two-sided-long-edge", jta.GetSides().GetValue());
         assertEquals(21590, jta.GetMediaCol().GetMediaSize().GetXDimension());
         assertEquals(27940, jta.GetMediaCol().GetMediaSize().GetYDimension());
-
-        File xpif = dir.resolve("job.xpif").toFile();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        results[0].getXPIF().render(out);
-        Files.write(xpif.toPath(), out.toByteArray());
 
         File back = dir.resolve("back.jdf").toFile();
         assertTrue(XPIF2JDFConverter.convert(xpif.getPath(), back.getPath()));
