@@ -51,7 +51,7 @@ public class XPIF2JDF implements Debugable {
 	 */
 	public XPIF2JDFResults Transform2CombinedDigitalPrinting(XPIF xpif)
 		throws JDFToolkitException, JDFTransformException {
-		PrintDebugInfo("XPIF2JDF: transforming " + xpif.getClass().getName());
+		PrintDebugInfo("XPIF2JDF: transforming " + xpif);
 		if (xpif instanceof XPIF_v2_07)
 			return new XPIF0207ToCombinedDigitalPrinting().Transform((XPIF_v2_07) xpif, null);
 		if (xpif instanceof XPIF_v2_03)
