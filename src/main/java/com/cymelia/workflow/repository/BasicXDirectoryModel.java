@@ -11,7 +11,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.event.ListDataEvent;
 import javax.swing.filechooser.FileSystemView;
 
-import sun.awt.shell.ShellFolder;
+import java.util.Collections;
 
 /**
  * List model of the entries shown for the chooser's current directory, directories first and then
@@ -182,10 +182,10 @@ public class BasicXDirectoryModel extends AbstractListModel implements PropertyC
 	public void intervalRemoved(ListDataEvent e)
 	{}
 
-	// ships off to sun.awt.shell.ShellFolder.sortFiles()
+	// sorts the files by their natural (path name) order
 	protected void sort(Vector v)
 	{
-		ShellFolder.sortFiles(v);
+		Collections.sort(v);
 	}
 
 	/**

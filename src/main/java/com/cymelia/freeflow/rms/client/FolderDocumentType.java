@@ -5,7 +5,7 @@ package com.cymelia.freeflow.rms.client;
  * of its parent, its attributes and its own object id.
  */
 public class FolderDocumentType {
-	private final String name;
+	private String name;
 	private final String parentID;
 	private final ListingTypes type;
 	private final AttributeEntry[] attributes;
@@ -22,6 +22,10 @@ public class FolderDocumentType {
 
 	public String getName() {
 		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
 	}
 
 	public String getParentID() {

@@ -22,7 +22,7 @@ public interface IRepositoryClient {
 	/** Selects the connector that later requests go to. */
 	public void setCurrentConnector(String connectorName);
 
-	public String getCurrentConnector();
+	public String getCurrentConnector() throws RmsClientException;
 
 	public DMSConfigurationType getActiveConnector() throws RmsClientException, RmsServerException;
 
@@ -35,8 +35,8 @@ public interface IRepositoryClient {
 	public FolderDocumentType[] listFolders(String folderId, AttributeEntry[] attributes, ListingLevel level)
 		throws RmsClientException, RmsServerException;
 
-	/** The objects in a folder, all or only the documents, with the named attributes. */
-	public FolderDocumentType[] listObjects(String folderId, AttributeEntry[] attributes, boolean allTypes)
+	/** The objects directly in a folder, only its documents or also its subfolders, with the named attributes. */
+	public FolderDocumentType[] listObjects(String folderId, AttributeEntry[] attributes, boolean documentsOnly)
 		throws RmsClientException, RmsServerException;
 
 	/** Adds a folder and returns its object id. */
