@@ -1,4 +1,4 @@
-package com.cymelia.SIToolkitDomain.common;
+package com.cymelia.SIToolkitDomain.interfaces.event;
 
 import java.util.Vector;
 
