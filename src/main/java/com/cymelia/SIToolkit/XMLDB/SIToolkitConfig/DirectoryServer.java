@@ -33,8 +33,8 @@ public class DirectoryServer extends ComplexType  {
    */
   protected integer _DelayPeriod = integer.integerFactory(this, "DelayPeriod", "null"); 
   public String getName() { return "DirectoryServer"; }
-  public String getNameSpace() { return "http://www.vendor.example/SIToolkitConfig"; }
-  public String getNameSpaceAlias(){ return ParseUtils.getNameSpaceAlias("http://www.vendor.example/SIToolkitConfig", "sit"); }
+  public String getNameSpace() { return "http://www.cymelia.com/SIToolkitConfig"; }
+  public String getNameSpaceAlias(){ return ParseUtils.getNameSpaceAlias("http://www.cymelia.com/SIToolkitConfig", "sit"); }
   /**
    * Element indices run 0, 3, 6 … 21, then 25 and 28, not 0 to 9. Each must equal the index given
    * to the matching Component in initializeElements. An unknown index is ignored.
@@ -79,16 +79,16 @@ public class DirectoryServer extends ComplexType  {
     // index used by _set and _fetch. A new element needs a larger array, a Component here and a
     // case in both switches.
     __elements = new Component[10];
-    __elements[0] = new Component("Name",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.vendor.example/SIToolkitConfig", false , 0 , true  );
-    __elements[1] = new Component("Address",  anyURIClass == null ? anyURIClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.anyURI") : anyURIClass,  "http://www.vendor.example/SIToolkitConfig", false , 3 , true  );
-    __elements[2] = new Component("Authentication",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.vendor.example/SIToolkitConfig", false , 6 , true  );
-    __elements[3] = new Component("AuthPrincipal",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.vendor.example/SIToolkitConfig", false , 9 , true  );
-    __elements[4] = new Component("Password",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.vendor.example/SIToolkitConfig", false , 12 , true  );
-    __elements[5] = new Component("ContextFactory",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.vendor.example/SIToolkitConfig", false , 15 , true  );
-    __elements[6] = new Component("CSDTranslatorFactory",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.vendor.example/SIToolkitConfig", false , 18 , true  );
-    __elements[7] = new Component("DSMLDataBaseDir",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.vendor.example/SIToolkitConfig", false , 21 , true  );
-    __elements[8] = new Component("OnStartup",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.vendor.example/SIToolkitConfig", false , 25 , true  );
-    __elements[9] = new Component("DelayPeriod",  integerClass == null ? integerClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.integer") : integerClass,  "http://www.vendor.example/SIToolkitConfig", false , 28 , true  );
+    __elements[0] = new Component("Name",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.cymelia.com/SIToolkitConfig", false , 0 , true  );
+    __elements[1] = new Component("Address",  anyURIClass == null ? anyURIClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.anyURI") : anyURIClass,  "http://www.cymelia.com/SIToolkitConfig", false , 3 , true  );
+    __elements[2] = new Component("Authentication",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.cymelia.com/SIToolkitConfig", false , 6 , true  );
+    __elements[3] = new Component("AuthPrincipal",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.cymelia.com/SIToolkitConfig", false , 9 , true  );
+    __elements[4] = new Component("Password",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.cymelia.com/SIToolkitConfig", false , 12 , true  );
+    __elements[5] = new Component("ContextFactory",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.cymelia.com/SIToolkitConfig", false , 15 , true  );
+    __elements[6] = new Component("CSDTranslatorFactory",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.cymelia.com/SIToolkitConfig", false , 18 , true  );
+    __elements[7] = new Component("DSMLDataBaseDir",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.cymelia.com/SIToolkitConfig", false , 21 , true  );
+    __elements[8] = new Component("OnStartup",  stringClass == null ? stringClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string") : stringClass,  "http://www.cymelia.com/SIToolkitConfig", false , 25 , true  );
+    __elements[9] = new Component("DelayPeriod",  integerClass == null ? integerClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.integer") : integerClass,  "http://www.cymelia.com/SIToolkitConfig", false , 28 , true  );
   }
   public DirectoryServer() {} 
   public DirectoryServer(e_Base parent) { super(parent); }
@@ -107,7 +107,7 @@ public class DirectoryServer extends ComplexType  {
    * ParseUtils under its element name and namespace.
    */
   static private void componentInit() {
-    ParseUtils.noteInitialized(directoryServerClass == null ? directoryServerClass = classForName("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DirectoryServer") : directoryServerClass, "DirectoryServer", "http://www.vendor.example/SIToolkitConfig");
+    ParseUtils.noteInitialized(directoryServerClass == null ? directoryServerClass = classForName("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DirectoryServer") : directoryServerClass, "DirectoryServer", "http://www.cymelia.com/SIToolkitConfig");
   }
   /**
    * The parent is linked before the field is stored. A null argument simply clears the field, as

@@ -16,8 +16,8 @@ public class DirectoryService extends ComplexType  {
    */
   protected DirectoryServer  [] _DirectoryServer ; 
   public String getName() { return "DirectoryService"; }
-  public String getNameSpace() { return "http://www.vendor.example/SIToolkitConfig"; }
-  public String getNameSpaceAlias(){ return ParseUtils.getNameSpaceAlias("http://www.vendor.example/SIToolkitConfig", "sit"); }
+  public String getNameSpace() { return "http://www.cymelia.com/SIToolkitConfig"; }
+  public String getNameSpaceAlias(){ return ParseUtils.getNameSpaceAlias("http://www.cymelia.com/SIToolkitConfig", "sit"); }
   /**
    * Only index 1 is handled, and it appends rather than replaces. Other indices are ignored.
    */
@@ -38,7 +38,7 @@ public class DirectoryService extends ComplexType  {
   protected void initializeElements() {
     __elements = new Component[1];
     // Index 1 must match the case in _set and _fetch.
-    __elements[0] = new Component("DirectoryServer",  directoryServerClass == null ? directoryServerClass = classForName("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DirectoryServer") : directoryServerClass,  "http://www.vendor.example/SIToolkitConfig", true , 1 , true  );
+    __elements[0] = new Component("DirectoryServer",  directoryServerClass == null ? directoryServerClass = classForName("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DirectoryServer") : directoryServerClass,  "http://www.cymelia.com/SIToolkitConfig", true , 1 , true  );
   }
   public DirectoryService() {} 
   public DirectoryService(e_Base parent) { super(parent); }
@@ -49,7 +49,7 @@ public class DirectoryService extends ComplexType  {
 
   static { componentInit(); }
   static private void componentInit() {
-    ParseUtils.noteInitialized(directoryServiceClass == null ? directoryServiceClass = classForName("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DirectoryService") : directoryServiceClass, "DirectoryService", "http://www.vendor.example/SIToolkitConfig");
+    ParseUtils.noteInitialized(directoryServiceClass == null ? directoryServiceClass = classForName("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DirectoryService") : directoryServiceClass, "DirectoryService", "http://www.cymelia.com/SIToolkitConfig");
   }
   public DirectoryServer  [] fetchDirectoryServer() {
         return (DirectoryServer  [])ParseUtils.filterFetch(_DirectoryServer, directoryServerClass == null ? directoryServerClass = classForName("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DirectoryServer") : directoryServerClass);

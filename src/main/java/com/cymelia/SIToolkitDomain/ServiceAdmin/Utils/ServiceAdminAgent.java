@@ -795,8 +795,8 @@ public class ServiceAdminAgent implements PubSubObserver,
 
 	}
 
-	private CSDDirectoryServiceManager getDirServiceMgr(String directoryURL) {
-		CSDDirectoryServiceManager directory;
+	private com.cymelia.SIToolkit.infra.directory.DirectoryService getDirServiceMgr(String directoryURL) {
+		com.cymelia.SIToolkit.infra.directory.DirectoryService directory;
 		SIToolkitConfig toolkitConfig;
 		DirectoryService aDS = null;
 		DirectoryServer[] servers;
@@ -807,7 +807,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 
 		if (myDirectories.containsKey(directoryURL)) {
 
-			directory = (CSDDirectoryServiceManager) myDirectories
+			directory = (com.cymelia.SIToolkit.infra.directory.DirectoryService) myDirectories
 					.get(directoryURL);
 			return directory;
 		}
@@ -833,7 +833,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 			}
 
 			if (myDirectories.containsKey(directoryURL)) {
-				directory = (CSDDirectoryServiceManager) myDirectories
+				directory = (com.cymelia.SIToolkit.infra.directory.DirectoryService) myDirectories
 						.get(directoryURL);
 				return directory;
 			}
@@ -903,7 +903,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 			String[] additionalParameters, String[] javaParameters,
 			String directoryURL) throws ServiceException {
 
-		CSDDirectoryServiceManager aCSDManager = null;
+		com.cymelia.SIToolkit.infra.directory.DirectoryService aCSDManager = null;
 		ServiceDesc_ aSD;
 		String value;
 		String baseURL;
@@ -949,7 +949,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 
 					allBaseServices = aCSDManager.lookupService(aQuery);
 
-				} catch (DirectoryServiceException e) {
+				} catch (SFException e) {
 					OStream
 							.out
 							.println("[ServiceAdminAgent]: exception querying the base service in the directory");
@@ -1011,7 +1011,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 
 					aCSDManager.publishServiceDescription(aSDO);
 
-				} catch (DirectoryServiceException e) {
+				} catch (SFException e) {
 					OStream
 							.out
 							.println("[ServiceAdminAgent]: exception publishing the base service");

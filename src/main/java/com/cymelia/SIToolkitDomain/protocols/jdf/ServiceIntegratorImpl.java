@@ -1,0 +1,433 @@
+package com.cymelia.SIToolkitDomain.protocols.jdf;
+
+import com.cymelia.SIToolkit.SolutionFramework.Adapter;
+import com.cymelia.SIToolkit.SolutionFramework.CommonAdapter;
+import com.cymelia.SIToolkit.SolutionFramework.CommunicationStatus;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMFRootMessage;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.eJMF;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URI;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.CreateServiceInstanceCommand;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.InstanceCreationParams_m;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eInstanceCreationParams;
+import com.cymelia.SIToolkit.exception.SFException;
+import com.cymelia.SIToolkit.infra.bulkdata.DataBus;
+import com.cymelia.SIToolkit.infra.directory.DirectoryService;
+import com.cymelia.SIToolkit.util.event.Observer;
+import com.cymelia.SIToolkit.util.event.PubSubObserver;
+import com.cymelia.SIToolkit.util.io.Message;
+import com.cymelia.SIToolkit.util.sys.Time;
+import com.cymelia.SIToolkitDomain.capabilities.interfaces.Capability;
+import com.cymelia.SIToolkitDomain.capabilities.interfaces.CapabilityManager;
+import com.cymelia.SIToolkitDomain.common.datatypes.ServiceInformation;
+import com.cymelia.SIToolkitDomain.common.datatypes.ServiceStatusEnum;
+import com.cymelia.SIToolkitDomain.common.exceptions.CommonDomainException;
+import com.cymelia.SIToolkitDomain.interfaces.ExtensionAttribute;
+import com.cymelia.SIToolkitDomain.interfaces.ExtensionElement;
+import com.cymelia.SIToolkitDomain.interfaces.ExtensionRequester;
+import com.cymelia.SIToolkitDomain.interfaces.Provider;
+import com.cymelia.SIToolkitDomain.interfaces.ServiceIntegrator;
+import com.cymelia.SIToolkitDomain.interfaces.XSFremoteException.XSFRemoteException;
+import com.cymelia.SIToolkitDomain.interfaces.device.DeviceManager;
+import com.cymelia.SIToolkitDomain.interfaces.device.DeviceRequester;
+import com.cymelia.SIToolkitDomain.interfaces.event.EventReport;
+import com.cymelia.SIToolkitDomain.interfaces.event.EventSpec;
+import com.cymelia.SIToolkitDomain.interfaces.event.Subscription;
+import com.cymelia.SIToolkitDomain.interfaces.job.ExtensibleObject;
+import com.cymelia.SIToolkitDomain.interfaces.job.ExtensionInformationObject;
+import com.cymelia.SIToolkitDomain.interfaces.job.ExtensionParams;
+import com.cymelia.SIToolkitDomain.interfaces.job.InformationObject;
+import com.cymelia.SIToolkitDomain.interfaces.job.InformationObjectUsage;
+import com.cymelia.SIToolkitDomain.interfaces.job.Job;
+import com.cymelia.SIToolkitDomain.interfaces.job.JobRecord;
+import com.cymelia.SIToolkitDomain.interfaces.job.JobRequester;
+import com.cymelia.SIToolkitDomain.interfaces.job.Params;
+import com.cymelia.SIToolkitDomain.interfaces.job.ServiceRequest;
+import com.cymelia.SIToolkitDomain.interfaces.service.JobQueueManager;
+import com.cymelia.SIToolkitDomain.interfaces.service.ServiceRequester;
+import com.cymelia.SIToolkitDomain.interfaces.user.User;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.URL;
+import java.util.Hashtable;
+import java.util.List;
+
+/**
+ * The service integrator of the JDF/JMF toolkit: one CommonAdapter service, set up from an
+ * SIToolkitConfig file when started. It keeps the service state (Running, Paused, Disabled,
+ * ShutDown), the registered providers and observers, and asks ServiceAdminAgents for service
+ * administration through JMF. The job, device, user and event objects of this framework have no
+ * implementation in this tree; their factories and requesters report that.
+ */
+public class ServiceIntegratorImpl implements ServiceIntegrator {
+
+  protected String context;
+  protected String serviceID;
+  protected CommonAdapter adapter = null;
+  protected ServiceStatusEnum state = ServiceStatusEnum.SHUTDOWN;
+  protected ServiceInformation serviceInformation = null;
+  protected PubSubObserver notifyee = null;
+  protected Hashtable providers = new Hashtable();
+  protected Hashtable observers = new Hashtable();
+  protected ServiceRequester serviceRequester = new AgentServiceRequester();
+
+  /**
+   * @param context the SIToolkitConfig file of the service
+   */
+  public ServiceIntegratorImpl(String context) throws CommonDomainException {
+    this(context, null);
+  }
+
+  public ServiceIntegratorImpl(File context) throws CommonDomainException {
+    this(context.getPath(), null);
+  }
+
+  public ServiceIntegratorImpl(URL context) throws CommonDomainException {
+    this("file".equals(context.getProtocol()) ? context.getPath() : context.toString(), null);
+  }
+
+  /**
+   * @param si_id the service ID; null takes the instance ID of the configuration
+   */
+  public ServiceIntegratorImpl(String context, String si_id) throws CommonDomainException {
+    if (context == null)
+      throw new CommonDomainException("[ServiceIntegratorImpl]: no configuration file given");
+    this.context = context;
+    this.serviceID = si_id;
+  }
+
+  private static CommonDomainException unavailable(String what) {
+    return new CommonDomainException("[ServiceIntegratorImpl]: " + what + " is not available in this integrator");
+  }
+
+  /**
+   * Sets up the adapter with params as its parent (the object its message handlers serve) and
+   * makes the service Running.
+   */
+  public synchronized void start(Object params) throws CommonDomainException {
+    if (adapter != null)
+      throw new CommonDomainException("[ServiceIntegratorImpl]: service " + serviceID + " is already started");
+    try {
+      adapter = new CommonAdapter(params, context);
+    } catch (SFException e) {
+      throw new CommonDomainException("[ServiceIntegratorImpl]: cannot start the adapter: " + e.getMessage(), e);
+    }
+    if (serviceID == null)
+      serviceID = adapter.getMyInstanceID();
+    state = ServiceStatusEnum.RUNNING;
+  }
+
+  public void start() throws CommonDomainException {
+    start(this);
+  }
+
+  public void recover() throws CommonDomainException {
+    start();
+  }
+
+  public void recover(Object o) throws CommonDomainException {
+    start(o);
+  }
+
+  public synchronized void shutdown() {
+    if (adapter != null)
+      adapter.shutdown();
+    adapter = null;
+    state = ServiceStatusEnum.SHUTDOWN;
+  }
+
+  private void change(ServiceStatusEnum from1, ServiceStatusEnum from2, ServiceStatusEnum to) throws CommonDomainException {
+    if (state != from1 && state != from2)
+      throw new CommonDomainException("[ServiceIntegratorImpl]: service " + serviceID + " is " + state + ", not " + from1
+        + (from2 == null ? "" : " or " + from2));
+    state = to;
+  }
+
+  public synchronized void enable() throws CommonDomainException {
+    change(ServiceStatusEnum.DISABLED, null, ServiceStatusEnum.RUNNING);
+  }
+
+  public synchronized void disable() throws CommonDomainException {
+    change(ServiceStatusEnum.RUNNING, ServiceStatusEnum.PAUSED, ServiceStatusEnum.DISABLED);
+  }
+
+  public synchronized void pause() throws CommonDomainException {
+    change(ServiceStatusEnum.RUNNING, null, ServiceStatusEnum.PAUSED);
+  }
+
+  public synchronized void resume() throws CommonDomainException {
+    change(ServiceStatusEnum.PAUSED, null, ServiceStatusEnum.RUNNING);
+  }
+
+  public ServiceStatusEnum getState() {
+    return state;
+  }
+
+  public Adapter getAdapter() {
+    return adapter;
+  }
+
+  public String getAddress() {
+    return (adapter == null) ? null : adapter.getAddress();
+  }
+
+  public String getServiceID() {
+    return serviceID;
+  }
+
+  public DirectoryService getDirectoryServiceManager() {
+    return (adapter == null) ? null : adapter.getDirectoryServiceManager();
+  }
+
+  public DataBus getDataBus() throws CommonDomainException {
+    if (adapter == null)
+      throw new CommonDomainException("[ServiceIntegratorImpl]: service " + serviceID + " is not started");
+    try {
+      return adapter.getDataBus();
+    } catch (SFException e) {
+      throw new CommonDomainException("[ServiceIntegratorImpl]: no data bus: " + e.getMessage(), e);
+    }
+  }
+
+  public ServiceRequester getServiceRequester() {
+    return serviceRequester;
+  }
+
+  public void setNotifyee(PubSubObserver o) {
+    notifyee = o;
+  }
+
+  public void setProvider(Provider p, Class XSFInterface) throws CommonDomainException {
+    if (p == null || XSFInterface == null || !XSFInterface.isInstance(p))
+      throw new CommonDomainException("[ServiceIntegratorImpl]: provider does not implement " + XSFInterface);
+    providers.put(XSFInterface, p);
+  }
+
+  /**
+   * Registers each provider of a Provider[] (or a single Provider) under every interface it implements.
+   */
+  public void setProviders(Object providerList) {
+    Object[] all = (providerList instanceof Object[]) ? (Object[]) providerList : new Object[] {providerList};
+    for (int i = 0; i < all.length; i++) {
+      if (all[i] == null)
+        continue;
+      Class[] interfaces = all[i].getClass().getInterfaces();
+      for (int j = 0; j < interfaces.length; j++)
+        providers.put(interfaces[j], all[i]);
+    }
+  }
+
+  public void setObserver(Observer object, Class xsfinterface) throws CommonDomainException {
+    if (object == null || xsfinterface == null || !xsfinterface.isInstance(object))
+      throw new CommonDomainException("[ServiceIntegratorImpl]: observer does not implement " + xsfinterface);
+    observers.put(xsfinterface, object);
+  }
+
+  public void setObservers(Object observerList) {
+    Object[] all = (observerList instanceof Object[]) ? (Object[]) observerList : new Object[] {observerList};
+    for (int i = 0; i < all.length; i++) {
+      if (all[i] == null)
+        continue;
+      Class[] interfaces = all[i].getClass().getInterfaces();
+      for (int j = 0; j < interfaces.length; j++)
+        observers.put(interfaces[j], all[i]);
+    }
+  }
+
+  public ServiceInformation getServiceInformation() throws CommonDomainException {
+    return serviceInformation;
+  }
+
+  public void setServiceInformation(ServiceInformation o) throws CommonDomainException {
+    serviceInformation = o;
+  }
+
+  public Subscription createSubscription() {
+    return new Subscription();
+  }
+
+  public EventSpec createEventSpec() throws CommonDomainException {
+    return new EventSpec();
+  }
+
+  // The objects below have no implementation in this framework's tree.
+
+  public EventReport createEventReport(String type) throws CommonDomainException {
+    throw unavailable("event report " + type);
+  }
+
+  public ExtensibleObject createInformationObjectRoot(String type) throws CommonDomainException {
+    throw unavailable("information object " + type);
+  }
+
+  public ExtensionInformationObject createExtensionInformationObjectRoot(String name, URL nameSpace, String value) throws CommonDomainException {
+    throw unavailable("extension information object " + name);
+  }
+
+  public InformationObject createInformationObjectChild(String name) throws CommonDomainException {
+    throw unavailable("information object " + name);
+  }
+
+  public Job createJob() {
+    throw new UnsupportedOperationException("[ServiceIntegratorImpl]: jobs are not available in this integrator");
+  }
+
+  public JobRecord createJobRecord(String type, Job j) throws CommonDomainException {
+    throw unavailable("job record " + type);
+  }
+
+  public ServiceRequest createServiceRequest(String serviceType) throws CommonDomainException {
+    throw unavailable("service request " + serviceType);
+  }
+
+  public ServiceRequest createServiceRequest(String serviceType, String id, Hashtable ht) throws CommonDomainException {
+    throw unavailable("service request " + serviceType);
+  }
+
+  public InformationObjectUsage createInformationObjectUsage(InformationObject io, String usage) throws CommonDomainException {
+    throw unavailable("information object usage " + usage);
+  }
+
+  public XSFRemoteException createRemoteException(String error) throws CommonDomainException {
+    throw unavailable("remote exception " + error);
+  }
+
+  public XSFRemoteException createRemoteException(String errorCode, String errorData) throws CommonDomainException {
+    throw unavailable("remote exception " + errorCode);
+  }
+
+  public XSFRemoteException createRemoteException() {
+    throw new UnsupportedOperationException("[ServiceIntegratorImpl]: remote exceptions are not available in this integrator");
+  }
+
+  public Params createParams(String name) throws CommonDomainException {
+    throw unavailable("params " + name);
+  }
+
+  public ExtensionParams createExtensionParams(String name, URL nameSpace, String value) throws CommonDomainException {
+    throw unavailable("extension params " + name);
+  }
+
+  public ExtensionAttribute createExtensionAttribute(String name, URL nameSpace, String value) throws CommonDomainException {
+    throw unavailable("extension attribute " + name);
+  }
+
+  public ExtensionAttribute createExtensionAttribute(String name, URL nameSpace, int valueInt) throws CommonDomainException {
+    throw unavailable("extension attribute " + name);
+  }
+
+  public ExtensionElement createExtensionElement(String name, URL nameSpace) throws CommonDomainException {
+    throw unavailable("extension element " + name);
+  }
+
+  public User createUser(String userId, String user) throws CommonDomainException {
+    throw unavailable("user " + userId);
+  }
+
+  public CapabilityManager getCapabilityManager() throws Capability.ProviderException {
+    throw new Capability.ProviderException(unavailable("capability manager"));
+  }
+
+  public DeviceRequester getDeviceRequester() {
+    return null;
+  }
+
+  public DeviceManager getDeviceManager() {
+    return null;
+  }
+
+  public JobRequester getJobRequester() {
+    return null;
+  }
+
+  public JobQueueManager getJobQueueManager() {
+    return null;
+  }
+
+  public ExtensionRequester getExtensionRequester() {
+    return null;
+  }
+
+  /**
+   * Asks the ServiceAdminAgent of a host (directory name "ServiceAdminAgent" + host address) to
+   * create service instances with a CreateServiceInstance JMF command. The other service
+   * administration commands are sent by ServiceAdminTool itself.
+   */
+  protected class AgentServiceRequester implements ServiceRequester {
+
+    private void send(String serviceName, String host, String instanceName) throws CommonDomainException {
+      if (adapter == null)
+        throw new CommonDomainException("[ServiceIntegratorImpl]: service " + serviceID + " is not started");
+      try {
+        if (host == null)
+          host = InetAddress.getLocalHost().getHostAddress();
+      } catch (java.net.UnknownHostException e) {
+        throw new CommonDomainException("[ServiceIntegratorImpl]: no local host address", e);
+      }
+      String myID = adapter.getMyInstanceID();
+      JMFRootMessage msg = (JMFRootMessage) JMFRootMessage.JMFRootMessageFactory(new eJMF());
+      msg.setSenderID(new string(myID));
+      msg.setTimeStamp(new dateTime(Time.getCurrentTimeInstant()));
+      CreateServiceInstanceCommand cmd = new CreateServiceInstanceCommand();
+      cmd.setID(new ID(Message.getMessageID(myID)));
+      InstanceCreationParams_m params = new InstanceCreationParams_m(new eInstanceCreationParams());
+      params.setServiceName(new string(serviceName));
+      params.setHost(new URI(host));
+      if (instanceName != null)
+        params.setServiceInstanceID(new string(instanceName));
+      cmd.addInstanceCreationParams(params);
+      msg.addCommand(cmd);
+      CommunicationStatus status = adapter.send(msg.toString(), "ServiceAdminAgent" + host);
+      if (status != CommunicationStatus.Success)
+        throw new CommonDomainException("[ServiceIntegratorImpl]: CreateServiceInstance not delivered: " + status.getMessage());
+    }
+
+    public void createServiceInstance(String serviceName) throws CommonDomainException {
+      send(serviceName, null, null);
+    }
+
+    /**
+     * As ServiceAdminTool calls it: the second argument names the new instance.
+     */
+    public void createServiceInstance(String serviceName, String newInstanceName) throws CommonDomainException {
+      send(serviceName, null, newInstanceName);
+    }
+
+    /**
+     * As ServiceAdminTool calls it: the second argument is the agent's host.
+     */
+    public void createServiceInstance(String serviceName, String host, String newInstanceName) throws CommonDomainException {
+      send(serviceName, host, newInstanceName);
+    }
+
+    private CommonDomainException byTool(String command) {
+      return new CommonDomainException("[ServiceIntegratorImpl]: " + command + " is sent by ServiceAdminTool, not by this requester");
+    }
+
+    public String autoGenerateServiceInstance() throws CommonDomainException { throw byTool("CreateServiceInstance"); }
+    public String autoGenerateServiceInstance(String serviceName) throws CommonDomainException { throw byTool("CreateServiceInstance"); }
+    public String autoGenerateServiceInstance(String serviceName, String version) throws CommonDomainException { throw byTool("CreateServiceInstance"); }
+    public void disable(String instanceName) throws CommonDomainException { throw byTool("DisableService"); }
+    public String duplicateServiceInstance(String instanceName) throws CommonDomainException { throw byTool("CreateServiceInstance"); }
+    public void duplicateServiceInstance(String instanceName, String newInstanceName) throws CommonDomainException { throw byTool("CreateServiceInstance"); }
+    public void enable(String instanceName) throws CommonDomainException { throw byTool("EnableService"); }
+    public List getListOfInstalledServices(String serviceName) throws CommonDomainException { throw byTool("ListInstalledServices"); }
+    public List getListOfInstalledServices() throws CommonDomainException { throw byTool("ListInstalledServices"); }
+    public List getListOfServiceInstances() throws CommonDomainException { throw byTool("ListInstalledServices"); }
+    public List getListOfServiceInstances(String serviceName) throws CommonDomainException { throw byTool("ListInstalledServices"); }
+    public ServiceStatusEnum getState(String serviceName) throws CommonDomainException { throw byTool("QueryServiceState"); }
+    public void pause(String instanceName) throws CommonDomainException { throw byTool("PauseService"); }
+    public void removeServiceInstance(String instanceName) throws CommonDomainException { throw byTool("RemoveInstance"); }
+    public void resume(String instanceName) throws CommonDomainException { throw byTool("ResumeService"); }
+    public void setStartupParameters(String instanceName, String[] parmArray) throws CommonDomainException { throw byTool("StartService"); }
+    public void shutdownFacility(String instanceName, String facility) throws CommonDomainException { throw byTool("ShutdownFacility"); }
+    public void shutdownServiceInstance(String instanceName, String reason) throws CommonDomainException { throw byTool("ShutdownService"); }
+    public void shutdownServiceInstances(String serviceName, String reason) throws CommonDomainException { throw byTool("ShutdownServiceInstances"); }
+    public void startFacility(String serviceName, boolean singleInstance) throws CommonDomainException { throw byTool("StartFacility"); }
+    public void startServiceInstance(String instanceName, boolean neverStarted) throws CommonDomainException { throw byTool("StartService"); }
+    public void startServiceInstances(String serviceName, boolean neverStarted) throws CommonDomainException { throw byTool("StartServiceInstances"); }
+  }
+}
