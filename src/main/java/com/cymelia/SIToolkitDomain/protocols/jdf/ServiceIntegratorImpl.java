@@ -11,7 +11,14 @@ import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string;
 import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.CreateServiceInstanceCommand;
 import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.InstanceCreationParams_m;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.ServiceStatusQuParams_m;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.ServiceStatusQuery;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.ServiceStatusResponse;
 import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eInstanceCreationParams;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceStatusQuParams;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.Response;
+import com.cymelia.SIToolkit.util.event.Event;
+import com.cymelia.SIToolkitDomain.common.exceptions.ServiceNotFoundException;
 import com.cymelia.SIToolkit.exception.SFException;
 import com.cymelia.SIToolkit.infra.bulkdata.DataBus;
 import com.cymelia.SIToolkit.infra.directory.DirectoryService;
@@ -418,7 +425,67 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
     public List getListOfInstalledServices() throws CommonDomainException { throw byTool("ListInstalledServices"); }
     public List getListOfServiceInstances() throws CommonDomainException { throw byTool("ListInstalledServices"); }
     public List getListOfServiceInstances(String serviceName) throws CommonDomainException { throw byTool("ListInstalledServices"); }
-    public ServiceStatusEnum getState(String serviceName) throws CommonDomainException { throw byTool("QueryServiceState"); }
+
+    /**
+     * Asks the service instance itself for its state with a ServiceStatus query and waits for the
+     * answer. An instance that the directory does not know, or that cannot be reached, is
+     * ServiceNotFoundException.
+     */
+    public ServiceStatusEnum getState(String instanceName) throws CommonDomainException {
+      if (adapter == null)
+        throw new CommonDomainException("[ServiceIntegratorImpl]: service " + serviceID + " is not started");
+      String myID = adapter.getMyInstanceID();
+      final String ref = Message.getMessageID(myID);
+      JMFRootMessage msg = (JMFRootMessage) JMFRootMessage.JMFRootMessageFactory(new eJMF());
+      msg.setSenderID(new string(myID));
+      msg.setTimeStamp(new dateTime(Time.getCurrentTimeInstant()));
+      ServiceStatusQuery query = new ServiceStatusQuery();
+      query.setID(new ID(ref));
+      ServiceStatusQuParams_m params = new ServiceStatusQuParams_m(new eServiceStatusQuParams());
+      params.setServiceInstanceID(new string(instanceName));
+      query.addServiceStatusQuParams(params);
+      msg.addQuery(query);
+      final Response[] answer = new Response[1];
+      PubSubObserver waiter = new PubSubObserver() {
+        public void update(Event evt, Object o) {
+          if (!(evt.getData() instanceof JMFRootMessage))
+            return;
+          Response[] resp = ((JMFRootMessage) evt.getData()).fetchResponse();
+          for (int i = 0; resp != null && i < resp.length; i++) {
+            if (resp[i].fetchrefID() != null && ref.equals(resp[i].fetchrefID().getValue())) {
+              synchronized (answer) {
+                answer[0] = resp[i];
+                answer.notifyAll();
+              }
+            }
+          }
+        }
+      };
+      adapter.getEventManager().subscribe("ParsingSuccessful", waiter);
+      try {
+        CommunicationStatus status = adapter.send(msg.toString(), instanceName);
+        if (status != CommunicationStatus.Success)
+          throw new ServiceNotFoundException("[ServiceIntegratorImpl]: " + instanceName + ": " + status.getMessage());
+        synchronized (answer) {
+          long end = System.currentTimeMillis() + 30000;
+          while (answer[0] == null && System.currentTimeMillis() < end)
+            answer.wait(end - System.currentTimeMillis());
+        }
+      } catch (InterruptedException e) {
+        throw new CommonDomainException("[ServiceIntegratorImpl]: interrupted", e);
+      } finally {
+        adapter.getEventManager().unsubscribe("ParsingSuccessful", waiter);
+      }
+      if (answer[0] == null)
+        throw new ServiceNotFoundException("[ServiceIntegratorImpl]: " + instanceName + " did not answer");
+      if (!"0".equals(answer[0].fetchReturnCode().getValue()))
+        throw new CommonDomainException("[ServiceIntegratorImpl]: " + instanceName + " answered with return code " + answer[0].fetchReturnCode().getValue());
+      if (!(answer[0] instanceof ServiceStatusResponse) || ((ServiceStatusResponse) answer[0]).fetchService() == null
+          || ((ServiceStatusResponse) answer[0]).fetchService().length == 0)
+        throw new CommonDomainException("[ServiceIntegratorImpl]: " + instanceName + " answered without a state");
+      return ServiceStatusEnum.valueOf(((ServiceStatusResponse) answer[0]).fetchService()[0].fetchServiceState().toString());
+    }
+
     public void pause(String instanceName) throws CommonDomainException { throw byTool("PauseService"); }
     public void removeServiceInstance(String instanceName) throws CommonDomainException { throw byTool("RemoveInstance"); }
     public void resume(String instanceName) throws CommonDomainException { throw byTool("ResumeService"); }
