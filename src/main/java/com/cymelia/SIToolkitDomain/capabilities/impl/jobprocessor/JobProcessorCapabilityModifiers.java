@@ -14,7 +14,7 @@ public class JobProcessorCapabilityModifiers extends CapabilityModifier
 	// Each class is loaded on first use and cached in a static field. Both Process entries share
 	// processClass.
 	addModification (jobProcessorClass == null ? (jobProcessorClass = classForName ("com." 
-											+ "xerox." 
+											+ "cymelia." 
 											+ "SIToolkitDomain." 
 											+ "capabilities." 
 											+ "interfaces." 
@@ -25,7 +25,7 @@ public class JobProcessorCapabilityModifiers extends CapabilityModifier
 												new CapabilityModifier.List (0));
 	// Class.forName needs the binary name, hence the "$" before the nested class Process.
 	addModification (processClass == null ? (processClass = classForName ("com." 
-										+ "xerox." 
+										+ "cymelia." 
 										+ "SIToolkitDomain." 
 										+ "capabilities." 
 										+ "interfaces." 
@@ -35,7 +35,7 @@ public class JobProcessorCapabilityModifiers extends CapabilityModifier
 												new CapabilityModifier.List (1, 
 														new CapabilityModifier.List (0)));
 	addModification (processClass == null ? (processClass = classForName ("com." 
-	        								+ "xerox." 
+	        								+ "cymelia." 
 	        								+ "SIToolkitDomain." 
 	        								+ "capabilities." 
 	        								+ "interfaces." 
