@@ -26,6 +26,7 @@ import com.cymelia.SIToolkit.util.event.Observer;
 import com.cymelia.SIToolkit.util.event.PubSubObserver;
 import com.cymelia.SIToolkit.util.io.Message;
 import com.cymelia.SIToolkit.util.sys.Time;
+import com.cymelia.SIToolkitDomain.capabilities.impl.CapabilityManagerImpl;
 import com.cymelia.SIToolkitDomain.capabilities.interfaces.Capability;
 import com.cymelia.SIToolkitDomain.capabilities.interfaces.CapabilityManager;
 import com.cymelia.SIToolkitDomain.common.datatypes.ServiceInformation;
@@ -67,7 +68,7 @@ import java.util.List;
  * SIToolkitConfig file when started. It keeps the service state (Running, Paused, Disabled,
  * ShutDown), the registered providers and observers, and asks ServiceAdminAgents for service
  * administration through JMF. The job, device, user and event objects of this framework have no
- * implementation in this tree; their factories and requesters report that.
+ * implementation in this tree; their factories report that and their requesters are null.
  */
 public class ServiceIntegratorImpl implements ServiceIntegrator {
 
@@ -80,6 +81,7 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
   protected Hashtable providers = new Hashtable();
   protected Hashtable observers = new Hashtable();
   protected ServiceRequester serviceRequester = new AgentServiceRequester();
+  protected CapabilityManager capabilityManager = null;
 
   /**
    * @param context the SIToolkitConfig file of the service
@@ -334,8 +336,13 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
     throw unavailable("user " + userId);
   }
 
-  public CapabilityManager getCapabilityManager() throws Capability.ProviderException {
-    throw new Capability.ProviderException(unavailable("capability manager"));
+  /**
+   * The capability manager of the service, on the device directory of its adapter; made on first use.
+   */
+  public synchronized CapabilityManager getCapabilityManager() throws Capability.ProviderException {
+    if (capabilityManager == null)
+      capabilityManager = new CapabilityManagerImpl(adapter);
+    return capabilityManager;
   }
 
   public DeviceRequester getDeviceRequester() {
@@ -360,8 +367,9 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
 
   /**
    * Asks the ServiceAdminAgent of a host (directory name "ServiceAdminAgent" + host address) to
-   * create service instances with a CreateServiceInstance JMF command. The other service
-   * administration commands are sent by ServiceAdminTool itself.
+   * create service instances with a CreateServiceInstance JMF command, and a service instance for
+   * its state. ServiceAdminTool sends the other commands to the agent itself; the requester does
+   * not offer them.
    */
   protected class AgentServiceRequester implements ServiceRequester {
 
@@ -410,21 +418,21 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
       send(serviceName, host, newInstanceName);
     }
 
-    private CommonDomainException byTool(String command) {
-      return new CommonDomainException("[ServiceIntegratorImpl]: " + command + " is sent by ServiceAdminTool, not by this requester");
+    private CommonDomainException notOffered(String command) {
+      return new CommonDomainException("[ServiceIntegratorImpl]: " + command + " is not offered by this requester");
     }
 
-    public String autoGenerateServiceInstance() throws CommonDomainException { throw byTool("CreateServiceInstance"); }
-    public String autoGenerateServiceInstance(String serviceName) throws CommonDomainException { throw byTool("CreateServiceInstance"); }
-    public String autoGenerateServiceInstance(String serviceName, String version) throws CommonDomainException { throw byTool("CreateServiceInstance"); }
-    public void disable(String instanceName) throws CommonDomainException { throw byTool("DisableService"); }
-    public String duplicateServiceInstance(String instanceName) throws CommonDomainException { throw byTool("CreateServiceInstance"); }
-    public void duplicateServiceInstance(String instanceName, String newInstanceName) throws CommonDomainException { throw byTool("CreateServiceInstance"); }
-    public void enable(String instanceName) throws CommonDomainException { throw byTool("EnableService"); }
-    public List getListOfInstalledServices(String serviceName) throws CommonDomainException { throw byTool("ListInstalledServices"); }
-    public List getListOfInstalledServices() throws CommonDomainException { throw byTool("ListInstalledServices"); }
-    public List getListOfServiceInstances() throws CommonDomainException { throw byTool("ListInstalledServices"); }
-    public List getListOfServiceInstances(String serviceName) throws CommonDomainException { throw byTool("ListInstalledServices"); }
+    public String autoGenerateServiceInstance() throws CommonDomainException { throw notOffered("CreateServiceInstance"); }
+    public String autoGenerateServiceInstance(String serviceName) throws CommonDomainException { throw notOffered("CreateServiceInstance"); }
+    public String autoGenerateServiceInstance(String serviceName, String version) throws CommonDomainException { throw notOffered("CreateServiceInstance"); }
+    public void disable(String instanceName) throws CommonDomainException { throw notOffered("DisableService"); }
+    public String duplicateServiceInstance(String instanceName) throws CommonDomainException { throw notOffered("CreateServiceInstance"); }
+    public void duplicateServiceInstance(String instanceName, String newInstanceName) throws CommonDomainException { throw notOffered("CreateServiceInstance"); }
+    public void enable(String instanceName) throws CommonDomainException { throw notOffered("EnableService"); }
+    public List getListOfInstalledServices(String serviceName) throws CommonDomainException { throw notOffered("ListInstalledServices"); }
+    public List getListOfInstalledServices() throws CommonDomainException { throw notOffered("ListInstalledServices"); }
+    public List getListOfServiceInstances() throws CommonDomainException { throw notOffered("ListInstalledServices"); }
+    public List getListOfServiceInstances(String serviceName) throws CommonDomainException { throw notOffered("ListInstalledServices"); }
 
     /**
      * Asks the service instance itself for its state with a ServiceStatus query and waits for the
@@ -486,15 +494,15 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
       return ServiceStatusEnum.valueOf(((ServiceStatusResponse) answer[0]).fetchService()[0].fetchServiceState().toString());
     }
 
-    public void pause(String instanceName) throws CommonDomainException { throw byTool("PauseService"); }
-    public void removeServiceInstance(String instanceName) throws CommonDomainException { throw byTool("RemoveInstance"); }
-    public void resume(String instanceName) throws CommonDomainException { throw byTool("ResumeService"); }
-    public void setStartupParameters(String instanceName, String[] parmArray) throws CommonDomainException { throw byTool("StartService"); }
-    public void shutdownFacility(String instanceName, String facility) throws CommonDomainException { throw byTool("ShutdownFacility"); }
-    public void shutdownServiceInstance(String instanceName, String reason) throws CommonDomainException { throw byTool("ShutdownService"); }
-    public void shutdownServiceInstances(String serviceName, String reason) throws CommonDomainException { throw byTool("ShutdownServiceInstances"); }
-    public void startFacility(String serviceName, boolean singleInstance) throws CommonDomainException { throw byTool("StartFacility"); }
-    public void startServiceInstance(String instanceName, boolean neverStarted) throws CommonDomainException { throw byTool("StartService"); }
-    public void startServiceInstances(String serviceName, boolean neverStarted) throws CommonDomainException { throw byTool("StartServiceInstances"); }
+    public void pause(String instanceName) throws CommonDomainException { throw notOffered("PauseService"); }
+    public void removeServiceInstance(String instanceName) throws CommonDomainException { throw notOffered("RemoveInstance"); }
+    public void resume(String instanceName) throws CommonDomainException { throw notOffered("ResumeService"); }
+    public void setStartupParameters(String instanceName, String[] parmArray) throws CommonDomainException { throw notOffered("StartService"); }
+    public void shutdownFacility(String instanceName, String facility) throws CommonDomainException { throw notOffered("ShutdownFacility"); }
+    public void shutdownServiceInstance(String instanceName, String reason) throws CommonDomainException { throw notOffered("ShutdownService"); }
+    public void shutdownServiceInstances(String serviceName, String reason) throws CommonDomainException { throw notOffered("ShutdownServiceInstances"); }
+    public void startFacility(String serviceName, boolean singleInstance) throws CommonDomainException { throw notOffered("StartFacility"); }
+    public void startServiceInstance(String instanceName, boolean neverStarted) throws CommonDomainException { throw notOffered("StartService"); }
+    public void startServiceInstances(String serviceName, boolean neverStarted) throws CommonDomainException { throw notOffered("StartServiceInstances"); }
   }
 }
