@@ -38,7 +38,7 @@ public class QueueServiceTest {
     public void shutdown() throws Exception {
         if (queue != null) new QueueRequesterImpl(client).delete(queue);
         if (client != null) client.shutdown();
-        for (String name : new String[] {"TestOutboundService", "QueueService"}) {
+        for (String name : new String[] {"TestOutboundService", "QueueService", "ContentSpoolService"}) {
             ServiceIntegratorImpl si = ServiceIntegratorImpl.lookup(name);
             if (si != null) ((ServiceProvider) si.getProvider(ServiceProvider.class)).shutdown("Immediate");
         }

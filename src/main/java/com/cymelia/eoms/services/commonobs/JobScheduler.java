@@ -60,10 +60,9 @@ public class JobScheduler implements Runnable {
 	private List<String> processedJobIds = Collections.synchronizedList(new ArrayList<String>(100));
 	private static ConfigurationParameters configurationParameters = ConfigurationParameters.getInstance();
 	/**
-	 * Static, so every scheduler shares this pool, sized from configuration, and it is shut down
-	 * when any one run loop ends.
+	 * The pool of this scheduler, sized from configuration, shut down when its run loop ends.
 	 */
-	private static final ExecutorService threadPool = Executors.newFixedThreadPool(configurationParameters.getMaxThreads());
+	private final ExecutorService threadPool = Executors.newFixedThreadPool(configurationParameters.getMaxThreads());
 	
 	/**
 	 * Constructor.
