@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.cymelia.eoms.queue.QueueRequesterImpl;
 import com.cymelia.eoms.queue.QueueService;
+import com.cymelia.eoms.services.contentspool.ContentSpoolService;
 import com.cymelia.jdftoolkit.jmf.JMFCommonMessageFactory;
 import com.cymelia.jdftoolkit.jmf.JMFMessageFactory;
 import com.cymelia.jdftoolkit.jmf.JMFSender;
@@ -15,8 +16,10 @@ import com.cymelia.jdftoolkit.jmf.messages.ResponseStatus;
 import com.cymelia.jdftoolkit.jmf.messages.ResponseSubmitQueueEntry;
 import com.cymelia.license.GrantedLicense;
 import com.cymelia.omi.common.datatypes.ServiceInstanceInformation;
+import com.cymelia.omi.interfaces.job.DocumentInformationObject;
 import com.cymelia.omi.interfaces.job.Job;
 import java.io.File;
+import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
@@ -24,9 +27,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The JDF/JMF gateway on the hub: JMF queries answered from a hub queue, a job for an unknown queue refused. */
+/**
+ * The JDF/JMF gateway on the hub: JMF queries answered from a hub queue, a submitted job queued with its
+ * document spooled, a job for an unknown queue refused.
+ */
 public class JmfGatewayListenerTest {
     static QueueService queues;
+    static ContentSpoolService spool;
     static String queue = "jmfqueue" + System.nanoTime();
     static URL gateway;
     static File dir;
@@ -35,6 +42,7 @@ public class JmfGatewayListenerTest {
     public static void startGateway() throws Exception {
         GrantedLicense.install();
         System.clearProperty("OMI_HUB");
+        spool = new ContentSpoolService("ContentSpoolService");
         queues = new QueueService("JmfGatewayQueueService");
         ServiceInstanceInformation info = (ServiceInstanceInformation)
             queues.getServiceIntegrator().createDatatype(ServiceInstanceInformation.class);
@@ -59,6 +67,7 @@ public class JmfGatewayListenerTest {
     public static void stop() throws Exception {
         queues.remove(queue);
         queues.shutdown("Immediate");
+        spool.shutdown("Immediate");
         GrantedLicense.remove();
     }
 
@@ -82,8 +91,8 @@ public class JmfGatewayListenerTest {
         assertEquals("Ready", entries[0].getStatus());
     }
 
-    @Test
-    public void jobForAnUnknownQueueIsRefused() throws Exception {
+    /** A JDF job for a one-page PDF document. */
+    static File jobFile() throws Exception {
         File pdf = new File(dir, "report.pdf");
         Files.writeString(pdf.toPath(), "%PDF-1.4 test");
         File jdf = new File(dir, "job.jdf");
@@ -98,6 +107,31 @@ public class JmfGatewayListenerTest {
             + "<ResourceLinkPool><RunListLink rRef=\"R1\" Usage=\"Input\"/>"
             + "<ComponentLink rRef=\"C1\" Usage=\"Output\" Amount=\"2\"/></ResourceLinkPool>"
             + "</JDF>");
+        return jdf;
+    }
+
+    @Test
+    public void submittedJobIsQueuedWithItsDocumentSpooled() throws Exception {
+        JMF jmf = new JMFCommonMessageFactory("GatewayTest").createCommandSubmitQueueEntry(jobFile().toURI(), null);
+        jmf.setDeviceID(queue);
+        Message answer = JMFSender.getInstance().synchSend(gateway, jmf);
+        assertTrue(String.valueOf(answer), answer instanceof ResponseSubmitQueueEntry);
+        ResponseSubmitQueueEntry response = (ResponseSubmitQueueEntry) answer;
+        assertEquals(Integer.valueOf(0), response.getReturnCode());
+        String id = response.getQueueEntry().getQueueEntryID();
+        assertTrue(id, id.startsWith(queue + ":"));
+        String jobId = id.substring(queue.length() + 1);
+        Job job = queues.getServiceIntegrator().getJobRequester().getJob(jobId, queue);
+        DocumentInformationObject doc = job.getDocumentInformationObject("Input")[0];
+        try (InputStream in = doc.getInputStream()) {
+            assertEquals("%PDF-1.4 test", new String(in.readAllBytes(), "UTF-8"));
+        }
+        queues.getServiceIntegrator().getJobRequester().deleteJob(jobId, queue);
+    }
+
+    @Test
+    public void jobForAnUnknownQueueIsRefused() throws Exception {
+        File jdf = jobFile();
         JMF jmf = new JMFCommonMessageFactory("GatewayTest").createCommandSubmitQueueEntry(jdf.toURI(), null);
         jmf.setDeviceID("noSuchQueue");
         Message answer = JMFSender.getInstance().synchSend(gateway, jmf);
