@@ -16,8 +16,8 @@ public class DoNotTransform extends ComplexType  {
    */
   protected anyURI  [] _Namespace ; 
   public String getName() { return "DoNotTransform"; }
-  public String getNameSpace() { return "http://www.vendor.example/SIToolkitConfig"; }
-  public String getNameSpaceAlias(){ return ParseUtils.getNameSpaceAlias("http://www.vendor.example/SIToolkitConfig", "sit"); }
+  public String getNameSpace() { return "http://www.cymelia.com/SIToolkitConfig"; }
+  public String getNameSpaceAlias(){ return ParseUtils.getNameSpaceAlias("http://www.cymelia.com/SIToolkitConfig", "sit"); }
   /**
    * Index 0 appends to the list rather than replacing it. Other indices are ignored.
    */
@@ -38,7 +38,7 @@ public class DoNotTransform extends ComplexType  {
   protected void initializeElements() {
     __elements = new Component[1];
     // Index 0 must match the case in _set and _fetch.
-    __elements[0] = new Component("Namespace",  anyURIClass == null ? anyURIClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.anyURI") : anyURIClass,  "http://www.vendor.example/SIToolkitConfig", false , 0 , true  );
+    __elements[0] = new Component("Namespace",  anyURIClass == null ? anyURIClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.anyURI") : anyURIClass,  "http://www.cymelia.com/SIToolkitConfig", false , 0 , true  );
   }
   public DoNotTransform() {} 
   public DoNotTransform(e_Base parent) { super(parent); }
@@ -49,7 +49,7 @@ public class DoNotTransform extends ComplexType  {
 
   static { componentInit(); }
   static private void componentInit() {
-    ParseUtils.noteInitialized(doNotTransformClass == null ? doNotTransformClass = classForName("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DoNotTransform") : doNotTransformClass, "DoNotTransform", "http://www.vendor.example/SIToolkitConfig");
+    ParseUtils.noteInitialized(doNotTransformClass == null ? doNotTransformClass = classForName("com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DoNotTransform") : doNotTransformClass, "DoNotTransform", "http://www.cymelia.com/SIToolkitConfig");
   }
   public anyURI  [] fetchNamespace() {
         return (anyURI  [])ParseUtils.filterFetch(_Namespace, anyURIClass == null ? anyURIClass = classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.anyURI") : anyURIClass);
