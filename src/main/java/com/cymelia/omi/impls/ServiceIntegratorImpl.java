@@ -3,6 +3,7 @@ package com.cymelia.omi.impls;
 import com.cymelia.gettersetter.GetterSetter;
 import com.cymelia.gettersetter.GetterSetterFactory;
 import com.cymelia.gettersetter.GetterSetterFactoryImpl;
+import com.cymelia.gettersetter.properties.GetterSetterPropertyCollection;
 import com.cymelia.omi.common.datatypes.ServiceInformation;
 import com.cymelia.omi.common.datatypes.ServiceStateEnum;
 import com.cymelia.omi.common.datatypes.ServiceTypeEnum;
@@ -43,6 +44,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.InetAddress;
@@ -85,6 +87,17 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
         factory.register(MFD.class, MFDImpl.class);
         factory.register(DocumentInformationObject.class, DocumentInformationObjectImpl.class);
         factory.register(InformationObjectUsage.class, InformationObjectUsageImpl.class);
+        // The syntaxes of the CPSS attributes, which the commands and services read through the factory.
+        if (factory.getProperties() == null) {
+            try (ObjectInputStream in = new ObjectInputStream(
+                    ServiceIntegratorImpl.class.getClassLoader().getResourceAsStream("cpssAttrProps.ser"))) {
+                GetterSetterPropertyCollection props = (GetterSetterPropertyCollection)in.readObject();
+                props.resolve();
+                factory.setProperties(props);
+            } catch (Exception e) {
+                throw new RuntimeException("Can not create Getter Setter CPSS data types", e);
+            }
+        }
     }
 
     protected String serviceID;

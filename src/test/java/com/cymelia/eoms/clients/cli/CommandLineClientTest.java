@@ -2,15 +2,10 @@ package com.cymelia.eoms.clients.cli;
 
 import static org.junit.Assert.*;
 
-import com.cymelia.cpss.interfaces.job.JobDescriptionAttributes;
-import com.cymelia.cpss.properties.IPPSyntaxImpl;
 import com.cymelia.eoms.clients.utils.RemoteContext;
 import com.cymelia.eoms.queue.QueueRequester;
 import com.cymelia.eoms.queue.QueueRequesterImpl;
 import com.cymelia.eoms.queue.QueueService;
-import com.cymelia.eoms.xcpp.JobDescriptionExtensionAttributes;
-import com.cymelia.gettersetter.GetterSetterFactoryImpl;
-import com.cymelia.gettersetter.properties.GetterSetterPropertyCollection;
 import com.cymelia.license.GrantedLicense;
 import com.cymelia.omi.common.datatypes.ServiceInstanceInformation;
 import com.cymelia.omi.impls.ServiceIntegratorImpl;
@@ -27,8 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permissions;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -45,16 +38,6 @@ public class CommandLineClientTest {
     @BeforeClass
     public static void startHub() throws Exception {
         System.setProperty("java.library.path", new File("target").getAbsolutePath());
-        // the attribute syntaxes the hub's command cache needs (cpssAttrProps.ser in a plant)
-        if (GetterSetterFactoryImpl.getInstance().getProperties() == null) {
-            GetterSetterPropertyCollection props = new GetterSetterPropertyCollection();
-            IPPSyntaxImpl.OneSetOfImpl reasons = new IPPSyntaxImpl.OneSetOfImpl(
-                new IPPSyntaxImpl.KeywordImpl(new HashSet<String>(Arrays.asList("none", "job-held-on-create"))));
-            props.setProp(JobDescriptionAttributes.class, "JobStateReasons", "IPPSyntax", reasons);
-            props.setProp(JobDescriptionExtensionAttributes.class, "JobStateReasons", "IPPSyntax", reasons);
-            props.resolve();
-            GetterSetterFactoryImpl.getInstance().setProperties(props);
-        }
         GrantedLicense.install();
         try (ServerSocket free = new ServerSocket(0)) {
             System.setProperty("OMI_PORT", String.valueOf(free.getLocalPort()));
