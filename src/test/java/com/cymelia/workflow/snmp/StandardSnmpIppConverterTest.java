@@ -28,24 +28,24 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
 public class StandardSnmpIppConverterTest {
     private final TreeMap<OID, Variable> mib = new TreeMap<OID, Variable>();
     private Snmp agent;
-    private int port;
+    public int port;
 
     @Before
     public void startAgent() throws Exception {
         put("1.3.6.1.2.1.25.3.5.1.1.1", new Integer32(4));                         // hrPrinterStatus.1 printing
         put("1.3.6.1.2.1.25.3.5.1.2.1", new OctetString(new byte[] {(byte) 0x40, 0})); // no paper
         for (int set = 1; set <= 2; set++) {
-            put("1.3.6.1.2.1.54.1.1.1.1.2." + set, new Integer32(set));           // jmGeneralNumberOfActiveJobs
-            put("1.3.6.1.2.1.54.1.1.1.1.7." + set, new OctetString(set == 1 ? "other" : "print"));
+            put("1.3.6.1.4.1.2699.1.1.1.1.1.1.2." + set, new Integer32(set));           // jmGeneralNumberOfActiveJobs
+            put("1.3.6.1.4.1.2699.1.1.1.1.1.1.7." + set, new OctetString(set == 1 ? "other" : "print"));
         }
         String[][] jobs = {{"11", "1", "5"}, {"12", "2", "7"}, {"13", "2", "8"}}; // submission, set, job
         for (String[] j : jobs) {
-            put("1.3.6.1.2.1.54.1.2.1.1.2." + j[0], new Integer32(Integer.parseInt(j[1])));
-            put("1.3.6.1.2.1.54.1.2.1.1.3." + j[0], new Integer32(Integer.parseInt(j[2])));
+            put("1.3.6.1.4.1.2699.1.1.1.2.1.1.2." + j[0], new Integer32(Integer.parseInt(j[1])));
+            put("1.3.6.1.4.1.2699.1.1.1.2.1.1.3." + j[0], new Integer32(Integer.parseInt(j[2])));
             String row = "." + j[1] + "." + j[2];
-            put("1.3.6.1.2.1.54.1.3.1.1.2" + row, new Integer32(j[2].equals("7") ? 4 : 3)); // jmJobState
-            put("1.3.6.1.2.1.54.1.3.1.1.3" + row, new Integer32(0));
-            put("1.3.6.1.2.1.54.1.3.1.1.9" + row, new OctetString("user" + j[2]));
+            put("1.3.6.1.4.1.2699.1.1.1.3.1.1.2" + row, new Integer32(j[2].equals("7") ? 4 : 3)); // jmJobState
+            put("1.3.6.1.4.1.2699.1.1.1.3.1.1.3" + row, new Integer32(0));
+            put("1.3.6.1.4.1.2699.1.1.1.3.1.1.9" + row, new OctetString("user" + j[2]));
         }
         DefaultUdpTransportMapping transport = new DefaultUdpTransportMapping(new UdpAddress("127.0.0.1/0"));
         agent = new Snmp(transport);
