@@ -20,8 +20,8 @@ public class SupportedPrintersTest {
     public void shippedModelsControllersAndProtocolsLoad() throws Exception {
         assertEquals("IPP_PRINTER", spm.getDefaultModelId());
         KeyNamePair[] models = spm.getModels();
-        assertEquals(2, models.length);
-        assertEquals("IPP Printer", models[0].getName());
+        assertEquals(14, models.length);
+        assertEquals("IPP Printer", spm.getModelName("IPP_PRINTER"));
         assertEquals("IPP_SERVER", spm.getControllers("IPP_PRINTER")[0].getKey());
 
         PrinterConfig pc = spm.getPrinterConfig("IPP_PRINTER", "IPP_SERVER");

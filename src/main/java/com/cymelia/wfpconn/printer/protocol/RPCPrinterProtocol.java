@@ -731,7 +731,12 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 		// The flag is set only after the load succeeds, so a failed load is retried on the next
 		// call.
 		if (!rpcLibLoaded) {
-			System.loadLibrary("RPCStatusJNI");
+			try {
+				System.loadLibrary("RPCStatusJNI");
+			} catch (UnsatisfiedLinkError e) {
+				// a missing library is an Error; the callers handle an Exception
+				throw new Exception(e);
+			}
 			rpcLibLoaded = true;
 		}
 	}
