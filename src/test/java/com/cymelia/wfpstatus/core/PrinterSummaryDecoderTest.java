@@ -20,10 +20,10 @@ public class PrinterSummaryDecoderTest {
 
     @Test
     public void aStoppedPrinterShowsWhyItStopped() throws Exception {
-        assertEquals("processing", status(4, "none"));
-        assertEquals("stopped", status(5, "media-empty-error"));
-        assertEquals("paused", status(5, "paused"));
-        assertEquals("faulted", status(5, "other-error"));
-        assertEquals("idle", status(3, "paused"));
+        assertEquals("Processing", status(4, "none"));
+        assertEquals("Stopped", status(5, "media-empty-error"));
+        assertEquals("Paused", status(5, "paused"));
+        assertEquals("Faulted", status(5, "other-error"));
+        assertEquals("Idle", status(3, "paused"));
     }
 }
