@@ -28,7 +28,7 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
 public class StandardSnmpIppConverterTest {
     private final TreeMap<OID, Variable> mib = new TreeMap<OID, Variable>();
     private Snmp agent;
-    private int port;
+    int port;
 
     @Before
     public void startAgent() throws Exception {
@@ -81,7 +81,7 @@ public class StandardSnmpIppConverterTest {
         port = transport.getListenAddress().getPort();
     }
 
-    private void put(String oid, Variable value) {
+    void put(String oid, Variable value) {
         mib.put(new OID(oid), value);
     }
 
