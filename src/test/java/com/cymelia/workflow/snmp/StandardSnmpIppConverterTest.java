@@ -81,7 +81,7 @@ public class StandardSnmpIppConverterTest {
         port = transport.getListenAddress().getPort();
     }
 
-    private void put(String oid, Variable value) {
+    void put(String oid, Variable value) {
         mib.put(new OID(oid), value);
     }
 
