@@ -36,6 +36,20 @@ public class SupportedPrintersTest {
         assertFalse(spm.getPrinterConfig("LPR_PRINTER", "LPR_SERVER").hasDiscovery());
     }
 
+    /** The files the model check (testMethod) looks up on the class path for every model and controller. */
+    @Test
+    public void modelCheckFindsEachModelsCapabilityFiles() throws Exception {
+        ClassLoader cl = ClassLoader.getSystemClassLoader();
+        for (KeyNamePair m : spm.getModels(true)) {
+            for (KeyNamePair c : spm.getControllers(m.getKey(), true)) {
+                String xcap = spm.getPrinterConfig(m.getKey(), c.getKey()).getXcapName();
+                assertNotNull(xcap, cl.getResource(xcap));
+                String cap = m.getKey() + "_" + c.getKey() + ".xml";
+                assertNotNull(cap, cl.getResource(cap));
+            }
+        }
+    }
+
     @Test(expected = Exception.class)
     public void unknownControllerIsRefused() throws Exception {
         spm.getPrinterConfig("IPP_PRINTER", "LPR_SERVER");
