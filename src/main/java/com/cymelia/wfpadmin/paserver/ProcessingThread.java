@@ -228,8 +228,8 @@ public class ProcessingThread extends Thread
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get application config info from client");
                         /* read the application info string for the client and convert the CSV into a hashtable */
-                        temp = in.readLine();
-                        StringTokenizer st = new StringTokenizer(temp, ",");
+                        String configInput = in.readLine();
+                        StringTokenizer st = new StringTokenizer(configInput, ",");
                         
                         Hashtable config = new Hashtable();
                         

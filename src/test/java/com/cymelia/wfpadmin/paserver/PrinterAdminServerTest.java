@@ -16,6 +16,7 @@ import java.io.Writer;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Hashtable;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -121,6 +122,18 @@ public class PrinterAdminServerTest {
         assertFalse(admin.delete("Lab"));
         assertTrue(admin.removeClient("127.0.0.1", cb.getLocalPort(), "tester"));
         cb.close();
+    }
+
+    @Test
+    public void applicationConfigSavedThroughTheServerIsReadBack() throws Exception {
+        Hashtable<String, String> apps = new Hashtable<>();
+        apps.put("AppCfg.OutputManager", "false");
+        try {
+            assertTrue(admin.setConfig(apps));
+            assertEquals("false", admin.getConfig().get("AppCfg.OutputManager"));
+        } finally {
+            new File("ProductCfg.properties").delete(); // kept by the server in its working folder
+        }
     }
 
     @Test
