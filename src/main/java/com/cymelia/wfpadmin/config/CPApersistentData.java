@@ -1,6 +1,7 @@
 package com.cymelia.wfpadmin.config;
 
 import com.cymelia.wfpadmin.pacore.LocalizedResources;
+import com.cymelia.wfpadmin.pacore.PrinterAdminFactory;
 import com.cymelia.wfpconn.product.WorkflowConfigManager;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
@@ -246,7 +247,7 @@ public boolean write()
      {
        // LOCAL always writes server=localhost and does not write host. A remote host survives only
        // through nonLocalServer from an earlier save.
-       cnfg = "local";
+       cnfg = PrinterAdminFactory.STANDALONE_CONFIG;
        svr  = "localhost";
      }
      else
@@ -389,15 +390,15 @@ private void read()
     // Start to extract key information from the property list.
     // First configuration type.
     temp = this.properties.getProperty("config");
-    // Missing or empty means LOCAL. Any other text than local, in any case, means REMOTE, e.g.
-    // Remote or xyz.
+    // Missing or empty means LOCAL. Any other text than standalone, in any case, means REMOTE, e.g.
+    // remote or xyz.
     if(temp == null || temp.isEmpty())
     {
       this.config = CPApersistentData.LOCAL;
     }
     else
     {
-      if(temp.compareToIgnoreCase("local") == 0)
+      if(temp.compareToIgnoreCase(PrinterAdminFactory.STANDALONE_CONFIG) == 0)
         this.config = CPApersistentData.LOCAL;
       else
         this.config = CPApersistentData.REMOTE;
@@ -490,7 +491,7 @@ private void createDefaultPropertyFile()
     // config, port and host are set in memory here, which is why read() skips its parsing after
     // this call.
     this.config = CPApersistentData.LOCAL;
-    this.properties.put("config", "local");
+    this.properties.put("config", PrinterAdminFactory.STANDALONE_CONFIG);
     // printersFile is only set here. write() keeps it only because it reuses this Properties
     // object.
     this.properties.put("printersFile", "PrinterList.xml");

@@ -24,6 +24,8 @@ public class PrinterAdminFactory implements LogChangeListener
      */
     public final static int PRINTER_ADMIN_PORT = 7117;
     public final static String PRINTER_ADMIN_PROPS = "PAdmin.properties";
+    /** The "config" value of PAdmin.properties that selects the stand-alone admin; the settings editor writes it too. */
+    public final static String STANDALONE_CONFIG = "standalone";
 
     private static Properties theProps = null;
     private static PrinterAdminFactory theInstance = null;
@@ -87,7 +89,7 @@ public class PrinterAdminFactory implements LogChangeListener
 
 		// A missing "config" key means standalone; any other value, including a different case of
 		// "standalone", selects client mode.
-		if (theProps.getProperty("config", "standalone").equals("standalone"))
+		if (theProps.getProperty("config", STANDALONE_CONFIG).equals(STANDALONE_CONFIG))
 	    	pa = getStandAlonePrinterAdminAPI();
 		else
 	    	pa = getClientPrinterAdminAPI();
