@@ -559,10 +559,11 @@ public class	I2PTransformDrools implements I2PTransform
 			System.setProperty("drools.dialect.java.compiler", "JANINO");
 			PackageBuilderConfiguration pkgBuilkderConfig = new PackageBuilderConfiguration();
 			JavaDialectConfiguration javaConf = new JavaDialectConfiguration();
+			javaConf.init(pkgBuilkderConfig);
 			javaConf.setCompiler(1);
-			// Java code inside the rules is compiled at the 1.4 language level, so it must keep to
-			// 1.4 syntax.
-			javaConf.setJavaLanguageLevel("1.4");
+			// Java code inside the rules is compiled at the 1.5 language level (the lowest Drools 5
+			// takes), so it must keep to 1.5 syntax.
+			javaConf.setJavaLanguageLevel("1.5");
 			pkgBuilkderConfig.setDialectConfiguration("java", javaConf);
 
 			PackageBuilder packageBuilder = new PackageBuilder(pkgBuilkderConfig);
@@ -598,8 +599,9 @@ public class	I2PTransformDrools implements I2PTransform
 		System.setProperty("drools.dialect.java.compiler", "JANINO");
 		PackageBuilderConfiguration pkgBuilkderConfig = new PackageBuilderConfiguration();
 		JavaDialectConfiguration javaConf = new JavaDialectConfiguration();
+		javaConf.init(pkgBuilkderConfig);
 		javaConf.setCompiler(1);
-		javaConf.setJavaLanguageLevel("1.4");
+		javaConf.setJavaLanguageLevel("1.5");
 		pkgBuilkderConfig.setDialectConfiguration("java", javaConf);
 	
 		PackageBuilder packageBuilder = new PackageBuilder(pkgBuilkderConfig);
@@ -718,8 +720,9 @@ public class	I2PTransformDrools implements I2PTransform
 
 		PackageBuilderConfiguration pkgBuilkderConfig = new PackageBuilderConfiguration();
 		JavaDialectConfiguration javaConf = new JavaDialectConfiguration();
+		javaConf.init(pkgBuilkderConfig);
 		javaConf.setCompiler(1);
-		javaConf.setJavaLanguageLevel("1.4");
+		javaConf.setJavaLanguageLevel("1.5");
 		pkgBuilkderConfig.setDialectConfiguration("java", javaConf);
 
 		PackageBuilder packageBuilder = new PackageBuilder(pkgBuilkderConfig);
