@@ -35,11 +35,14 @@ public class SecureMessageSender extends MessageSender
 	} /* isInitialized() */
 	
 	/**
-	 * Throws ClassCastException unless the receiver is a SecureMessageReceiver. initialized
-	 * becomes true even when createConnectionProp fails, leaving connProp null.
+	 * Throws ClassCastException unless the receiver is a SecureMessageReceiver. Without a receiver
+	 * (a sender-only setup) it stays uninitialized, so a later initialize hands the receiver on: the
+	 * sender takes its credentials from the receiver's inboxes. initialized becomes true even when
+	 * createConnectionProp fails, leaving connProp null.
 	 */
 	public void initialize(Properties props, XSC_IMessageReceiver msgr) throws MessagingException
 	{
+	  if (msgr == null) return;
 	  messageReceiver=(SecureMessageReceiver)msgr;
 	  try {	    
 	    connProp = SecurityInfraService.getInstance().createConnectionProp();
