@@ -31,7 +31,7 @@ public class SecConnectionContext {
             MessageProp prop = new MessageProp(0, props.isConfidentiality());
             writeToken(out, context.wrap(message, 0, message.length, prop));
         } catch (Exception e) {
-            throw new SecException("cannot send the secured message: " + e.getMessage(), e);
+            throw new SecException("cannot send the secured message: " + e, e);
         }
     }
 
@@ -40,7 +40,7 @@ public class SecConnectionContext {
             byte[] token = readToken(in);
             return context.unwrap(token, 0, token.length, new MessageProp(0, false));
         } catch (Exception e) {
-            throw new SecException("cannot receive the secured message: " + e.getMessage(), e);
+            throw new SecException("cannot receive the secured message: " + e, e);
         }
     }
 

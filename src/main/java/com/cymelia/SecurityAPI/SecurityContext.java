@@ -44,7 +44,7 @@ public class SecurityContext {
             login.login();
             subject = login.getSubject();
         } catch (Exception e) {
-            throw new SecException("authentication of " + principalName + " failed: " + e.getMessage(), e);
+            throw new SecException("authentication of " + principalName + " failed: " + e, e);
         }
     }
 
@@ -100,7 +100,7 @@ public class SecurityContext {
             return Subject.doAs(subject, action);
         } catch (Exception e) {
             Throwable cause = (e.getCause() != null) ? e.getCause() : e;
-            throw new SecException("secured connection failed: " + cause.getMessage(), cause);
+            throw new SecException("secured connection failed: " + cause, cause);
         }
     }
 }
