@@ -10,8 +10,10 @@ import com.cymelia.SIToolkit.infra.net.msgxport.MessagingFacility;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
@@ -21,8 +23,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * JMF services on the secure (kerbgss) transport. The exchange needs the KDC and the keytab named in
- * src/test/resources/SIToolkitConfig-kerbgss.xml (see README) and is skipped without them.
+ * JMF services on the secure (kerbgss) transport. The exchange needs the KDC (127.0.0.1, port 88) and the keytab
+ * named in src/test/resources/SIToolkitConfig-kerbgss.xml (see README) and is skipped without them.
  */
 public class SecureMessagingTest {
 
@@ -55,7 +57,14 @@ public class SecureMessagingTest {
 
     @Test
     public void knownMessagesQueryIsAnsweredOverKerbgss() throws Exception {
-        assumeTrue("no KDC for realm EXAMPLE.TEST (README)", new File("target/kerberos/jmfservice.keytab").isFile());
+        boolean kdc = new File("target/kerberos/jmfservice.keytab").isFile();
+        if (kdc) {
+            try (Socket s = new Socket("127.0.0.1", 88)) {
+            } catch (IOException e) {
+                kdc = false;
+            }
+        }
+        assumeTrue("no KDC for realm EXAMPLE.TEST on 127.0.0.1 (README)", kdc);
         CommonAdapter service = start("ServiceB");
         CommonAdapter client = start("ServiceA");
         LinkedBlockingQueue<String> replies = new LinkedBlockingQueue<String>();
