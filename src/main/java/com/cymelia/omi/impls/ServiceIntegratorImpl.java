@@ -33,6 +33,7 @@ import com.cymelia.omi.interfaces.job.DocumentRequester;
 import com.cymelia.omi.interfaces.job.InformationObject;
 import com.cymelia.omi.interfaces.job.InformationObjectUsage;
 import com.cymelia.omi.interfaces.job.Job;
+import com.cymelia.omi.interfaces.job.JobProvider;
 import com.cymelia.omi.interfaces.job.JobQueueManager;
 import com.cymelia.omi.interfaces.job.JobRequester;
 import com.cymelia.omi.interfaces.mfd.MFD;
@@ -47,6 +48,10 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.URL;
 import java.text.SimpleDateFormat;
@@ -673,9 +678,48 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
             providers.put(ifaces.elementAt(i), (Provider)proxies);
     }
 
+    /**
+     * The provider behind a proxy that hands it copies of the datatypes it is given (also those in
+     * the table of an extension operation), as the wire does: a provider keeps no caller's object.
+     * JobProvider.createJob gets its job as it is: the job requesters copy it themselves and read
+     * the job ID back from their copy.
+     */
     public Provider getProvider(Class iface)
     {
-        return providers.get(iface);
+        final Provider provider = providers.get(iface);
+        if (provider == null || !iface.isInterface())
+            return provider;
+        return (Provider)Proxy.newProxyInstance(iface.getClassLoader(), new Class[] {iface},
+            new InvocationHandler() {
+                public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
+                {
+                    if (args != null && !(method.getName().equals("createJob")
+                            && JobProvider.class.isAssignableFrom(method.getDeclaringClass())))
+                    {
+                        for (int i = 0; i < args.length; i++)
+                            args[i] = copyArgument(args[i]);
+                    }
+                    try {
+                        return method.invoke(provider, args);
+                    }
+                    catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+            });
+    }
+
+    private static Object copyArgument(Object arg)
+    {
+        if (!(arg instanceof Hashtable))
+            return copy(arg);
+        Hashtable table = new Hashtable();
+        for (Iterator it = ((Hashtable)arg).entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry)it.next();
+            table.put(entry.getKey(), copy(entry.getValue()));
+        }
+        return table;
     }
 
     public void removeAllProviders()
