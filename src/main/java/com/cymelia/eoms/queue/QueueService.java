@@ -120,6 +120,7 @@ public class QueueService implements QueueProvider, JobProvider, ServiceCapabili
 		QueueCapabilityCollection caps = capabilities();
 		try {
 			holdingNewJobs = (caps != null) && Boolean.TRUE.equals(caps.getQueueIsHoldingNewJobs());
+			pausedUntil = (caps == null) ? null : CPSSAttributeOperations.dateValue(caps.getQueuePauseUntilTime());
 		} catch (CPSSException e) {
 			xlog.exception(e);
 		}
@@ -168,6 +169,23 @@ public class QueueService implements QueueProvider, JobProvider, ServiceCapabili
 		job.setJobState(state);
 		job.clearJobStateReasons();
 		job.addJobStateReason(reason);
+		describeState(job);
+	}
+
+	/**
+	 * Puts the job's state into its IPP job description as well, where the commands read it.
+	 */
+	protected static void describeState(Job job) throws CommonDomainException {
+		XeroxCommonPrintingParams xcpp =
+			(XeroxCommonPrintingParams) job.getInformationObject(XeroxCommonPrintingParams.class);
+		if (xcpp == null || xcpp.getJobDescriptionExtensionAttributes() == null)
+			return;
+		try {
+			xcpp.getJobDescriptionExtensionAttributes().setJobState(
+				CPSSAttributeOperations.jobStateValue(job.getJobState()));
+		} catch (CPSSException e) {
+			throw new CommonDomainException(e);
+		}
 	}
 
 	//////////////////////////////////////////////////////
@@ -227,8 +245,24 @@ public class QueueService implements QueueProvider, JobProvider, ServiceCapabili
 	 * Pauses the queue until the given time, when it resumes by itself.
 	 */
 	public void pause(Date until) throws CommonDomainException {
-		pausedUntil = until;
+		setPausedUntil(until);
 		si.pause();
+	}
+
+	/**
+	 * Keeps the time the queue resumes by itself in its capabilities too; null clears it.
+	 */
+	protected void setPausedUntil(Date until) throws CommonDomainException {
+		pausedUntil = until;
+		QueueCapabilityCollection caps = capabilities();
+		if (caps != null) {
+			try {
+				caps.setQueuePauseUntilTime(CPSSAttributeOperations.dateTimeValue(until, si));
+			} catch (CPSSException e) {
+				xlog.exception(e);
+			}
+			si.getCapabilityManager().updateServiceCapColl(caps);
+		}
 	}
 
 	public void holdNewJobs() throws CommonDomainException {
@@ -337,9 +371,18 @@ public class QueueService implements QueueProvider, JobProvider, ServiceCapabili
 		return capabilities();
 	}
 
+	/**
+	 * Sets the values of caps into the queue's capabilities; the others stay.
+	 */
 	public void setServiceCapabilities(CapabilityCollection caps) throws CommonDomainException {
 		caps.setID(si.getServiceID());
-		si.getCapabilityManager().updateServiceCapColl(caps);
+		CapabilityCollection current = capabilities();
+		if (current == null) {
+			si.getCapabilityManager().updateServiceCapColl(caps);
+			return;
+		}
+		new CPSSCapabilityOperations(si).set(current, caps);
+		si.getCapabilityManager().updateServiceCapColl(current);
 	}
 
 	/**
@@ -384,11 +427,11 @@ public class QueueService implements QueueProvider, JobProvider, ServiceCapabili
 	}
 
 	public void pause() throws CommonDomainException {
-		pausedUntil = null;
+		setPausedUntil(null);
 	}
 
 	public void resume() throws CommonDomainException {
-		pausedUntil = null;
+		setPausedUntil(null);
 		wake();
 	}
 
@@ -595,7 +638,7 @@ public class QueueService implements QueueProvider, JobProvider, ServiceCapabili
 				if (!running)
 					break;
 				if (pausedUntil != null && !pausedUntil.after(new Date())) {
-					pausedUntil = null;
+					setPausedUntil(null);
 					si.resume();
 				}
 				Job[] jobs = jqm().listJobs();
@@ -754,6 +797,7 @@ public class QueueService implements QueueProvider, JobProvider, ServiceCapabili
 			job.clearJobStateReasons();
 			for (int i = 0; reasons != null && i < reasons.length; i++)
 				job.addJobStateReason(reasons[i]);
+			describeState(job);
 		}
 		jqm().updateJob(job);
 	}

@@ -1536,7 +1536,7 @@ public class CPSSAttributeOperations {
     /**
      * States other than these five yield null.
      */
-    private static Integer jobStateValue(JobStateEnum jse) {
+    public static Integer jobStateValue(JobStateEnum jse) {
         Integer jobState = null;
         if (jse == JobStateEnum.ABORTED)
             jobState = CPSSConstants.JOB_STATE_ABORTED;
