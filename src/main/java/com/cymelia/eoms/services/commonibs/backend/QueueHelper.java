@@ -524,7 +524,7 @@ public class QueueHelper
                     {
                         long fsize = pdlStream.available();                        
                         filedata = new byte[(int)fsize];
-                        while (pdlStream.read( filedata, len, 1) >= 0 && len < fsize-1)
+                        while (len < fsize && pdlStream.read( filedata, len, 1) >= 0)
                         {
                             len++;
                         }
