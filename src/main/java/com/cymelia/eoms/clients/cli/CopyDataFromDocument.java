@@ -145,7 +145,7 @@ public class CopyDataFromDocument extends CommandBase {
                     }
 
                     int fd = copyToFileName.lastIndexOf('/');
-                    fileSource = copyToFileName.substring(ds+3, copyToFileName.length());
+                    fileSource = copyToFileName.substring(ds+3, fd);
                     String targetName = copyToFileName.substring(fd+1);
 
                     rb.addFile(fileSource, docRequester.getFilePath(dio), targetName);
