@@ -6,8 +6,9 @@ import com.cymelia.eoms.clients.utils.RemoteContext;
 import com.cymelia.eoms.queue.QueueRequester;
 import com.cymelia.eoms.queue.QueueRequesterImpl;
 import com.cymelia.eoms.queue.QueueService;
+import com.cymelia.eoms.services.contentspool.ContentSpoolService;
 import com.cymelia.license.GrantedLicense;
-import com.cymelia.omi.common.datatypes.ServiceInstanceInformation;
+import com.cymelia.omi.impls.ServiceAdminAgent;
 import com.cymelia.omi.impls.ServiceIntegratorImpl;
 import com.cymelia.omi.interfaces.ServiceIntegrator;
 import com.cymelia.omi.interfaces.job.Job;
@@ -22,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permissions;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -30,9 +32,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Commands sent by the command-line client run in the hub (PrintJob queues a file), which refuses users without the command's permission. */
+/**
+ * Commands sent by the command-line client run in the hub started from agentData.xml (queues, jobs and their
+ * attributes); the hub refuses users without the command's permission.
+ */
 public class CommandLineClientTest {
-    static QueueService queues;
+    static ServiceIntegrator queues;
     static String queue = "cliqueue" + System.nanoTime();
 
     @BeforeClass
@@ -43,50 +48,80 @@ public class CommandLineClientTest {
             System.setProperty("OMI_PORT", String.valueOf(free.getLocalPort()));
         }
         System.clearProperty("OMI_HUB");
-        queues = new QueueService("CliQueueService");
-        ServiceIntegrator si = queues.getServiceIntegrator();
-        ServiceInstanceInformation info =
-            (ServiceInstanceInformation) si.createDatatype(ServiceInstanceInformation.class);
-        info.setServiceId(si.getServiceID());
-        info.setId(queue);
-        new QueueRequesterImpl(si).create(info);
+        File dir = Files.createTempDirectory(new File("target").toPath(), "clihub").toFile();
+        System.setProperty("PERSISTENCE_DIR", dir.getPath());
+        Files.write(new File(dir, "agentData.xml").toPath(), ("<?xml version=\"1.0\" encoding=\"utf-8\"?>"
+            + "<ServiceAdminAgent auto-start=\"ContentSpoolService QueueService\">"
+            + "<ContentSpoolService ServiceName=\"" + ContentSpoolService.class.getName() + "\"/>"
+            + "<QueueService ServiceName=\"" + QueueService.class.getName() + "\"/>"
+            + "</ServiceAdminAgent>").getBytes(StandardCharsets.UTF_8));
+        ServiceAdminAgent.main(new String[0]);
+        queues = ServiceIntegratorImpl.lookup("QueueService");
+        cli("CreateQueue", queue);
     }
 
     @AfterClass
     public static void stopHub() throws Exception {
-        if (queues != null) {
-            queues.remove(queue);
-            queues.shutdown("Immediate");
-        }
         GrantedLicense.remove();
     }
 
-    @Test
-    public void printJobPutsTheFileInTheQueue() throws Exception {
-        File file = File.createTempFile("clitest", ".txt");
-        file.deleteOnExit();
-        Files.write(file.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
-        List<String> cmd = new ArrayList<String>();
-        cmd.add(new File(System.getProperty("java.home"), "bin/java").getPath());
-        cmd.add("-cp");
-        cmd.add(System.getProperty("java.class.path"));
-        cmd.add("-Djava.library.path=" + new File("target").getAbsolutePath());
-        cmd.add("-DOMI_PORT=" + ServiceIntegratorImpl.classStarterPort);
-        cmd.add("-DAUTHENTICATION_PROVIDER=-defaultPerms all");
-        cmd.add(CommandLineClient.class.getName());
-        cmd.add(PrintJob.class.getName());
-        cmd.add("-q");
-        cmd.add(queue);
-        cmd.add(file.getAbsolutePath());
+    /** Runs the command-line client as README gives it, expects exit code 0 and returns what it printed. */
+    static String cli(String... args) throws Exception {
+        List<String> cmd = new ArrayList<String>(Arrays.asList(
+            new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
+            "-Djava.library.path=" + new File("target").getAbsolutePath(),
+            "-DOMI_PORT=" + ServiceIntegratorImpl.classStarterPort, "-DAUTHENTICATION_PROVIDER=-defaultPerms all",
+            CommandLineClient.class.getName(), CommandLineClient.class.getPackage().getName() + "." + args[0]));
+        cmd.addAll(Arrays.asList(args).subList(1, args.length));
         Process client = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         String output = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(client.waitFor(60, TimeUnit.SECONDS));
-
         assertEquals(output, 0, client.exitValue());
+        return output;
+    }
+
+    static String printJob(String file) throws Exception {
+        String output = cli("PrintJob", "-q", queue, file);
         Matcher printed = Pattern.compile(Pattern.quote(queue) + ":(\\d+)").matcher(output);
         assertTrue(output, printed.find());
-        Job job = queues.getServiceIntegrator().getJobRequester().getJob(printed.group(1), queue);
-        assertEquals(1, job.countDocumentInformationObjects("Input"));
+        return printed.group(1);
+    }
+
+    @Test
+    public void createQueueWithTwoNamesCreatesBoth() throws Exception {
+        String first = "first" + System.nanoTime(), second = "second" + System.nanoTime();
+        cli("CreateQueue", first, second);
+        String listed = "," + cli("ListQueues").replaceAll("\\s+", ",") + ",";
+        assertTrue(listed, listed.contains("," + first + ",") && listed.contains("," + second + ","));
+    }
+
+    @Test
+    public void printJobOfAUrlSpoolsTheWholeDocument() throws Exception {
+        File file = File.createTempFile("clitest", ".ps");
+        file.deleteOnExit();
+        byte[] content = "%!PS\n/Helvetica findfont 12 scalefont setfont 72 720 moveto (URL) show showpage\n"
+            .getBytes(StandardCharsets.UTF_8);
+        Files.write(file.toPath(), content);
+        Job job = queues.getJobRequester().getJob(printJob("file://" + file.getAbsolutePath()), queue);
+        assertArrayEquals(content, job.getDocumentInformationObject("Input")[0].getInputStream().readAllBytes());
+    }
+
+    @Test
+    public void setQueueAttributesOfOneValueKeepsTheOthers() throws Exception {
+        cli("SetQueueAttributes", "-x", "output-device-supported=printer1", queue);
+        String attributes = cli("GetQueueAttributes", "-a", queue);
+        assertTrue(attributes, attributes.contains(queue + ":output-device-supported={printer1}"));
+        assertTrue(attributes, attributes.contains(queue + ":queue-is-holding-new-jobs=false"));
+    }
+
+    @Test
+    public void getJobAttributesShowsTheJobState() throws Exception {
+        File file = File.createTempFile("clitest", ".txt");
+        file.deleteOnExit();
+        Files.write(file.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
+        String id = printJob(file.getAbsolutePath());
+        String attributes = cli("GetJobAttributes", "-x", "job-state", queue + ":" + id);
+        assertTrue(attributes, attributes.contains(queue + ":job-state=3"));
     }
 
     @Test
@@ -102,6 +137,6 @@ public class CommandLineClientTest {
             assertTrue(message, message.contains("bob"));
             assertEquals("23", in.readLine());
         }
-        assertEquals(queue, new QueueRequesterImpl(queues.getServiceIntegrator()).getInformation(queue).getId());
+        assertEquals(queue, new QueueRequesterImpl(queues).getInformation(queue).getId());
     }
 }
