@@ -859,6 +859,20 @@ public class CommonAdapter implements Adapter, XSC_IMessageListener, PubSubObser
 			    }catch (NumberFormatException e){
 			     //an invalid delay: use the default.
 			}
+			// "wait" retries until registered, "inParallel" retries in a thread of its own;
+			// otherwise a failure to register is raised.
+			if (startup.equals("wait")) {
+				retryRegistration(delayRegistration);
+			} else if (startup.equals("inParallel")) {
+				final int finalDelay = delayRegistration;
+				new Thread(new Runnable() {
+					public void run() {
+						retryRegistration(finalDelay);
+					}
+				}).start();
+			} else {
+				performRegistration();
+			}
 		}
 		return;
 	}
