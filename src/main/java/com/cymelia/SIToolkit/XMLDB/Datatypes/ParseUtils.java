@@ -928,7 +928,7 @@ public class ParseUtils {
                 Iterator iter = froot.entrySet().iterator();
                 while (iter.hasNext() && aliasName == null) {
                     Map.Entry ent = (Map.Entry) iter.next();
-                    if (ent.getValue().equals(nSpace)) 
+                    if (ent.getValue().equals(nSpaceName)) 
                         aliasName = (String) ent.getKey();
                 }
                 // didn't find it so we better create a new alias:
