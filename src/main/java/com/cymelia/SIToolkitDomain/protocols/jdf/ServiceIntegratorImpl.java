@@ -9,12 +9,24 @@ import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URI;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_;
 import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.CreateServiceInstanceCommand;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.InstalledService_;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.InstalledServicesQuParams_m;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.InstalledServicesQuery;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.InstalledServicesResponse;
 import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.InstanceCreationParams_m;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.RemoveInstanceParams_m;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.RemoveServiceInstanceCommand;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.ServiceShutdownParams_m;
 import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.ServiceStatusQuParams_m;
 import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.ServiceStatusQuery;
 import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.ServiceStatusResponse;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.ShutdownServiceCommand;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eInstalledServicesQuParams;
 import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eInstanceCreationParams;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eRemoveInstanceParams;
+import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceShutdownParams;
 import com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceStatusQuParams;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Response;
 import com.cymelia.SIToolkit.util.event.Event;
@@ -60,6 +72,7 @@ import com.cymelia.SIToolkitDomain.interfaces.user.User;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -367,37 +380,95 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
 
   /**
    * Asks the ServiceAdminAgent of a host (directory name "ServiceAdminAgent" + host address) to
-   * create service instances with a CreateServiceInstance JMF command, and a service instance for
-   * its state. ServiceAdminTool sends the other commands to the agent itself; the requester does
-   * not offer them.
+   * create and remove service instances, shut down the instances of a service or a facility and
+   * list the installed services, and a service instance for its state, each with a JMF message
+   * that waits for its answer. The directory address sent to the agent is the first directory
+   * server of this service's configuration. ServiceAdminTool sends the other commands to the
+   * agent itself; the requester does not offer them.
    */
   protected class AgentServiceRequester implements ServiceRequester {
 
-    private void send(String serviceName, String host, String instanceName) throws CommonDomainException {
+    private JMFRootMessage message() throws CommonDomainException {
       if (adapter == null)
         throw new CommonDomainException("[ServiceIntegratorImpl]: service " + serviceID + " is not started");
+      JMFRootMessage msg = (JMFRootMessage) JMFRootMessage.JMFRootMessageFactory(new eJMF());
+      msg.setSenderID(new string(adapter.getMyInstanceID()));
+      msg.setTimeStamp(new dateTime(Time.getCurrentTimeInstant()));
+      return msg;
+    }
+
+    private String host(String host) throws CommonDomainException {
       try {
-        if (host == null)
-          host = InetAddress.getLocalHost().getHostAddress();
+        return (host == null) ? InetAddress.getLocalHost().getHostAddress() : host;
       } catch (java.net.UnknownHostException e) {
         throw new CommonDomainException("[ServiceIntegratorImpl]: no local host address", e);
       }
-      String myID = adapter.getMyInstanceID();
-      JMFRootMessage msg = (JMFRootMessage) JMFRootMessage.JMFRootMessageFactory(new eJMF());
-      msg.setSenderID(new string(myID));
-      msg.setTimeStamp(new dateTime(Time.getCurrentTimeInstant()));
+    }
+
+    private URI directoryURI() {
+      return new URI(adapter.getSIToolkitConfig().fetchDirectoryService().fetchDirectoryServer()[0].fetchAddress().getValue());
+    }
+
+    /**
+     * Sends msg, whose one command or query has the ID ref, to the service named dest and waits
+     * for the response to it. A service that the directory does not know, that cannot be reached
+     * or that does not answer is ServiceNotFoundException; a return code other than 0 is
+     * CommonDomainException.
+     */
+    private Response request(JMFRootMessage msg, final String ref, String dest) throws CommonDomainException {
+      final Response[] answer = new Response[1];
+      PubSubObserver waiter = new PubSubObserver() {
+        public void update(Event evt, Object o) {
+          if (!(evt.getData() instanceof JMFRootMessage))
+            return;
+          Response[] resp = ((JMFRootMessage) evt.getData()).fetchResponse();
+          for (int i = 0; resp != null && i < resp.length; i++) {
+            if (resp[i].fetchrefID() != null && ref.equals(resp[i].fetchrefID().getValue())) {
+              synchronized (answer) {
+                answer[0] = resp[i];
+                answer.notifyAll();
+              }
+            }
+          }
+        }
+      };
+      adapter.getEventManager().subscribe("ParsingSuccessful", waiter);
+      try {
+        CommunicationStatus status = adapter.send(msg.toString(), dest);
+        if (status != CommunicationStatus.Success)
+          throw new ServiceNotFoundException("[ServiceIntegratorImpl]: " + dest + ": " + status.getMessage());
+        synchronized (answer) {
+          long end = System.currentTimeMillis() + 30000;
+          while (answer[0] == null && System.currentTimeMillis() < end)
+            answer.wait(end - System.currentTimeMillis());
+        }
+      } catch (InterruptedException e) {
+        throw new CommonDomainException("[ServiceIntegratorImpl]: interrupted", e);
+      } finally {
+        adapter.getEventManager().unsubscribe("ParsingSuccessful", waiter);
+      }
+      if (answer[0] == null)
+        throw new ServiceNotFoundException("[ServiceIntegratorImpl]: " + dest + " did not answer");
+      if (!"0".equals(answer[0].fetchReturnCode().getValue()))
+        throw new CommonDomainException("[ServiceIntegratorImpl]: " + dest + " answered with return code " + answer[0].fetchReturnCode().getValue());
+      return answer[0];
+    }
+
+    private void send(String serviceName, String host, String instanceName) throws CommonDomainException {
+      JMFRootMessage msg = message();
+      String ref = Message.getMessageID(adapter.getMyInstanceID());
       CreateServiceInstanceCommand cmd = new CreateServiceInstanceCommand();
-      cmd.setID(new ID(Message.getMessageID(myID)));
+      cmd.setID(new ID(ref));
       InstanceCreationParams_m params = new InstanceCreationParams_m(new eInstanceCreationParams());
       params.setServiceName(new string(serviceName));
+      host = host(host);
       params.setHost(new URI(host));
       if (instanceName != null)
         params.setServiceInstanceID(new string(instanceName));
+      params.setDirectoryURI(directoryURI());
       cmd.addInstanceCreationParams(params);
       msg.addCommand(cmd);
-      CommunicationStatus status = adapter.send(msg.toString(), "ServiceAdminAgent" + host);
-      if (status != CommunicationStatus.Success)
-        throw new CommonDomainException("[ServiceIntegratorImpl]: CreateServiceInstance not delivered: " + status.getMessage());
+      request(msg, ref, "ServiceAdminAgent" + host);
     }
 
     public void createServiceInstance(String serviceName) throws CommonDomainException {
@@ -429,8 +500,33 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
     public String duplicateServiceInstance(String instanceName) throws CommonDomainException { throw notOffered("CreateServiceInstance"); }
     public void duplicateServiceInstance(String instanceName, String newInstanceName) throws CommonDomainException { throw notOffered("CreateServiceInstance"); }
     public void enable(String instanceName) throws CommonDomainException { throw notOffered("EnableService"); }
-    public List getListOfInstalledServices(String serviceName) throws CommonDomainException { throw notOffered("ListInstalledServices"); }
-    public List getListOfInstalledServices() throws CommonDomainException { throw notOffered("ListInstalledServices"); }
+
+    /**
+     * The services installed at the agent of this host.
+     */
+    public List getListOfInstalledServices() throws CommonDomainException {
+      return getListOfInstalledServices(null);
+    }
+
+    /**
+     * As ServiceAdminTool calls it: the argument is the agent's host.
+     */
+    public List getListOfInstalledServices(String host) throws CommonDomainException {
+      JMFRootMessage msg = message();
+      String ref = Message.getMessageID(adapter.getMyInstanceID());
+      InstalledServicesQuery query = new InstalledServicesQuery();
+      query.setID(new ID(ref));
+      InstalledServicesQuParams_m params = new InstalledServicesQuParams_m(new eInstalledServicesQuParams());
+      params.setDirectoryURI(directoryURI());
+      query.addInstalledServicesQuParams(params);
+      msg.addQuery(query);
+      List names = new ArrayList();
+      InstalledService_[] all = ((InstalledServicesResponse) request(msg, ref, "ServiceAdminAgent" + host(host))).fetchInstalledService();
+      for (int i = 0; all != null && i < all.length; i++)
+        names.add(all[i].fetchName().getValue());
+      return names;
+    }
+
     public List getListOfServiceInstances() throws CommonDomainException { throw notOffered("ListInstalledServices"); }
     public List getListOfServiceInstances(String serviceName) throws CommonDomainException { throw notOffered("ListInstalledServices"); }
 
@@ -440,67 +536,78 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
      * ServiceNotFoundException.
      */
     public ServiceStatusEnum getState(String instanceName) throws CommonDomainException {
-      if (adapter == null)
-        throw new CommonDomainException("[ServiceIntegratorImpl]: service " + serviceID + " is not started");
-      String myID = adapter.getMyInstanceID();
-      final String ref = Message.getMessageID(myID);
-      JMFRootMessage msg = (JMFRootMessage) JMFRootMessage.JMFRootMessageFactory(new eJMF());
-      msg.setSenderID(new string(myID));
-      msg.setTimeStamp(new dateTime(Time.getCurrentTimeInstant()));
+      JMFRootMessage msg = message();
+      String ref = Message.getMessageID(adapter.getMyInstanceID());
       ServiceStatusQuery query = new ServiceStatusQuery();
       query.setID(new ID(ref));
       ServiceStatusQuParams_m params = new ServiceStatusQuParams_m(new eServiceStatusQuParams());
       params.setServiceInstanceID(new string(instanceName));
       query.addServiceStatusQuParams(params);
       msg.addQuery(query);
-      final Response[] answer = new Response[1];
-      PubSubObserver waiter = new PubSubObserver() {
-        public void update(Event evt, Object o) {
-          if (!(evt.getData() instanceof JMFRootMessage))
-            return;
-          Response[] resp = ((JMFRootMessage) evt.getData()).fetchResponse();
-          for (int i = 0; resp != null && i < resp.length; i++) {
-            if (resp[i].fetchrefID() != null && ref.equals(resp[i].fetchrefID().getValue())) {
-              synchronized (answer) {
-                answer[0] = resp[i];
-                answer.notifyAll();
-              }
-            }
-          }
-        }
-      };
-      adapter.getEventManager().subscribe("ParsingSuccessful", waiter);
-      try {
-        CommunicationStatus status = adapter.send(msg.toString(), instanceName);
-        if (status != CommunicationStatus.Success)
-          throw new ServiceNotFoundException("[ServiceIntegratorImpl]: " + instanceName + ": " + status.getMessage());
-        synchronized (answer) {
-          long end = System.currentTimeMillis() + 30000;
-          while (answer[0] == null && System.currentTimeMillis() < end)
-            answer.wait(end - System.currentTimeMillis());
-        }
-      } catch (InterruptedException e) {
-        throw new CommonDomainException("[ServiceIntegratorImpl]: interrupted", e);
-      } finally {
-        adapter.getEventManager().unsubscribe("ParsingSuccessful", waiter);
-      }
-      if (answer[0] == null)
-        throw new ServiceNotFoundException("[ServiceIntegratorImpl]: " + instanceName + " did not answer");
-      if (!"0".equals(answer[0].fetchReturnCode().getValue()))
-        throw new CommonDomainException("[ServiceIntegratorImpl]: " + instanceName + " answered with return code " + answer[0].fetchReturnCode().getValue());
-      if (!(answer[0] instanceof ServiceStatusResponse) || ((ServiceStatusResponse) answer[0]).fetchService() == null
-          || ((ServiceStatusResponse) answer[0]).fetchService().length == 0)
+      Response answer = request(msg, ref, instanceName);
+      if (!(answer instanceof ServiceStatusResponse) || ((ServiceStatusResponse) answer).fetchService() == null
+          || ((ServiceStatusResponse) answer).fetchService().length == 0)
         throw new CommonDomainException("[ServiceIntegratorImpl]: " + instanceName + " answered without a state");
-      return ServiceStatusEnum.valueOf(((ServiceStatusResponse) answer[0]).fetchService()[0].fetchServiceState().toString());
+      return ServiceStatusEnum.valueOf(((ServiceStatusResponse) answer).fetchService()[0].fetchServiceState().toString());
+    }
+
+    /**
+     * Asks the agent of this host to remove a service instance.
+     */
+    public void removeServiceInstance(String instanceName) throws CommonDomainException {
+      JMFRootMessage msg = message();
+      String ref = Message.getMessageID(adapter.getMyInstanceID());
+      RemoveServiceInstanceCommand cmd = new RemoveServiceInstanceCommand();
+      cmd.setID(new ID(ref));
+      RemoveInstanceParams_m params = new RemoveInstanceParams_m(new eRemoveInstanceParams());
+      params.setServiceInstanceID(new string(instanceName));
+      params.setDirectoryURI(directoryURI());
+      cmd.addRemoveInstanceParams(params);
+      msg.addCommand(cmd);
+      request(msg, ref, "ServiceAdminAgent" + host(null));
+    }
+
+    /**
+     * Asks the agent of this host to shut down the instances of a service (serviceName) or of a
+     * facility (facilityName); immediate is "true" or "false".
+     */
+    private void shutdown(String serviceName, String facilityName, String immediate) throws CommonDomainException {
+      JMFRootMessage msg = message();
+      String ref = Message.getMessageID(adapter.getMyInstanceID());
+      ShutdownServiceCommand cmd = new ShutdownServiceCommand();
+      cmd.setID(new ID(ref));
+      ServiceShutdownParams_m params = new ServiceShutdownParams_m(new eServiceShutdownParams());
+      if (serviceName != null)
+        params.setServiceName(new string(serviceName));
+      if (facilityName != null)
+        params.setFacilityName(new string(facilityName));
+      params.setImmediateOption(new boolean_(immediate));
+      params.setDirectoryURI(directoryURI());
+      cmd.addServiceShutdownParams(params);
+      msg.addCommand(cmd);
+      request(msg, ref, "ServiceAdminAgent" + host(null));
     }
 
     public void pause(String instanceName) throws CommonDomainException { throw notOffered("PauseService"); }
-    public void removeServiceInstance(String instanceName) throws CommonDomainException { throw notOffered("RemoveInstance"); }
     public void resume(String instanceName) throws CommonDomainException { throw notOffered("ResumeService"); }
     public void setStartupParameters(String instanceName, String[] parmArray) throws CommonDomainException { throw notOffered("StartService"); }
-    public void shutdownFacility(String instanceName, String facility) throws CommonDomainException { throw notOffered("ShutdownFacility"); }
+
+    /**
+     * As ServiceAdminTool calls it: the facility's name, then the immediate option.
+     */
+    public void shutdownFacility(String facilityName, String immediate) throws CommonDomainException {
+      shutdown(null, facilityName, immediate);
+    }
+
     public void shutdownServiceInstance(String instanceName, String reason) throws CommonDomainException { throw notOffered("ShutdownService"); }
-    public void shutdownServiceInstances(String serviceName, String reason) throws CommonDomainException { throw notOffered("ShutdownServiceInstances"); }
+
+    /**
+     * As ServiceAdminTool calls it: the second argument is the immediate option.
+     */
+    public void shutdownServiceInstances(String serviceName, String immediate) throws CommonDomainException {
+      shutdown(serviceName, null, immediate);
+    }
+
     public void startFacility(String serviceName, boolean singleInstance) throws CommonDomainException { throw notOffered("StartFacility"); }
     public void startServiceInstance(String instanceName, boolean neverStarted) throws CommonDomainException { throw notOffered("StartService"); }
     public void startServiceInstances(String serviceName, boolean neverStarted) throws CommonDomainException { throw notOffered("StartServiceInstances"); }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.cymelia.SIToolkit.tools.directory.DirectoryServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
-import java.io.InputStream;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -18,13 +17,16 @@ import org.junit.Test;
 
 /**
  * ServiceAdminTool, run as its own program, sends JMF service administration commands to a
- * ServiceAdminAgent that it finds through the HTTP directory; both run on this host.
+ * ServiceAdminAgent that it finds through the HTTP directory; both run on this host, the agent as
+ * its own program too, with the class path in CLASSPATH, from which the services it starts take
+ * theirs.
  */
 public class ServiceAdminToolTest {
 
     private static File dir;
     private static DirectoryServer directory;
-    private static ServiceAdminAgent agent;
+    private static String directoryURL;
+    private static Process agent;
 
     private static String settings(String name, String directoryURL) throws Exception {
         String xml = new String(Files.readAllBytes(new File("config/" + name).toPath()), "UTF-8")
@@ -45,14 +47,22 @@ public class ServiceAdminToolTest {
         w.close();
         directory = new DirectoryServer(props.getPath());
         new Thread(directory).start();
-        String directoryURL = "http://127.0.0.1:" + directory.getBaseURL().replaceAll(".*:", "");
-        agent = new ServiceAdminAgent(settings("ServiceAdminAgent.xml", directoryURL), new File(dir, "managed.ser").getPath());
+        directoryURL = "http://127.0.0.1:" + directory.getBaseURL().replaceAll(".*:", "");
+        ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", ServiceAdminAgent.class.getName(),
+                settings("ServiceAdminAgent.xml", directoryURL), new File(dir, "managed.ser").getPath());
+        pb.environment().put("CLASSPATH", System.getProperty("java.class.path"));
+        agent = pb.redirectErrorStream(true).redirectOutput(new File(dir, "agent.log")).start();
         settings("ServiceAdminTool.xml", directoryURL);
+        File registered = new File(store, "ServiceAdminAgent" + InetAddress.getLocalHost().getHostAddress() + ".xml");
+        for (long end = System.currentTimeMillis() + 60000; !registered.exists() && System.currentTimeMillis() < end;)
+            Thread.sleep(200);
     }
 
     @AfterClass
     public static void stop() throws Exception {
-        agent.adapter.shutdown();
+        agent.descendants().forEach(ProcessHandle::destroy);
+        agent.destroy();
+        agent.waitFor(10, TimeUnit.SECONDS);
         directory.shutdown();
     }
 
@@ -64,13 +74,15 @@ public class ServiceAdminToolTest {
         cmd[3] = ServiceAdminTool.class.getName();
         cmd[4] = new File(dir, "ServiceAdminTool.xml").getPath();
         System.arraycopy(args, 0, cmd, 5, args.length);
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        InputStream in = p.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int b; (b = in.read()) != -1;) out.write(b);
-        assertTrue("the tool did not end", p.waitFor(60, TimeUnit.SECONDS));
-        String text = out.toString("UTF-8");
-        assertEquals(text, expectedExit, p.exitValue());
+        File out = File.createTempFile("tool", ".txt", dir);
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(out).start();
+        boolean ended = p.waitFor(60, TimeUnit.SECONDS);
+        if (!ended)
+            p.destroyForcibly();
+        String text = new String(Files.readAllBytes(out.toPath()), "UTF-8");
+        assertTrue("the tool did not end: " + text, ended);
+        if (expectedExit >= 0)
+            assertEquals(text, expectedExit, p.exitValue());
         return text;
     }
 
@@ -78,6 +90,23 @@ public class ServiceAdminToolTest {
     public void installServiceIsCarriedOutByTheAgent() throws Exception {
         String out = tool(0, "InstallService", "-nPrinterService", "-mcom.example.PrinterService");
         assertTrue(out, out.contains("Admin operation completed."));
+    }
+
+    @Test
+    public void startedInstanceIsDisabledThroughTheAgentAndRemoved() throws Exception {
+        tool(0, "InstallService", "-nAdministered", "-m" + AdministeredService.class.getName(),
+                "-t" + settings("ServiceTemplate.xml", directoryURL));
+        tool(0, "CreateInstance", "-nAdministered", "-sAdministered1");
+        tool(0, "StartService", "-sAdministered1");
+        // the started service answers once it has registered in the directory
+        String state = "";
+        for (long end = System.currentTimeMillis() + 60000; !state.contains("Running") && System.currentTimeMillis() < end;)
+            state = tool(-1, "QueryServiceState", "-sAdministered1");
+        assertTrue(state, state.contains("The State of the service is: Running"));
+        tool(0, "DisableService", "-sAdministered1");
+        state = tool(0, "QueryServiceState", "-sAdministered1");
+        assertTrue(state, state.contains("The State of the service is: Disabled"));
+        tool(0, "RemoveInstance", "-sAdministered1");
     }
 
     @Test
