@@ -56,11 +56,11 @@ public class DirectoryServiceFactory
 		{
 			// The type names are compared case-sensitively with equals, so "device" is rejected.
 			if (objectType.equals(TYPE_SERVICE))
-				DS = createLDAP("CSDDirectoryServiceManager", a);
+				DS = new CSDDirectoryServiceManager(a);
 			else if (objectType.equals(TYPE_DEVICE))
-				DS = createLDAP("CSDDirectoryServiceDeviceManager", a);
+				DS = new CSDDirectoryServiceDeviceManager(a);
 			else if (objectType.equals(TYPE_FACILITY ))
-				DS= createLDAP("CSDDirectoryServiceFacilityManager", a);
+				DS= new CSDDirectoryServiceFacilityManager(a);
 			else
 				throw new DirectoryServiceException("[DirectoryServiceFactory]:Invalid objectType "+objectType+"for LDAP/JNDI Directory must be "+TYPE_SERVICE+" or "+TYPE_DEVICE+" or "+TYPE_FACILITY );
 		}
@@ -75,22 +75,6 @@ public class DirectoryServiceFactory
 	/**
 	 * Defaults to the Service object type.
 	 */
-	/**
-	 * The LDAP managers are loaded by name: they need the CSD directory client library, which is
-	 * not part of this build.
-	 */
-	private static DirectoryService createLDAP(String className, Adapter a) throws DirectoryServiceException
-	{
-		try
-		{
-			return (DirectoryService) Class.forName("com.cymelia.SIToolkit.infra.directory." + className)
-				.getConstructor(new Class[] {Adapter.class}).newInstance(new Object[] {a});
-		}
-		catch (Exception e)
-		{
-			throw new DirectoryServiceException("[DirectoryServiceFactory]:LDAP directory unavailable: " + e);
-		}
-	}
 	public static DirectoryService create(Adapter a) throws DirectoryServiceException
 	{
 		return create(a,TYPE_SERVICE);
