@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import com.cymelia.jdf.datatypes.XYPair;
 import com.cymelia.jdf.resources.Media;
+import com.cymelia.jdf.resources.MediaIntent;
+import com.cymelia.jdf.resources.base.Resource;
 import com.cymelia.jdf.resources.base.ResourceLink;
 import com.cymelia.jdftoolkit.exceptions.JDFParserException;
 import com.cymelia.jdftoolkit.nodes.CombinedDigitalPrintingNode;
@@ -47,6 +49,17 @@ public class JDFParserTest {
         assertEquals(842, reread.getDimension().getY());
         assertEquals("Paper", reread.getMediaType());
         assertEquals("J1", again.getJobID());
+    }
+
+    /** A span with only its Actual value (no Preferred) reads back, as in a product intent's media. */
+    @Test
+    public void intentSpanWithOnlyAnActualValueIsRead() throws Exception {
+        JDFNode node = JDFParser.getInstance().parseString(JOB.replace("<Component ",
+            "<MediaIntent ID=\"MI1\" Class=\"Intent\" Status=\"Available\">"
+            + "<Dimensions DataType=\"XYPairSpan\" Actual=\"612 792\"/></MediaIntent><Component "));
+        for (Resource r : node.getResources())
+            if (r instanceof MediaIntent)
+                assertEquals(792, ((MediaIntent) r).getDimensions().getActual().getY());
     }
 
     @Test

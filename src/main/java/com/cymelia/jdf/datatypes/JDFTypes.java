@@ -3487,12 +3487,12 @@ public class JDFTypes
 
         com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair actual = v.fetchActual();
         // convertJDFXYPair returns null for unparsable text, so actual and preferred can be set to
-        // null here.
-        if (actual != null)
+        // null here. An absent attribute is a holder without a value.
+        if (actual != null && actual.getValue() != null)
             xy.setActual(JDFTypes.convertJDFXYPair(actual));
 
         com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair preferred = v.fetchPreferred();
-        if (preferred != null)
+        if (preferred != null && preferred.getValue() != null)
             xy.setPreferred(JDFTypes.convertJDFXYPair(preferred));
 
         XYPairRangeList range = v.fetchRange();
