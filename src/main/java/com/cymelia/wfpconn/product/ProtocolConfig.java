@@ -15,7 +15,8 @@ public class ProtocolConfig
     }
 
     /**
-     * The best-ranked protocol with this use and, unless type is null, this type; null if none.
+     * The best-ranked protocol with this use and, unless type is null or "" (a printer definition
+     * that names no protocol), this type; null if none.
      * Of equal ranks the first listed wins.
      */
     public Protocol getProtocol(String use, String type)
@@ -23,7 +24,7 @@ public class ProtocolConfig
         Protocol best = null;
         for (int i = 0; i < protocols.size(); i++) {
             Protocol p = (Protocol)protocols.get(i);
-            if (p.use.equals(use) && (type == null || p.type.equals(type))
+            if (p.use.equals(use) && (type == null || type.length() == 0 || p.type.equals(type))
                     && (best == null || p.rank < best.rank)) {
                 best = p;
             }
