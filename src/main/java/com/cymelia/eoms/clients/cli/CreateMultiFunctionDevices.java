@@ -156,7 +156,7 @@ public class CreateMultiFunctionDevices extends CommandBase {
 		}
         		
 		// Fill in MFDInformationObject and call create() method
-		helper.createMFDInformationObject(mfdInfoObj, mfdModelClass, mfdIp,
+		helper.createMFDInformationObject(mfdInfoObj, mfdIp, mfdModelClass,
 				MFDHelper.encrypt(connectionPassword), mfdLocation, mfdModel,
 				Integer.toString(registerClient.addMFDDevice(regInfo, mfdModelClass, mfdIp, connectionPassword, keyStore, systemName)), "Enabled",
 				mfdDeviceName, colorModeInfo);
