@@ -1,13 +1,26 @@
 package com.cymelia.eoms.services.commonobs;
 
+import com.cymelia.cpss.exceptions.CPSSException;
+import com.cymelia.cpss.interfaces.unsupported.UnsupportedAttributes;
+import com.cymelia.cpss.ipp.IPPStatusCode;
+import com.cymelia.eoms.xcpp.CPSSCapabilityOperations;
 import com.cymelia.eoms.xcpp.OBSCapabilityCollection;
+import com.cymelia.eoms.xcpp.OperationExtensionAttributes;
 import com.cymelia.eoms.xcpp.PrinterExtensionAttributes;
+import com.cymelia.gettersetter.GetterSetter;
+import com.cymelia.gettersetter.MemberAccessException;
 import com.cymelia.omi.ServiceIntegratorFactory;
 import com.cymelia.omi.common.datatypes.DeviceStateEnum;
 import com.cymelia.omi.common.datatypes.ServiceTypeEnum;
 import com.cymelia.omi.common.exceptions.CommonDomainException;
+import com.cymelia.omi.common.exceptions.DeviceNotAvailableException;
+import com.cymelia.omi.common.exceptions.DeviceNotFoundException;
 import com.cymelia.omi.interfaces.ServiceIntegrator;
 import com.cymelia.omi.interfaces.XLogging;
+import com.cymelia.omi.interfaces.capabilities.CapabilityCollection;
+import com.cymelia.omi.interfaces.capabilities.CapabilityManager;
+import com.cymelia.omi.interfaces.capabilities.DeviceCapabilitiesProvider;
+import com.cymelia.omi.interfaces.capabilities.ServiceCapabilitiesProvider;
 import com.cymelia.omi.interfaces.device.Device;
 import com.cymelia.omi.interfaces.service.ServiceProvider;
 
@@ -24,9 +37,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the printers made by its printer manager. It joins the integrator of the service (after the
  * licence check of ServiceIntegratorFactory) with the printer cache, the job and device
  * providers and the job scheduler, and keeps the device records up to date from the printer
- * status the manager polls.
+ * status the manager polls. It provides the capabilities of the service and of its devices, as
+ * the integrator's capability manager keeps them.
  */
-public class NewOBS implements ServiceProvider, NewOBSPrinterManager.TandemPrinterPollingCallback {
+public class NewOBS implements ServiceProvider, ServiceCapabilitiesProvider, DeviceCapabilitiesProvider,
+		NewOBSPrinterManager.TandemPrinterPollingCallback {
 
 	protected ServiceIntegrator si;
 	protected NewOBSPrinterManager printerMgr;
@@ -75,17 +90,6 @@ public class NewOBS implements ServiceProvider, NewOBSPrinterManager.TandemPrint
 			jobScheduler.setPaused(paused);
 			jobProvider.recover();
 
-			// the printers of the devices this service already has
-			Enumeration devices = si.getDeviceManager().listDevices();
-			while (devices.hasMoreElements()) {
-				Device d = (Device) devices.nextElement();
-				try {
-					printerCache.create(d.getDeviceInformation());
-				} catch (Exception e) {
-					xlog.exception(e);
-				}
-			}
-
 			OBSCapabilityCollection capabilities =
 				(OBSCapabilityCollection) si.createDatatype(OBSCapabilityCollection.class);
 			capabilities.setID(si.getServiceID());
@@ -95,6 +99,17 @@ public class NewOBS implements ServiceProvider, NewOBSPrinterManager.TandemPrint
 			printerMgr.setPrinterCallback(this);
 			printerMgr.setTandemCallback(this);
 			printerMgr.initiatePolling(jobScheduler.getJobPollingCallback());
+
+			// the printers of the devices this service already has, made once the callbacks are set
+			Enumeration devices = si.getDeviceManager().listDevices();
+			while (devices.hasMoreElements()) {
+				Device d = (Device) devices.nextElement();
+				try {
+					printerCache.create(d.getDeviceInformation());
+				} catch (Exception e) {
+					xlog.exception(e);
+				}
+			}
 
 			si.setProviders(jobProvider);
 			si.setProviders(deviceProvider);
@@ -134,6 +149,168 @@ public class NewOBS implements ServiceProvider, NewOBSPrinterManager.TandemPrint
 		running.set(false);
 		printerMgr.terminatePolling();
 		si.shutdown();
+	}
+
+	// ServiceCapabilitiesProvider: the service's capabilities in the capability manager
+
+	public CapabilityCollection getServiceCapabilities() throws CommonDomainException {
+		return si.getCapabilityManager().getServiceCapColl(si.getServiceID());
+	}
+
+	/**
+	 * Sets the values of caps into the service's capabilities.
+	 */
+	public void setServiceCapabilities(CapabilityCollection caps) throws CommonDomainException {
+		CapabilityCollection current = getServiceCapabilities();
+		if (current == null) {
+			caps.setID(si.getServiceID());
+			si.getCapabilityManager().updateServiceCapColl(caps);
+			return;
+		}
+		new CPSSCapabilityOperations(si).set(current, caps);
+		si.getCapabilityManager().updateServiceCapColl(current);
+	}
+
+	/**
+	 * Adds the values of caps: lists grow, single values are replaced.
+	 */
+	public void addServiceCapabilities(CapabilityCollection caps) throws CommonDomainException {
+		CapabilityCollection current = getServiceCapabilities();
+		if (current == null) {
+			setServiceCapabilities(caps);
+			return;
+		}
+		new CPSSCapabilityOperations(si).add(current, caps);
+		si.getCapabilityManager().updateServiceCapColl(current);
+	}
+
+	/**
+	 * Removes the list values that caps holds, and the single values it names.
+	 */
+	public void removeServiceCapabilities(CapabilityCollection caps) throws CommonDomainException {
+		CapabilityCollection current = getServiceCapabilities();
+		if (current == null)
+			return;
+		new CPSSCapabilityOperations(si).remove(current, caps);
+		si.getCapabilityManager().updateServiceCapColl(current);
+	}
+
+	public void removeServiceCapabilities(String[] capnames) throws CommonDomainException {
+		CapabilityCollection current = getServiceCapabilities();
+		if (current == null)
+			return;
+		new CPSSCapabilityOperations(si).remove(current, capnames);
+		si.getCapabilityManager().updateServiceCapColl(current);
+	}
+
+	// DeviceCapabilitiesProvider: the devices' capabilities in the capability manager
+
+	public CapabilityCollection getDeviceCapabilities(String id) throws CommonDomainException {
+		return si.getCapabilityManager().getDeviceCapColl(id);
+	}
+
+	/**
+	 * A collection of the device's kind holding only the named capabilities.
+	 */
+	public CapabilityCollection getDeviceCapabilities(String id, String[] capnames) throws CommonDomainException {
+		CapabilityCollection all = getDeviceCapabilities(id);
+		if (all == null)
+			return null;
+		CapabilityCollection part = (CapabilityCollection) si.createDatatype(((GetterSetter) all).interfaceType());
+		part.setID(id);
+		for (int i = 0; i < capnames.length; i++) {
+			try {
+				((GetterSetter) part).set(capnames[i], ((GetterSetter) all).get(capnames[i]));
+			} catch (MemberAccessException e) {
+				// not a capability of this device
+			}
+		}
+		return part;
+	}
+
+	/**
+	 * The capabilities of this service's devices.
+	 */
+	public CapabilityCollection[] getAllDeviceCapabilities() throws CommonDomainException {
+		List<CapabilityCollection> all = new ArrayList<CapabilityCollection>();
+		Enumeration devices = si.getDeviceManager().listDevices();
+		while (devices.hasMoreElements()) {
+			CapabilityCollection caps = getDeviceCapabilities(((Device) devices.nextElement()).getDeviceId());
+			if (caps != null)
+				all.add(caps);
+		}
+		return all.toArray(new CapabilityCollection[all.size()]);
+	}
+
+	/**
+	 * Sets the values of caps into the capabilities of the device caps names.
+	 */
+	public void setDeviceCapabilities(CapabilityCollection caps) throws CommonDomainException {
+		CapabilityManager cm = si.getCapabilityManager();
+		CapabilityCollection current = cm.getDeviceCapColl(caps.getID());
+		if (current == null) {
+			cm.updateDeviceCapColl(caps);
+			return;
+		}
+		new CPSSCapabilityOperations(si).set(current, caps);
+		cm.updateDeviceCapColl(current);
+	}
+
+	/**
+	 * Adds the values of caps to the capabilities of the device caps names: lists grow, single
+	 * values are replaced.
+	 */
+	public void addDeviceCapabilities(CapabilityCollection caps) throws CommonDomainException {
+		CapabilityManager cm = si.getCapabilityManager();
+		CapabilityCollection current = cm.getDeviceCapColl(caps.getID());
+		if (current == null) {
+			cm.updateDeviceCapColl(caps);
+			return;
+		}
+		new CPSSCapabilityOperations(si).add(current, caps);
+		cm.updateDeviceCapColl(current);
+	}
+
+	public void removeDeviceCapabilities(CapabilityCollection caps) throws CommonDomainException {
+		CapabilityCollection current = getDeviceCapabilities(caps.getID());
+		if (current == null)
+			return;
+		new CPSSCapabilityOperations(si).remove(current, caps);
+		si.getCapabilityManager().updateDeviceCapColl(current);
+	}
+
+	public void removeDeviceCapabilities(String id, String[] capnames) throws CommonDomainException {
+		CapabilityCollection current = getDeviceCapabilities(id);
+		if (current == null)
+			return;
+		new CPSSCapabilityOperations(si).remove(current, capnames);
+		si.getCapabilityManager().updateDeviceCapColl(current);
+	}
+
+	/**
+	 * Reads the device's capabilities again from its printer (all its printer attributes) and
+	 * stores them.
+	 */
+	public void updateDeviceCapabilities(String id, boolean forceUpdate) throws CommonDomainException {
+		NewOBSPrinter printer = printerCache.get(id);
+		if (printer == null)
+			throw new DeviceNotFoundException(id, id);
+		PrinterExtensionAttributes attrs = (PrinterExtensionAttributes) getDeviceCapabilities(id);
+		if (attrs == null)
+			attrs = printer.getAttribute();
+		OperationExtensionAttributes request =
+			(OperationExtensionAttributes) si.createDatatype(OperationExtensionAttributes.class);
+		try {
+			request.addRequestedAttributes("all");
+		} catch (CPSSException e) {
+			throw new CommonDomainException(e);
+		}
+		attrs.setID(id);
+		short status = printer.getPrinterAttributes(request, attrs,
+			(UnsupportedAttributes) si.createDatatype(UnsupportedAttributes.class));
+		if (!IPPStatusCode.isOk(status))
+			throw new DeviceNotAvailableException("", id);
+		si.getCapabilityManager().updateDeviceCapColl(attrs);
 	}
 
 	// Printer status from the printer manager
