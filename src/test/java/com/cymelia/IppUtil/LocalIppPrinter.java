@@ -53,7 +53,7 @@ public class LocalIppPrinter {
     }
 
     /** Waits until the printer is idle, since it refuses a Create-Job while it prints. */
-    static void awaitIdle(String url) throws InterruptedException {
+    public static void awaitIdle(String url) throws InterruptedException {
         for (int i = 0; i < 120; i++) {
             if ("3".equals(value(client("11", url, "-r", "printer-state", "-l", "4"), "printer-state")))
                 return;

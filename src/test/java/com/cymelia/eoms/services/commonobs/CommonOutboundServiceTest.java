@@ -186,6 +186,8 @@ public class CommonOutboundServiceTest {
         File pdf = File.createTempFile("obs-test", ".pdf");
         pdf.deleteOnExit();
         Files.write(pdf.toPath(), "%PDF-1.4\n% a small test document\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        // the printer refuses a job while it prints another (the job is then aborted, rejected-by-printer)
+        LocalIppPrinter.awaitIdle(url.toString());
         List<String> out = command("PrintJob", "-q", queue, pdf.getAbsolutePath());
         assertEquals(out.toString(), "0", rc(out));
         String job = out.get(0);
@@ -199,7 +201,7 @@ public class CommonOutboundServiceTest {
                 break;
             Thread.sleep(1000);
         }
-        assertTrue(completed.toString(), completed.get(0).contains(job));
+        assertTrue(command("GetJobAttributes", "-x", "job-state-reasons", job).toString(), completed.get(0).contains(job));
         out = command("GetJobAttributes", "-x", "output-device-assigned", job);
         assertTrue(out.toString(), out.contains(queue + ":output-device-assigned=" + printer));
     }
