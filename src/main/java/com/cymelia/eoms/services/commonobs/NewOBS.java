@@ -1,6 +1,7 @@
 package com.cymelia.eoms.services.commonobs;
 
 import com.cymelia.cpss.exceptions.CPSSException;
+import com.cymelia.cpss.interfaces.printer.PrinterAttributes;
 import com.cymelia.cpss.interfaces.unsupported.UnsupportedAttributes;
 import com.cymelia.cpss.ipp.IPPStatusCode;
 import com.cymelia.eoms.xcpp.CPSSCapabilityOperations;
@@ -8,6 +9,7 @@ import com.cymelia.eoms.xcpp.OBSCapabilityCollection;
 import com.cymelia.eoms.xcpp.OperationExtensionAttributes;
 import com.cymelia.eoms.xcpp.PrinterExtensionAttributes;
 import com.cymelia.gettersetter.GetterSetter;
+import com.cymelia.gettersetter.GetterSetterFactoryImpl;
 import com.cymelia.gettersetter.MemberAccessException;
 import com.cymelia.omi.ServiceIntegratorFactory;
 import com.cymelia.omi.common.datatypes.DeviceStateEnum;
@@ -96,6 +98,9 @@ public class NewOBS implements ServiceProvider, ServiceCapabilitiesProvider, Dev
 			printerMgr.loadOBSCapabilityCollection(capabilities);
 			si.getCapabilityManager().updateServiceCapColl(capabilities);
 
+			// the printers' status reaches this service as extension attributes (NewOBSPrinterImpl,
+			// TandemPrinterStatusListener pass on nothing else)
+			GetterSetterFactoryImpl.getInstance().map(PrinterAttributes.class, PrinterExtensionAttributes.class);
 			printerMgr.setPrinterCallback(this);
 			printerMgr.setTandemCallback(this);
 			printerMgr.initiatePolling(jobScheduler.getJobPollingCallback());

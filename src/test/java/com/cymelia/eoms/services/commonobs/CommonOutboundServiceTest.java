@@ -204,6 +204,9 @@ public class CommonOutboundServiceTest {
         assertTrue(command("GetJobAttributes", "-x", "job-state-reasons", job).toString(), completed.get(0).contains(job));
         out = command("GetJobAttributes", "-x", "output-device-assigned", job);
         assertTrue(out.toString(), out.contains(queue + ":output-device-assigned=" + printer));
+        // the device takes the polled printer's state
+        out = command("GetDeviceAttributes", "-x", "printer-state", printer);
+        assertFalse(out.toString(), out.toString().contains("printer-state=Unknown"));
     }
 
     @Test
