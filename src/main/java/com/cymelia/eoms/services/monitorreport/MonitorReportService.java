@@ -184,10 +184,15 @@ public class MonitorReportService implements ServiceCapabilitiesProvider, Servic
 		try {
 			if (event instanceof JobAdded) {
 				JobAdded added = (JobAdded) event;
-				Job job = si.getJobRequester().getJob(added.getJobID(), added.getServiceInstanceID());
+				String printer = null;
+				try {
+					printer = si.getJobRequester().getJob(added.getJobID(), added.getServiceInstanceID())
+						.getOutputDeviceAssigned();
+				} catch (CommonDomainException e) {
+					xlog.exception(e);
+				}
 				MrsCapabilityCollection caps = capabilities();
-				countAll(caps, "ServerJobsAccepted", (job == null) ? null : job.getOutputDeviceAssigned(),
-					queue(added.getRequesterID()), 1);
+				countAll(caps, "ServerJobsAccepted", printer, queue(added.getRequesterID()), 1);
 				si.getCapabilityManager().updateServiceCapColl(caps);
 			} else if (event instanceof JobEnded && JobStateEnum.COMPLETED.equals(((JobEnded) event).getEndState())) {
 				Job job = ((JobEnded) event).getJob();
