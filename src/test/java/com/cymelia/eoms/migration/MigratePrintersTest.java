@@ -6,6 +6,7 @@ import com.cymelia.eoms.xcpp.PrinterExtensionAttributes;
 import com.cymelia.eoms.xcpp.PublishingPrinterInformation;
 import com.cymelia.omi.common.datatypes.ServiceTypeEnum;
 import com.cymelia.omi.impls.ServiceIntegratorImpl;
+import java.io.File;
 import java.net.ServerSocket;
 import org.junit.Test;
 
@@ -23,6 +24,8 @@ public class MigratePrintersTest {
         }
         System.clearProperty("OMI_HUB");
         System.setProperty("CONFIG_DIR", "config");
+        // stored devices of its own, none left by other tests
+        System.setProperty("PERSISTENCE_DIR", new File("target/migration-persistence-" + System.nanoTime()).getPath());
         String suffix = Long.toString(System.nanoTime());
         ServiceIntegratorImpl obs = new ServiceIntegratorImpl("CommonOutboundService", ServiceTypeEnum.OBS);
         obs.recover();
