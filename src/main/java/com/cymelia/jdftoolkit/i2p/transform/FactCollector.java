@@ -99,6 +99,12 @@ public class FactCollector {
         if (root.mediaIntent != null) {
             MediaIntentFact mediaIntentFact = new MediaIntentFact();
             mediaIntentFact.setMediaIntent(root.mediaIntent);
+            com.cymelia.jdf.datatypes.XYPair dimensions = com.cymelia.jdftoolkit.util.parsing.JDFParserUtils
+                    .getResolvedXYPairSpan(root.mediaIntent.getDimensions());
+            if (dimensions != null) {
+                mediaIntentFact.setDimX(Double.valueOf(dimensions.getXDouble()));
+                mediaIntentFact.setDimY(Double.valueOf(dimensions.getYDouble()));
+            }
             facts.add(mediaIntentFact);
         }
         if (root.runList != null) {

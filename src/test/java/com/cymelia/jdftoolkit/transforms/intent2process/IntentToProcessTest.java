@@ -48,4 +48,15 @@ public class IntentToProcessTest {
         assertEquals("TwoSidedFlipY", node.getInputLayoutPreparationParams().getSides());
         assertEquals("Saddle", node.getInputStitchingParams().getStitchType());
     }
+
+    @Test
+    public void a4MediaIntentGivesAnA4MediumOnThePrintNode() throws Exception {
+        String a4 = BOOKLET.replace("</MediaIntent>", "<Dimensions DataType=\"XYPairSpan\" Actual=\"595 842\"/></MediaIntent>");
+        CombinedDigitalPrintingNode node = new JDFIntent2Process()
+            .transform2CombinedDigitalPrinting((ProductNode) JDFParser.getInstance().parseString(a4));
+
+        Media media = node.getInputMedia()[0];
+        assertEquals(595, media.getDimension().getX());
+        assertEquals(842, media.getDimension().getY());
+    }
 }
