@@ -2,6 +2,7 @@ package com.cymelia.workflow.ticket.xpif;
 
 import static org.junit.Assert.*;
 
+import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.jdf.resources.Media;
 import com.cymelia.jdftoolkit.JDFParser;
 import com.cymelia.jdftoolkit.exceptions.JDFTransformException;
@@ -10,6 +11,7 @@ import com.cymelia.jdftoolkit.transforms.xpif.JDF2XPIF;
 import com.cymelia.xpif.XPIFJobTemplateAttributes;
 import com.cymelia.xpif.parsers.XPIFParser;
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
@@ -57,6 +59,20 @@ public class JdfXpifConversionTest {
         String rendered = Files.readString(back.toPath());
         assertTrue(rendered, rendered.contains("Sides=\"TwoSidedFlipY\""));
         assertTrue(rendered, rendered.matches("(?s).*<jdf:ComponentLink [^>]*Usage=\"Output\" Amount=\"3.0\".*"));
+    }
+
+    @Test
+    public void ticketWrittenByTheConverterIsReadByXpifTicket() throws Exception {
+        Path dir = Files.createTempDirectory("jdfxpif");
+        File xpif = dir.resolve("job.xpif").toFile();
+        assertTrue(JDF2XPIFConverter.convert(Files.writeString(dir.resolve("job.jdf"), JOB).toString(), xpif.getPath()));
+
+        iAttributeGroup jobTemplate;
+        try (FileInputStream in = new FileInputStream(xpif)) {
+            jobTemplate = new XpifTicket(in, null).getIppData().getAttrGroup(1);
+        }
+        assertEquals("3", jobTemplate.getAttribute("copies").getAttributeValue().getValueElement(0).getStringValue());
+        assertEquals("two-sided-long-edge", jobTemplate.getAttribute("sides").getAttributeValue().getValueElement(0).getStringValue());
     }
 
     @Test
