@@ -44,7 +44,9 @@ public class SecurityContext {
             login.login();
             subject = login.getSubject();
         } catch (Exception e) {
-            throw new SecException("authentication of " + principalName + " failed: " + e, e);
+            Throwable cause = e;
+            while (cause.getCause() != null) cause = cause.getCause();
+            throw new SecException("authentication of " + principalName + " failed: " + e + (cause != e ? " caused by " + cause : ""), e);
         }
     }
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 /**
  * JMF services on the secure (kerbgss) transport. The exchange needs the KDC (127.0.0.1, port 88) and the keytab
- * named in src/test/resources/SIToolkitConfig-kerbgss.xml (see README) and is skipped without them.
+ * named in src/test/resources/SIToolkitConfig-kerbgss.xml (.ci/kdc.sh start, README) and is skipped without them.
  */
 public class SecureMessagingTest {
 
