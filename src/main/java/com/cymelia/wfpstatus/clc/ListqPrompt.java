@@ -482,7 +482,7 @@ public class ListqPrompt {
                 // get only the active jobs
                 final String[] selectionList = new String[] {"job-state", "job-state-reasons"};
                 try {
-                    count = (AttributeUtils.filterJobs(1, objPrinter.getJobs("All", selectionList))).length;
+                    count = (AttributeUtils.filterJobs(1, objPrinter.getJobs("all", selectionList))).length;
                 } catch (Exception e) {
                     count = 0;
                 }
