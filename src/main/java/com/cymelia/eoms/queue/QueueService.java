@@ -188,6 +188,26 @@ public class QueueService implements QueueProvider, JobProvider, ServiceCapabili
 		}
 	}
 
+	/**
+	 * Takes over the impressions completed that the job at the device reports in its IPP job
+	 * description.
+	 */
+	protected static void impressions(Job there, Job job) throws CommonDomainException {
+		XeroxCommonPrintingParams from = (there == null) ? null
+			: (XeroxCommonPrintingParams) there.getInformationObject(XeroxCommonPrintingParams.class);
+		XeroxCommonPrintingParams xcpp =
+			(XeroxCommonPrintingParams) job.getInformationObject(XeroxCommonPrintingParams.class);
+		if (from == null || from.getJobDescriptionExtensionAttributes() == null
+			|| xcpp == null || xcpp.getJobDescriptionExtensionAttributes() == null)
+			return;
+		try {
+			xcpp.getJobDescriptionExtensionAttributes().setJobImpressionsCompleted(
+				from.getJobDescriptionExtensionAttributes().getJobImpressionsCompleted());
+		} catch (CPSSException e) {
+			throw new CommonDomainException(e);
+		}
+	}
+
 	//////////////////////////////////////////////////////
 	//
 	// QueueProvider
@@ -798,6 +818,7 @@ public class QueueService implements QueueProvider, JobProvider, ServiceCapabili
 			for (int i = 0; reasons != null && i < reasons.length; i++)
 				job.addJobStateReason(reasons[i]);
 			describeState(job);
+			impressions(there, job);
 		}
 		jqm().updateJob(job);
 	}

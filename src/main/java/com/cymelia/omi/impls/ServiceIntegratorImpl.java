@@ -711,6 +711,8 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
 
     private static Object copyArgument(Object arg)
     {
+        if (getDelegate(arg) instanceof JobImpl)
+            ((JobImpl)getDelegate(arg)).reconcileInformationObjects();
         if (!(arg instanceof Hashtable))
             return copy(arg);
         Hashtable table = new Hashtable();

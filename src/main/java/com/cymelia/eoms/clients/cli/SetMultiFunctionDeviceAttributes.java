@@ -204,7 +204,7 @@ extends AttributesBase
         					passwordKeystore);
         			// Keeps the checksum returned by the device, since the next call reads the
         			// checksum from the stored record.
-        			mio.setCheckSum(new Integer(checkSum).toString());
+        			information.setCheckSum(new Integer(checkSum).toString());
         			// If the device call throws, this device's stored record is left unchanged.
         			helper.copyInformation(mio, information);
         			requester.update(information,mfdId);

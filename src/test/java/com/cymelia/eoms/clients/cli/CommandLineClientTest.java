@@ -11,6 +11,7 @@ import com.cymelia.license.GrantedLicense;
 import com.cymelia.omi.impls.ServiceAdminAgent;
 import com.cymelia.omi.impls.ServiceIntegratorImpl;
 import com.cymelia.omi.interfaces.ServiceIntegrator;
+import com.cymelia.omi.interfaces.job.DocumentInformationObject;
 import com.cymelia.omi.interfaces.job.Job;
 import com.cymelia.security.common.SecurityContextImpl;
 import java.io.BufferedReader;
@@ -50,6 +51,8 @@ public class CommandLineClientTest {
         System.clearProperty("OMI_HUB");
         File dir = Files.createTempDirectory(new File("target").toPath(), "clihub").toFile();
         System.setProperty("PERSISTENCE_DIR", dir.getPath());
+        System.setProperty("CONFIG_DIR", dir.getPath());
+        Files.write(new File(dir, "WebGUI.properties").toPath(), "AcceptJobsFromMFD=true\n".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(dir, "agentData.xml").toPath(), ("<?xml version=\"1.0\" encoding=\"utf-8\"?>"
             + "<ServiceAdminAgent auto-start=\"ContentSpoolService QueueService\">"
             + "<ContentSpoolService ServiceName=\"" + ContentSpoolService.class.getName() + "\"/>"
@@ -65,8 +68,12 @@ public class CommandLineClientTest {
         GrantedLicense.remove();
     }
 
-    /** Runs the command-line client as README gives it, expects exit code 0 and returns what it printed. */
     static String cli(String... args) throws Exception {
+        return cli(0, args);
+    }
+
+    /** Runs the command-line client as README gives it, expects the exit code and returns what it printed. */
+    static String cli(int rc, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
             "-Djava.library.path=" + new File("target").getAbsolutePath(),
@@ -76,12 +83,14 @@ public class CommandLineClientTest {
         Process client = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         String output = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(client.waitFor(60, TimeUnit.SECONDS));
-        assertEquals(output, 0, client.exitValue());
+        assertEquals(output, rc, client.exitValue());
         return output;
     }
 
-    static String printJob(String file) throws Exception {
-        String output = cli("PrintJob", "-q", queue, file);
+    static String printJob(String... files) throws Exception {
+        List<String> args = new ArrayList<String>(Arrays.asList("PrintJob", "-q", queue));
+        args.addAll(Arrays.asList(files));
+        String output = cli(args.toArray(new String[0]));
         Matcher printed = Pattern.compile(Pattern.quote(queue) + ":(\\d+)").matcher(output);
         assertTrue(output, printed.find());
         return printed.group(1);
@@ -122,6 +131,35 @@ public class CommandLineClientTest {
         String id = printJob(file.getAbsolutePath());
         String attributes = cli("GetJobAttributes", "-x", "job-state", queue + ":" + id);
         assertTrue(attributes, attributes.contains(queue + ":job-state=3"));
+    }
+
+    @Test
+    public void copyDataToDocumentReplacesTheDataOfTheDocument() throws Exception {
+        File[] files = new File[4];
+        for (int i = 0; i < files.length; i++) {
+            files[i] = File.createTempFile("clitest", ".txt");
+            files[i].deleteOnExit();
+            Files.write(files[i].toPath(), ("d" + (i + 1)).getBytes(StandardCharsets.UTF_8));
+        }
+        String id = printJob(files[0].getAbsolutePath(), files[1].getAbsolutePath(), files[2].getAbsolutePath());
+        cli("CopyDataToDocument", "-d", queue + ":" + id + ":2", files[3].getAbsolutePath());
+        DocumentInformationObject[] docs = queues.getJobRequester().getJob(id, queue).getDocumentInformationObject("Input");
+        assertEquals(3, docs.length);
+        assertEquals("d4", new String(docs[1].getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals("d3", new String(docs[2].getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void multifunctionDeviceIsRegisteredListedAndDeletedOnceDisabled() throws Exception {
+        cli("CreateMultiFunctionDevices", "-u", "127.0.0.1", "-s", "secret", "-i", "model", "-l", "lab", "mfd");
+        assertTrue(cli("ListRegisteredMultiFunctionDevices", "-u", "admin", "-s", "secret", "127.0.0.1")
+            .contains("FreeFlowOutputManager"));
+        assertTrue(cli(6, "DeleteMultiFunctionDevices", "mfd").contains("mfd is not disabled"));
+        cli("SetMultiFunctionDeviceAttributes", "-x", "location=lab2", "mfd");
+        cli("DisableMultiFunctionDevices", "mfd");
+        cli("DeleteMultiFunctionDevices", "mfd");
+        cli(34, "ListRegisteredMultiFunctionDevices", "-u", "admin", "-s", "secret", "127.0.0.1");
+        assertFalse(cli("ListMultiFunctionDevices").contains("mfd"));
     }
 
     @Test

@@ -18,6 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,7 +52,7 @@ public class MonitorReportServiceTest {
             + "<MonitorReportService ServiceName=\"" + MonitorReportService.class.getName() + "\"/>"
             + "</ServiceAdminAgent>").getBytes(StandardCharsets.UTF_8));
         ServiceAdminAgent.main(new String[0]);
-        cli(0, "CreateDevice", "-t", "test", "-f", "TestModel", printer);
+        cli(0, "CreateDevice", "-t", "test", "-f", "Ipp", printer);
         cli(0, "CreateQueue", queue);
         cli(0, "SetQueueAttributes", "-x", "output-device-default=" + printer, queue);
     }
@@ -98,7 +100,9 @@ public class MonitorReportServiceTest {
         second.deleteOnExit();
         Files.write(first.toPath(), new byte[1500]);
         Files.write(second.toPath(), new byte[700]);
-        cli(0, "PrintJob", "-q", queue, first.getAbsolutePath(), second.getAbsolutePath());
+        Matcher printed = Pattern.compile(Pattern.quote(queue) + ":\\d+")
+            .matcher(cli(0, "PrintJob", "-q", queue, first.getAbsolutePath(), second.getAbsolutePath()));
+        assertTrue(printed.find());
         String attributes = "";
         for (int i = 0; i < 60 && counter(attributes, "server-jobs-processed", queue, "queue") == null; i++) {
             Thread.sleep(500);
@@ -109,8 +113,15 @@ public class MonitorReportServiceTest {
             assertEquals(attributes, "1", counter(attributes, "server-jobs-accepted", key[0], key[1]).get("total-since-installation"));
             assertEquals(attributes, "1", counter(attributes, "server-jobs-processed", key[0], key[1]).get("total-since-installation"));
             assertEquals(attributes, "3", counter(attributes, "server-k-octets-processed", key[0], key[1]).get("total-since-installation"));
+            assertEquals(attributes, "20", counter(attributes, "server-pages-processed", key[0], key[1]).get("total-since-installation"));
         }
         assertNotNull(attributes, counter(attributes, "server-jobs-processed", "MonitorReportService", "server"));
+        String impressions = "";
+        for (int i = 0; i < 20 && !impressions.contains("job-impressions-completed="); i++) {
+            Thread.sleep(500);
+            impressions = cli(0, "GetJobAttributes", "-x", "job-impressions-completed", printed.group());
+        }
+        assertTrue(impressions, impressions.contains(queue + ":job-impressions-completed=20"));
     }
 
     @Test
