@@ -784,8 +784,8 @@ public class QueueService implements QueueProvider, JobProvider, ServiceCapabili
 	}
 
 	/**
-	 * Takes over the state of the job at its device. A job that the device no longer knows was
-	 * cleared there and is aborted.
+	 * Takes over the state of the job at its device, and at its end the impressions completed. A
+	 * job that the device no longer knows was cleared there and is aborted.
 	 */
 	protected void follow(Job job) throws CommonDomainException {
 		Job child = lastChild(job);

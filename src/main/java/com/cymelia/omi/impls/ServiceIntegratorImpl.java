@@ -681,6 +681,7 @@ public class ServiceIntegratorImpl implements ServiceIntegrator {
     /**
      * The provider behind a proxy that hands it copies of the datatypes it is given (also those in
      * the table of an extension operation), as the wire does: a provider keeps no caller's object.
+     * A job is copied with the information objects its usages hold, as a requester sends it.
      * JobProvider.createJob gets its job as it is: the job requesters copy it themselves and read
      * the job ID back from their copy.
      */
