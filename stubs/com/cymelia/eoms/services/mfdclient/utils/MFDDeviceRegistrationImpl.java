@@ -1,15 +1,25 @@
 /*
  * Stand-in for the client of a multifunction device's registration web service (a SOAP service
  * on the device, whose interface description is not available): no device is reached. It keeps
- * the registration it is given for each device address, for as long as the JVM runs, gives each
- * one a checksum, and answers enable/disable, delete and the listings from what it holds.
+ * the registration it is given for each device address, gives each one a checksum, and answers
+ * enable/disable, delete and the listings from what it holds. As a device keeps its registrations
+ * while the hub restarts, they and the last checksum are kept in
+ * PERSISTENCE_DIR/MFDDeviceRegistrations.properties (address=checksum name), read when the class is
+ * first used and written after each change.
  */
 package com.cymelia.eoms.services.mfdclient.utils;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 public class MFDDeviceRegistrationImpl implements MFDDeviceRegistration {
 
@@ -17,6 +27,39 @@ public class MFDDeviceRegistrationImpl implements MFDDeviceRegistration {
 	private static final Map<String, ListRegistrationsResponseElement> registrations =
 		new HashMap<String, ListRegistrationsResponseElement>();
 	private static int lastChecksum = 0;
+	private static final File store = new File(System.getProperty("PERSISTENCE_DIR", "./persistence"),
+		"MFDDeviceRegistrations.properties");
+	private static final String LAST_CHECKSUM = "last-checksum";
+
+	static {
+		Properties saved = new Properties();
+		try (InputStream in = new FileInputStream(store)) {
+			saved.load(in);
+		} catch (IOException none) {
+			// nothing registered yet
+		}
+		for (String ip : saved.stringPropertyNames()) {
+			String[] held = saved.getProperty(ip).split(" ", 2);
+			if (ip.equals(LAST_CHECKSUM))
+				lastChecksum = Integer.parseInt(held[0]);
+			else
+				registrations.put(ip, new ListRegistrationsResponseElement(held[1], Integer.valueOf(held[0])));
+		}
+	}
+
+	/** Writes the registrations and the last checksum to the store. */
+	private static void save() throws RegistrationException {
+		Properties saved = new Properties();
+		saved.setProperty(LAST_CHECKSUM, String.valueOf(lastChecksum));
+		for (Map.Entry<String, ListRegistrationsResponseElement> held : registrations.entrySet())
+			saved.setProperty(held.getKey(), held.getValue().getChecksum() + " " + held.getValue().getName());
+		store.getParentFile().mkdirs();
+		try (OutputStream out = new FileOutputStream(store)) {
+			saved.store(out, "multifunction device registrations: address=checksum name");
+		} catch (IOException e) {
+			throw new RegistrationException("Cannot keep the registrations in " + store, e);
+		}
+	}
 
 	/** The registration of that name held at ip, which must have that checksum. */
 	private static ListRegistrationsResponseElement held(String ip, String name, Integer checksum)
@@ -29,8 +72,9 @@ public class MFDDeviceRegistrationImpl implements MFDDeviceRegistration {
 		return held;
 	}
 
-	private static int register(String ip, String name) {
+	private static int register(String ip, String name) throws RegistrationException {
 		registrations.put(ip, new ListRegistrationsResponseElement(name, Integer.valueOf(++lastChecksum)));
+		save();
 		return lastChecksum;
 	}
 
@@ -52,6 +96,7 @@ public class MFDDeviceRegistrationImpl implements MFDDeviceRegistration {
 		synchronized (registrations) {
 			held(ip, name, checksum);
 			registrations.remove(ip);
+			save();
 		}
 	}
 
