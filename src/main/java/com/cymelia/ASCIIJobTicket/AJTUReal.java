@@ -23,7 +23,7 @@ public class AJTUReal extends AJTSyntax {
        throw new AJTDataModelException();
      try {
        ureal = new Double (value);
-       if (ureal.intValue() < 0) {
+       if (ureal.doubleValue() < 0) {
          ureal = null;
          throw new AJTDataModelException();
        }

@@ -29,7 +29,7 @@ public class AJTUReal extends AJTSyntax {
     /**
      * Constructor used to create an object from a String representation of the
      * component - A DataModelException is thrown if the value is null, empty,
-     * not a number or its integer part is negative.
+     * not a number or negative.
      */
     public AJTUReal(String ureal) throws AJTDataModelException {
         super();
@@ -37,8 +37,7 @@ public class AJTUReal extends AJTSyntax {
             try {
                 // A NumberFormatException from parsing is turned into AJTDataModelException below.
                 this.ureal = new Double(ureal);
-                // Only the integer part is tested, so "-0.5" truncates to 0 and is accepted.
-                if (this.ureal.intValue() < 0) {
+                if (this.ureal.doubleValue() < 0) {
                     this.ureal = null;
                     throw new AJTDataModelException();
                 }
@@ -59,8 +58,7 @@ public class AJTUReal extends AJTSyntax {
             return null;
         } else {
             try {
-                // This goes through the double constructor, which tests the full value. A stored
-                // -0.5 is rejected there, and copy returns null.
+                // This goes through the double constructor, which tests the full value.
                 return new AJTUReal(this.ureal.doubleValue());
             } catch (AJTDataModelException err) {
                 return null;
