@@ -336,8 +336,10 @@ public class AttrPrimitivesIPP implements iAttrPrimitives,
 	public void setTextWithLangValue(String attrName, int i, String value,
 			String lang) throws AttrPrimitivesException {
 		attributeExists(attrName);
-		((iStringValue) getValueElement(IppSyntax.TEXT_WITH_LANGUAGE,
-				attrName, i)).setValue(value);
+		iWithLangValue ve = (iWithLangValue) getValueElement(
+				IppSyntax.TEXT_WITH_LANGUAGE, attrName, i);
+		ve.setValue(value);
+		ve.setNaturalLanguage(lang);
 	}
 
 	public int addTextWithLangValue(String attrName, String value,
@@ -411,8 +413,10 @@ public class AttrPrimitivesIPP implements iAttrPrimitives,
 	public void setNameWithLangValue(String attrName, int i, String name,
 			String language) throws AttrPrimitivesException {
 		attributeExists(attrName);
-		((iStringValue) getValueElement(IppSyntax.NAME_WITH_LANGUAGE,
-				attrName, i)).setValue(name);
+		iWithLangValue ve = (iWithLangValue) getValueElement(
+				IppSyntax.NAME_WITH_LANGUAGE, attrName, i);
+		ve.setValue(name);
+		ve.setNaturalLanguage(language);
 	}
 
 	public int addNameWithLangValue(String attrName, String name,
@@ -630,11 +634,10 @@ public class AttrPrimitivesIPP implements iAttrPrimitives,
 		attributeExists(attrName);
 		iValueElement ve = getValueElement(IppSyntax.COLLECTION,
 				attrName, i);
-		// The result is built with the group constructor, so its getCollectionValueAP() is null.
-		// Passing it to addCollectionValue or setCollectionValue hands on that null collection
-		// value.
+		// The result is built with the collection-value constructor, so its getCollectionValueAP()
+		// is this element's collection value.
 		return (iAttrPrimitives) new AttrPrimitivesIPP(
-				((iCollectionValue) ve).getAttributeGroup());
+				(iCollectionValue) ve);
 
 	}
 
