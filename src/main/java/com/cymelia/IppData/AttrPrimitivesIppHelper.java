@@ -64,8 +64,8 @@ public class AttrPrimitivesIppHelper extends AttrPrimitivesIPP
     public static final String IPP_JOB_STATE_ABORTED_NAME = "aborted";
     public static final String IPP_JOB_STATE_CANCELED_NAME = "canceled";
     public static final String IPP_JOB_STATE_COMPLETED_NAME = "completed";
-    public static final String IPP_JOB_STATE_PENDING_NAME = "pending-held";
-    public static final String IPP_JOB_STATE_PENDING_HELD_NAME = "held";
+    public static final String IPP_JOB_STATE_PENDING_NAME = "pending";
+    public static final String IPP_JOB_STATE_PENDING_HELD_NAME = "pending-held";
     public static final String IPP_JOB_STATE_PROCESSING_NAME = "processing";
     public static final String IPP_JOB_STATE_PROCESSING_STOPPED_NAME = "processing-stopped";
 	public static final String IPP_JOB_STATE_UNKNOWN_NAME = "unknown";
