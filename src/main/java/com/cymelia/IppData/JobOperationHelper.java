@@ -12,8 +12,8 @@ import java.util.Arrays;
 public class JobOperationHelper extends AttrPrimitivesIppHelper
 {          
 	// kept in sorted order for Arrays.binarySearch
- 	protected static final String[] NOT_COMPLETED_JOBS = { IPP_JOB_STATE_PENDING_HELD_NAME, 
-														   IPP_JOB_STATE_PENDING_NAME, 
+ 	protected static final String[] NOT_COMPLETED_JOBS = { IPP_JOB_STATE_PENDING_NAME, 
+														   IPP_JOB_STATE_PENDING_HELD_NAME, 
 														   IPP_JOB_STATE_PROCESSING_NAME,
 														   IPP_JOB_STATE_PROCESSING_STOPPED_NAME };
 
