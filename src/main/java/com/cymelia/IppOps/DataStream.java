@@ -171,8 +171,6 @@ class DataStream {
                     }
                     AttributeType type = attribute.getType();
                     if (type.equals(AttributeType.COLLECTION) || type.equals(AttributeType.ONE_SET_OF_COLLECTION)) {
-                        if (collectionAttribute != null)
-                            collectionAttrStack.push(collectionAttribute);
                         collectionAttribute = attribute;
                     }
 
@@ -193,6 +191,7 @@ class DataStream {
             if (attrFromStream.getTag() == 52) {
 
                 attrGroupStack.push(currentAttributeGroup);
+                collectionAttrStack.push(collectionAttribute);
                 currentAttributeGroup = ((iCollectionValue) currentAttributeValue.getValueElement(0)).getAttributeGroup();
             }
         }

@@ -147,6 +147,45 @@ public class GetPrinterAttributesCodecTest {
     }
 
     @Test
+    public void setOfCollectionsInsideACollectionKeepsAllItsValues() throws Exception {
+        iAttributeGroup op = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
+        op.addAttribute(new Attribute("attributes-charset", f.makeCharsetValue("utf-8")));
+        CollectionValue first = new CollectionValue();
+        first.addAttribute(new Attribute("save-name", f.makeNameWithoutLangValue("first")));
+        CollectionValue second = new CollectionValue();
+        second.addAttribute(new Attribute("save-name", f.makeNameWithoutLangValue("second")));
+        AttributeValue saveInfo = new AttributeValue(first);
+        saveInfo.addValueElement(second);
+        CollectionValue disposition = new CollectionValue();
+        disposition.addAttribute(new Attribute("save-disposition", f.makeKeywordValue("save-only")));
+        disposition.addAttribute(new Attribute("save-info", saveInfo));
+        op.addAttribute(new Attribute("job-save-disposition", disposition));
+        op.addAttribute(new Attribute("copies", f.makeIntegerValue(2)));
+
+        IppRequestWriter ipp = new IppRequestWriter((short) 11, null);
+        RequestWriter writer = new RequestWriter(ipp);
+        writer.writeDelimiterTag(DelimiterTag.OPERATION_ATTRIBUTES);
+        for (int i = 0; i < op.size(); i++)
+            writer.writeAttribute(op.getAttribute(i));
+        ipp.terminateRequest();
+        byte[] body = ipp.getRequest();
+        ByteArrayOutputStream http = new ByteArrayOutputStream();
+        http.write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length + "\r\n\r\n").getBytes("US-ASCII"));
+        http.write(body);
+        HTTPInputStream in = new HTTPInputStream(new ByteArrayInputStream(http.toByteArray()));
+        assertEquals(200, in.readHttpHeader(null));
+
+        iAttributeGroup back = new DataStream(new IppResponseReader(in), null).nextAttributeGroup();
+        assertEquals(3, back.size());
+        iAttributeValue dispositions = back.getAttribute("job-save-disposition").getAttributeValue();
+        assertEquals(1, dispositions.size());
+        iAttributeValue infos = ((iCollectionValue) dispositions.getValueElement(0)).getAttribute("save-info").getAttributeValue();
+        assertEquals(2, infos.size());
+        iCollectionValue info = (iCollectionValue) infos.getValueElement(1);
+        assertEquals("second", info.getAttribute("save-name").getAttributeValue().getValueElement(0).getStringValue());
+    }
+
+    @Test
     public void malformedDateTimeIsRejected() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
