@@ -2246,9 +2246,9 @@ System.out.println("     Client 2 [printer-url] -s 1 -l 3 -d d:\\work\\test.ps")
             return;
         }
 
-        ChainedException exception = (ChainedException) e;
+        ChainedException exception = (e instanceof ChainedException) ? (ChainedException) e : null;
 
-        Throwable th = exception.getCause();
+        Throwable th = (exception != null) ? exception.getCause() : e.getCause();
 
         if (th == null)
             dow.println("Chained exception getCause() is null");
