@@ -70,13 +70,14 @@ public class DataOutputWriter implements iDataOutputWriter {
     //-------------------------------------
     public DataOutputWriter(File file) {
         // The file is created or truncated on open. If opening fails, the error goes to standard
-        // output and fos and ps stay null.
+        // output and is rethrown as an unchecked exception.
         try {
             this.file = file;
             fos = new FileOutputStream(file);
             ps = new PrintStream(fos);
         }  catch (Exception e) {
             System.out.println(e.toString());
+            throw new RuntimeException(e);
         }
     }
 
