@@ -30,6 +30,7 @@ public class DelayTimer {
      */
     public void  start(int milliseconds) {
         timeIsNotUp   = true;
+        delayTask     = new DelayTask(this);
         sysTimer.schedule(delayTask, milliseconds);
 
         while        (timeIsNotUp)  {
