@@ -81,7 +81,7 @@ public class IntervalTimer {
 		// Computed once and cached. Later calls reuse it, whatever divisor they pass, until
 		// reset() clears it.
 		if (elapsedTime == 0l) {
-			elapsedTime = (stopEvent.getTime().getTime() - startEvent.getTime().getTime())/divisor;
+			elapsedTime = ((stopEvent.getTime().getTime() - startEvent.getTime().getTime())/divisor)*divisor;
 		}
 		
 		// A stop time earlier than the start time yields an empty string.
