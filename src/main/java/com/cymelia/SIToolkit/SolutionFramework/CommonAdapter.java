@@ -605,7 +605,7 @@ public class CommonAdapter implements Adapter, XSC_IMessageListener, PubSubObser
 
     
 	public CommunicationStatus send(String message, String serviceName, String timeOutString){   
-	  return send(message,serviceName,null,null,null,null,null);
+	  return send(message,serviceName,timeOutString,null,null,null,null);
 	}
 	
 	public CommunicationStatus send(String message, String serviceName, String timeOutString,
@@ -677,7 +677,7 @@ public class CommonAdapter implements Adapter, XSC_IMessageListener, PubSubObser
 				return this.send(message,url,null);
 		}	
    public CommunicationStatus send(String message, URL url, String syncAsync){
-	      return this.send(message,url,null,null,null,null,null);
+	      return this.send(message,url,syncAsync,null,null,null,null);
 
 	}
 	public CommunicationStatus send(String message, URL url,String syncAsync, String keystorefile, String keystorepassword, 
@@ -939,7 +939,7 @@ public class CommonAdapter implements Adapter, XSC_IMessageListener, PubSubObser
     }
     
     public CommunicationStatus send(String message, Hashtable parts, URL url, String syncAsync) {
-	   return send(message,parts,url,null,null,null,null,null);
+	   return send(message,parts,url,syncAsync,null,null,null,null);
     }
     
     public CommunicationStatus send(String message, Hashtable parts, URL url, String syncAsync,
@@ -976,7 +976,7 @@ public class CommonAdapter implements Adapter, XSC_IMessageListener, PubSubObser
     }
     
     public CommunicationStatus send(String message, Hashtable parts, String serviceName, String timeOutString) {	    	    	
-        return send(message, parts, serviceName, null, null, null, null, null);
+        return send(message, parts, serviceName, timeOutString, null, null, null, null);
     }
 	    
     public CommunicationStatus send(String message, Hashtable parts, String serviceName, String timeOutString,
