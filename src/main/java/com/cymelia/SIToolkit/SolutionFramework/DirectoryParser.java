@@ -40,6 +40,7 @@ import javax.swing.text.html.parser.TagElement;
     }
 
     protected void handleEndTag(TagElement tag) {
+      this.tag = null;
     }
 
     protected void handleText(char[] text) {
@@ -68,10 +69,17 @@ import javax.swing.text.html.parser.TagElement;
     }
 
     /**
-     * Empty tags also replace tag, so text after one is not taken as anchor text.
+     * Empty tags also replace tag, so text after one is not taken as anchor text. Elements this
+     * DTD does not define, such as a, come here for their end tags too, marked with the endtag
+     * attribute: such an end tag ends the link text, and its attributes are dropped.
      */
     protected void handleEmptyTag(TagElement tag) {
-      this.tag = tag.getHTMLTag();
+      if (getAttributes().isDefined(HTML.Attribute.ENDTAG)) {
+        this.tag = null;
+        flushAttributes();
+      } else {
+        this.tag = tag.getHTMLTag();
+      }
     }
 
   }
