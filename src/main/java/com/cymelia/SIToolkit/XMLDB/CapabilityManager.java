@@ -232,9 +232,9 @@ public class CapabilityManager
 						// ClassNotFoundException, which is caught below. A missing base class
 						// comes out of classForName as NoClassDefFoundError and propagates out of
 						// the constructor.
-						command = (commandClass == null ? (commandClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Command")) : commandClass).isAssignableFrom(Class.forName(msg[h].getValue()));
-						query = (queryClass == null ? (queryClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Query")) : queryClass).isAssignableFrom(Class.forName(msg[h].getValue()));
-						signal = (signalClass == null ? (signalClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Signal")) : signalClass).isAssignableFrom(Class.forName(msg[h].getValue()));
+						command = (commandClass == null ? (commandClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Command")) : commandClass).isAssignableFrom(Class.forName(msg[h].getValue(), true, customLoader));
+						query = (queryClass == null ? (queryClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Query")) : queryClass).isAssignableFrom(Class.forName(msg[h].getValue(), true, customLoader));
+						signal = (signalClass == null ? (signalClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Signal")) : signalClass).isAssignableFrom(Class.forName(msg[h].getValue(), true, customLoader));
 
 
 					    // A configured class that is none of the three kinds is skipped without a
@@ -245,7 +245,7 @@ public class CapabilityManager
 							// so the class needs a public no-argument constructor. If it is not a
 							// Feature, the ClassCastException is not among the caught exceptions
 							// and leaves the constructor.
-							Object referenceObject =Class.forName(msg[h].getValue()).newInstance();
+							Object referenceObject =Class.forName(msg[h].getValue(), true, customLoader).newInstance();
 							String type = MessageBuilder.getMessageType(referenceObject,adapter);
 							String nameSpace =((Feature)referenceObject).getNameSpace();
 							service.setType(new NMTOKEN(type,nameSpace,service));
@@ -293,7 +293,7 @@ public class CapabilityManager
 						// The configured class must be a NotificationDetails and a Feature with a
 						// public no-argument constructor. Otherwise the cast fails outside the
 						// caught exceptions.
-						NotificationDetails notificationDetails =(NotificationDetails)Class.forName(ev[h].getValue()).newInstance();
+						NotificationDetails notificationDetails =(NotificationDetails)Class.forName(ev[h].getValue(), true, customLoader).newInstance();
 						String type = MessageBuilder.getMessageType(notificationDetails,adapter);
 						String nameSpace =((Feature)notificationDetails).getNameSpace();
 						notificationDef.setType(new NMTOKEN(type,nameSpace,notificationDef));
@@ -697,6 +697,8 @@ public class CapabilityManager
 		BasicDatatype bas=null;
 		Method method_fetch=null;
 		DeviceStatus[] deviceStatusArray = getDeviceStates().fetchDeviceStatus();
+		if (deviceStatusArray == null)
+			return;
 
 		// Every status with this device ID is updated, not just the first.
 		for (int i=0;i<deviceStatusArray.length;i++){
@@ -717,12 +719,18 @@ public class CapabilityManager
 	public NotificationDef_m getNotificationDefForEvent (String eventName, String eventNameSpace)
 	{
 		com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] nd = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[])getSupportedEvents().fetchNotificationDef();
+		if (nd == null)
+			return null;
 		NotificationDef_m nDef=null;
 		NMTOKEN nt;
 		for (int i=0;i<nd.length;i++){
-			// Each stored type is cast straight to NMTOKEN; addSupportedEvent instead wraps other
-			// types.
-			nt = (NMTOKEN) nd[i].fetchType();
+			// A stored type that is not already an NMTOKEN is wrapped, as addSupportedEvent does.
+			if (nd[i].fetchType() instanceof NMTOKEN){
+				nt = (NMTOKEN) nd[i].fetchType();
+			}
+			else{
+				nt = new NMTOKEN(nd[i].fetchType().getValue(),nd[i]);
+			}
 			ValueNS vn = nt.getValueNS(nd[i]);
 			if ( vn.getValue().equals(eventName) && vn.getNamespace().equals(eventNameSpace)){
 				nDef=(NotificationDef_m)nd[i];
