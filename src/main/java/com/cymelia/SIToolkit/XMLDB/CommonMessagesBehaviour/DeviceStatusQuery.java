@@ -298,7 +298,8 @@ public class DeviceStatusQuery extends com.cymelia.SIToolkit.XMLDB.CommonMessage
             }
           } //for
           DeviceStatusQuParams[] dspars = fetchDeviceStatusQuParams();
-          DeviceStatusQuParams dpar = dspars[0];
+          DeviceStatusQuParams dpar =
+              (dspars != null && dspars.length > 0) ? dspars[0] : null;
 
           if (dpar != null) { //if filters on ID??
 
