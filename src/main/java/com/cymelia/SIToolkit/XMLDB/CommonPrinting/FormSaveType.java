@@ -192,7 +192,7 @@ public class FormSaveType extends ResourceElement
    protected void initializeElements()
    {
       __elements = new Component[3];
-      __elements[0] = new Component("Comment", commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass, "http://www.cymelia.com/XMLSchemas/Services/CommonPrinting", true, 35, false);
+      __elements[0] = new Component("Comment", commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass, "http://www.CIP4.org/JDFSchema_1_1", true, 35, false);
       __elements[1] = new Component("FormSaveInfo", saveInfoTypeClass == null ? (saveInfoTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.CommonPrinting.SaveInfoType")) : saveInfoTypeClass, "http://www.cymelia.com/XMLSchemas/Services/CommonPrinting", false, 38, false);
       // Catch-all slot for elements from any namespace, typed as Object and stored through
       // addElement under id 41.
