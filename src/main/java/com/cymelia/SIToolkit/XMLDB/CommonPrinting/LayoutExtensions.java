@@ -228,7 +228,7 @@ public  class LayoutExtensions     extends ResourceElement
     {
         __elements = new Component[]
         {
-            new Component("Comment",(cloader_14 == null) ? (cloader_14 = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : cloader_14,"http://www.cymelia.com/XMLSchemas/Services/CommonPrinting",true,0x23,false),
+            new Component("Comment",(cloader_14 == null) ? (cloader_14 = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : cloader_14,"http://www.CIP4.org/JDFSchema_1_1",true,0x23,false),
             new Component("ImpositionSourcePageDimensionCol",(cloader_15 == null) ? (cloader_15 = loadClass("com.cymelia.SIToolkit.XMLDB.CommonPrinting.ImpositionSourcePageDimensionColType")) : cloader_15,"http://www.cymelia.com/XMLSchemas/Services/CommonPrinting",false,0x27,false),
             new Component("__anyElement",(cloader_16 == null) ? (cloader_16 = loadClass("java.lang.Object")) : cloader_16,"any",true,0x2a,true),
         };
