@@ -44,6 +44,12 @@ public class ResourceLinkPool extends Util
 						idx++;
 					}
 				}
+				if (idx<result.length)
+				{
+					ResourceLink[] trimmed = new ResourceLink[idx];
+					System.arraycopy(result,0,trimmed,0,idx);
+					result = trimmed;
+				}
 				return result;
 			}
 		}
@@ -63,6 +69,12 @@ public class ResourceLinkPool extends Util
 						result[idx] = (ResourceLink)res[i];
 						idx++;
 					}
+				}
+				if (idx<result.length)
+				{
+					ResourceLink[] trimmed = new ResourceLink[idx];
+					System.arraycopy(result,0,trimmed,0,idx);
+					result = trimmed;
 				}
 				return result;
 			}
