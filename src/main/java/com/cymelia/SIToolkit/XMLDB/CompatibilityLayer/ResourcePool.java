@@ -22,8 +22,8 @@ public class ResourcePool extends Util
 			return resources;
 		else
 		{
-			// Sized for both lists in full; any-element entries that are Resources go first, then
-			// the typed ones.
+			// Sized for both lists in full, then trimmed to what was filled; any-element entries
+			// that are Resources go first, then the typed ones.
 			Resources[] result = new Resources[(resources!=null?resources.length:0)+anyElementList.size()];
 			int idx=0;
 			for (int i=0;i<anyElementList.size();i++)
@@ -41,6 +41,12 @@ public class ResourcePool extends Util
 					result[idx] = resources[i];
 					idx++;
 				}
+			}
+			if (idx<result.length)
+			{
+				Resources[] trimmed = new Resources[idx];
+				System.arraycopy(result, 0, trimmed, 0, idx);
+				result = trimmed;
 			}
 			return result;
 		}
