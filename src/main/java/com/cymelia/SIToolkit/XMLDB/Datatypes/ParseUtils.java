@@ -543,16 +543,17 @@ public class ParseUtils {
         Object retArray = Array.newInstance(arrayCls, bucket);
 
         // walk up to the point where we find an appropriate point to do
-        // the insert or replacement
-        int location = 0;
-        if (elem != null && cls.length > 0) {
+        // the insert; a replacement goes where the old element was
+        int location = (replace) ? index - 1 : 0;
+        if (!replace && elem != null && cls.length > 0) {
             for (location = 0; location < elem.length; location++) {
                 int i;
                 for (i = 0; i < cls.length; i++) {
                     if (((Feature) elem[location]).getElement().substitutesFor(cls[i]))
-                        continue;
-                    break;
+                        break;
                 }
+                if (i == cls.length)
+                    break;
             }
         }
 
@@ -585,15 +586,17 @@ public class ParseUtils {
         int ins = 0;
         if (elem != null) {
             for (ins = 0; ins < elem.length; ins++) {
-                if (Arrays.binarySearch(cls, elem[ins].getClass()) < 0)
+                if (!Arrays.asList(cls).contains(elem[ins].getClass()))
                     break;
             }
         }
         // Result layout is elem before ins, then all of add, then the rest of elem. For example, 3
         // elements with 2 added at ins 1 give e0, a0, a1, e1, e2.
-        System.arraycopy(elem, 0, retArray, 0, ins);
+        if (elem != null)
+            System.arraycopy(elem, 0, retArray, 0, ins);
         System.arraycopy(add, 0, retArray, ins, add.length);
-        System.arraycopy(elem, ins, retArray, ins + add.length, (elem.length - ins));
+        if (elem != null)
+            System.arraycopy(elem, ins, retArray, ins + add.length, (elem.length - ins));
         return (Object[]) retArray;
     }
 
@@ -922,9 +925,9 @@ public class ParseUtils {
                 : AdditiveMap.Factory(parent);
             Object defaultNameSpace = froot.get(ComplexType.defaultNamespaceKey);
 
-            if (defaultNameSpace == null ||
-                nSpaceName == null ||
-                !defaultNameSpace.equals(nSpaceName)) {
+            if (nSpaceName != null &&
+                (defaultNameSpace == null ||
+                 !defaultNameSpace.equals(nSpaceName))) {
                 Iterator iter = froot.entrySet().iterator();
                 while (iter.hasNext() && aliasName == null) {
                     Map.Entry ent = (Map.Entry) iter.next();
@@ -1265,7 +1268,7 @@ public class ParseUtils {
         Component comp = null;
         // The panel is added to the container before its children are rendered into it.
         notify.add(f);
-        for (int index = 0; index < comps.length; index++) {
+        for (int index = 0; comps != null && index < comps.length; index++) {
             comp = comps[index];
             renderComponent(objToBuild, f, notify, c, comp);
         }
@@ -1284,7 +1287,7 @@ public class ParseUtils {
         JPanel panel;
         FlowLayout flow;
         Object obj2 = objToBuild._fetch(comp.methodIndex);
-        if (obj2.getClass().isArray()) {
+        if (obj2 != null && obj2.getClass().isArray()) {
             // this is an array, so we are going to build a label, then
             // render each of its members
             panel = new JPanel(flow = new FlowLayout(FlowLayout.LEFT));
