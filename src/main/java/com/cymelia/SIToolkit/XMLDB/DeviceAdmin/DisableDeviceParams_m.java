@@ -73,7 +73,7 @@ public class DisableDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema
 	{ 
 		this.__elements = new Component[]
 		{ 
-			new Component("Comment",com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class,"http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin",true,26,true),
+			new Component("Comment",com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class,"http://www.CIP4.org/JDFSchema_1_1",true,26,true),
 			new Component("__anyElement",java.lang.Object.class,"any",true,29,true)
 		}
 ;
