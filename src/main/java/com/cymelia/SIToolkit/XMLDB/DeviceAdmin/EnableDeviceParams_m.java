@@ -171,7 +171,7 @@ public class EnableDeviceParams_m extends CommandTypeObj_  {
           /*
            Initializer statements for EnableDeviceParams_m
            */
-            new Component("Comment", Comment_Type.class, "http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin", true, 26, true),
+            new Component("Comment", Comment_Type.class, "http://www.CIP4.org/JDFSchema_1_1", true, 26, true),
             new Component("__anyElement", Object.class, "any", true, 29, true)
 
         };
