@@ -125,7 +125,7 @@ static Class objectClass;
                 // can hold elements of any type.
                 __elements = new Component[] {
                         new Component("Comment",(commentTypeClass == null ?  commentTypeClass= loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass),
-                                "http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin", true, 26, true),                        new Component("__anyElement",(objectClass == null ?  objectClass= loadClass("java.lang.Object") : objectClass), "any", true, 29, true)};
+                                "http://www.CIP4.org/JDFSchema_1_1", true, 26, true),                        new Component("__anyElement",(objectClass == null ?  objectClass= loadClass("java.lang.Object") : objectClass), "any", true, 29, true)};
         }
 /////////////////////////////////////////
 // Constructors for ResumeDeviceParams_m
