@@ -151,7 +151,7 @@ public class ExtensionElement extends BaseElement_
           // Repeatable child elements; the __anyElement entry with namespace "any" catches
           // children matching none of the named types and feeds anyElement through field 36.
           __elements = new Component[]{
-          new Component("Comment",(commentTypeClass==null?(commentTypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass),"http://www.cymelia.com/XMLSchemas/Infrastructure/GenericExtensions",true,26,true),
+          new Component("Comment",(commentTypeClass==null?(commentTypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass),"http://www.CIP4.org/JDFSchema_1_1",true,26,true),
           new Component("ExtensionElement",(extensionElementClass==null?(extensionElementClass=loadClass("com.cymelia.SIToolkit.XMLDB.GenericExt.ExtensionElement")):extensionElementClass),"http://www.cymelia.com/XMLSchemas/Infrastructure/GenericExtensions",true,30,true),
           new Component("ExtensionAttribute",(extensionAttributeClass==null?(extensionAttributeClass=loadClass("com.cymelia.SIToolkit.XMLDB.GenericExt.ExtensionAttribute")):extensionAttributeClass),"http://www.cymelia.com/XMLSchemas/Infrastructure/GenericExtensions",true,33,true),
           new Component("__anyElement",(objectClass==null?(objectClass=loadClass("java.lang.Object")):objectClass),"any",true,36,true)
