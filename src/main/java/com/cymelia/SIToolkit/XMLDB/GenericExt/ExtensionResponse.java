@@ -225,7 +225,7 @@ public class ExtensionResponse extends JMFAbstractResponse_ {
 		// namespaces respectively.
 		__elements[0] = new Component("Comment", commentTypeClass!=null ? commentTypeClass : (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")),"http://www.CIP4.org/JDFSchema_1_1", true, 39, true);
 		__elements[1] = new Component("ExtensionElement", extensionElementClass!=null ? extensionElementClass : (extensionElementClass = loadClass("com.cymelia.SIToolkit.XMLDB.GenericExt.ExtensionElement")),"http://www.cymelia.com/XMLSchemas/Infrastructure/GenericExtensions", true, 67, true);
-		__elements[2] = new Component("Notification", notificationAuditClass!=null ? notificationAuditClass : (notificationAuditClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")),"http://www.cymelia.com/XMLSchemas/Infrastructure/GenericExtensions", false, 70, true);
+		__elements[2] = new Component("Notification", notificationAuditClass!=null ? notificationAuditClass : (notificationAuditClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")),"http://www.CIP4.org/JDFSchema_1_1", false, 70, true);
 		// Catch-all entry for child elements matched by no other entry, typed as Object under the
 		// "any" namespace with key 42.
 		__elements[3] = new Component("__anyElement",objectClass!=null?objectClass:(objectClass=loadClass("java.lang.Object")),"any",true,42,true); 
