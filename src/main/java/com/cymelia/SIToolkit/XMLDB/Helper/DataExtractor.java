@@ -741,7 +741,7 @@ public class DataExtractor {
 	Object el = parser.getDOMMappings().get(element);
 
 	// Is this element a checkclass type
-	if (checkClass.isAssignableFrom(el.getClass())) {
+	if (el != null && checkClass.isAssignableFrom(el.getClass())) {
 	    isMatched = true;
 	    result.addElement(el);
 	}
