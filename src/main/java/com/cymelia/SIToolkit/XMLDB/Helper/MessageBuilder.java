@@ -437,7 +437,7 @@ public class MessageBuilder
 			}
 		}
 		// Construct List for MessageSuffixes
-		if (suffixes != null) {
+		if (suffixes != null && suffixes.length > 0) {
 			int i = 0;
 			// The loop stops before the last entry so that it is appended without a trailing
 			// comma, giving e.g. "Command,Query".
