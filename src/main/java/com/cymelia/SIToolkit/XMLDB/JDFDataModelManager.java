@@ -153,9 +153,10 @@ public class JDFDataModelManager extends DataModelManager {
 				JDFVersionBuf.append(".0");
 
 			JDFVersion = JDFVersionBuf.toString();
+			// Without a configured version, messages declare JDF 1.2 rather than the 1.1 that the
+			// namespace name gives.
 			JDFVersion = "1.2";
 		}
-		JDFVersion = "1.2";
 	}
 	/**
 	 * Return the SI Tool error table
