@@ -263,12 +263,15 @@ public class ColorMeasurementConditions_re extends ParameterResourceElement {
     }
 
     /**
-     * Null clears the value. The field is never reassigned, so earlier fetchInstrumentation
+     * Null clears the value. Once the holder exists it is reused, so earlier fetchInstrumentation
      * results refer to the same holder object. The setters for InkState, MeasurementFilter,
      * SampleBacking and WhiteBase follow the same rule.
      */
     public void setInstrumentation(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string attr) {
-        _Instrumentation.setValue(attr == null ? null : attr.getValue());
+        if (_Instrumentation == null)
+            _Instrumentation = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "Instrumentation", attr == null ? null : attr.getValue());
+        else
+            _Instrumentation.setValue(attr == null ? null : attr.getValue());
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchInstrumentation() {
@@ -276,7 +279,10 @@ public class ColorMeasurementConditions_re extends ParameterResourceElement {
     }
 
     public void setInkState(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eInkState_ attr) {
-        _InkState.setValue(attr == null ? null : attr.getValue());
+        if (_InkState == null)
+            _InkState = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eInkState_.eInkState_Factory(this, "InkState", attr == null ? null : attr.getValue());
+        else
+            _InkState.setValue(attr == null ? null : attr.getValue());
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eInkState_ fetchInkState() {
@@ -284,7 +290,10 @@ public class ColorMeasurementConditions_re extends ParameterResourceElement {
     }
 
     public void setMeasurementFilter(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eMeasurementFilter_ attr) {
-        _MeasurementFilter.setValue(attr == null ? null : attr.getValue());
+        if (_MeasurementFilter == null)
+            _MeasurementFilter = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eMeasurementFilter_.eMeasurementFilter_Factory(this, "MeasurementFilter", attr == null ? null : attr.getValue());
+        else
+            _MeasurementFilter.setValue(attr == null ? null : attr.getValue());
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eMeasurementFilter_ fetchMeasurementFilter() {
@@ -292,7 +301,10 @@ public class ColorMeasurementConditions_re extends ParameterResourceElement {
     }
 
     public void setSampleBacking(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSampleBacking_ attr) {
-        _SampleBacking.setValue(attr == null ? null : attr.getValue());
+        if (_SampleBacking == null)
+            _SampleBacking = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSampleBacking_.eSampleBacking_Factory(this, "SampleBacking", attr == null ? null : attr.getValue());
+        else
+            _SampleBacking.setValue(attr == null ? null : attr.getValue());
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSampleBacking_ fetchSampleBacking() {
@@ -300,7 +312,10 @@ public class ColorMeasurementConditions_re extends ParameterResourceElement {
     }
 
     public void setWhiteBase(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eWhiteBase_ attr) {
-        _WhiteBase.setValue(attr == null ? null : attr.getValue());
+        if (_WhiteBase == null)
+            _WhiteBase = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eWhiteBase_.eWhiteBase_Factory(this, "WhiteBase", attr == null ? null : attr.getValue());
+        else
+            _WhiteBase.setValue(attr == null ? null : attr.getValue());
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eWhiteBase_ fetchWhiteBase() {
@@ -392,21 +407,21 @@ public class ColorMeasurementConditions_re extends ParameterResourceElement {
      * DensityStandard, Illumination and Observer below start at their defaults, so fetching them
      * never reports an unset value.
      */
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _Instrumentation = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "Instrumentation", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _Instrumentation = this._Instrumentation != null ? this._Instrumentation : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "Instrumentation", null);
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eInkState_ _InkState = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eInkState_.eInkState_Factory(this, "InkState", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eInkState_ _InkState = this._InkState != null ? this._InkState : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eInkState_.eInkState_Factory(this, "InkState", null);
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eMeasurementFilter_ _MeasurementFilter = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eMeasurementFilter_.eMeasurementFilter_Factory(this, "MeasurementFilter", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eMeasurementFilter_ _MeasurementFilter = this._MeasurementFilter != null ? this._MeasurementFilter : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eMeasurementFilter_.eMeasurementFilter_Factory(this, "MeasurementFilter", null);
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSampleBacking_ _SampleBacking = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSampleBacking_.eSampleBacking_Factory(this, "SampleBacking", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSampleBacking_ _SampleBacking = this._SampleBacking != null ? this._SampleBacking : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSampleBacking_.eSampleBacking_Factory(this, "SampleBacking", null);
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eWhiteBase_ _WhiteBase = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eWhiteBase_.eWhiteBase_Factory(this, "WhiteBase", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eWhiteBase_ _WhiteBase = this._WhiteBase != null ? this._WhiteBase : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eWhiteBase_.eWhiteBase_Factory(this, "WhiteBase", null);
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDensityStandard_ _DensityStandard = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDensityStandard_.eDensityStandard_Factory(this, "DensityStandard", "ANSIT");
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDensityStandard_ _DensityStandard = this._DensityStandard != null ? this._DensityStandard : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDensityStandard_.eDensityStandard_Factory(this, "DensityStandard", "ANSIT");
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_ _Illumination = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_.eIllumination_Factory(this, "Illumination", "D50");
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_ _Illumination = this._Illumination != null ? this._Illumination : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_.eIllumination_Factory(this, "Illumination", "D50");
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _Observer = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "Observer", "2");
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _Observer = this._Observer != null ? this._Observer : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "Observer", "2");
 
     /**
      * Class objects are looked up by name on first use and cached in these static fields. Access
