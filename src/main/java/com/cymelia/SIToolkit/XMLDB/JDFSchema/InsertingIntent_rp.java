@@ -1114,6 +1114,16 @@ public class InsertingIntent_rp extends IntentResourceLeaf {
   static Class insertingIntentInsertListLrClass;
   static Class insertingIntentRpClass;
   static Class objectClass;
+  static Class classNMTOKENS, classURL, classString, classESettingsPolicy, classID, classBoolean;
+  static Class classNMTOKEN, classIDREFS, classESpawnStatus, classEResourceStatus;
+  static Class classPBinderySignatureName, classPBlockName, classPBundleItemIndex, classPCellIndex;
+  static Class classPCondition, classPDocIndex, classPDocCopies, classPDocRunIndex, classPDocSheetIndex;
+  static Class classPFountainNumber, classPItemNames, classPLayerIDs, classPLocation, classPOption;
+  static Class classPPageNumber, classPPartVersion, classPPreflightRule, classPPreviewType;
+  static Class classPRibbonName, classPRun, classPRunIndex, classPRunTags, classPRunPage;
+  static Class classPSectionIndex, classPSeparation, classPSetDocIndex, classPSetRunIndex;
+  static Class classPSetSheetIndex, classPSetIndex, classPSheetIndex, classPSheetName, classPSide;
+  static Class classPSignatureName, classPTileID, classPWebName;
   /**
    * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError. That lets the
    * lazy-cache expressions sit inside field initialisers, array literals and static blocks without
