@@ -552,10 +552,14 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
         status = ((ControlCommunication) adapter).send(parser.render(rootMessage), url, mode);
       }
       if (status != null && status.equals(CommunicationStatus.TimeoutError)) {
+        String methodName = eventName;
+        if (namedNotifDef instanceof NamedEventContext) {
         NamedEventContext nec = (NamedEventContext) namedNotifDef;
         if(nec.notificationDetails.getName().equals("ServiceTimeout")){
           com.cymelia.SIToolkit.util.io.OStream.err.println("Timeout occured while trying to send timeout Event!");
           return;
+        }
+        methodName = nec.getEventClass() + "." + nec.getEventType();
         }
         String[] ids = status.getTimeout().split(",");
         try {
@@ -565,7 +569,7 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
           st.setTimedOutServiceID(new string(ids[2]));
           st.setTimeoutInterval(new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer(ids[0]));
           st.setTimeoutRetries(new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer(ids[1]));
-          st.setMethodName(new string(nec.getEventClass() + "." + nec.getEventType()));
+          st.setMethodName(new string(methodName));
           st.setExceptionID(new string(serviceTimeoutErr));
 
           Comment_Type comment = new Comment_Type(new eComment());
@@ -678,9 +682,9 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
      String postamble = "</jdf:JMF>";
      StringBuffer sb = new StringBuffer(toString());
      int ii = sb.indexOf("<jdf:QueryEvents");
-     sb.replace(ii, ii+11, "<jdf:");
+     sb.replace(ii, ii+10, "<jdf:");
      ii = sb.indexOf("</jdf:QueryEvents");
-     sb.replace(ii, ii+12, "</jdf:");
+     sb.replace(ii, ii+11, "</jdf:");
      return preamble+sb+postamble;
   }
   public void persistify() {
