@@ -161,7 +161,7 @@ public class ResubmitQueueEntry
         }//end scanning for original information.
 
         String nameSpace=(new BaseElement_()).getNameSpace();
-        String responseName=nameSpace+":ResponseResumeQueueEntry";
+        String responseName=nameSpace+":ResponseResubmitQueueEntry";
         // fetchID() is dereferenced directly, so a message without an ID fails here. refID is set
         // before any path that builds a response, createResponse included.
         refID=((this.fetchID()).getValue());
@@ -318,7 +318,7 @@ public class ResubmitQueueEntry
      */
     protected void createResponse(ServiceException e_){
         String nameSpace=(new BaseElement_()).getNameSpace();
-        String responseName=nameSpace+":ResubmitQueueEntryResponse";
+        String responseName=nameSpace+":ResponseResubmitQueueEntry";
 
         NotificationDetails nd=e_.getNotificationDetails();
         this.n=ExceptionBuilder.CreateNotification(ExceptionBuilder.GetExceptionID(nd),nd,e_.getComment(),parser);
