@@ -269,7 +269,7 @@ public class BaseService extends ComplexType
   	 * This default is built by string.stringFactory when the object is constructed, before any
   	 * setter runs. setDeploymentPolicy replaces it.
   	 */
-  	protected string _DeploymentPolicy = string.stringFactory((ComplexType)this, "DeploymentPolicy", "null");
+  	protected string _DeploymentPolicy = string.stringFactory((ComplexType)this, "DeploymentPolicy", "SeparateJVMs");
   	protected ServiceInstance _ServiceInstance[];
 
   	static Class baseServiceClass;
