@@ -149,7 +149,7 @@ public class RemoveInstanceParams_m extends CommandTypeObj_
    // and addElement.
    __elements=
          new Component[] {
-            new Component("Comment", commentTypeClass== null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass, "http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceAdmin", true, 26, true)
+            new Component("Comment", commentTypeClass== null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass, "http://www.CIP4.org/JDFSchema_1_1", true, 26, true)
             , new Component("__anyElement", objectClass== null ? (objectClass = loadClass("java.lang.Object")) : objectClass, "any", true, 29, true)};
    }
    public RemoveInstanceParams_m() { super(); }
