@@ -183,7 +183,7 @@ public class ServiceResumeParams_m extends CommandTypeObj_ {
 		// under the namespace "any".
 		__elements = new Component[] {
 			new Component("Comment",(commentTypeClass != null)?commentTypeClass : (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")),
-					"http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceAdmin",true,26,true),
+					"http://www.CIP4.org/JDFSchema_1_1",true,26,true),
 			new Component("__anyElement",(objectClass != null)?objectClass : (objectClass = loadClass("java.lang.Object")),
 					"any",true,29,true)};
 	}
