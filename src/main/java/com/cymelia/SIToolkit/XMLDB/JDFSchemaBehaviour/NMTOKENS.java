@@ -45,7 +45,15 @@ public class NMTOKENS extends com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NM
   }
 
   public NMTOKENS(String value, Object context) {
-    setValueNS(populateArray(value, (ComplexType)context), context);
+    // A value with a token whose prefix is unbound is kept as given.
+    ValueNS[] values = populateArray(value, (ComplexType)context);
+    for (int i = 0; values != null && i < values.length; i++) {
+      if (UNKNOWN_NAMESPACE.equals(values[i].getNamespace())) {
+        setValue(value.trim());
+        return;
+      }
+    }
+    setValueNS(values, context);
   }
 
   public static final boolean isBehaviourClass = true;

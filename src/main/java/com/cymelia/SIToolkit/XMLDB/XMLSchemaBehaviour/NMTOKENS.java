@@ -66,8 +66,15 @@ public class NMTOKENS extends com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NM
 		super();
 		ComplexType ctxt = (ComplexType)context;
 		// Parses the string into pairs against the context's map, then serialises them again
-		// through setValueNS, which may add aliases to that map.
-		setValueNS(populateArray(value,ctxt),context);
+		// through setValueNS. A value with a token whose prefix is unbound is kept as given.
+		ValueNS[] valueNSs = populateArray(value,ctxt);
+		for (int i = 0; valueNSs != null && i < valueNSs.length; i++) {
+			if (UNKNOWN_NAMESPACE.equals(valueNSs[i].getNamespace())) {
+				setValue(value.trim());
+				return;
+				}
+			}
+		setValueNS(valueNSs,context);
 	}
 	
 	
