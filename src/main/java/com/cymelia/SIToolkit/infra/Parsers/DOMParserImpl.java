@@ -71,6 +71,7 @@ public class DOMParserImpl implements DOMParser {
                         // With external entities disabled, a document cannot make the parser read
                         // external files or URLs while parsing.
                         docBF.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                        docBF.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 
                         /** Create a DocumentBuilder. */
                         DocumentBuilder docB = docBF.newDocumentBuilder();
