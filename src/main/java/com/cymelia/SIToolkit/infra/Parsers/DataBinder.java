@@ -284,6 +284,7 @@ private Object instantiateObject (Node x, Feature parent) throws ParsingExceptio
     }
     catch (ClassNotFoundException e) {
      classes.put (name, UnboundComplexType.class);
+     cls = UnboundComplexType.class;
     }
    } else
     cls = UnboundComplexType.class;
