@@ -285,6 +285,10 @@ public class DataBindingParserImpl implements DataBindingParser {
 		String nodeNsUri = child.getNamespaceURI();
 		String jdfNsUri = getJDFNamespaceURI();
 
+		if ( null == nodeNsUri ) {
+		    continue;
+		}
+
 		if ( ! ( ( localName.equals( "Command" )  && nodeNsUri.equals( jdfNsUri ) ) || 
 			 ( localName.equals( "Query" )    && nodeNsUri.equals( jdfNsUri ) ) ||
 			 ( localName.equals( "Response" ) && nodeNsUri.equals( jdfNsUri ) ) ||
