@@ -258,9 +258,20 @@ public class XSLTransformer
       
       // new File(URI) accepts only an absolute, hierarchical "file:" URI. An existing file at that
       // location is overwritten.
-      FileWriter out = new FileWriter( new File(new URI(mappingFileLocation))); 
-      out.write(str);
-      out.close();
+      boolean written = false;
+      try
+      {
+        FileWriter out = new FileWriter( new File(new URI(mappingFileLocation))); 
+        out.write(str);
+        out.close();
+        written = true;
+      }
+      finally
+      {
+        // Clear the location when the file was not written, so the next call writes it again.
+        if( !written )
+          mappingFileLocation = null;
+      }
     }
   }
   
