@@ -253,8 +253,8 @@ public class DataBus
     // The ".../DataBus.class" path is cut back to its folder. For example
     // "/C:/app/com/x/DataBus.class" becomes "file:/C:/app/com/x".
     int cPos = classPath.indexOf("DataBus.class");
-    // Any "jar" in the path counts, so the code treats the location as an archive.
-    int jPos = classPath.indexOf("jar");
+    // Only a ".jar!" archive separator in the path marks the location as an archive.
+    int jPos = classPath.indexOf(".jar!");
 
     if (jPos < 0)
     {
@@ -269,7 +269,7 @@ public class DataBus
     {
       URL url = new URL(resource);
 
-      File f = new File(url.getFile());
+      File f = new File(url.getFile().replaceAll("%20", " "));
 
       // Directory case: only the files directly in this package folder are examined, not
       // subfolders.
@@ -364,6 +364,19 @@ public class DataBus
       // Any failure while listing, including a bad URL or an unreadable jar, becomes a
       // DataBusException.
       throw new DataBusException(e.getMessage());
+    }
+    finally
+    {
+      if (jar != null)
+      {
+        try
+        {
+          jar.close();
+        }
+        catch (Exception e2)
+        {
+        }
+      }
     }
 
     // Convert Vector to array
