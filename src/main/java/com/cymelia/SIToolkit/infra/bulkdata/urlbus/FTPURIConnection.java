@@ -55,7 +55,8 @@ public class FTPURIConnection
         path = url.getPath();
         if ((path == null) || (path.length() < 1)) throw new IOException("no file specified");
 
-        URL fileUrl = new URL(url.getScheme(), host, control_port, path);
+        // An '@' in the credentials (the anonymous default) is encoded, or the URL loses its host.
+        URL fileUrl = new URL(url.getScheme() + "://" + credentials.replace("@", "%40") + "@" + host + ":" + control_port + path);
         URLConnection urlConn = fileUrl.openConnection();
         
         // Note the following code will block if service can not open.
