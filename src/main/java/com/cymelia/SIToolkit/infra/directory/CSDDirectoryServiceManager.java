@@ -178,6 +178,7 @@ CSDDirectoryServiceManager
             		} else {
                     	OStream.out.println("[" + className + ":" + mthdName
                         + "] found service NAME: " + csd.getName());                
+                    	services.put(csd.getName(), csd);
             		}
             		
             	}catch(Exception e) {
