@@ -170,14 +170,15 @@ public class DataOutput {
       return;
     } 
     int i = 0;
-    while (i < (myDataOutput.fetchSynchronizeOnInput()).length) {
+    while (myDataOutput.fetchSynchronizeOnInput() != null && i < (myDataOutput.fetchSynchronizeOnInput()).length) {
       SynchronizeOnInput_ nextSynchronizeOnInput = (myDataOutput.fetchSynchronizeOnInput())[i];
       if (deleteName.equals(nextSynchronizeOnInput.fetchIdref().toString())) {
         OStream.out.println("[" + className + methodName + "] deleting member name " + deleteName);
         numDeleted++;
         myDataOutput.removeSynchronizeOnInput(nextSynchronizeOnInput);
+      } else {
+        i++;
       } 
-      i++;
     } 
     // The count is only logged; zero means nothing matched, and no exception is raised.
     OStream.out.println("[" + className + methodName + "] deleted " + deleteName + " " + numDeleted + " times");
