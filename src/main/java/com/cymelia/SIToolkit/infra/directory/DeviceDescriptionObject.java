@@ -552,6 +552,7 @@ public class DeviceDescriptionObject
                     OStream.out.println("["+className+methodName+"] deleting member name "+name);
                     deleted++;
                     myServices.removeService(svc);
+                    i--;
                 }
             }
         }
