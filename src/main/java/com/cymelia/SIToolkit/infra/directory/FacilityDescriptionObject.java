@@ -116,6 +116,17 @@ public class FacilityDescriptionObject {
 			}	
 		}
 
+		attr = atts.get(m_XSFDependencyStr);
+		if (attr != null) 
+		{
+			try {
+				fd.setFacilityDependencyDesc(new string((String)attr.get(). toString()));
+			} catch (NamingException e) {
+				OStream.out.println("exception in processing Dependency assignment " + e);
+				throw new DirectoryServiceException("["+className+"]:Exception with Dependency "+e.getMessage());
+			}	
+		}
+
 		// This attribute may hold several values. Each value is added in enumeration order, and
 		// duplicates are kept. When the attribute is absent, enum2 stays null and nothing is
 		// added.
@@ -323,6 +334,7 @@ public class FacilityDescriptionObject {
 							                   "] deleting member name " + old_name);
 					occurrences++;
 					supportedServices.removeService(msb);
+					i--;
 				}
 			}
 
