@@ -75,7 +75,7 @@ public class HTTPDirectoryServiceManager implements DirectoryService {
 		// element.
 		String urlLocation=(String)obj;
 		try {
-			String thedata="<?xml version=\"1.0\"?>\n<Service>\n<URL>"+urlLocation+"</URL>\n"+
+			String thedata="<?xml version=\"1.0\"?>\n<Service>\n<URL>"+escapeXml(urlLocation)+"</URL>\n"+
 						   "<capability-description/>\n"+
 						   "</Service>\r\n\r\n";
 			URLConnection rc = null; 
@@ -203,6 +203,14 @@ public class HTTPDirectoryServiceManager implements DirectoryService {
 	  */
 	public void publishServiceDescription(ServiceDescriptionObject sdo)	throws UnsupportedOperationException {
 		throw new UnsupportedOperationException("[HTTPDirectoryServiceManager]:Does not support - publishServiceDescription(ServiceDescriptionObject)");
+	}
+
+	/** Escapes the characters that are not allowed as-is in XML element text. */
+	private static String escapeXml(String s) {
+		if (s==null) {
+			return null;
+		}
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 }
