@@ -7,12 +7,12 @@ import javax.naming.directory.BasicAttributes;
 public class Query {
 	
 	/**
-	 * attrs is static, so it is shared by all Query instances.
+	 * attrs belongs to this Query instance only.
 	 */
-	static Attributes attrs = null;
+	Attributes attrs = null;
 
 	public Query() {
-		// Names are matched ignoring case, and this replaces the criteria of every existing Query.
+		// Names are matched ignoring case.
 		attrs = new BasicAttributes(true) ;
 	}
 	
