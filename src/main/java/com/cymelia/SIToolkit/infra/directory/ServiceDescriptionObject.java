@@ -369,7 +369,7 @@ public class ServiceDescriptionObject {
 			devices = myService.fetchAssociatedDevices();
 			// Entries with a null name are skipped, and count reports how many matching entries
 			// were removed.
-			for (int i = 0;  i < devices.fetchDevice().length; i++)
+			for (int i = devices.fetchDevice().length - 1;  i >= 0; i--)
 			{
  				temp = devices.fetchDevice()[i];
 				if (temp.fetchName() == null)
@@ -464,7 +464,7 @@ public class ServiceDescriptionObject {
 			inputs = myService.fetchDataInputs();
 			// Entries with a null name are skipped, and count reports how many matching inputs
 			// were removed.
-			for (int i = 0;  i < inputs.fetchDataInput().length; i++)
+			for (int i = inputs.fetchDataInput().length - 1;  i >= 0; i--)
 			{
  				temp = inputs.fetchDataInput()[i];
 				if (temp.fetchName() == null)
@@ -557,7 +557,7 @@ public class ServiceDescriptionObject {
 			outputs = myService.fetchDataOutputs();
 			// Entries with a null name are skipped, and count reports how many matching outputs
 			// were removed.
-			for (int i = 0;  i < outputs.fetchDataOutput().length; i++)
+			for (int i = outputs.fetchDataOutput().length - 1;  i >= 0; i--)
 			{
  				temp = outputs.fetchDataOutput()[i];
 				if (temp.fetchName() == null)
