@@ -88,6 +88,13 @@ public class XException extends java.lang.Exception
 	}
 
 	/**
+	 * Returns the labelled reason as the standard exception message.
+	 */
+	public String getMessage() {
+		return (m_sReason == null) ? super.getMessage() : getMessage(false);
+	}
+
+	/**
 	 *
 	 * Publishes the exception event through the event logger passed in as a parm.
 	 */
