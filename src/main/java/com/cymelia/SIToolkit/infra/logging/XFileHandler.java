@@ -231,6 +231,7 @@ public class XFileHandler extends XHandler
 		LogManager lm = LogManager.getLogManager();
 		Enumeration e = lm.getLoggerNames();
 		boolean bRemovedHandler = false;
+		Level oldLevel = m_Handler.getLevel();
 		Vector vectorReAssign = new Vector();
 		while(e.hasMoreElements())
 		{
@@ -270,7 +271,21 @@ public class XFileHandler extends XHandler
 			// m_Handler changes only after every collected logger holds the new handler.
 			m_Handler = h;
 		}
-		catch (Exception X) {}
+		catch (Exception X) {
+			X.printStackTrace();
+			// setFilename has closed the previous handler, so reopen the previous file and put
+			// that handler back on the collected loggers
+			Handler h = ((XMultiFileHandler)m_Handler).setFilename(sOldFilename, sOldDate);
+			if (h != null) {
+				h.setLevel(oldLevel);
+				Enumeration l = vectorReAssign.elements();
+				while (l.hasMoreElements()) {
+					Logger thisLogger = lm.getLogger((l.nextElement()).toString());
+					thisLogger.addHandler(h);
+				}
+				m_Handler = h;
+			}
+		}
 	}
 
 
