@@ -78,8 +78,10 @@ class XMultiFileHandler extends FileHandler {
 			String name = en.nextElement().toString();
 			if ( name.equals("fileName") )
 				xmfh.props.setProperty("fileName", destName);
-			else if ( name.equals("fileDate") )
-				xmfh.props.setProperty("fileDate", fileDate);
+			else if ( name.equals("fileDate") ) {
+				if ( fileDate != null )
+					xmfh.props.setProperty("fileDate", fileDate);
+			}
 			else
 				xmfh.props.setProperty(name, this.props.getProperty(name)); 
 		}
