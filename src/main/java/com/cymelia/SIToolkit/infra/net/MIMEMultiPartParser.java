@@ -25,8 +25,8 @@ public MIMEContainer parseData(String data, String key) {
    int i;
    StringBuffer line=new StringBuffer();
    StringBuffer content=new StringBuffer();
-   // This flag is only set at the first boundary and the content is not cleared then, so text
-   // before that boundary stays at the head of the first part.
+   // This flag is only set at the first boundary, where any text before that boundary is
+   // dropped.
    boolean readingFirstKey=false;
 
 
@@ -47,6 +47,7 @@ public MIMEContainer parseData(String data, String key) {
 				   //  the pass
 				   if( ! readingFirstKey ){
 					   readingFirstKey=true;
+					   content.setLength(0);
 				   }else{
 
 					   mailMessages.addMessage( getMessageContent( content.toString()) );
@@ -83,19 +84,19 @@ public MIMEPart getMessageContent( String msg){
   String line,txt=null,hdr=null,contentType=null;
   MIMEPart tmp=new MIMEPart();
   StringTokenizer index=null;
-  int i,contentLength=0;
+  int i,contentLength=-1;
   String contentID=null;
   byte[] bytes;
 
   try{
 
-    // The part must hold at least one non-blank line; leading blank lines are skipped.
+    // Leading blank lines are skipped.
     line=br.readLine();                // blank line before next message
-    while(line.length()<=0){
+    while(line!=null && line.length()<=0){
       line=br.readLine();
     }
     // pick out the pieces
-    while(line.length()>0){
+    while(line!=null && line.length()>0){
 
       index=new StringTokenizer(line);
 
@@ -104,9 +105,9 @@ public MIMEPart getMessageContent( String msg){
       hdr=index.nextToken().toLowerCase();
 
     // A detached colon, as in "Content-ID : a", is skipped as its own token.
-    if(!hdr.endsWith(":"))
+    if(!hdr.endsWith(":") && index.hasMoreTokens())
          index.nextToken();
-      txt=index.nextToken();
+      txt=index.hasMoreTokens() ? index.nextToken() : "";
 
       if(hdr.startsWith("content-length"))
         contentLength=Integer.parseInt(txt.trim());
@@ -121,10 +122,15 @@ public MIMEPart getMessageContent( String msg){
       line=br.readLine();          // read another line
     }
     i=-1;
-    // The length is clamped to 0..msg.length(). With no Content-Length header it stays 0 and the
-    // body is empty.
-    if(contentLength<0)
-      contentLength=0;
+    // With no Content-Length header the rest of the part, less its final line break, is the
+    // body. The length is clamped to msg.length().
+    if(contentLength<0){
+      br.mark(msg.length()+1);
+      StringBuffer rest=new StringBuffer();
+      while((i=br.read())!=-1) rest.append((char)i);
+      contentLength=rest.toString().replaceFirst("\r?\n\\z","").length();
+      br.reset();
+    }
     else if(contentLength>msg.length())
       contentLength=msg.length();
     bytes=new byte[contentLength];

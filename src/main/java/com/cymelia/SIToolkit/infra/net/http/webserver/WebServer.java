@@ -997,17 +997,17 @@ public class WebServer implements Runnable {
 	    try {
 
 		line = reader.readLine();
-		while (line.length() <= 0) {
+		while (line != null && line.length() <= 0) {
 		    line = reader.readLine();
 		}
-		while (line.length() > 0) {
+		while (line != null && line.length() > 0) {
 
 		    StringTokenizer st = new StringTokenizer(line);
 		    String name = st.nextToken().toLowerCase();
-		    if (!name.endsWith(":")) {
+		    if (!name.endsWith(":") && st.hasMoreTokens()) {
 			st.nextToken();
 		    }
-		    String value = st.nextToken();
+		    String value = st.hasMoreTokens() ? st.nextToken() : "";
 
 		    // Disposition could contain a space so compensate.
 		    if (name.startsWith("content-disposition")) {

@@ -1064,18 +1064,18 @@ public class EmbeddedWebserver implements Runnable {
 			try {
 				line = br.readLine();
 				
-				while (line.length()==0) {
+				while (line != null && line.length()==0) {
 					line = br.readLine();
 				} 			
-				while (line.length() > 0) {
+				while (line != null && line.length() > 0) {
 					StringTokenizer st3 = new StringTokenizer(line);
 					String header = st3.nextToken().toLowerCase();
 	    
-	                if (!header.endsWith(":")) {
+	                if (!header.endsWith(":") && st3.hasMoreTokens()) {
 	                    st3.nextToken();                                
 	                }
 	    
-	                String headerBody = st3.nextToken();
+	                String headerBody = st3.hasMoreTokens() ? st3.nextToken() : "";
 	                
 	                if (header.startsWith("content-disposition")) {
 	                   String bodyPart = headerBody;
