@@ -32,6 +32,9 @@ public class MessageParser
 				// becomes the boundary key.
 				while ( s == null ) {
 					String line = br.readLine();
+					if ( line == null ) {
+						break;
+					}
 					if ( line.indexOf("--") > -1 ) {
 						s = line;
 					}
@@ -42,7 +45,7 @@ public class MessageParser
 			}
 
 			// Parse the data
-			mime1 = mimeParser.parseData( httpMessage, s.toString() );
+			mime1 = ( s == null ) ? null : mimeParser.parseData( httpMessage, s.toString() );
 			if ( mime1 != null ) {
 				s = new String ( ( mime1.getMessage(0) ).getContent() );
 				mc.setMessage( mime1 );
