@@ -94,8 +94,16 @@ public abstract class NetworkService
 			{
 				OStream.out.println( "NetworkService.run():  calling handleSession(serverSocket.accept()) for " + getAddress() + " ..." );
 				// handleSession runs on this thread, so the next accept waits until it returns,
-				// and an IOException from it ends the loop.
-				handleSession( this.serverSocket.accept() );
+				// and an IOException from it is reported before the loop accepts again.
+				Socket socket = this.serverSocket.accept();
+				try
+				{
+					handleSession( socket );
+				}
+				catch ( IOException sessionException )
+				{
+					OStream.out.println( "NetworkService.run():  handleSession failed for " + getAddress() + ": " + sessionException );
+				}
 			}
 
 			//=============================================
