@@ -399,9 +399,17 @@ public class FTPClient {
 			ctrlConn.setDataSocket();
 		ctrlConn.justSendCommand(command);
 		
+		if(this.passiveMode==false)
+		{/*in active mode the server connects only after a positive preliminary reply*/
+			auxR=this.getReply();
+			replyCode=auxR.getReplyCode();
+			if(replyCode<100 || replyCode>=300)
+				return auxR;
+		}
 		os=this.getOutputStream();
 		/*check reply for preliminary confirmation*/
-		auxR=this.getReply();
+		if(auxR==null)
+			auxR=this.getReply();
 		replyCode=auxR.getReplyCode();
 		buff=auxR.getVerbatimReply();
 		if(replyCode>=100 && replyCode<300)
@@ -421,9 +429,17 @@ public class FTPClient {
 			ctrlConn.setDataSocket();
 		ctrlConn.justSendCommand(command);
 		
+		if(this.passiveMode==false)
+		{/*in active mode the server connects only after a positive preliminary reply*/
+			auxR=this.getReply();
+			replyCode=auxR.getReplyCode();
+			if(replyCode<100 || replyCode>=300)
+				return auxR;
+		}
 		is=this.getInputStream();
 		/*check reply for preliminary confirmation*/
-		auxR=this.getReply();
+		if(auxR==null)
+			auxR=this.getReply();
 		replyCode=auxR.getReplyCode();
 		buff=auxR.getVerbatimReply();
 		if(replyCode>=100 && replyCode<300)
