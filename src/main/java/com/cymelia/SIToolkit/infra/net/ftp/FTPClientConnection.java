@@ -296,6 +296,12 @@ public class FTPClientConnection {
 		    for( int x = 100, i = code;
 			 ; i %= x, x /= 10 ) {
 			c = snarf( message );
+			if( c == 0x0a ) {
+			    // Short or empty line; check the next line's code
+			    i = code;
+			    x = 1000;
+			    continue;
+			}
 			if( x == 0 ) {
 			    if( c == ' ') {
 				// Last line of a multi-line reply
@@ -353,10 +359,13 @@ public class FTPClientConnection {
 	data_socket = null;
 	try {
 	    int code = 0;
+	    InetAddress local_address = ( command_socket != null )
+		? command_socket.getLocalAddress()
+		: InetAddress.getLocalHost();
 	    /* Build port command */
 	    String port_command =
 		("PORT " +
-		 InetAddress.getLocalHost().getHostAddress().replace('.', ',') +
+		 local_address.getHostAddress().replace('.', ',') +
 		 "," +
 		 (socket.getLocalPort() / 256 ) +
 		 "," +
