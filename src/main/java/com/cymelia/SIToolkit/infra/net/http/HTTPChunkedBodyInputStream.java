@@ -126,6 +126,7 @@ read(byte[] byteArray, int offset, int byteCount)
 		readerInfo = new Exception("stack trace for reader");
 		reading = true;
 	}
+	try {
 	while (
 		(lastDetectedChunkSize > 0)
 		&&
@@ -161,12 +162,22 @@ read(byte[] byteArray, int offset, int byteCount)
 				} else if (chunkSizeString.length() < 1) {
 					throw new IOException("syntax error in chunked data - empty line after chunk");
 				} else {
-					remainingInChunk = Integer.parseInt(chunkSizeString, 16);
-					if (remainingInChunk < 0 || chunkSizeString.charAt(0) == '-' || chunkSizeString.charAt(0) == '+') {
+					String sizeField = chunkSizeString;
+					int extensionStart = sizeField.indexOf(';');
+					if (extensionStart >= 0)
+						sizeField = sizeField.substring(0, extensionStart);
+					sizeField = sizeField.trim();
+					remainingInChunk = Integer.parseInt(sizeField, 16);
+					if (remainingInChunk < 0 || sizeField.charAt(0) == '-' || sizeField.charAt(0) == '+') {
 						remainingInChunk = 0;
 						throw new IOException("syntax error in chunked data - invalid chunk size");
 					}
 					lastDetectedChunkSize = remainingInChunk;
+					if (remainingInChunk == 0) {
+						// consume any trailer lines and the final empty line
+						while ((remainingString = readLine()) != null && remainingString.length() != 0)
+							;
+					}
 					if (!chunkSizeString.equals("0"))
 						chunkCount++;
 					continue;
@@ -174,6 +185,13 @@ read(byte[] byteArray, int offset, int byteCount)
 			}
 		}
 		break;
+	}
+	} catch (IOException e) {
+		reading = false;
+		throw e;
+	} catch (RuntimeException e) {
+		reading = false;
+		throw e;
 	}
 	if (totalRead == 0)
 		totalRead = -1; // Reached EOF
