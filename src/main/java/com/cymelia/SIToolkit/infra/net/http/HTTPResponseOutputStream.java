@@ -289,6 +289,7 @@ public class HTTPResponseOutputStream extends FilterOutputStream
       100 + " " +
       "Continue"
       );
+      writeLine("");
       out.flush();
   }
 
