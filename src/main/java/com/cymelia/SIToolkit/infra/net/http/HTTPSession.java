@@ -116,7 +116,13 @@ LOOP: while (
 
            // Test for "content-length" headers.
            if (!bodyInputStreamCreated && headers.containsKey("content-length")) {
-             contentLength = Long.parseLong(headers.getProperty("content-length"));
+             try {
+               contentLength = Long.parseLong(headers.getProperty("content-length"));
+             } catch (NumberFormatException e) {
+               respOS.setStatus_Code(400);
+               respOS.close();
+               break LOOP;
+             }
              if (contentLength >= 0) {
                bodyIS = new HTTPSizedBodyInputStream(sessIS, contentLength);
                bodyInputStreamCreated = true;
@@ -290,7 +296,12 @@ LOOP: while (
     }
 
     tmp = httpVersion.substring("HTTP/".length(), dotPos);
-    clientVersionMajor = Integer.parseInt(tmp);
+    try {
+      clientVersionMajor = Integer.parseInt(tmp);
+    } catch (NumberFormatException e) {
+      respOS.setStatus_Code(400);
+      return false;
+    }
 
     if (clientVersionMajor < 0) {
       respOS.setStatus_Code(400);
@@ -304,7 +315,12 @@ LOOP: while (
     tmp = httpVersion.substring(
       httpVersion.indexOf('.') + 1
       );
-    clientVersionMinor = Integer.parseInt(tmp);
+    try {
+      clientVersionMinor = Integer.parseInt(tmp);
+    } catch (NumberFormatException e) {
+      respOS.setStatus_Code(400);
+      return false;
+    }
 
     if (clientVersionMinor < 0) {
       respOS.setStatus_Code(400);
