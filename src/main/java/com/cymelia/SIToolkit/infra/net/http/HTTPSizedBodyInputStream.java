@@ -89,7 +89,9 @@ public class HTTPSizedBodyInputStream extends HTTPBodyInputStream {
 
   // Close: skip the rest of the message body.
   public void close() throws IOException {
-    if (contentLengthRemaining > 0) skip(contentLengthRemaining);
+    while (contentLengthRemaining > 0) {
+      if (skip(contentLengthRemaining) <= 0 && read() < 0) break;
+    }
   }
 
 
