@@ -157,7 +157,7 @@ public class HTTPProtocolManager implements ProtocolManager
     * @param messageID to identify the message and its reply.
     * @see HTTPException
     */
-    private void sendMessage(String msg,URL toWhere, String[] prop, String messageID, String filename, String passwd, String certPasswd, String securityProtocol)
+    private synchronized void sendMessage(String msg,URL toWhere, String[] prop, String messageID, String filename, String passwd, String certPasswd, String securityProtocol)
     throws HTTPException
     {
         boolean useHttps;
@@ -386,6 +386,10 @@ public class HTTPProtocolManager implements ProtocolManager
             // connected.
             con.setDoInput(true);
             con.setDoOutput(true);
+            if (set)
+            {
+                con.setConnectTimeout(Integer.parseInt(timeout));
+            }
             con.connect(); 
             OutputStream out = null;
             // Captured once, before any attempt changes them, so every reset restores the values
@@ -448,7 +452,7 @@ public class HTTPProtocolManager implements ProtocolManager
 	            catch (java.net.SocketTimeoutException e)
 	            {
 	            	// Streams are closed before the next attempt. The retry writes the whole body
-	            	// again through the same connection object.
+	            	// again through a new connection object.
 	            	if (out!=null)
 	            	{
 	            		out.close();
@@ -474,6 +478,7 @@ public class HTTPProtocolManager implements ProtocolManager
 	            			break;
 	            		}
             		}
+	            	con = openSyncConnection(toWhere, msg, props, set ? timeout : null);
 	            }
         	}
             while (!ok);
@@ -493,6 +498,30 @@ public class HTTPProtocolManager implements ProtocolManager
         // The read timeout is half the connect timeout: "4000" gives 4000 ms to connect and 2000
         // ms to read. tmp always parses here, because the caller parsed it before setting set.
         System.setProperty("sun.net.client.defaultReadTimeout",String.valueOf((Integer.parseInt(tmp)/2)));
+    }
+    private static URLConnection openSyncConnection(URL toWhere, String msg, String[] props, String connectTimeout)
+    throws java.io.IOException
+    {
+        URLConnection con=toWhere.openConnection();
+        if (con instanceof HttpURLConnection)
+        {
+            ((HttpURLConnection)con).setRequestMethod("POST");
+            ((HttpURLConnection)con).setRequestProperty("Content-length",Integer.toString(msg.length()));
+            if (props!=null && props.length!=0)
+            {
+                for (int i=0;i<props.length;i++)
+                {
+                   ((HttpURLConnection)con).setRequestProperty(props[i].substring(0, props[i].indexOf(':')),props[i].substring(props[i].indexOf(':')+1));
+                }
+            }
+        }
+        con.setDoInput(true);
+        con.setDoOutput(true);
+        if (connectTimeout!=null)
+        {
+            con.setConnectTimeout(Integer.parseInt(connectTimeout));
+        }
+        return con;
     }
     private void resetTimeoutProp(String oldTimeout,String oldReadTimeout)
     {
