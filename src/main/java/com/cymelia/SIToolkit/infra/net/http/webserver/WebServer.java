@@ -179,6 +179,7 @@ public class WebServer implements Runnable {
 		    }
 		} catch(Exception e) {
 			e.printStackTrace();
+			throw new IOException(e.toString());
 	      }
      } else {
 	       	if (_backlog > 0) {
@@ -229,6 +230,7 @@ public class WebServer implements Runnable {
 			    if ((message != null) && (message.equals("Updated"))) {
 				    try {
 
+					    serverSocket.close();
 					    serverSocket = createServerSocket(secureCom, port, backlog);
 
 					    if (logger!=null){
@@ -256,7 +258,16 @@ public class WebServer implements Runnable {
 
     		    Socket socket = serverSocket.accept();
 				if (socket instanceof SSLSocket) {
-					((SSLSocket)socket).startHandshake();
+					try {
+						((SSLSocket)socket).startHandshake();
+					} catch (IOException he) {
+						if (logger!=null)
+							logger.log( Level.WARNING,"[WebServer]:handshake failed",he);
+						try {
+							socket.close();
+						} catch (IOException ignored) {}
+						continue;
+					}
 				}
     		    (new Worker(this, socket)).start();
     	    }
@@ -296,7 +307,7 @@ public class WebServer implements Runnable {
 				throw new HTTPException("[WebServer]: no output stream to send response to");
 
 		    String contentLengthHeader = "\r\ncontent-length: " +
-	    		( Integer.toString( (int) responseMessage.length()));
+	    		( Integer.toString( (int) responseMessage.getBytes().length));
 	      	String response = httpOK + contentLengthHeader + contentTypeHeader;
 	      	response += connectionClose;
 	      	response += "\r\n" + "\r\n" ;
@@ -504,6 +515,12 @@ public class WebServer implements Runnable {
 					while ( line == null) {
 						if ((reader.ready()) || (webServer.isSecureSocket(socket))) {
 		    				line = reader.readLine();
+		    				if (line == null) {
+		    					try {
+		    						socket.close();
+		    					} catch( IOException ignored){}
+		    					return;
+		    				}
 						} else if (timeout < 100) {
 							timeout++;
 							try {
@@ -595,11 +612,11 @@ public class WebServer implements Runnable {
 				int bufferSize = 1024 * 8;
 				char[] buffer = new char[bufferSize];
 				int counter = 0;
-	    		int lastRead = reader.read(buffer);
+	    		int lastRead = (contentLength > 0 || "POST".equals(method)) ? reader.read(buffer) : 0;
 
 	    		while (counter < 5) {
-					bytesRead += lastRead;
 					if(lastRead > 0) {
+						bytesRead += new String(buffer, 0, lastRead).getBytes().length;
 			  			bw.write(buffer,0,lastRead);
 			  		}
 					if (bytesRead >= contentLength) {
@@ -806,6 +823,9 @@ public class WebServer implements Runnable {
 	    		}
 			}
 
+	    	if( backingFile != null ) {
+	    		backingFile.delete();
+	    	}
 	    	//Send back the response
 	    	SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz");
 	    	sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
@@ -1066,7 +1086,7 @@ public class WebServer implements Runnable {
 		rawbytes = null;
 		if("application/vnd.cip4-jmf+xml".equalsIgnoreCase(contentType)) {
   			/* Read JMF parts into memory */
-  			rawbytes = new byte[streamLength];
+  			rawbytes = new byte[(int) backingFile.length()];
   			FileInputStream fis = new FileInputStream(backingFile);
   			fis.read(rawbytes);
   			try {
@@ -1103,11 +1123,16 @@ public class WebServer implements Runnable {
 	}
     }// end of worker class
 
+  private String backingFileRoot() {
+    String root = getDocumentRoot();
+    return root.startsWith("file:/") ? root.substring( 6 ) : root;
+  }
+
   private synchronized File createBackingFile() throws IOException {
 
     long rand = random.nextLong();
     String hexRand = Long.toHexString( rand );
-    String fn = getDocumentRoot().substring( 6 ) + "/webserverRawInput" + hexRand + ".raw";
+    String fn = backingFileRoot() + "/webserverRawInput" + hexRand + ".raw";
     File returnFile = new File( fn );
     if( logger != null )
         logger.log( Level.INFO, "Created Webserver Backing File (" + fn + ")");
@@ -1119,7 +1144,7 @@ public class WebServer implements Runnable {
 
     long rand = random.nextLong();
     String hexRand = Long.toHexString( rand );
-    String fn = getDocumentRoot().substring( 6 ) + "/mimepart" + hexRand + ".raw";
+    String fn = backingFileRoot() + "/mimepart" + hexRand + ".raw";
     File returnFile = new File( fn );
     if( logger != null )
     	    logger.log( Level.INFO, "Created MIME Part (" + fn + ")" );

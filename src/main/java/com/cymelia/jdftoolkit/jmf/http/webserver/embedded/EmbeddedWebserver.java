@@ -286,6 +286,7 @@ public class EmbeddedWebserver implements Runnable {
 				String keystore_state = System.getProperty("JMF_Keystore_State_"+this.keystore_file);
 				if (keystore_state !=null && keystore_state.equals("Updated")) {
 					try {
+						__serverSock.close();
 						__serverSock = createServerSocket(secureCom, port, backlog);
 						if (EmbeddedWebserver.logger != null) {
 							EmbeddedWebserver.logger.log(Level.INFO,"New ServerSocket created with updated Keystore: " + InetAddress.getLocalHost().getHostAddress() + ":" + this.port);
@@ -313,7 +314,18 @@ public class EmbeddedWebserver implements Runnable {
 				Socket sckt = this.__serverSock.accept();
 				/* Secure Socket */
 				if (sckt instanceof SSLSocket) {
-					((SSLSocket) sckt).startHandshake();
+					try {
+						((SSLSocket) sckt).startHandshake();
+					} catch (IOException he) {
+						if (EmbeddedWebserver.logger != null) {
+							EmbeddedWebserver.logger.log(Level.WARNING, "handshake failed", he);
+						}
+						try {
+							sckt.close();
+						} catch (IOException ignored) {
+						}
+						continue;
+					}
 				}
 
 				/* spawn a worker thread */
@@ -379,7 +391,7 @@ public class EmbeddedWebserver implements Runnable {
         throw new HTTPException(101, "no output stream to send response to");
       }  
 
-			String contentLengthHeader = "\r\ncontent-length: " + mesg.length();
+			String contentLengthHeader = "\r\ncontent-length: " + mesg.getBytes().length;
 			String response = httpOK + contentLengthHeader + contentTypeHeader + connectionClose + mesgSeparator + mesg;
 
 			bos1.write(response.getBytes());
@@ -577,7 +589,7 @@ public class EmbeddedWebserver implements Runnable {
 					FileOutputStream writer = new FileOutputStream(backingFile);
 					/* allocate a buffer for the file */
 					buffer = new byte[8192];
-					int currentBytesRead = bis.read(buffer,0,buffer.length);
+					int currentBytesRead = (length > 0 || "POST".equals(method)) ? bis.read(buffer,0,buffer.length) : 0;
 					EmbeddedWebserver.logger.info("[WebServer]: bytes first read returned "+currentBytesRead);
 					EmbeddedWebserver.logger.info("[WebServer]: Content length is: "+length);
 					int retries = 0;
@@ -815,6 +827,11 @@ public class EmbeddedWebserver implements Runnable {
 					if (EmbeddedWebserver.logger != null) {
 						EmbeddedWebserver.logger.warning("Unsupported method: " + method);
 					}
+				}
+				if (backingFile != null) {
+					try {
+						backingFile.delete();
+					} catch (Exception ex) {}
 				}
 			    DateFormat df = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss "+"zzz");
 			    df.setTimeZone(TimeZone.getTimeZone("GMT"));
@@ -1153,7 +1170,7 @@ public class EmbeddedWebserver implements Runnable {
 
 				byte[] tmpBuffer=null;
 	            if ("application/vnd.cip4-jmf+xml".equalsIgnoreCase(contentType)) {
-				    tmpBuffer = new byte[bytesRead];
+				    tmpBuffer = new byte[(int) bufferFile.length()];
 				    FileInputStream reader = new FileInputStream(bufferFile);
 				    reader.read(tmpBuffer);
 				    try {
