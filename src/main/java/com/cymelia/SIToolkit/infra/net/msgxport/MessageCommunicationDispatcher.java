@@ -99,8 +99,8 @@ public class MessageCommunicationDispatcher {
 
     /**
      * Classes are resolved from the destination prefix, and both sides are initialized only while
-     * this sender is not yet initialized. A MessagingException is dropped, so the result may be
-     * null or uninitialized.
+     * this sender is not yet initialized. A MessagingException is only reported, so the result may
+     * be null or uninitialized.
      */
     public MessageSender getMessageSender(String destinationIn
     ) {
@@ -116,7 +116,7 @@ public class MessageCommunicationDispatcher {
 
         }
         catch (MessagingException e) {
-
+            OStream.out.println("Failed to initialize message sender for "+destinationIn+": "+e);
         }
         return messageSender;
     }
@@ -138,7 +138,7 @@ public class MessageCommunicationDispatcher {
             }
         }
         catch (MessagingException e) {
-
+            OStream.out.println("Failed to initialize message receiver for "+destinationIn+": "+e);
         }
         return messageReceiver;
     }
