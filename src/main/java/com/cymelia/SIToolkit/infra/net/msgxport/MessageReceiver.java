@@ -67,8 +67,15 @@ abstract public class MessageReceiver implements XSC_IMessageReceiver {
 	    notifyThread nThread = new notifyThread(inBoxName, msg);
             final String POOL = "com.cymelia.SIToolkit.infra.net.msgxport.MessagePool";
             pool = ThreadPool.getInstance(POOL,10);
+            boolean hasSubscriber = false;
+            Enumeration e = subscriberSet.elements();
+            while(e.hasMoreElements()) {
+                if(((MessageReceiver.SubscriberEntry)e.nextElement()).getinBoxName().equals(inBoxName)) {
+                    hasSubscriber = true;
+                }
+            }
             pool.execute(nThread);
-            return nThread.isMessageSent();
+            return hasSubscriber;
         }
 	catch(InterruptedException e){
 	    return false;
