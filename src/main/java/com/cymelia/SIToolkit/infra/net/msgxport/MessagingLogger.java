@@ -245,11 +245,13 @@ public class MessagingLogger {
 		if ( logDetail == -1 )
 			return; 
 
-		// remove handlers - to ensure proper shutdown
-		m_log.removeHandler(m_console);
+		if ( m_console != null ) {
+			// remove handlers - to ensure proper shutdown
+			m_log.removeHandler(m_console);
 
-		// stop console handler
-		m_console.stop();
+			// stop console handler
+			m_console.stop();
+		}
 	} 
 	
 }
