@@ -115,8 +115,8 @@ public XSCMessage transformSOAPtoNativeMessage(String strSOAPMsg,
 			if ( firstChild == null )
 				for ( int i=0; i < children.getLength(); i++) {
 					Node child = children.item(i);
-					if (child.getNodeType() == Node.TEXT_NODE) {
-						// The message is in a TEXT_NODE child
+					if (child.getNodeType() == Node.CDATA_SECTION_NODE || (child.getNodeType() == Node.TEXT_NODE && child.getNodeValue().trim().length() > 0)) {
+						// The message is in a CDATA or non-blank TEXT_NODE child
 						firstChild = child;
 						isCDATA = true;
 						break;
@@ -139,12 +139,12 @@ public XSCMessage transformSOAPtoNativeMessage(String strSOAPMsg,
 					xmlMsg = xmlMsg.substring(fxml+1);
 					
 					// Check for ending of <![CDATA[
-					fxml = xmlMsg.indexOf("\n");
+					fxml = xmlMsg.lastIndexOf("\n");
 					boolean stripOut = true;
-					// stripOut never changes, so the loop ends when no newline remains.
+					// stripOut is cleared after one pass, so only the text from the last newline is cut off.
 					while ( stripOut & (fxml < xmlMsg.length()) & (fxml >= 0) ) {
-						xmlMsg = xmlMsg.substring(fxml+1);
-						fxml = xmlMsg.indexOf("\n");
+						xmlMsg = xmlMsg.substring(0, fxml);
+						stripOut = false;
 					}  
 				}
 			}
