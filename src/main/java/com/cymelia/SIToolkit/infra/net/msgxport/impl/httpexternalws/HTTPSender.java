@@ -6,6 +6,7 @@ import com.cymelia.SIToolkit.util.io.OStream;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -92,9 +93,10 @@ public class HTTPSender {
 				bin = (BufferedInputStream) o;
 			} else
 				bin = new BufferedInputStream((InputStream)o);
-			while( (ch = bin.read()) != -1)
+			InputStreamReader rin = new InputStreamReader(bin, responseCharset(uc));
+			while( (ch = rin.read()) != -1)
 				sbuffer.append((char)ch);
-			bin.close();
+			rin.close();
 		}
 		catch (Exception e) {
 			throw new MessagingException(e.getMessage());
@@ -116,6 +118,14 @@ public class HTTPSender {
 		String id  = mpb.getBoundaryString();
 		String[] headers = {"Content-Type: "+"multipart/xml, boundary=\""+id+"\""};
 		return sendSyncMessage(msg, address, headers);
+	}
+
+	/* The charset named in the response content type, or UTF-8. */
+	private static String responseCharset(URLConnection uc) {
+		String type = uc.getContentType();
+		int idx = type == null ? -1 : type.toLowerCase().indexOf("charset=");
+		if (idx < 0) return "UTF-8";
+		return type.substring(idx + 8).split(";")[0].trim().replace("\"", "");
 	}
 
 	private class replyThread extends Thread {
@@ -140,9 +150,10 @@ public class HTTPSender {
 					bin = (BufferedInputStream) o;
 				} else
 					bin = new BufferedInputStream((InputStream)o);
-				while( (ch = bin.read()) != -1)
+				InputStreamReader rin = new InputStreamReader(bin, responseCharset(uc));
+				while( (ch = rin.read()) != -1)
 					sbuffer.append((char)ch);
-				bin.close();
+				rin.close();
 			}
 			catch (Exception e) {
 				OStream.out.println("[HTTPProtocolManager]:"+"Error in reading incoming response: "+e.getMessage());
