@@ -174,7 +174,7 @@ public class HTTPServletMessageReceiver extends MessageReceiver {
 					parentMsg = (String) (((MultiPartMessage) msg).getMultiPartMessage(0));
 			// Manage ACK by only printing a message.
 			if (msg.getMessageType() == 1) {
-				if (parentMsg.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") > 0) {
+				if (parentMsg.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") >= 0) {
 					OStream.out.println("[HTTPServletMessageReceiver]: received ACK");
 					return;
 				}

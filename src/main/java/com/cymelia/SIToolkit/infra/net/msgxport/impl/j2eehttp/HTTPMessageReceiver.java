@@ -229,7 +229,7 @@ public class HTTPMessageReceiver extends MessageReceiver {
 		}	
 
 		if (nativeMsg.getMessageType() == 1L) {
-			if (message.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") > 0) {
+			if (message.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") >= 0) {
 				OStream.out.println("[HTTPServletMessageReceiver]: received ACK");
 				return;
 			}
