@@ -38,7 +38,9 @@ public class MessagingServlet extends HttpServlet {
 			PrintWriter pw = response.getWriter();
 			pw.println(rms);
 			pw.close();
-		} catch (Exception me) {}
+		} catch (Exception me) {
+			throw new ServletException(me);
+		}
 	}
 
 	protected String bufferMessage(InputStream in) throws IOException {
