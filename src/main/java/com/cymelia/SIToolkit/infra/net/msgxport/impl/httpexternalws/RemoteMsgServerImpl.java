@@ -35,6 +35,7 @@ public class RemoteMsgServerImpl extends UnicastRemoteObject implements RemoteMs
 		catch (Exception e) {
 			OStream.out.println("RemoteMessagingServer err: " + e.getMessage());
 			e.printStackTrace();
+			throw new RemoteException("RemoteMessagingServer bind failed", e);
 		}
 	}
 	
