@@ -485,11 +485,12 @@ public class PODMessageReceiver extends MessageReceiver implements
 				ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
 
 				if (incmsg.getMessageType() == 1L) {
-					// "> 0" means a message that begins with the ACK text is not treated as an
+					// ">= 0" means a message that contains the ACK text anywhere, including at
+					// the start, is treated as an
 					// ACK. ACKs return here without reaching subscribers, so receiving an ACK
 					// never triggers another ACK. The text must match line 463 exactly, spelling
 					// included.
-					if (((String) message).indexOf("<ACK>MESSAGE_RECIEVED</ACK>") >
+					if (((String) message).indexOf("<ACK>MESSAGE_RECIEVED</ACK>") >=
 						0) {
 						highMsg = highMsg = msgClass + msgMethod +
 								"-> received ACK";
