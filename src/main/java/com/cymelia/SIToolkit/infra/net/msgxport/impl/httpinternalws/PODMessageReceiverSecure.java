@@ -467,7 +467,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
                 // An incoming ACK is only logged, and the method returns without notifying
                 // subscribers. Any other type 1 message gets an ACK reply and then goes on to
                 // subscribers.
-                if (rsp.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") > 0) {
+                if (rsp.indexOf("<ACK>MESSAGE_RECIEVED</ACK>") >= 0) {
                     highMsg = highMsg = msgClass + msgMethod + "-> received ACK";
                     midMsg = "";
                     lowMsg = "";
