@@ -231,7 +231,7 @@ import java.util.Properties;
 			// For "TimeoutException:30000" the first ':' is at index 16, giving "TimeoutException"
 			// as the exception text and "30000" as the timeout string. This path rethrows without
 			// writing the error log.
-			if( exceptionStr.startsWith("TimeoutException:") ) 
+			if( exceptionStr != null && exceptionStr.startsWith("TimeoutException:") ) 
 			{
 			    int delimiterLoc = exceptionStr.indexOf(':');
 		            String  exceptStr = exceptionStr.substring(0,delimiterLoc);
@@ -320,7 +320,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 			String exceptionStr = e.getMessage();
 			// Same timeout parsing as in the single-message path: the text after the first ':'
 			// becomes the timeout string.
-			if( exceptionStr.startsWith("TimeoutException:") ) 
+			if( exceptionStr != null && exceptionStr.startsWith("TimeoutException:") ) 
 			{
 			    int delimiterLoc = exceptionStr.indexOf(':');
 		            String  exceptStr = exceptionStr.substring(0,delimiterLoc);
