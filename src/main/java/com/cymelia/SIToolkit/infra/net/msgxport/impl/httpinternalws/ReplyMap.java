@@ -22,7 +22,7 @@ public class ReplyMap
 	@param rEncoding the encoding mode  to be associated with the msgID
 	*/
 	/**<!>************************************************************************************************<!->*/
-	public static void setupReplyEncoding(Object msgID,Integer rEncoding)
+	public static synchronized void setupReplyEncoding(Object msgID,Integer rEncoding)
 	{
 		// A second setup for the same id replaces the earlier encoding.
 		replyMap.put(msgID,rEncoding);
@@ -33,7 +33,7 @@ public class ReplyMap
 	@return int the encoding of the reply message to be used
 	*/
 	/**<!>************************************************************************************************<!->*/
-	public static int getReplyEncoding(Object msgID)
+	public static synchronized int getReplyEncoding(Object msgID)
 	{
 		// This is a one-shot read: the entry is removed, so each id must be set up before it is
 		// read and can be read once per setup.

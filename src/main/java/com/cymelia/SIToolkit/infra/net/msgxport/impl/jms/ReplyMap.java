@@ -22,7 +22,7 @@ public class ReplyMap {
 	/**
 	 * Objects with the same toString share a key, so a later call replaces the earlier entry.
 	 */
-	public static String setupReply(Object queueObject){
+	public static synchronized String setupReply(Object queueObject){
 		String key = "jms://"+queueObject.toString();
 		replyMap.put(key,queueObject);
 		return key;
@@ -31,18 +31,18 @@ public class ReplyMap {
 	/**
 	 * Lookup is one-shot: the entry is removed, so a repeat call returns null.
 	 */
-	public static Object getReplyQueue(String key) {
+	public static synchronized Object getReplyQueue(String key) {
 		Object result = replyMap.get(key);
 		replyMap.remove(key);
 		return result;
 	}
 
-	public static void setupReplyEncoding(Object queueObject, Integer encoding) {
+	public static synchronized void setupReplyEncoding(Object queueObject, Integer encoding) {
 		String key = "jms://"+queueObject.toString();
 		replyEncodingMap.put(key,encoding);
 	}
 	
-	public static int getReplyEncoding(Object queueObject) {
+	public static synchronized int getReplyEncoding(Object queueObject) {
 		Object result = replyEncodingMap.get(queueObject);
 		replyEncodingMap.remove(queueObject);
 		return  ((Integer) result).intValue();

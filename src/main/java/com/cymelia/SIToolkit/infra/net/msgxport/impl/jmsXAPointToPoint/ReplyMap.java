@@ -7,24 +7,24 @@ public class ReplyMap {
     protected static HashMap replyMap = new HashMap();
     protected static HashMap replyEncodingMap = new HashMap();
 
-    public static String setupReply(Object sb) {
+    public static synchronized String setupReply(Object sb) {
 	String newObject = ("jms://") + sb.toString();
 	replyMap.put(newObject, sb);
 	return newObject;
     }
 
-    public static Object getReplyQueue(String obj) {
+    public static synchronized Object getReplyQueue(String obj) {
 	Object queue = replyMap.get(obj);
 	replyMap.remove(obj);
 	return queue;        
     }
 
-    public static void setupReplyEncoding(Object obj, Integer enc) {
+    public static synchronized void setupReplyEncoding(Object obj, Integer enc) {
 	String newObject = ("jms://") + obj.toString();
 	replyEncodingMap.put(newObject, enc);
     }
 
-    public static int getReplyEncoding(Object obj) {
+    public static synchronized int getReplyEncoding(Object obj) {
 	Object returnValue = replyEncodingMap.get(obj);
 	replyEncodingMap.remove(obj);
 	// A key with no entry makes this unboxing throw NullPointerException.
