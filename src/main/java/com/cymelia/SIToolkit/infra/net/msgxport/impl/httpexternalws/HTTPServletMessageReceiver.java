@@ -200,7 +200,9 @@ public class HTTPServletMessageReceiver extends MessageReceiver {
 	private void createResponseMap(Object o, FIFOQueue responseQueue) {
 		if (responseQueue == null)
 			return;
-		Object msg = ((MessageContainer)o).getMessage();
+		Object msg = o;
+		if (o instanceof MessageContainer)
+			msg = ((MessageContainer)o).getMessage();
 		String key = null;
 		if ( msg instanceof String)
 			key = (String)msg;

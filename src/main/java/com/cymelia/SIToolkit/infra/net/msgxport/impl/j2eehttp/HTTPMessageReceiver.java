@@ -328,8 +328,10 @@ public class HTTPMessageReceiver extends MessageReceiver {
 		if(respQueue == null) return;
 		
 	    byte[] msgBytes=null;
-		MessageContainer msgCont=(MessageContainer)message;
-		Object contObj = msgCont.getMessage();
+		Object contObj = message;
+		if(message instanceof MessageContainer) {
+			contObj = ((MessageContainer)message).getMessage();
+		}
 		String tmpMsg = null;
 	
 		if(contObj instanceof String) { 
