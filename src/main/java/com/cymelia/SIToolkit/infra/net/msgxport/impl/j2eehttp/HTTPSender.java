@@ -5,6 +5,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.MessagingException;
 import com.cymelia.SIToolkit.util.io.OStream;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -164,10 +165,12 @@ public class HTTPSender {
         else
           in = new BufferedInputStream((InputStream) content);
         
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         while((ch=in.read())!=-1) {
-          answer.append((char)ch);
+          bytes.write(ch);
         }
         in.close();
+        answer.append(new String(bytes.toByteArray(), responseCharset(conn)));
       }
       catch(Exception e) {
         throw new MessagingException(e.getMessage());
@@ -175,6 +178,16 @@ public class HTTPSender {
       
       return answer.toString();
 	}
+
+    /**
+     * Returns the charset named in the response content type, or UTF-8.
+     */
+    private static String responseCharset(URLConnection conn) {
+      String type = conn.getContentType();
+      int idx = type == null ? -1 : type.toLowerCase().indexOf("charset=");
+      if (idx < 0) return "UTF-8";
+      return type.substring(idx + 8).split(";")[0].trim().replace("\"", "");
+    }
 
     /**
      * Send a message to the http receiver as a mime message.
@@ -243,10 +256,12 @@ public class HTTPSender {
          else
            in = new BufferedInputStream((InputStream) content);
           
+         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
          while((bIn=in.read())!=-1) {
-           msgBuff.append((char)bIn);
+           bytes.write(bIn);
          }
          in.close();
+         msgBuff.append(new String(bytes.toByteArray(), responseCharset(connection)));
        }
        catch(Exception e) {
 	     OStream.out.println("[HTTPProtocolManager]:Error in reading incoming response: "
