@@ -4,10 +4,12 @@ import com.cymelia.SIToolkit.infra.net.msgxport.SOAPTransform;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 import com.cymelia.SIToolkit.util.io.OStream;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 
+import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.Queue;
 import javax.jms.QueueConnection;
@@ -43,11 +45,15 @@ public class MessagingServlet extends HttpServlet{
       if(rc.indexOf("<messageType>1")>0) {
         rpcFlag=true;        
       }
+      QueueConnection connection = null;
+      QueueSession session;
+      Queue queue;
       try {
         String queueName=request.getRequestURI().substring(1);
         queueName=queueName.substring(0, queueName.indexOf("/"));//remove servletAlias          
 
         try {
+          synchronized (this) {
           ctx = new InitialContext();
 
           connection = ((QueueConnectionFactory) ctx.lookup("QueueConnectionFactory")).createQueueConnection();
@@ -57,6 +63,7 @@ public class MessagingServlet extends HttpServlet{
           queue = lookupQueue(queueName);
             
           connection.start();
+          }
 
         } catch (Exception x) {
           OStream.out.println("JMS Queue:"+x.getMessage());    
@@ -103,6 +110,11 @@ public class MessagingServlet extends HttpServlet{
       } catch (Exception e) {
         System.err.println("Caught an unexpected exception!");
         e.printStackTrace();
+        throw new ServletException(e.getMessage(), e);
+      } finally {
+        if (connection != null) {
+          try { connection.close(); } catch (JMSException ignore) { }
+        }
       }
       
     }
@@ -113,17 +125,19 @@ public class MessagingServlet extends HttpServlet{
         boolean reading = true;
         String messageText = "";
         byte[] data = new byte[2048];
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         int count;
     
         while (reading) {
           count = in.read(data);
     
           if (count != -1) {
-            messageText += new String(data, 0, count);
+            buffer.write(data, 0, count);
           } else { reading = false; }
         }
 
         in.close();
+        messageText = buffer.toString();
     
         return messageText;
     }
