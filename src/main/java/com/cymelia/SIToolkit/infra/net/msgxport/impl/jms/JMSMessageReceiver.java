@@ -56,9 +56,10 @@ public class JMSMessageReceiver extends MessageReceiver {
 	protected InitialContext icontext;
 	/**
 	 * Each addInBox replaces this with the connection of the in-box just added; terminate closes
-	 * whatever it holds at that time.
+	 * every connection recorded in connections.
 	 */
 	protected JMSURLConnection juc = null;
+	private Vector connections = new Vector();
 
 	protected MessagingLogger ml = new MessagingLogger();
 	String msgClass = "[JMSMessageReceiver] ";
@@ -176,6 +177,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 			URL url = new URL(null,address, new JMSURLStreamHandler());
 			juc = (JMSURLConnection) new JMSURLConnection( factory, url, icontext );
 			juc.connect();
+			connections.addElement(juc);
 			 Queue inBox = (Queue) juc.getQueue();
 			 messageBox.put(inBoxName,inBox);
 			 
@@ -340,14 +342,17 @@ public class JMSMessageReceiver extends MessageReceiver {
 		// The superclass shuts down first, then the connection is closed; a close failure is only
 		// logged.
 		super.terminate();
-		try {
-			juc.close();
-		} catch (JMSException e) {
-			highMsg = msgClass + msgMethod + msgError;
-			midMsg  = "Exception e: " + e.getMessage();
-			lowMsg = "";
-			ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
-		} 
+		for (int i = 0; i < connections.size(); ++i) {
+			try {
+				((JMSURLConnection) connections.elementAt(i)).close();
+			} catch (JMSException e) {
+				highMsg = msgClass + msgMethod + msgError;
+				midMsg  = "Exception e: " + e.getMessage();
+				lowMsg = "";
+				ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+			}
+		}
+		connections.removeAllElements();
 		initialized=false;
 
 		highMsg = msgClass + msgMethod + msgEndStatus;
