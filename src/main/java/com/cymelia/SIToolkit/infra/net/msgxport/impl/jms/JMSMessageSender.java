@@ -275,6 +275,7 @@ public class JMSMessageSender extends MessageSender
         ml.LogINFOMessage (0, highMsg, midMsg, lowMsg);
 
         JMSURLConnection urlconn = null;
+        QueueConnection qConn = null;
 
         try
         {
@@ -298,7 +299,7 @@ public class JMSMessageSender extends MessageSender
 
             // The target is a Queue object rather than a URL, so the reply is sent over a
             // connection created straight from the factory.
-            QueueConnection qConn = qcf.createQueueConnection();
+            qConn = qcf.createQueueConnection();
             // Non-transacted with auto-acknowledge, so the send takes effect without a commit.
             QueueSession qSess = qConn.createQueueSession(false, 
                 Session.AUTO_ACKNOWLEDGE);
@@ -349,6 +350,13 @@ public class JMSMessageSender extends MessageSender
             ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
 
             throw new MessagingException("[JMSMessageSender]: sendReply: "+e);
+        }
+        finally
+        {
+            if (qConn != null)
+            {
+                try { qConn.close(); } catch (Exception ce) { }
+            }
         }
 
         try
@@ -515,6 +523,7 @@ public class JMSMessageSender extends MessageSender
             os.write(preparedMsg.getBytes());
 
             os.close();
+            conn.close();
 
             highMsg = msgClass+msgMethod+"Message sent:\n";
             midMsg = " soap:"+preparedMsg;

@@ -466,6 +466,7 @@ public class JMSMessageSender
         OutputStream out = jmsConnection.getOutputStream();
         out.write(soap.getBytes());
         out.close();
+        jmsConnection.close();
         
 	  	highMsg= msgClass+msgMethod+"Message sent:\n";
 	  	midMsg = " soap:" + soap;
