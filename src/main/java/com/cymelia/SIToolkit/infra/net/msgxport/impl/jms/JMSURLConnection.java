@@ -3,6 +3,7 @@ package com.cymelia.SIToolkit.infra.net.msgxport.impl.jms;
 import com.cymelia.SIToolkit.util.io.OStream;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -146,9 +147,23 @@ public class JMSURLConnection extends URLConnection{
 		} catch (JMSException e) {
 			throw new IOException(e.getMessage());
 		}
-		PipedOutputStream out = new PipedOutputStream();
+		final WaitThread[] waiter = new WaitThread[1];
+		PipedOutputStream out = new PipedOutputStream() {
+			public void close() throws IOException {
+				super.close();
+				if (waiter[0] == null) return;
+				try {
+					waiter[0].join();
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+					throw new IOException(e.getMessage());
+				}
+				if (waiter[0].failure != null) throw new IOException(waiter[0].failure.getMessage());
+			}
+		};
 		PipedInputStream in = new PipedInputStream(out);
-		new WaitThread(this, in, sender).start();
+		waiter[0] = new WaitThread(this, in, sender);
+		waiter[0].start();
 		return out;
 	}
 	
@@ -170,6 +185,7 @@ public class JMSURLConnection extends URLConnection{
 		InputStream input;
 		QueueSender sender;
 		private final JMSURLConnection connection;
+		volatile Exception failure;
 		
 		public WaitThread(JMSURLConnection connection, InputStream input, QueueSender sender){
 			this.connection = connection;
@@ -179,13 +195,13 @@ public class JMSURLConnection extends URLConnection{
 		
 		public void run(){
 			byte [] buffer = new byte[512];
-			StringBuffer string = new StringBuffer(); 
+			ByteArrayOutputStream string = new ByteArrayOutputStream(); 
 			try {
 				boolean done = false;
 				while (!done){
 					int readIt = input.read(buffer);
 					if (readIt != -1){
-						string.append(new String(buffer,0,readIt));
+						string.write(buffer,0,readIt);
 					} else {
 						done = true;
 					}
@@ -202,7 +218,8 @@ public class JMSURLConnection extends URLConnection{
 				msg.setText(string.toString());
 				sender.send(msg);
 			} catch (Exception e) {
-				// no way to handle the error now
+				// reported when the output stream is closed
+				failure = e;
 			}
 
 		}

@@ -6,11 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import com.cymelia.SIToolkit.SolutionFramework.CommonAdapter;
 
+import java.io.OutputStream;
+import java.net.URL;
+import java.util.Properties;
+
+import javax.jms.Queue;
 import javax.jms.QueueConnection;
+import javax.jms.QueueConnectionFactory;
 import javax.jms.QueueSession;
 import javax.jms.Session;
 import javax.jms.TemporaryQueue;
 import javax.jms.TextMessage;
+import javax.naming.Context;
+import javax.naming.InitialContext;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.Test;
@@ -44,6 +52,37 @@ public class JMSTransportTest {
         } finally {
             connection.close();
             adapter.shutdown();
+        }
+    }
+
+    @Test
+    public void textWrittenToAJmsUrlArrivesWithItsMultiByteCharactersIntact() throws Exception {
+        Properties env = new Properties();
+        env.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.apache.activemq.jndi.ActiveMQInitialContextFactory");
+        env.setProperty(Context.PROVIDER_URL, "vm://localhost?broker.persistent=false&broker.useJmx=false");
+        env.setProperty("queue.TextQueue", "TextQueue");
+        InitialContext ctx = new InitialContext(env);
+        QueueConnectionFactory factory = (QueueConnectionFactory) ctx.lookup("QueueConnectionFactory");
+        QueueConnection connection = factory.createQueueConnection();
+        try {
+            connection.start();
+            QueueSession session = connection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+            StringBuilder text = new StringBuilder("<JMF>");
+            for (int i = 0; i < 1500; i++) text.append("\u00e9");
+            text.append("</JMF>");
+
+            JMSURLConnection conn = new JMSURLConnection(factory, new URL(null, "jms://TextQueue", new JMSURLStreamHandler()), ctx);
+            conn.connect();
+            OutputStream os = conn.getOutputStream();
+            os.write(text.toString().getBytes());
+            os.close();
+            conn.close();
+
+            TextMessage got = (TextMessage) session.createReceiver((Queue) ctx.lookup("TextQueue")).receive(20000);
+            assertNotNull("no message on the queue", got);
+            assertEquals(text.toString(), got.getText());
+        } finally {
+            connection.close();
         }
     }
 }
