@@ -55,6 +55,8 @@ public class JMSMessageReceiver extends MessageReceiver {
 	 */
 	protected FIFOQueue bufferedMessages = new FIFOQueue(-1);
 	protected Thread xaThread;
+	protected Vector connections = new Vector();
+	protected Vector xaReceivers = new Vector();
 	protected FIFOQueue receiverPool = new FIFOQueue(1);
 
 	String msgClass = "[JMSMessageReceiver] ";
@@ -163,14 +165,17 @@ public class JMSMessageReceiver extends MessageReceiver {
 		// The explicit JMSURLStreamHandler is needed because the JDK has no handler for the "jms"
 		// scheme and would throw MalformedURLException.
 		URL url = new URL(null,adr, new JMSURLStreamHandler());
-		// Each call replaces juc, xaMessageReceiver and xaThread with the ones for this inbox.
+		// Each call replaces juc, xaMessageReceiver and xaThread with the ones for this inbox;
+		// every connection and receiver is also kept in connections and xaReceivers.
 		juc = new JMSURLConnection(factory,url,icontext);
 	  	juc.connect();
+		connections.addElement(juc);
 	  	Queue queue = juc.getQueue();
 	  	// Maps the inbox name to its Queue; the address is kept separately in addressMap.
 	  	messageBox.put(inBoxName,queue);
 		QueueReceiver qReceiver = juc.getQueueSession().createReceiver(queue);
 		xaMessageReceiver = new XAMessageReceiver(icontext, inBoxName, qReceiver);
+		xaReceivers.addElement(xaMessageReceiver);
 		xaThread = new Thread(xaMessageReceiver);
     	xaThread.start();
     	// The address is stored only after the receiver thread has started, so getAddress returns
@@ -333,17 +338,21 @@ public void terminate() {
 	lowMsg = "";
 	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
 
-	// The base class is terminated before the JMS connection is closed; initialized is cleared
+	// The base class is terminated before the JMS connections are closed; initialized is cleared
 	// even if the close fails.
 	super.terminate();
+	for (int i=0; i<xaReceivers.size(); i++)
+		((XAMessageReceiver)xaReceivers.elementAt(i)).stopped = true;
+	for (int i=0; i<connections.size(); i++) {
   	try{
-  		juc.close();
+  		((JMSURLConnection)connections.elementAt(i)).close();
   	} catch(JMSException e){
    		highMsg = msgClass + msgMethod + msgError;
 		midMsg = "Exception e: "+ e.getMessage();
 		lowMsg = "";
 		ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
   	}
+	}
   	initialized = false;
 	highMsg = msgClass + msgMethod + msgEndStatus;
     midMsg = "";
@@ -543,7 +552,10 @@ public void run() {
 			ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
 		
 		}catch(Exception jmse){
-                     receiverPool.remove();              
+			highMsg = msgClass + msgMethod + msgError;
+			midMsg = "Exception jmse: "+ jmse.getMessage();
+			lowMsg = "";
+			ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
 		}
 	receiverPool.remove();
 	
@@ -591,6 +603,7 @@ class XAMessageReceiver
   protected QueueReceiver qReceiver = null;
   protected InitialContext ctx;
 
+  protected volatile boolean stopped = false;
   String msgClass = "[XAMessageReceiver] ";
   String msgMethod = null;
   String msgBeginStatus = " started ...";
@@ -612,9 +625,9 @@ public void run(){
 	boolean forever = true;
  
  	// Each pass adds one entry to receiverPool, which was built with 1, before starting a handler;
- 	// every handler removes an entry when it ends. The loop stops only when the add or the thread
- 	// start throws.
- 	while (forever) { // start a new handler for each pool entry
+ 	// every handler removes an entry when it ends. The loop stops when the add or the thread
+ 	// start throws, or when terminate sets stopped.
+ 	while (forever && !stopped) { // start a new handler for each pool entry
 	 	XAMessageHandler h = new XAMessageHandler(icontext,inBoxName,qReceiver);
             try {
             		receiverPool.add("Entry Added");
