@@ -290,6 +290,7 @@ public class JMSMessageSender
 	  	String msgId=msg.getOriginalMessage();
 	  	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
 	  	JMSURLConnection jmsConnection = null;
+	  	QueueConnection connection = null;
 	  	try {
 	  		Object addressToSendTo = msg.getDestination(); //note, getDestination() should point to an outbound queue
 	  		
@@ -300,7 +301,7 @@ public class JMSMessageSender
 
 	        // Send the message.
 	        Queue sendingQueue = (Queue) replyQueue;	        
-            QueueConnection connection = queueConnectionFactory.createQueueConnection();
+            connection = queueConnectionFactory.createQueueConnection();
             // The reply session is non-transactional and acknowledges automatically. The
             // transactional outcome depends only on the XAMessaging calls on msgId.
             QueueSession session=connection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
@@ -339,11 +340,12 @@ public class JMSMessageSender
 	    	lowMsg = "";
 	    	XAMessaging.rollback(msgId);
 	    	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+	    	try {if (connection != null) connection.close();} catch (final Exception ce) {}
 	    	
 			throw new MessagingException("[JMSMessageSender]: sendReply: " + e);
 		}
 
-      try {jmsConnection.close();} catch (final Exception e) {}
+      try {connection.close();} catch (final Exception e) {}
       
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg="";
