@@ -121,7 +121,12 @@ public class JMSURLConnection extends URLConnection{
 	public InputStream getInputStream() throws IOException {
 		try {
 			QueueReceiver receiver = session.createReceiver(queue);
-			Message msg = receiver.receive();
+			Message msg;
+			try {
+				msg = receiver.receive();
+			} finally {
+				receiver.close();
+			}
 			if (msg instanceof TextMessage){
 				String res = ((TextMessage)msg).getText();
 				return new ByteArrayInputStream(res.getBytes());	

@@ -3,6 +3,7 @@ package com.cymelia.SIToolkit.infra.net.msgxport.impl.jmsXAPointToPoint;
 import com.cymelia.SIToolkit.util.io.OStream;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -115,7 +116,12 @@ public class JMSURLConnection extends URLConnection {
         try {
             QueueReceiver qr;
             qr = session.createReceiver(queue);
-            Message m = qr.receive();
+            Message m;
+            try {
+                m = qr.receive();
+            } finally {
+                qr.close();
+            }
             if ( m instanceof TextMessage ) {
                 String s = ((TextMessage)m).getText();
                 return new ByteArrayInputStream(s.getBytes());
@@ -141,13 +147,26 @@ public class JMSURLConnection extends URLConnection {
         }
 
         // Create OutputStream and all related streams
-        PipedOutputStream pos = new PipedOutputStream();
+        final WaitThread[] waiter = new WaitThread[1];
+        PipedOutputStream pos = new PipedOutputStream() {
+            public void close() throws IOException {
+                super.close();
+                if (waiter[0] == null) return;
+                try {
+                    waiter[0].join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IOException(e.getMessage());
+                }
+                if (waiter[0].failure != null) throw new IOException(waiter[0].failure.getMessage());
+            }
+        };
         // The pipe is connected before the reader thread starts, so reads never see an unconnected
         // pipe.
         PipedInputStream pis = new PipedInputStream(pos);
 
-        WaitThread wt = new WaitThread(this, pis, qs);
-        wt.start();
+        waiter[0] = new WaitThread(this, pis, qs);
+        waiter[0].start();
 
         return pos;
     }
@@ -168,6 +187,7 @@ public class JMSURLConnection extends URLConnection {
         InputStream is;
         QueueSender qs;
         private final JMSURLConnection urlConnection;
+        volatile Exception failure;
 
         public WaitThread(JMSURLConnection connection, InputStream aIs, QueueSender aQs) {
             this.urlConnection = connection;
@@ -177,11 +197,11 @@ public class JMSURLConnection extends URLConnection {
                 
         /**
          * Reads the pipe to end of stream and sends everything as one TextMessage. A read error is
-         * printed and nothing is sent. Send errors are ignored.
+         * printed and nothing is sent. Send errors are reported when the stream is closed.
          */
         public void run() {
             byte[] buffer = new byte[512];
-            StringBuffer sbuf = new StringBuffer();
+            ByteArrayOutputStream sbuf = new ByteArrayOutputStream();
             int c;
             boolean over = false;
 
@@ -190,7 +210,7 @@ public class JMSURLConnection extends URLConnection {
                     c = is.read(buffer);
 
                     if (c != -1) {
-                        sbuf.append(new String(buffer, 0, c));
+                        sbuf.write(buffer, 0, c);
                     } else {
                         over = true;
                     }
@@ -207,7 +227,9 @@ public class JMSURLConnection extends URLConnection {
                 message.setJMSType(urlConnection.contentType);
                 message.setText(sbuf.toString());
                 qs.send(message);
-            } catch (Exception e) { }
+            } catch (Exception e) {
+                failure = e;
+            }
         }
     }
 
