@@ -45,10 +45,12 @@ public class Utility
 	    OStream.out.println("[debug()]" + e);
 	}
 
-	// Outside the try, so with no active transaction getCoordinator returns null and this line
-	// throws NullPointerException.
+	// With no active transaction getCoordinator returns null, so the name is only printed
+	// when a coordinator exists.
 	Coordinator coord = getCoordinator(getControl());
-	OStream.out.println(aMessage + " ---- > TransactionName :" + coord.get_transaction_name());
+	if (coord != null) {
+	    OStream.out.println(aMessage + " ---- > TransactionName :" + coord.get_transaction_name());
+	}
 
     }
 
@@ -61,6 +63,7 @@ public class Utility
 	Coordinator coord = getCoordinator(getControl()); 
 
 	try {
+	    propContext = null;
 	    propContext = coord.get_txcontext();
 	    OStream.out.println("[setPropagationContext()]"+ propContext);
 		
