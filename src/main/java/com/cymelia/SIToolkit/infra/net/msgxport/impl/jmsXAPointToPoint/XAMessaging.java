@@ -14,23 +14,29 @@ public class XAMessaging {
 
     public static FIFOQueue begin(Object id) {
 	FIFOQueue replyQueue = new FIFOQueue(1);
-	map.put(id, replyQueue);
+	synchronized (map) {
+	    map.put(id, replyQueue);
+	}
 	return replyQueue;
     }
 
     public static void commit(Object id) {
-	FIFOQueue replyQueue = (FIFOQueue) map.get(id);
+	FIFOQueue replyQueue;
+	synchronized (map) {
+	    replyQueue = (FIFOQueue) map.remove(id);
+	}
 	if (replyQueue != null) {
 	    replyQueue.add("commit");
-	    map.remove(id);
 	}
     }
 
     public static void rollback(Object id) {
-	FIFOQueue replyQueue = (FIFOQueue) map.get(id);
+	FIFOQueue replyQueue;
+	synchronized (map) {
+	    replyQueue = (FIFOQueue) map.remove(id);
+	}
 	if (replyQueue != null) {
 	    replyQueue.add("rollback");
-	    map.remove(id);
 	}
     }
 
