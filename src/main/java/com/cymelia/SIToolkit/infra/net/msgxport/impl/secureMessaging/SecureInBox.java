@@ -41,13 +41,13 @@ public class SecureInBox implements SecureConnectionResponder {
     this.inBoxName = inBoxName;
     this.principalName = principal;
     try {
-      // If the listener fails to start, secureListener stays null, and terminate, getAddress and
-      // getSecurityContext then throw NullPointerException.
+      // If the listener fails to start, construction fails with an IllegalStateException.
       secureListener = new SecureSocketListener(this, host, port, principal);
       secureListener.start();
     } catch (Exception e) {
         System.err.println("Exception in "+this.getClass().getName() + " "+
               "unable to start socket listener " + e.getMessage());
+        throw new IllegalStateException("unable to start socket listener: " + e.getMessage(), e);
     }
     openConnections = new Hashtable();
     bufferedMessages = new FIFOQueue(-1);
@@ -105,6 +105,7 @@ public class SecureInBox implements SecureConnectionResponder {
    * Called by the listener once per accepted connection.
    */
   public void IncomingConnection(SecConnectionContext conn, Socket sock) {
+    boolean handedOff = false;
     try {
         
         OStream.out.println("###SecureInbox: socket received connection, attempting to receive secure message");
@@ -132,10 +133,12 @@ public class SecureInBox implements SecureConnectionResponder {
           msg.setOriginalMessage(debugBytes);
           //add to hashtable keyed by the raw msg bytes
           openConnections.put(debugBytes, new SecureConnectionPair(conn, sock));
+          handedOff = true;
         } else {
             //otherwise go ahead and close the connection
             conn.dispose();
             // For asynchronous senders the context is disposed before the socket is closed.
+            handedOff = true;
             sock.close();
         }
         //add to buffered messages
@@ -144,10 +147,12 @@ public class SecureInBox implements SecureConnectionResponder {
         if (this.owner.notifySubscribers(inBoxName, msg))
           bufferedMessages.delete(msg);
     } catch (Exception e) {
-        // Any failure is only logged, and the message may already be buffered or its connection
-        // registered.
+        // Any failure is logged, and a connection not yet kept or closed is disposed. The message
+        // may already be buffered or its connection registered.
         System.err.println("Exception in "+this.getClass().getName() + ".IncomingConnection: "
                            + e.getMessage());
+        if (!handedOff)
+          new SecureConnectionPair(conn, sock).nukeit();
     }
   }
 
