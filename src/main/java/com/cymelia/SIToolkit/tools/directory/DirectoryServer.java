@@ -76,7 +76,7 @@ public class DirectoryServer implements Runnable {
         documentRoot = props.getProperty("DocumentRoot");
         logFileName = props.getProperty("LogFile");
         try {
-          out = new PrintStream(new BufferedOutputStream(new FileOutputStream(new File(logFileName))));
+          out = new PrintStream(new BufferedOutputStream(new FileOutputStream(new File(logFileName))), true);
         } catch (Exception e) {
         }// keep the current out if the log file cannot be opened.
       } catch (Exception E) {
@@ -271,13 +271,18 @@ public class DirectoryServer implements Runnable {
         // this holds the body bytes of the request, read from the reader
         ByteArrayOutputStream body = new ByteArrayOutputStream();
 
-        for (fld = 0; fld < bodyLen; fld++) {
+        for (fld = 0; fld < bodyLen; ) {
           c = r.read();
           if (c == -1) {
             server.out.println("\nEOF reached early!");
             break; // EOF reached too early
           }
-          body.write((byte) c);
+          String ch = String.valueOf((char) c);
+          if (Character.isHighSurrogate((char) c) && (c = r.read()) != -1)
+            ch += (char) c;
+          byte[] cb = ch.getBytes();
+          body.write(cb, 0, cb.length);
+          fld += cb.length;
         }
         byte[] rmsg = body.toByteArray();
         // the body is shorter than the announced length.
@@ -334,7 +339,7 @@ public class DirectoryServer implements Runnable {
               contentType = "\r\nContent-Type: text/xml";
               statusPhrase = " OK";
               errCode = HttpURLConnection.HTTP_OK;
-              responseLength = "Content-length: " + responseBody.length();
+              responseLength = "Content-length: " + responseBody.getBytes().length;
             } else
               server.out.println("[DirectoryServer]:File size is zero!");
           } catch (FileNotFoundException FileExcepn) {
@@ -384,7 +389,7 @@ public class DirectoryServer implements Runnable {
         formatter.setTimeZone((TimeZone.getTimeZone("GMT")));
         String date200 = formatter.format(new Date());
         String responseStatusHeader = "HTTP/1.1 " + Integer.toString(errCode) + statusPhrase + contentType + "\r\n";
-        out.write((new StringBuffer().append(responseStatusHeader).append(responseLength).append("\r\n").append("Server: Simple HTTP based Directory Server").append("\r\n").append("Date: ").append(date200).append("\r\n").append("Connection: close").append("\r\n\r\n").append(responseBody).toString()).getBytes());
+        out.write((new StringBuffer().append(responseStatusHeader).append(responseLength.length() > 0 ? responseLength + "\r\n" : "").append("Server: Simple HTTP based Directory Server").append("\r\n").append("Date: ").append(date200).append("\r\n").append("Connection: close").append("\r\n\r\n").append(responseBody).toString()).getBytes());
 
         if (finput != null) {
           out.write("\r\n".getBytes());

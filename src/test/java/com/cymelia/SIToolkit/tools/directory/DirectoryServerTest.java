@@ -56,4 +56,35 @@ public class DirectoryServerTest {
             server.shutdown();
         }
     }
+
+    @Test
+    public void storesAndReturnsAnEntryWithNonAsciiText() throws Exception {
+        File root = Files.createTempDirectory("dirsrv").toFile();
+        File props = new File(root, "directory.properties");
+        FileWriter w = new FileWriter(props);
+        w.write("Port=0\nBacklog=0\nDocumentRoot=" + root.getPath().replace('\\', '/') + "\n");
+        w.close();
+        DirectoryServer server = new DirectoryServer(props.getPath());
+        new Thread(server).start();
+        String base = "http://127.0.0.1:" + server.getBaseURL().replaceAll(".*:", "");
+        try {
+            String entry = "<Name>Drucker Büro Süd</Name>";
+            HttpURLConnection put = open(base, "PUT");
+            put.setReadTimeout(10000);
+            put.setDoOutput(true);
+            OutputStream os = put.getOutputStream();
+            os.write(entry.getBytes("UTF-8"));
+            os.close();
+            assertEquals(HttpURLConnection.HTTP_CREATED, put.getResponseCode());
+
+            HttpURLConnection get = open(base, "GET");
+            assertEquals(200, get.getResponseCode());
+            InputStream in = get.getInputStream();
+            ByteArrayOutputStream got = new ByteArrayOutputStream();
+            for (int b; (b = in.read()) != -1;) got.write(b);
+            assertEquals(entry, got.toString("UTF-8"));
+        } finally {
+            server.shutdown();
+        }
+    }
 }
