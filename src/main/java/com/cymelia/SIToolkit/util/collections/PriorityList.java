@@ -109,14 +109,15 @@ public class PriorityList extends AbstractSet {
 		}
 
 		/**
-		 * Compares the other entry's key-plus-toString text with this one's, so order is reversed
-		 * string order, not numeric order: "2a" sorts before "10a". Entries whose text is equal
-		 * count as duplicates, and the set keeps only one.
+		 * Compares the other entry's key with this one's numerically, so higher keys sort first;
+		 * equal keys fall back to reversed toString order. Entries with equal key and text count
+		 * as duplicates, and the set keeps only one.
 		 */
 		public int compareTo(Object o) {
 			pEntry pe = (pEntry) o;
-			return (new StringBuffer().append(pe.getSortkey()).append(pe.getItem().toString())).toString().compareTo(
-					(new StringBuffer().append(sortkey).append(item.toString())).toString());
+			if (pe.getSortkey() != sortkey)
+				return pe.getSortkey() < sortkey ? -1 : 1;
+			return pe.getItem().toString().compareTo(item.toString());
 		}
 	}
 }

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Has the same blocking contract as FIFOQueue, but order comes from PriorityList. The head is the
- * entry that sorts first in reversed string order of priority plus item text.
+ * entry with the highest priority; equal priorities follow reversed item text order.
  */
 public class PriorityQueue {
 
