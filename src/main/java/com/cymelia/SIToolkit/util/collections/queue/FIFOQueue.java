@@ -80,6 +80,7 @@ public class FIFOQueue implements Serializable {
 				return null;
 			}
 		}
+		notifyAll();
 		return objs;
 	}
 	
@@ -153,6 +154,7 @@ public class FIFOQueue implements Serializable {
 		// IndexOutOfBoundsException.
 		int i = list.indexOf(o);
 		list.remove(i);
+		notifyAll();
 	}
 
 }

@@ -168,6 +168,7 @@ public class PriorityQueue {
 		// AbstractCollection.remove walks iterator(), compares items with equals, and removes
 		// through the iterator, which maps the item back to its entry.
 		list.remove(o);
+		notifyAll();
 	}
 
 }
