@@ -60,7 +60,9 @@ public class PriorityQueue {
 			}
 		}
 		try {
-			return list.remove();
+			Object o = list.remove();
+			notifyAll();
+			return o;
 		} catch (NoSuchElementException e) {
 			System.err.println("Queue.get():  caught " + e);
 		}
@@ -82,6 +84,7 @@ public class PriorityQueue {
 				return null;
 			}
 		}
+		notifyAll();
 		return objs;
 	}
 	
