@@ -25,19 +25,23 @@ public class FileLocker{
 		// An interrupt returns without creating the mark.
 		try {Thread.sleep(200);} catch(InterruptedException iex) {return;}
 	    }
-	    if(!lockFile.mkdir())
+	    if(!lockFile.mkdir()) {
+		if(lockFile.isDirectory()) { canUseFile(configFile); return; }  // marked by another holder meanwhile: wait again
 		OStream.out.println("[canUseFile]ERROR: File not marked"+fileName);
+	    }
 	} else {
-	    if(!lockFile.mkdir())
+	    if(!lockFile.mkdir()) {
+		if(lockFile.isDirectory()) { canUseFile(configFile); return; }  // marked by another holder meanwhile: wait again
 		OStream.out.println("[canUseFile]ERROR: File not marked"+fileName);
+	    }
 	}
     }
     
     //remove lock on config file
     public void unlockFile(File configFile) {
         String fileName=configFile.getAbsolutePath();
-        // Any path already containing ".lock" is taken to be the lock directory itself.
-        if(fileName.indexOf(".lock")<0)
+        // Any path already ending in ".lock" is taken to be the lock directory itself.
+        if(!fileName.endsWith(".lock"))
             fileName=configFile.getAbsoluteFile()+".lock"; // add the lock suffix when not given the lock file itself
         // strip any "file:" prefix from the path
         int i= fileName.indexOf("file:");
