@@ -70,9 +70,9 @@ public class OStream extends java.io.PrintStream{
         // named from the requester's class name is. A null requester checks only the two global
         // properties.
         return Boolean.getBoolean("SITDEBUG")||
-            Boolean.valueOf(System.getProperty(requestingClass==null?"SITDEBUG":requestingClass.getClass().getName().substring(0, requestingClass.getClass().getName().lastIndexOf('.')-1) , "false")).booleanValue()||
+            Boolean.valueOf(System.getProperty(requestingClass==null||requestingClass.getClass().getName().lastIndexOf('.')<0?"SITDEBUG":requestingClass.getClass().getName().substring(0, requestingClass.getClass().getName().lastIndexOf('.')) , "false")).booleanValue()||
             Boolean.getBoolean("SITDEBUGTOWINDOW")||
-            Boolean.valueOf(System.getProperty(requestingClass==null?"SITDEBUGTOWINDOW":requestingClass.getClass().getName().substring(0, requestingClass.getClass().getName().lastIndexOf('.')-1) , "false")).booleanValue();
+            Boolean.valueOf(System.getProperty(requestingClass==null||requestingClass.getClass().getName().lastIndexOf('.')<0?"SITDEBUGTOWINDOW":requestingClass.getClass().getName().substring(0, requestingClass.getClass().getName().lastIndexOf('.')) , "false")).booleanValue();
     }
 
     /**
