@@ -90,7 +90,7 @@ public class CompleteHandler implements ContentHandler {
 		try {
 			// Text is copied only while output is on, so capture drops text outside the target and
 			// change drops the original content.
-			if (output) out.write(ch,start,length);
+			if (output) out.write(escape(new String(ch,start,length)));
 		} catch (java.io.IOException ioe) {
 			throw new org.xml.sax.SAXException(ioe);
 		}
@@ -203,7 +203,7 @@ public class CompleteHandler implements ContentHandler {
 				if (output) out.write(" ");
 				if (output) out.write(atts.getQName(i));
 				if (output) out.write("=\"");
-				if (output) out.write(atts.getValue(i));
+				if (output) out.write(escape(atts.getValue(i)));
 				if (output) out.write("\"");
 			}
 			// finish this tag
@@ -219,6 +219,22 @@ public class CompleteHandler implements ContentHandler {
 		}
 	}
 
+
+	/**
+	 * Escapes markup characters for text and attribute values.
+	 */
+	private static String escape(String s) {
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '&') sb.append("&amp;");
+			else if (c == '<') sb.append("&lt;");
+			else if (c == '>') sb.append("&gt;");
+			else if (c == '"') sb.append("&quot;");
+			else sb.append(c);
+		}
+		return sb.toString();
+	}
 
 	/**
 	 * Returns true if handler is in the right place of document

@@ -110,6 +110,19 @@ public class ServiceAdminToolTest {
     }
 
     @Test
+    public void createdInstanceSettingsKeepAnAmpersandOfTheTemplate() throws Exception {
+        String xml = new String(Files.readAllBytes(new File(settings("ServiceTemplate.xml", directoryURL)).toPath()), "UTF-8")
+                .replace("<Root>file:/.</Root>", "<Root>file:/./R&amp;D</Root>");
+        File template = new File(dir, "AmpersandTemplate.xml");
+        Files.write(template.toPath(), xml.getBytes("UTF-8"));
+        tool(0, "InstallService", "-nAmpersand", "-m" + AdministeredService.class.getName(), "-t" + template.getPath());
+        tool(0, "CreateInstance", "-nAmpersand", "-sAmpersand1");
+        String created = new String(Files.readAllBytes(new File(dir, "Ampersand1.xml").toPath()), "UTF-8");
+        assertTrue(created, created.contains("<Root>file:/./R&amp;D</Root>"));
+        tool(0, "RemoveInstance", "-sAmpersand1");
+    }
+
+    @Test
     public void startOfAnUnknownInstanceIsAnsweredWithTheAgentsError() throws Exception {
         String out = tool(1, "StartService", "-sNoSuchInstance");
         assertTrue(out, out.contains("Remote error in start operation"));
