@@ -38,9 +38,9 @@ public class ParsingHelper {
 	 */
 	public static String addElement(String original,String externalXML,String element,String[] context) {
 		org.xml.sax.InputSource inputSource = null;
-		// Encoded with the platform default charset. A null original throws NullPointerException
+		// Read directly as characters, with no byte encoding. A null original throws NullPointerException
 		// here, outside the try, instead of returning null.
-		inputSource = new org.xml.sax.InputSource(new java.io.ByteArrayInputStream(original.getBytes()));
+		inputSource = new org.xml.sax.InputSource(new java.io.StringReader(original));
 		try {
 			org.xml.sax.XMLReader xmlReader = org.xml.sax.helpers.XMLReaderFactory.createXMLReader();
 			// no external entities are resolved
@@ -75,7 +75,7 @@ public class ParsingHelper {
 	 */	
 	public static String changeContent(String original,String externalXML,String element,String[] context) {
 		org.xml.sax.InputSource inputSource = null;
-		inputSource = new org.xml.sax.InputSource(new java.io.ByteArrayInputStream(original.getBytes()));
+		inputSource = new org.xml.sax.InputSource(new java.io.StringReader(original));
 		try {
 			org.xml.sax.XMLReader xmlReader = org.xml.sax.helpers.XMLReaderFactory.createXMLReader();
 			// no external entities are resolved
@@ -102,7 +102,7 @@ public class ParsingHelper {
 	 */
 	public static String captureElement(String original,String element,String[] context) {
 		org.xml.sax.InputSource inputSource = null;
-		inputSource = new org.xml.sax.InputSource(new java.io.ByteArrayInputStream(original.getBytes()));
+		inputSource = new org.xml.sax.InputSource(new java.io.StringReader(original));
 		try {
 			org.xml.sax.XMLReader xmlReader = org.xml.sax.helpers.XMLReaderFactory.createXMLReader();
 			// no external entities are resolved
