@@ -1023,6 +1023,16 @@ public class ServiceAdminAgent implements PubSubObserver,
 
 		Hashtable realm, bService, aBaseService;
 
+		if (directoryURL == null) {
+			ServiceException se = ExceptionBuilder.CreateErrorException(
+					"XRX_ERR_601", adapter);
+			Comment_Type comment = new Comment_Type(new eComment());
+			comment
+					.setValue("the directory for the service hasn't been defined");
+			se.setComment(comment);
+			throw se;
+		}
+
 		realm = null;
 		if (myCommunity.containsKey(directoryURL)) {
 			realm = (Hashtable) myCommunity.get(directoryURL);
@@ -1068,7 +1078,9 @@ public class ServiceAdminAgent implements PubSubObserver,
 			aBaseService.put(ExecutableToLaunch, stdin);
 		}
 
-		aBaseService.put(ServiceInstance, new Hashtable());
+		if (!aBaseService.containsKey(ServiceInstance)) {
+			aBaseService.put(ServiceInstance, new Hashtable());
+		}
 		try {
 			savePropsFile();
 		} catch (SFException se) {
@@ -3118,8 +3130,36 @@ public class ServiceAdminAgent implements PubSubObserver,
 						+ commandLine + "<");
 				try {
 
+					List cmdList = new ArrayList();
+					addSplit(cmdList, stdin);
+					for (i = 0; (jvmparams != null) && (i < jvmparams.length); i++) {
+						cmdList.add(jvmparams[i].trim());
+					}
+					addSplit(cmdList, startupClass);
+					if (configFile != null) {
+						cmdList.add(configFile);
+					}
+					for (i = 0; (serviceArguments != null)
+							&& (i < serviceArguments.length); i++) {
+						cmdList.add(serviceArguments[i].trim());
+					}
 					final Process svcProc = Runtime.getRuntime().exec(
-							commandLine);
+							(String[]) cmdList.toArray(new String[cmdList.size()]));
+
+					new Thread(new Runnable() {
+						InputStream err = svcProc.getErrorStream();
+
+						public void run() {
+							try {
+								BufferedReader ebr = new BufferedReader(
+										new InputStreamReader(err));
+								while (ebr.readLine() != null) {
+								}
+								ebr.close();
+							} catch (IOException e) {
+							}
+						}
+					}).start();
 
 					new Thread(new Runnable() {
 						InputStream in = svcProc.getInputStream();
@@ -3324,6 +3364,13 @@ public class ServiceAdminAgent implements PubSubObserver,
 				.println("[ServiceAdminAgent]:State of the service "
 						+ instanceName + " is " + vStatus.toString());
 		return vStatus;
+	}
+
+	private static void addSplit(List list, String value) {
+		String[] parts = value.trim().split("\\s+");
+		for (int k = 0; k < parts.length; k++) {
+			list.add(parts[k]);
+		}
 	}
 
 	private Object waitForResponse(String ref) {
