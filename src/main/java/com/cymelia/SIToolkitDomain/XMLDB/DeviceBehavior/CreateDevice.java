@@ -135,6 +135,7 @@ public class CreateDevice  extends CreateDeviceCommand implements PubSubObserver
 		// The backend is the adapter's parent and must implement DeviceProvider. A
 		// ClassCastException is not caught here.
 		try{ 
+			retCode = 0;
 			((DeviceProvider)backend).create(device);
 			comment.setValue("Create Device Done!"); 
 			String actualDateTime = Time.getCurrentTimeInstant();

@@ -107,6 +107,7 @@ public class DisableDevice  extends DisableDeviceCommand implements PubSubObserv
 		// For example, namespace "dm" yields "dm:DisableDeviceResponse".
 		responseName=input.getNameSpace()+":DisableDeviceResponse";
 		OStream.out.println("[DisableDevice]:Calling Disable of the backend...");
+		retCode = 0;
 
 		// The backend is the adapter's parent and must implement DeviceProvider. A
 		// ClassCastException escapes this try.

@@ -113,6 +113,7 @@ public class EnableDevice extends EnableDeviceCommand implements PubSubObserver,
 	Object[] params = new Object[1];
 	
 	OStream.out.println("[EnableDevice]:Calling Enable of the backend...");
+	retCode = 0;
 	// A ServiceException from enable skips the Information audit and is answered by the failure
 	// response below.
 	try {

@@ -112,6 +112,7 @@ public class PauseDevice extends PauseDeviceCommand implements PubSubObserver,Da
 	String messageType = param.getNameSpace()+":PauseDeviceResponse";
 	String devID = param.fetchDeviceID().getValue();
 	OStream.out.println("[PauseDevice]:Calling Pause of the backend...");
+	retCode = 0;
 	// A ServiceException from pause bypasses the Information audit and leads to the failure
 	// response below.
 	try {

@@ -113,6 +113,7 @@ public class ResumeDevice extends ResumeDeviceCommand implements PubSubObserver,
 	Object[] params = new Object[1];
 	
 	OStream.out.println("[ResumeDevice]:Calling Resume of the backend...");
+	retCode = 0;
 	// A ServiceException from resume skips the Information audit and is answered by the failure
 	// response below.
 	try {

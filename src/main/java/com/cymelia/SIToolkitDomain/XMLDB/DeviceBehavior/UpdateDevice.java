@@ -135,6 +135,7 @@ public class UpdateDevice extends UpdateDeviceCommand implements PubSubObserver,
 		deviceInfo.setDeviceManufacturer(param.fetchManufacturer().getValue());
 		
 		OStream.out.println("[UpdateDevice]:Calling Update of the backend...");
+		this.retCode = 0;
 
 		// The adapter's parent must implement DeviceProvider, or the cast throws
 		// ClassCastException. A ServiceException produces only the failure reply, and the method
@@ -149,8 +150,7 @@ public class UpdateDevice extends UpdateDeviceCommand implements PubSubObserver,
 				exMessage,
 				e1.getComment(),
 				parser);
-			// The success reply also sends this.retCode, so the value stored here stays in the
-			// field.
+			// The success reply also sends this.retCode, which is reset before each update call.
 			this.retCode = e1.getReturnCode();
 
 			try{

@@ -117,6 +117,7 @@ public class ExtensionCommand extends com.cymelia.SIToolkit.XMLDB.GenericExt.Ext
         }
 
         OStream.out.println("[ExtensionCommand]:Calling the handleExtensionOperation of the backend...");
+        retCode = 0;
 
         try {
             // Only the first extension element is forwarded. If the backend throws, data[0] keeps
