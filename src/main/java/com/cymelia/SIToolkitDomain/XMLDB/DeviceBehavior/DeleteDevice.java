@@ -108,6 +108,7 @@ public class DeleteDevice  extends DeleteDeviceCommand implements PubSubObserver
 		// For example, namespace "dm" yields "dm:DeleteDeviceResponse".
 		responseName=input.getNameSpace()+":DeleteDeviceResponse";
 		OStream.out.println("[DeleteDevice]:Calling Delete of the backend...");
+		retCode = 0;
 
 		// The adapter's parent must implement DeviceProvider. The cast is not guarded by this try.
 		try{ 
