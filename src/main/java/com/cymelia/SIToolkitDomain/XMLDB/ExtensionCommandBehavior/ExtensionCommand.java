@@ -120,9 +120,10 @@ public class ExtensionCommand extends com.cymelia.SIToolkit.XMLDB.GenericExt.Ext
         retCode = 0;
 
         try {
-            // Only the first extension element is forwarded. If the backend throws, data[0] keeps
-            // its previous contents and is still sent with the failure reply.
-            data[0] = ((ExtensionProvider) backend).handleExtensionOperation(commandName, commandUrl, ee[0]);
+            // Only the first extension element, or null when there is none, is forwarded. If the
+            // backend throws, data[0] keeps its previous contents and is still sent with the
+            // failure reply.
+            data[0] = ((ExtensionProvider) backend).handleExtensionOperation(commandName, commandUrl, (ee != null && ee.length > 0) ? ee[0] : null);
         } catch (ServiceException e) {
             NotificationDetails exMessage = e.getNotificationDetails();
 
