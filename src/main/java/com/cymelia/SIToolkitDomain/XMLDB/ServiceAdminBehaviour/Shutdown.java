@@ -101,6 +101,7 @@ public class Shutdown extends ShutdownServiceCommand implements PubSubObserver, 
 		String immediateOption = param.fetchImmediateOption().getValue();
 
 		OStream.out.println("[Shutdown]:Calling the Shutdown of the backend...");
+		boolean registered = false;
 		try {
 			// The check and the registration run under one lock on ServiceContainer.class. Of two
 			// concurrent Shutdown requests for the same instance, only one registers; the other
@@ -116,6 +117,7 @@ public class Shutdown extends ShutdownServiceCommand implements PubSubObserver, 
 				}
 				else { //register it, so multiple Shutdowns are tracked in one place.
 					ServiceContainer.addWaitingToShutdown(adapter.getMyInstanceID());
+					registered = true;
 				}
 			}
 			((ServiceAdminServiceExt)backend).shutdown(immediateOption);
@@ -150,8 +152,10 @@ public class Shutdown extends ShutdownServiceCommand implements PubSubObserver, 
 			}
 
 			//unregister the instance, as we are done processing this Shutdown request.
-			ServiceContainer.removeWaitingToShutdown(adapter.getMyInstanceID());
-			// This runs on the failure path too, after the instance has been unregistered.
+			if (registered) {
+				ServiceContainer.removeWaitingToShutdown(adapter.getMyInstanceID());
+			}
+			// This runs on the failure path too, after this request's own registration is removed.
 			ServiceContainer.tryToShutdown();
 			return;
 		}
