@@ -339,12 +339,13 @@ public abstract class AbstractGetterSetter
                 rval = type;
             } else {
                 String name = type.getName();
-                // Keeps one '[' per dimension, e.g. "[[" for a two-dimensional array. If the
-                // rebuilt name cannot be loaded, the result is null.
-                String aname = name.substring(0, name.lastIndexOf('[') + 1);
+                // Keeps one '[' per dimension but the last, e.g. "[" for a two-dimensional array;
+                // the last dimension comes from a one-dimensional array of the mapped base type.
+                // If the rebuilt name cannot be loaded, the result is null.
+                String aname = name.substring(0, name.lastIndexOf('['));
                 Class t = getPrimitivizedType(ctype);
                 try {
-                    rval = Class.forName(aname + t.getName());
+                    rval = Class.forName(aname + Array.newInstance(t, 0).getClass().getName());
                 } catch (ClassNotFoundException cnfe) {
                     rval = null;
                 }
