@@ -189,8 +189,9 @@ public class ExtensionParamsStateGetterSetter extends AbstractGetterSetter
       ep.addExtensionParam(newEP);
       // Kept up to date so that a later set can remove this child without searching ep.
       epCache[memberID] = newEP;
-      // Proxies not backed by this class are re-read from the stored state on next access.
-      cache[memberID] = (isNonEPGSG(memberValue) ? UNASSIGNED_CACHE_VALUE : memberValue);
+      // Arrays and proxies not backed by this class are re-read from the stored state on next access.
+      cache[memberID] = ((isNonEPGSG(memberValue) || (memberValue != null && memberValue.getClass().isArray())) ?
+                         UNASSIGNED_CACHE_VALUE : memberValue);
    }
 
    /**
@@ -206,7 +207,7 @@ public class ExtensionParamsStateGetterSetter extends AbstractGetterSetter
       ArrayInfo arrayInfo = (ArrayInfo)preFetchCache(memberID);
       if (arrayInfo == null)
       {
-         arrayInfo = new ArrayInfo(typeInfo.memberTypes[memberID], typeInfo.memberNames[memberID]);
+         arrayInfo = new ArrayInfo(typeInfo.memberTypes[memberID], "m_" + typeInfo.memberNames[memberID]);
          ep.addExtensionParam(arrayInfo.ep);
          cache[memberID] = arrayInfo;
          epCache[memberID] = arrayInfo.ep;
@@ -267,7 +268,7 @@ public class ExtensionParamsStateGetterSetter extends AbstractGetterSetter
       // empties the array but keeps its parameter, so list then returns an empty array, not null.
       if (arrayInfo == null && values != null)
       {
-         arrayInfo = new ArrayInfo(typeInfo.memberTypes[memberID], typeInfo.memberNames[memberID]);
+         arrayInfo = new ArrayInfo(typeInfo.memberTypes[memberID], "m_" + typeInfo.memberNames[memberID]);
          ep.addExtensionParam(arrayInfo.ep);
          cache[memberID] = arrayInfo;
          epCache[memberID] = arrayInfo.ep;
@@ -432,14 +433,14 @@ public class ExtensionParamsStateGetterSetter extends AbstractGetterSetter
          epObject.setExtensionAttrString("Type", EXTENSION_NAMESPACE, getJavaTypeName(value));
          if (valueClass.isArray())
          {
-            Object[] values = (Object[])value;
-            for (int i = 0; i < values.length; i++)
+            int valuesLength = Array.getLength(value);
+            for (int i = 0; i < valuesLength; i++)
             {
                // Children are named by index and Length is written afterwards; three elements give
                // e_0, e_1, e_2 and Length 3.
-               epObject.addExtensionParam(createExtensionParams(values[i], "e_" + i, si));
+               epObject.addExtensionParam(createExtensionParams(Array.get(value, i), "e_" + i, si));
             }
-            epObject.setExtensionAttrInt("Length", EXTENSION_NAMESPACE, values.length);
+            epObject.setExtensionAttrInt("Length", EXTENSION_NAMESPACE, valuesLength);
          }
          if (GetterSetterInfo.isSimpleType(valueClass))
          {
@@ -657,6 +658,7 @@ public class ExtensionParamsStateGetterSetter extends AbstractGetterSetter
          ep.addExtensionParam(newEP);
          epVector.addElement(newEP);
          cacheVector.addElement(element);
+         ep.setExtensionAttrInt("Length", EXTENSION_NAMESPACE, epVector.size());
 
          // Invalidate all caches built from this vector
          cacheArray = null;
@@ -682,6 +684,7 @@ public class ExtensionParamsStateGetterSetter extends AbstractGetterSetter
             epVector.removeElementAt(elementIndex);
             cacheVector.removeElementAt(elementIndex);
             int epVectorSize = epVector.size();
+            ep.setExtensionAttrInt("Length", EXTENSION_NAMESPACE, epVectorSize);
 
             /*
              * Now we need to renumber all the elements that follow elementIndex so that they're contiguous. Elements'
@@ -740,6 +743,7 @@ public class ExtensionParamsStateGetterSetter extends AbstractGetterSetter
             ep.removeExtensionParam((ExtensionParams)epVector.elementAt(i));
          epVector.removeAllElements();
          cacheVector.removeAllElements();
+         ep.setExtensionAttrInt("Length", EXTENSION_NAMESPACE, 0);
 
          // Invalidate all caches built from this vector
          cacheArray = null;
