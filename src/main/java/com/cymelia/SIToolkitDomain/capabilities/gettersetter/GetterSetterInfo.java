@@ -194,7 +194,12 @@ public class GetterSetterInfo
                 (getterSetterClass = classForName("com.cymelia.SIToolkitDomain.capabilities.gettersetter.GetterSetter"));
             if (gsClass.isAssignableFrom(type)) // if a GetterSetter subinterface
             {
-                try
+                if (infoUnderConstruction.containsKey(type))
+                {
+                    // An interface still being built extends GetterSetter, so it starts out strict.
+                    result = true;
+                }
+                else try
                 {
                     // A member type that is itself a GetterSetter interface is resolved through
                     // getInfo, which builds and caches its info as a side effect.
@@ -312,7 +317,7 @@ public class GetterSetterInfo
                 (type.equals(doubleClass != null ? doubleClass :        (doubleClass = classForName("java.lang.Double"))) || type.equals(Double.TYPE))? (Object)Double.valueOf(value) : 
                 (type.equals(booleanClass != null ? booleanClass :      (booleanClass = classForName("java.lang.Boolean"))) || type.equals(Boolean.TYPE))? (Object)Boolean.valueOf(value) : 
                 (type.equals(byteClass != null ? byteClass :            (byteClass = classForName("java.lang.Byte"))) || type.equals(Byte.TYPE))? (Object)Byte.valueOf(value) : 
-                (type.equals(shortClass != null ? shortClass :          (shortClass = classForName("java.lang.Short"))) || type.equals(Short.TYPE))? (Object)Boolean.valueOf(value) : 
+                (type.equals(shortClass != null ? shortClass :          (shortClass = classForName("java.lang.Short"))) || type.equals(Short.TYPE))? (Object)Short.valueOf(value) : 
                 (type.equals(characterClass != null ? characterClass :  (characterClass = classForName("java.lang.Character"))) || type.equals(Character.TYPE))? 
                     (value.length() == 1 ? new Character(value.charAt(0)) : (Object)null) : 
                 null;
@@ -400,7 +405,15 @@ public class GetterSetterInfo
             info = (GetterSetterInfo)infoInstancesByClass.get(interfaze);
             if (info == null) // if there was no instance found, create one
             {
-                info = new GetterSetterInfo(interfaze);
+                infoUnderConstruction.put(interfaze,interfaze);
+                try
+                {
+                    info = new GetterSetterInfo(interfaze);
+                }
+                finally
+                {
+                    infoUnderConstruction.remove(interfaze);
+                }
                 infoInstancesByClass.put(interfaze,info);
             }
             
@@ -421,6 +434,9 @@ public class GetterSetterInfo
       * Map of GetterSetterInfo instances, keyed by corresponding interface class.
       */
     protected static final Hashtable infoInstancesByClass = new Hashtable();
+    
+    // interfaces whose info is currently being constructed, keyed by interface class
+    private static final Hashtable infoUnderConstruction = new Hashtable();
     
     /**
       * Returns the accessor type of a given method: one of
