@@ -51,7 +51,7 @@ public class InternalStateGetterSetter extends AbstractGetterSetter {
                         for (int j=0; j < length; j++) {
                             // Each complex element is copied recursively, one nested snapshot per
                             // element.
-                            valueArray[j] = new InternalStateGetterSetter (elementType, oldValueArray[j]);
+                            valueArray[j] = oldValueArray[j] == null ? null : new InternalStateGetterSetter (elementType, oldValueArray[j]);
                         }
                     }
                     value = valueArray;
