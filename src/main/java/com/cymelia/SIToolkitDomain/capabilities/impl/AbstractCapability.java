@@ -200,7 +200,7 @@ public abstract class AbstractCapability implements Capability {
             }
         }
     }
-    public final void clear () { clearInternal (4); }
+    public final void clear () { clearInternal (2); }
     public abstract void clearInternal (int valueType);
     public final void reset (int valueTypes) throws InvalidArgumentException {
         validateValueTypes (valueTypes);
