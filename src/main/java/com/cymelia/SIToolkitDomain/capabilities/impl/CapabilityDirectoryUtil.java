@@ -118,6 +118,9 @@ class CapabilityDirectoryUtil {
 			
 			final com.cymelia.SIToolkit.infra.directory.DeviceDescriptionObject ddo = getDeviceDescriptionObject(cap.getID());
 			
+			if (ddo.getDeviceCapabilities() == null)
+				throw new Capability.ProviderException(new Capability.InvalidArgumentException("cap", "device has no published capabilities"));
+			
 			ext.refresh(cap, new StringReader(ddo.getDeviceCapabilities()));
 			
 		} catch (Capability.InvalidArgumentException e) {
