@@ -116,7 +116,7 @@ import java.util.Arrays;
 				for (int i = memberNames.length; result && i-- > 0; ) {
 					Object scopeValue = pgs.get(memberNames[i]);
 					if (scopeValue != null) {
-						AbstractCapability cap = members[i];
+						AbstractCapability cap = members[typeInfo.gs.getIndexForMemberName(memberNames[i])];
 						result = cap != null && cap.matchesAll(usages, scopeValue);
 					}			
 				}
