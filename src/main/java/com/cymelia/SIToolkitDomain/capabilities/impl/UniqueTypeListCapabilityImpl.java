@@ -6,6 +6,8 @@ import com.cymelia.SIToolkitDomain.capabilities.interfaces.ListCapability;
 import com.cymelia.SIToolkitDomain.common.exceptions.CommonDomainException;
 
 import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.Map;
 
 /**
  * An implementation which wraps java.util.List in order to implement
@@ -125,6 +127,16 @@ class UniqueTypeListCapabilityImpl extends AbstractListCapability
          if (i != null)
          {
             list.remove(i.intValue());
+            listIndicesByType.remove(_value);
+            for (Iterator it = listIndicesByType.entrySet().iterator(); it.hasNext();)
+            {
+               Map.Entry e = (Map.Entry) it.next();
+               int j = ((Integer) e.getValue()).intValue();
+               if (j > i.intValue())
+               {
+                  e.setValue(new Integer(j - 1));
+               }
+            }
          }
       }
    }
