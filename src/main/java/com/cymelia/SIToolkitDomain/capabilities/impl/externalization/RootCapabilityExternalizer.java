@@ -144,7 +144,7 @@ extends CapabilityExternalizer
 		try { this.oldCapability = (RootCapabilityImpl)oldCapability; }
 		catch (ClassCastException e)
 		{ throw new Capability.InvalidArgumentException("rootCapability", "expected a " + RootCapabilityImpl.class.getName() + ", but found a " + oldCapability.getClass().getName()); }
-		parse(reader);
-		this.oldCapability = null;
+		try { parse(reader); }
+		finally { this.oldCapability = null; }
 	}
 }
