@@ -35,6 +35,16 @@ public class CapabilityDocumentTest {
     }
 
     @Test
+    public void markupCharactersInAValueReadBack() throws Exception {
+        RootCapability root = AbstractCapability.createRoot(JobProcessingDevice.class, "dev1", manager);
+        ((AbstractCapability) root.ensure("Manufacturer")).addFromString(AbstractCapability.VALUE_TYPES[1], "Smith & Sons <UK>");
+        String xml = RootCapabilityExternalizer.toXML(root);
+
+        RootCapability back = new RootCapabilityExternalizer(manager).parse(new StringReader(xml));
+        assertArrayEquals(new String[] {"Smith & Sons <UK>"}, ((StringCapability) back.get("Manufacturer")).getValues(AbstractCapability.VALUE_TYPES[1]));
+    }
+
+    @Test
     public void valuesOfACapabilityWithoutItsDefinitionAreRejected() throws Exception {
         String xml = "<CapabilitySubject id=\"dev1\" type=\"" + JobProcessingDevice.class.getName() + "\">"
                 + "<ValueType name=\"CURRENT\"><Capability name=\"Manufacturer\"><Value>Acme</Value></Capability></ValueType>"

@@ -31,6 +31,20 @@ public class ValueExternalizer extends CapabilitySaxHandler.ParsingContext
     }
 
 
+    private static String escapeText (String s)
+    {
+        StringBuffer buf = new StringBuffer (s.length ());
+        for (int i = 0; i < s.length (); i++) {
+            char c = s.charAt (i);
+            if (c == '&') buf.append ("&amp;");
+            else if (c == '<') buf.append ("&lt;");
+            else if (c == '>') buf.append ("&gt;");
+            else buf.append (c);
+        }
+        return buf.toString ();
+    }
+
+
     /**
      * Writes the values of the given value type as Value elements.
      */
@@ -60,7 +74,7 @@ public class ValueExternalizer extends CapabilitySaxHandler.ParsingContext
                         if (value instanceof String) {
                             beginNewLine (out, "<Value>", 
                                     nestingLevel);
-                            out.append (value)
+                            out.append (escapeText ((String) value))
         			       .append ("</Value>");
         		} else if (value instanceof AbstractCapabilityRange) {
                             // A range becomes one self-closing element with min and max
@@ -148,17 +162,22 @@ public class ValueExternalizer extends CapabilitySaxHandler.ParsingContext
     public void characters (char [] ch, int start, int length)
         throws ParseException
 	{
-	// Text is trimmed. Whitespace-only text still counts as a value and is kept as an empty
-	// string.
-	myCharactersStr = new String (ch, start, length).trim ();
+	// Text is trimmed in endElement. Whitespace-only text still counts as a value and is kept as an
+	// empty string.
+	if (myCharactersStr != null)
+	    {
+	    myCharactersStr = myCharactersStr + new String (ch, start, length);
+	    return;
+	    }
+	myCharactersStr = new String (ch, start, length);
 
-	// Text is rejected after v or min/max. Because myValueSeen is set below, a second characters
-	// call for the same element is rejected too.
+	// Text is rejected after v or min/max. Further characters calls for the same element are
+	// appended to the text above.
 	if (myValueSeen)
 	    {
 	    throw new ParseException (
 	    "Unexpected text: "
-	    + "\"" + myCharactersStr + "\" "
+	    + "\"" + myCharactersStr.trim () + "\" "
 	    + "(value already specified by " 
 										+ "\"v\""
 										+ " or " 
@@ -188,7 +207,7 @@ public class ValueExternalizer extends CapabilitySaxHandler.ParsingContext
                 }
     	    } else  	if (myCharactersStr != null){
                 try {
-        		myCapability.addFromString (myValueType, myCharactersStr);
+        		myCapability.addFromString (myValueType, myCharactersStr.trim ());
                 } catch (Capability.InvalidArgumentException e) {
                         // Bad text is an error in the document, so it becomes a ParseException.
                         throw new ParseException (e);
