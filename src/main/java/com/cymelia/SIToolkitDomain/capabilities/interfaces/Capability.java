@@ -64,9 +64,7 @@ public interface Capability {
         
         public InvalidArgumentException(String argument) {
             this(
-                    "Invalid value for argument \""
-                    + argument
-                    + '\"',
+                    argument,
                     (String) null
             );
         }
