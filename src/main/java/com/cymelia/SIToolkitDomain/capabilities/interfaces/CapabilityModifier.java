@@ -79,7 +79,7 @@ public abstract class CapabilityModifier {
                 // Class.forName accepts for that array type.
                 arrName += (
                     retCls.isPrimitive()
-                    ? retCls.getName()
+                    ? java.lang.reflect.Array.newInstance(retCls, 0).getClass().getName().substring(1)
                     : "L" + retCls.getName() + ";"
                 );
                 try {
