@@ -296,8 +296,8 @@ public static synchronized void tryToShutdown() {
         }
       }
     }
-    // After about 10 s, or an interrupt, the method returns without an exception. The WAITING
-    // entry is dropped and shared resources may be released while the launch thread keeps running.
+    // After about 10 s, or an interrupt, the method throws. The WAITING entry is dropped and shared
+    // resources may be released only when the launch thread has already ended.
     Class scClass;
     if (serviceContainerClass == null) {
     	scClass =
@@ -307,9 +307,12 @@ public static synchronized void tryToShutdown() {
     		scClass = serviceContainerClass;
     	}
     synchronized(scClass) {
+      if(!t.isAlive()) {
     	startupMessage.remove(instID);
         tryToShutdown();
+      }
     }
+    throw new SFException("[ServiceContainer]: the instance did not confirm its start in time");
 	}
   // ****************** end of static methods *****************
   
