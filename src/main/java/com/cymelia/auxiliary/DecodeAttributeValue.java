@@ -361,7 +361,15 @@ public class DecodeAttributeValue implements SyntaxValue,
         
         // Peeks for another value of the same attribute: a non-delimiter tag with a zero name
         // length continues the set.
-        setOfFlag = this.tryReadNextAttribute(this.bytes, newValue);
+        try
+          {
+            setOfFlag = this.tryReadNextAttribute(this.bytes, newValue);
+          }
+        catch (EOFException ex)
+          {
+            // The input ends here, so no further value of this attribute follows.
+            setOfFlag = false;
+          }
         
         if (false == setOfFlag)
           // Return if another set of the attribute doesn't exist

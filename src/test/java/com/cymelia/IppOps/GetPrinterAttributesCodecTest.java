@@ -202,6 +202,17 @@ public class GetPrinterAttributesCodecTest {
         }
     }
 
+    @Test
+    public void lastValueEndingTheBytesIsDecoded() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        header(out, IppSyntax.KEYWORD.getTag(), "sides");
+        EncodeAttributeValue enc = new EncodeAttributeValue();
+        enc.writeOctetString("one-sided");
+        value(out, enc.getValue());   // no end-of-attributes tag follows
+        assertValue(new AttrFromStream(new DecodeAttributeValue(bytes.toByteArray())), "sides", IppSyntax.KEYWORD, "one-sided");
+    }
+
     private static void assertValue(AttrFromStream a, String name, IppSyntax syntax, String value) {
         iValueElement ve = a.getNextValueElement();
         assertEquals(name, a.getName());
