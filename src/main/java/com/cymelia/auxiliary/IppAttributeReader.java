@@ -198,7 +198,7 @@ public class IppAttributeReader
 					     * intimate the appropriate objects about the new
 					     * group that has been encountered
 					     */
-					    groupCallback.putGroup(tag);
+					    if (groupCallback != null) groupCallback.putGroup(tag);
 					    continue;
 			        }
 		        }
@@ -343,6 +343,7 @@ public class IppAttributeReader
 		            case 52:
 		            {
 		                boolean found = false;
+		                boolean topLevel = false;
 		            	byte[] memberName;
 		            	
 		                /*
@@ -350,7 +351,7 @@ public class IppAttributeReader
 		                 * Instead of interpreting the collection value we'll
 		                 * read the member bytes and save them in the value member.
 		                 */
-		                memberName = new byte[nameLen];
+		                memberName = new byte[valueLen];
 		                
 		                if (dataInput.read(memberName) == -1) 
 		                {
@@ -365,6 +366,7 @@ public class IppAttributeReader
 		                if (collectionMarker == null)
 		                {
 		                	collectionMarker = memberName;	
+		                	topLevel = true;
 		                }
 
 		                /*
@@ -423,8 +425,12 @@ public class IppAttributeReader
 		                      * indicating that a collection value was
 		                      * encountered
 		                      */
-		                     collectionCallback.putCollection((byte) 52,
+		                     if (collectionCallback != null)
+		                         collectionCallback.putCollection((byte) 52,
 		                                 					  name, collectionMarker, value);
+		                     if (topLevel) collectionMarker = null;
+		                     valueBuffer = new ByteArrayOutputStream();
+		                     valueOutput = new DataOutputStream(valueBuffer);
 		                     continue;
 		                 }
 		                 else
@@ -535,6 +541,7 @@ public class IppAttributeReader
         /*
          * determine if the next attribute is a member of a 1setof
          */
+        setOf = false;
         if (!setOf) 
         {
             int		end = -1;
