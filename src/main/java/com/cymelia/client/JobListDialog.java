@@ -355,9 +355,10 @@ public class JobListDialog extends JDialog implements ActionListener {
 	private class TableSelectionListener implements ListSelectionListener {
 		public void valueChanged(ListSelectionEvent e) {
 			// Intermediate events during a drag are ignored. The buttons are enabled exactly when
-			// a row is selected.
+			// a row holding a job ID is selected.
 			if (!e.getValueIsAdjusting()) {
-				if (table.getSelectedRow() == -1) {
+				if (table.getSelectedRow() == -1
+						|| !(table.getValueAt(table.getSelectedRow(), 0) instanceof Integer)) {
 					getJobsButton.setEnabled(false);
 					cancelJobButton.setEnabled(false);
 				}
