@@ -95,8 +95,9 @@ public class PrinterAttrDialog extends JDialog implements ActionListener {
 
   // button bar at the bottom of the dialog
   JPanel buttonPanel = new JPanel (new FlowLayout (FlowLayout.RIGHT));
-  // createXcap reads printerGroup, so the button is offered only in the printer attribute view.
-  if (type == PRINTER_ATTRS) {
+  // createXcap reads printerGroup, so the button is offered only in the printer attribute view
+  // and only when that group exists.
+  if (type == PRINTER_ATTRS && attrs != null) {
     JButton createButton = new JButton ("Create XCP file");
     createButton.addActionListener (this);
     createButton.setActionCommand ("Create");
@@ -160,9 +161,9 @@ public class PrinterAttrDialog extends JDialog implements ActionListener {
       System.out.println("lastDir = "+lastDir);
 
       /* Check on existence */
-      if (file.exists()) {
+      if (new File(fileName).exists()) {
         int ok = JOptionPane.showConfirmDialog (this, "Overwrite existing file?", "File Exists", JOptionPane.YES_NO_OPTION);
-        if (ok == JOptionPane.NO_OPTION) {
+        if (ok != JOptionPane.YES_OPTION) {
           return;
         }
       }
