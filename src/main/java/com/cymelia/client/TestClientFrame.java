@@ -79,6 +79,8 @@ public class TestClientFrame extends JFrame implements ActionListener
     private int dfeType = DOCUSP;
 
     private PrinterSetup[] printerList = null;
+
+    private PrinterDefinition selectedPd = null;
     
     public TestClientFrame()
     {
@@ -696,7 +698,7 @@ public class TestClientFrame extends JFrame implements ActionListener
             int index = customPtrCB.getSelectedIndex();
             PrinterSetup ptr = printerList[index];
 
-            PrinterDefinition pd = ptr.getPrinterDefinition();
+            PrinterDefinition pd = selectedPd;
             String controller = pd.getControllerId();
             if (controller.startsWith("CREO") || controller.startsWith("CX"))
             {
@@ -797,6 +799,7 @@ public class TestClientFrame extends JFrame implements ActionListener
             }
 
             pd = spd;
+            selectedPd = pd;
             String controller = pd.getControllerId();
             System.out.println("controller = " + controller);
             
