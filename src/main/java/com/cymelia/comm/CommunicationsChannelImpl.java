@@ -193,6 +193,10 @@ public class CommunicationsChannelImpl implements CommunicationsChannel,Runnable
          System.out.println("Exception: " + e);
          e.printStackTrace();
       }
+      finally
+      {
+         try { s.close(); } catch (Exception ignore) { }
+      }
    }
 
    public static String readLine(BufferedReader is)
