@@ -3,8 +3,10 @@ package com.cymelia.comm;
 import java.lang.reflect.Array;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Convert Class->String and String->Class
@@ -15,8 +17,8 @@ public abstract class TypeConverter
 
     private static final Set<Class<?>> builtInTypes;
     private static final Map<Class<?>,Class<?>> primitiveToWrapper = new HashMap<Class<?>,Class<?>>();
-    private static final Map<Class<?>,String>  typeToTag = new HashMap<Class<?>,String>();
-    private static final Map<String,Class<?>>  tagToType = new HashMap<String,Class<?>>();
+    private static final Map<Class<?>,String>  typeToTag = new ConcurrentHashMap<Class<?>,String>();
+    private static final Map<String,Class<?>>  tagToType = new ConcurrentHashMap<String,Class<?>>();
 
     static
     {
@@ -26,7 +28,7 @@ public abstract class TypeConverter
         add(Object.class);
         add(String.class);
         add(HashMap.class);
-        builtInTypes = Collections.unmodifiableSet(typeToTag.keySet());
+        builtInTypes = Collections.unmodifiableSet(new HashSet<Class<?>>(typeToTag.keySet()));
     }
 
     private static void add(Class<?> c)
