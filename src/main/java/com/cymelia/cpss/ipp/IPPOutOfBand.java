@@ -34,6 +34,11 @@ public class IPPOutOfBand implements GetterSetter.OutOfBandValue {
 
     private final byte valueTag;
     private static final Map instancesByValueTag = new HashMap();
+
+    static {
+        Object[] registered = { Unsupported.INSTANCE, Default.INSTANCE, Unknown.INSTANCE,
+            NoValue.INSTANCE, NotSettable.INSTANCE, DeleteAttribute.INSTANCE, AdminDefine.INSTANCE };
+    }
     private static final Set instanceSet = Collections.unmodifiableSet(new HashSet(instancesByValueTag.values()));
 
     /**
@@ -42,19 +47,18 @@ public class IPPOutOfBand implements GetterSetter.OutOfBandValue {
      */
     public static IPPOutOfBand forValueTag(byte valueTag) {
         // Answers null for a tag with no nested class here, such as 0x14 or anything outside
-        // 0x10..0x17. It also answers null for a tag whose nested class has not been initialized
-        // yet, because registration happens only when that class builds its INSTANCE. Reading
-        // VALUE_TAG alone does not initialize the class, because it is a compile-time constant.
+        // 0x10..0x17. Each nested INSTANCE is built when this class is initialized, so every
+        // nested tag is registered. Reading VALUE_TAG alone does not initialize a nested class,
+        // because it is a compile-time constant.
         return (IPPOutOfBand)instancesByValueTag.get(new Byte(valueTag));
     }
 
     /**
-     *  Answers the instances registered when this class was
-     *  initialized.
+     *  Answers the registered instances.
      *  (returns an unmodifiable Set)
      */
     public static Set instanceSet() {
-        return instanceSet;
+        return Collections.unmodifiableSet(new HashSet(instancesByValueTag.values()));
     }
 
     /**
