@@ -258,7 +258,9 @@ public final class IPPValueTag {
                     values[i] = Array.newInstance(javaType.getComponentType(), 0);
                 }
                 // Slot i records tag i + 0x10, so slot 0 is 0x10 and slot 15 is 0x1F.
-                outOfBandTagByValue.put(values[i], new Byte((byte) (i + FIRST_LEGAL_OOB_TAG)));
+                if (values[i] != null) {
+                    outOfBandTagByValue.put(values[i], new Byte((byte) (i + FIRST_LEGAL_OOB_TAG)));
+                }
             }
             outOfBandValuesByJavaType.put(javaType, values);
         }
