@@ -211,15 +211,14 @@ public class IppOpsConverter {
 		// An out-of-band first value is returned bare, never wrapped in an array, whatever the
 		// syntax or the element count.
 		if (!(value instanceof IPPOutOfBand)) {
-			if (ippSyntax instanceof IPPSyntax.OneSetOf || (numElements > 1)) {
+			if (ippSyntax instanceof IPPSyntax.OneSetOf) {
 				IPPSyntax elSyntax = ((IPPSyntax.OneSetOf) ippSyntax).getElementSyntax();
 				// The array's runtime type comes from the element syntax, so the result is typed
 				// by that syntax rather than being a plain Object[].
 				arrayClass = elSyntax.getType();
 			} else if (ippSyntax instanceof IPPSyntax.Multi) {
-				// Reached only for a single value. The first set-of alternative whose element
-				// syntax accepts that value makes it a one-element array; if none accepts it, the
-				// value is returned bare.
+				// The first set-of alternative whose element syntax accepts the first value makes
+				// the result an array; if none accepts it, the first value is returned bare.
 				Iterator itr = ((IPPSyntax.Multi) ippSyntax).getSyntaxAlternatives().iterator();
 				while (itr.hasNext() && arrayClass == null) {
 					IPPSyntax syn = (IPPSyntax) itr.next();

@@ -2,7 +2,10 @@ package com.cymelia.cpss.ippops;
 
 import static org.junit.Assert.*;
 
+import com.cymelia.IppData.Attribute;
 import com.cymelia.IppData.AttributeGroup;
+import com.cymelia.IppData.AttributeValue;
+import com.cymelia.IppData.ValueElementFactory;
 import com.cymelia.IppOps.AttributeType;
 import com.cymelia.IppOps.IppSyntax;
 import com.cymelia.IppOps.iAttributeGroup;
@@ -86,6 +89,18 @@ public class JobTemplateConversionTest {
         assertEquals("two-sided-long-edge", back.getSides());
         assertEquals(new Integer(21000), back.getMediaCol().getMediaSize().getXDimension());
         assertEquals(new Integer(3), back.getPrinterResolution().getUnits());
+    }
+
+    @Test
+    public void singleValuedAttributeWithTwoValuesIsKept() throws Exception {
+        ValueElementFactory f = new ValueElementFactory();
+        AttributeValue sides = new AttributeValue(f.makeKeywordValue("one-sided"));
+        sides.addValueElement(f.makeKeywordValue("two-sided-long-edge"));
+        AttributeGroup group = new AttributeGroup((byte) 2);
+        group.addAttribute(new Attribute("sides", sides));
+        JobTemplateAttributes jt = (JobTemplateAttributes) gsf.createGetterSetter(JobTemplateAttributes.class, false);
+        new IppOpsConverter(gsf).toGS(group, (GetterSetter) jt);
+        assertEquals("one-sided", jt.getSides());
     }
 
     @Test
