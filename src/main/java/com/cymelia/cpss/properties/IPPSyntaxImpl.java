@@ -82,7 +82,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 			getImplForSyntaxInterface(pClass);
 			IPPSyntax primal = getPrimal(pClass);
 			mutablePrimals.add(primal);
-			if (primal instanceof IPPSyntaxImpl.Composite) valueTagToPrimal.put(primal.getValueTag(), primal);
+			if (!(primal instanceof IPPSyntaxImpl.Composite)) valueTagToPrimal.put(primal.getValueTag(), primal);
 			interfaceToPrimal.put(pClass, primal);
 		}
 	int s = 5;
@@ -337,7 +337,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 
 		public boolean equals(Object o)
 		{
-		return super.equals(o) && ((CollectionImpl) o).javaType.equals(javaType);
+		return super.equals(o) && ((javaType == null) ? ((CollectionImpl) o).javaType == null : javaType.equals(((CollectionImpl) o).javaType));
 		}
 
 		public String toString()
@@ -554,6 +554,9 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		}
 
 		public int getMaxLength() { return maxLength; }
+
+		public boolean equals(Object o)
+			{ return super.equals(o) && ((OctetStringImpl) o).maxLength == maxLength; }
 
 		public String toString()
 		{
