@@ -84,9 +84,9 @@ public class FileNameHelper extends DefaultHandler {
         if(jobid == null){
 
             // use the URL without its first ':' as the name
-            String temp = url;
+            String temp = (url == null) ? "" : url;
             urlLength = temp.indexOf(':');
-            displayname = temp.substring(0, urlLength)+temp.substring(urlLength+1);
+            displayname = (urlLength < 0) ? temp : temp.substring(0, urlLength)+temp.substring(urlLength+1);
 
         }
         else{
