@@ -35,6 +35,9 @@ public class QEntryHelper extends DefaultHandler {
 
         // Get the encapsulated SAX XML reader
         try {
+            spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            spf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             SAXParser saxParser = spf.newSAXParser();
 
             xmlReader = saxParser.getXMLReader();
