@@ -7,13 +7,17 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
 
 public class Transformer {
 
@@ -35,7 +39,7 @@ public class Transformer {
 
     public Transformer( String basePath, String resultPath) throws IOException{
 
-         this.basePath = basePath;
+         this.basePath = basePath.endsWith("/") || basePath.endsWith(File.separator) ? basePath : basePath + "/";
          this.resultPath = resultPath;
          String temp = null;
 
@@ -122,6 +126,10 @@ public class Transformer {
         String temp = null;
         int tempIndex = 0;
 
+        if(docName == null){
+            return;
+        }
+
         // recover the job name from the last document name
         tempIndex = docName.indexOf("job");
 
@@ -158,10 +166,23 @@ public class Transformer {
 
         String resultFile = basePath+result;
 
+        // the JDF text is read by a parser that resolves no external entities
+        SAXParserFactory spf = SAXParserFactory.newInstance();
+        spf.setNamespaceAware(true);
+        XMLReader reader;
+        try {
+            spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            spf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            reader = spf.newSAXParser().getXMLReader();
+        } catch (ParserConfigurationException e) {
+            throw new SAXException(e);
+        }
+
         // perform JDF -> HTML (xsltText is the stylesheet's URL) and save the HTML document
         OutputStream os =   new FileOutputStream(resultFileInResultPath(resultFile));
         TransformerFactory.newInstance().newTransformer(new StreamSource(xsltText))
-                .transform(new StreamSource(bais), new StreamResult(os));
+                .transform(new SAXSource(reader, new InputSource(bais)), new StreamResult(os));
         os.close();
 
 
@@ -371,13 +392,13 @@ public class Transformer {
                 if(entry != null){
 
                     temp = "<TR style=\"font-size:80%\">\n"+
-                               "<TD> <a href=\"job"+entry.getJobID()+"index.html\" "+
-                                "target=\"job\n"+entry.getJobID()+"index.html\""+"/>\n"+entry.getJobID()+
+                               "<TD> <a href=\"job"+escapeHtml(entry.getJobID())+"index.html\" "+
+                                "target=\"job\n"+escapeHtml(entry.getJobID())+"index.html\""+"/>\n"+escapeHtml(entry.getJobID())+
                                         "</TD>\n"+
-                               "<TD>"+entry.getDescriptiveName()+"</TD>\n"+
-                               "<TD>"+entry.getType()+"</TD>\n"+
-                               "<TD>"+entry.getXsitype()+"</TD>\n"+
-                               "<TD>"+entry.getStatus()+"</TD>\n"+
+                               "<TD>"+escapeHtml(entry.getDescriptiveName())+"</TD>\n"+
+                               "<TD>"+escapeHtml(entry.getType())+"</TD>\n"+
+                               "<TD>"+escapeHtml(entry.getXsitype())+"</TD>\n"+
+                               "<TD>"+escapeHtml(entry.getStatus())+"</TD>\n"+
                                "</TR>\n";
 
                     body = body + temp;
@@ -402,6 +423,11 @@ public class Transformer {
        fw.write(body, 0, body.length());
        fw.close();
 
+    }
+
+    private static String escapeHtml(Object value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;")
+                .replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
     }
 
     private File resultFileInResultPath(String fileName) throws IOException {
