@@ -202,7 +202,26 @@ public class AddDocument extends AttributesBase {
         return (1);
       }
       catch (IOException ex5) {
-        ;
+        if (d == null) {
+          try {
+            in.close();
+            if (rf != null) {
+              if (!rf.getFile().delete()) {
+                rf.getFile().deleteOnExit();
+              }
+            }
+          }
+          catch (Exception ex6) {
+            ;
+          }
+
+          String mf =
+            MessageFormat.format(msgBundle.getString("24"),
+                                 new Object[] {fn});
+
+          out.println(mf);
+          return (1);
+        }
       }
       d.setDocumentLocation(fn);
 
