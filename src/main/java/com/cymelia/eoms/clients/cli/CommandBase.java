@@ -162,7 +162,7 @@ public abstract class CommandBase implements Runnable {
         // SYSTEM and the host-name-plus-"$" user run without a permission check; every other user
         // must hold requiredPermission.
         if (!(user.equals("SYSTEM") )) {
-            if(!(localHost == null) && !(user.equalsIgnoreCase(localHost))) {
+            if(localHost == null || !(user.equalsIgnoreCase(localHost))) {
                 //Fetch access levels for user
                 SecurityContext ctx;
                 try {
