@@ -192,7 +192,7 @@ public class CommandLineClient
         String pName = getProductName();
         BasicPermission basicPermission;        
          
-        if(pName.equals("FFOM")) 
+        if("FFOM".equals(pName)) 
            basicPermission = new EOMSPermission("MyEOMSPerm");
         else
            basicPermission = new JMFPermission("MyJMFPerm");
