@@ -192,8 +192,7 @@ public class GetDeviceAttributes extends AttributesBase {
                                 out.println(dfm.format(new Object[] { name }));
                             } else {
                                 if ((qpEnable && (accessLevel == ADMIN_ACCESSLEVEL)) ||
-                                        (!qpEnable &&
-                                         !CPSSConstants.mixedCaseToHyphenated(key).equals("group-name"))) {
+                                        !CPSSConstants.mixedCaseToHyphenated(key).equals("group-name")) {
                                     out.println(name + "=" + displayValue);
                                 }
                             }
@@ -209,8 +208,7 @@ public class GetDeviceAttributes extends AttributesBase {
                                 out.println(dfm.format(new Object[] { name }));
                             } else {
                                 if ((qpEnable && (accessLevel == ADMIN_ACCESSLEVEL)) ||
-                                        (!qpEnable &&
-                                         !CPSSConstants.mixedCaseToHyphenated(key).equals("group-name"))) {
+                                        !CPSSConstants.mixedCaseToHyphenated(key).equals("group-name")) {
                                     out.println(name + "=" + displayValue);
                                 }
                             }
@@ -235,8 +233,7 @@ public class GetDeviceAttributes extends AttributesBase {
                             String displayValue = makeAttrValueDisplay(key, value);
                             if ((displayValue != null) && !displayValue.equals("")) {
                                 if ((qpEnable && (accessLevel == ADMIN_ACCESSLEVEL)) ||
-                                        (!qpEnable &&
-                                         !CPSSConstants.mixedCaseToHyphenated(key).equals("group-name"))) {
+                                        !CPSSConstants.mixedCaseToHyphenated(key).equals("group-name")) {
                                     out.println(name + "=" + displayValue);
                                 }
                             }

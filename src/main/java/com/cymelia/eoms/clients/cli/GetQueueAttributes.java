@@ -276,7 +276,7 @@ public class GetQueueAttributes extends AttributesBase
                                     capValue);
                             if ((output != null) && (!output.equals("")))
                             {
-                                if (((qpAccess && accessLevel == ADMIN_ACCESSLEVEL) || (!qpAccess && !CPSSConstants
+                                if (((qpAccess && accessLevel == ADMIN_ACCESSLEVEL) || (!CPSSConstants
                                         .mixedCaseToHyphenated(capName).equals("group-name"))))
                                     out.println(fullCapName + "=" + output);
                             }
@@ -334,7 +334,7 @@ public class GetQueueAttributes extends AttributesBase
                                         capValue);
                                 if ((output != null)
                                         && (!output.equals(""))
-                                        && ((qpAccess && accessLevel == ADMIN_ACCESSLEVEL) || (!qpAccess && !CPSSConstants
+                                        && ((qpAccess && accessLevel == ADMIN_ACCESSLEVEL) || (!CPSSConstants
                                                 .mixedCaseToHyphenated(capName).equals(
                                                         "group-name"))))
                                     out.println(fullCapName + "=" + output);
