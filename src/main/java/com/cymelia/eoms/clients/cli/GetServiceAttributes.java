@@ -72,7 +72,7 @@ public class GetServiceAttributes extends AttributesBase
             // clone is shallow
             justNames = (Vector) names.clone();
             
-            si.identifyValidNames(ServerStatisticsCol.class, names, false);
+            si.identifyValidNames(MrsCapabilityCollection.class, names, false);
             
             if (!names.isEmpty()) // show and ignore invalid attrs
             {

@@ -7,6 +7,7 @@ import com.cymelia.eoms.queue.QueueRequester;
 import com.cymelia.eoms.queue.QueueRequesterImpl;
 import com.cymelia.eoms.queue.QueueService;
 import com.cymelia.eoms.services.contentspool.ContentSpoolService;
+import com.cymelia.eoms.services.monitorreport.MonitorReportService;
 import com.cymelia.license.GrantedLicense;
 import com.cymelia.omi.impls.ServiceAdminAgent;
 import com.cymelia.omi.impls.ServiceIntegratorImpl;
@@ -54,9 +55,10 @@ public class CommandLineClientTest {
         System.setProperty("CONFIG_DIR", dir.getPath());
         Files.write(new File(dir, "WebGUI.properties").toPath(), "AcceptJobsFromMFD=true\n".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(dir, "agentData.xml").toPath(), ("<?xml version=\"1.0\" encoding=\"utf-8\"?>"
-            + "<ServiceAdminAgent auto-start=\"ContentSpoolService QueueService\">"
+            + "<ServiceAdminAgent auto-start=\"ContentSpoolService QueueService MonitorReportService\">"
             + "<ContentSpoolService ServiceName=\"" + ContentSpoolService.class.getName() + "\"/>"
             + "<QueueService ServiceName=\"" + QueueService.class.getName() + "\"/>"
+            + "<MonitorReportService ServiceName=\"" + MonitorReportService.class.getName() + "\"/>"
             + "</ServiceAdminAgent>").getBytes(StandardCharsets.UTF_8));
         ServiceAdminAgent.main(new String[0]);
         queues = ServiceIntegratorImpl.lookup("QueueService");
@@ -121,6 +123,13 @@ public class CommandLineClientTest {
         String attributes = cli("GetQueueAttributes", "-a", queue);
         assertTrue(attributes, attributes.contains(queue + ":output-device-supported={printer1}"));
         assertTrue(attributes, attributes.contains(queue + ":queue-is-holding-new-jobs=false"));
+    }
+
+    @Test
+    public void getServiceAttributesOfNamedCapabilitiesShowsThem() throws Exception {
+        String attributes = cli("GetServiceAttributes", "-x", "server-report-interval,immediate-operation");
+        assertFalse(attributes, attributes.contains("Invalid attribute name"));
+        assertTrue(attributes, attributes.contains("immediate-operation"));
     }
 
     @Test
