@@ -478,7 +478,13 @@ public class PrintJob extends AttributesBase {
 				  } else {
 					file = f;
 				  }
-				  in = new FileInputStream(file);
+				  if (rf != null) {
+					in = new FileInputStream(rf.getFile());
+				  } else if (arg.indexOf("://") != -1) {
+					in = new URL(arg).openStream();
+				  } else {
+					in = new FileInputStream(file);
+				  }
 				} catch (IOException ex) {
 				  String message = MessageFormat.format(msgBundle.getString
 				  ("24"), new Object[] {jmfFile});
@@ -529,6 +535,19 @@ public class PrintJob extends AttributesBase {
 			  return 1;
 			} catch (IOException ex) {
 			  xlog.log(ex.getMessage());
+			} finally {
+			  try {
+				if (fl != null) {
+				  fl.release();
+				  fl = null;
+				}
+				if (fc != null) {
+				  fc.close();
+				  fc = null;
+				}
+			  } catch (IOException ex) {
+				xlog.log(ex.getMessage());
+			  }
 			}
 			doc.setDocumentLocation(arg);
 		  String docName = oea.getDocumentName();
