@@ -366,30 +366,10 @@ public class HTTPProtocolManager implements ProtocolManager
                     throw new HTTPException(ex.getMessage());
                 }
             }
-            URLConnection con=toWhere.openConnection();
-        	if (con instanceof HttpURLConnection)
-            {
-                ((HttpURLConnection)con).setRequestMethod("POST");
-                ((HttpURLConnection)con).setRequestProperty("Content-length",Integer.toString(msg.length()));
-                if (props!=null && props.length!=0)
-                {
-                    for (int i=0;i<props.length;i++)
-                    {
-                       ((HttpURLConnection)con).setRequestProperty(props[i].substring(0, props[i].indexOf(':')),props[i].substring(props[i].indexOf(':')+1));
-                    }
-                }
-            }
+            URLConnection con=openSyncConnection(toWhere, msg, props, set ? timeout : null);
          	
             boolean ok=false;
             int i=0;
-            // Both flags have to be set before connect(); URLConnection rejects them once
-            // connected.
-            con.setDoInput(true);
-            con.setDoOutput(true);
-            if (set)
-            {
-                con.setConnectTimeout(Integer.parseInt(timeout));
-            }
             con.connect(); 
             OutputStream out = null;
             // Captured once, before any attempt changes them, so every reset restores the values
@@ -515,6 +495,8 @@ public class HTTPProtocolManager implements ProtocolManager
                 }
             }
         }
+        // Both flags have to be set before connect(); URLConnection rejects them once
+        // connected.
         con.setDoInput(true);
         con.setDoOutput(true);
         if (connectTimeout!=null)
