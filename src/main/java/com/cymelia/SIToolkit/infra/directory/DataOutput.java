@@ -170,7 +170,7 @@ public class DataOutput {
       return;
     } 
     int i = 0;
-    while (myDataOutput.fetchSynchronizeOnInput() != null && i < (myDataOutput.fetchSynchronizeOnInput()).length) {
+    while (i < (myDataOutput.fetchSynchronizeOnInput()).length) {
       SynchronizeOnInput_ nextSynchronizeOnInput = (myDataOutput.fetchSynchronizeOnInput())[i];
       if (deleteName.equals(nextSynchronizeOnInput.fetchIdref().toString())) {
         OStream.out.println("[" + className + methodName + "] deleting member name " + deleteName);
