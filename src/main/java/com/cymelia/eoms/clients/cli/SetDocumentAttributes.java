@@ -258,6 +258,15 @@ public class SetDocumentAttributes extends AttributesBase {
 
                         return msgIdReturnValue;
                     }
+                    if (e instanceof CommonDomainException)
+                    {
+                        throw (CommonDomainException) e;
+                    }
+                    if (e instanceof RuntimeException)
+                    {
+                        throw (RuntimeException) e;
+                    }
+                    throw new RuntimeException(e);
                 }
             }
         }
