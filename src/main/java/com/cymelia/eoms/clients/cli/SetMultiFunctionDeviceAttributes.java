@@ -194,7 +194,7 @@ extends AttributesBase
         			// Logs in with the stored address, password and checksum. The later arguments
         			// carry the new values where given and fall back to the stored ones. Passwords
         			// are decrypted before being passed.
-        			int checkSum = mfdDeviceRegistration.enableDisableMFDDevice(inputName,information.getIPAddress(),information.getPassword(),
+        			int checkSum = mfdDeviceRegistration.enableDisableMFDDevice(inputName,information.getIPAddress(),MFDHelper.decrypt(information.getPassword()),
         					new Integer(information.getCheckSum()).intValue(),
         					registration, 
         					mio.getIPAddress() != null ? mio.getIPAddress() : information.getIPAddress(), 
