@@ -223,6 +223,8 @@ extends AttributesBase
 			
 		}
 
+		String givenMfdDeviceName = oqc != null ? ((QueueCapabilityCollection) oqc).getMfdDeviceName() : null;
+		String givenQueueNameAtMfd = oqc != null ? ((QueueCapabilityCollection) oqc).getQueueNameAtMfd() : null;
 		for (int i = 0; i < devices.size(); i++) {
 			String queueName = (String) devices.elementAt(i);
 
@@ -236,9 +238,19 @@ extends AttributesBase
 							  return 35;
 						  } 
 						  
-						  String mfdDeviceName = ((QueueCapabilityCollection) oqc).getMfdDeviceName();
+						  String mfdDeviceName = givenMfdDeviceName;
 						  MFDRequester mfdRequestor = si.getMFDRequester();
 						  StringBuffer mfdString = new StringBuffer();
+						  if(mfdDeviceName != null){
+							  String [] namesToCheck = mfdDeviceName.split(" ");
+							  for(int count = 0 ; count < namesToCheck.length ; count++){
+								  String checkId = MFDHelper.getMFDIds(si, namesToCheck[count]);
+								  if(checkId == null || "".equals(checkId)){
+									  out.println(MessageFormat.format(msgBundle.getString("56"),mfdDeviceName));
+									  return 34;
+								  }
+							  }
+						  }
 						  
 						  /* Detach the queue from every MFD first, then attach it to the listed ones */
 						  
@@ -270,7 +282,7 @@ extends AttributesBase
 			        	  }
 						  
 						  // Names are split on single spaces. The first name that resolves to no
-						  // MFD id returns 34, after the detach above has already been written.
+						  // MFD id returns 34; names are checked before the detach above is written.
 						  if(mfdDeviceName != null){
 							  	String [] devicesDB = mfdDeviceName.split(" ");
 							  	for(int count = 0 ; count < devicesDB.length ; count++){
@@ -282,8 +294,8 @@ extends AttributesBase
 				        			MFDInformationObject information = null;
 				        			information = mfdRequestor.getMFD(mfdId).getDeviceInformation();
 				        			((QueueCapabilityCollection) oqc).setQueueNameAtMfd(
-				        				((QueueCapabilityCollection) oqc).getQueueNameAtMfd() != null ?
-				        				((QueueCapabilityCollection) oqc).getQueueNameAtMfd() : queueName);
+				        				givenQueueNameAtMfd != null ?
+				        				givenQueueNameAtMfd : queueName);
 				        			 
 				        			Vector<String> mfdQ  = new Vector<String>();
 				        			// Collects ids with a trailing comma, for example "id1,id2,".
