@@ -119,7 +119,7 @@ extends AttributesBase
 	           		 key = key.equals("AcceptJobsFromMfd") ? "AcceptJobsFromMFD" : key ;
 	        	    
 	        	     // A null value makes setProperty throw. The catch below then skips the write,
-	        	     // and the command still returns 0.
+	        	     // and the command returns 1.
 	        	     properties.setProperty(key,value);
 	        	}
 	        	
@@ -129,7 +129,9 @@ extends AttributesBase
 	        	os.close();
 	        	  
 	      } catch(Exception e){ 
-	      	 // failures while reading or writing the properties are ignored
+	      	 // failures while reading or writing the properties are reported
+	      	 out.println(String.valueOf(e));
+	      	 return 1;
 	      }
        return 0; 
     }
