@@ -420,7 +420,7 @@ public class MigratePrinters {
     			Job j = oJobs[i];
     			String devName = j.getOutputDeviceAssigned();
     			for (int k = 0; k < oldNames.length; k++) {
-    				if (devName.equals(oldNames[k])) {
+    				if (oldNames[k].equals(devName)) {
     					//replace old name with new name
     					j.setOutputDeviceAssigned(newNames[k]);
     					jqmObs.updateJob(j);
@@ -1222,7 +1222,7 @@ public class MigratePrinters {
         			// A controller name may contain spaces, so the split is at the last space:
         			// "Ctrl X 5.1" gives controller "Ctrl X" and version "5.1". With no space, the
         			// values read above are kept, and a null one appears as "null" in the key.
-        			int index = cav.lastIndexOf(' ');
+        			int index = (cav == null) ? -1 : cav.lastIndexOf(' ');
         			if (index != -1) {
         				controller = cav.substring(0, index);
         				version = cav.substring(index + 1);
@@ -1296,7 +1296,7 @@ public class MigratePrinters {
         			g.set("PrinterControllerVersion", null);
         			// get controller and version out of PrinterControllerAndVersion
         			String cav = (String) g.get("PrinterControllerAndVersion");
-        			int index = cav.lastIndexOf(' ');
+        			int index = (cav == null) ? -1 : cav.lastIndexOf(' ');
         			if (index != -1) {
         				controller = cav.substring(0, index);
         				version = cav.substring(index + 1);
