@@ -121,7 +121,8 @@ public class PatchMigration extends MigratePrinters
                      // Matching is by substring, so any model text containing the 4112/4127 name
                      // and any controller text containing both the server name and "1.0"
                      // qualifies.
-                     if(printerModel.contains("Xerox 4112/4127 Copier/Printer") && 
+                     if(printerModel != null && printerVersion != null &&
+                        printerModel.contains("Xerox 4112/4127 Copier/Printer") && 
                         printerVersion.contains("Integrated Copy/Print Server") && printerVersion.contains("1.0")){
                     
                      // The table key joins model, controller and version with '|'; if it has no
