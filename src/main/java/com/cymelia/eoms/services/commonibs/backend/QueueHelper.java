@@ -271,8 +271,11 @@ public class QueueHelper
         {
             opsExtAttributes = printParams.getOperationExtensionAttributes();
             //always set the version#
-            opsExtAttributes.setCreatorNameAttributes(this.originator);
-            opsExtAttributes.setCreatorVersionAttributes(this.version);
+            if(opsExtAttributes != null)
+            {
+                opsExtAttributes.setCreatorNameAttributes(this.originator);
+                opsExtAttributes.setCreatorVersionAttributes(this.version);
+            }
             String uri; 
             if((opsExtAttributes != null)&&((uri=opsExtAttributes.getDocumentUri()) != null))
                 dio.setDocumentLocation(uri);
@@ -507,9 +510,9 @@ public class QueueHelper
                 // An empty stream, or one whose available() reports 0, is refused before anything
                 // is spooled.
                 if ( dataSize <= 0 ) throw new DocumentNotFoundException("zero byte file");                
-                // Up to 2048 bytes (2*1024) is buffered in memory; a dynamic job is never
-                // buffered, whatever its size.
-                if ((dataSize <= 2*1024) && !dynamicJobFile)
+                // Up to 2048 bytes (2*1024) is buffered in memory; a dynamic job or a stream
+                // sized only by available() is never buffered, whatever its size.
+                if ((dataSize <= 2*1024) && !dynamicJobFile && !isRequestIpp)
                 {                    
                     smallJobFile = true;
                     if(!isRequestIpp) 
@@ -1032,7 +1035,7 @@ public class QueueHelper
                 return false;
             }
             logger.info( "queue status - " + status.toString() );
-            if( status.isPaused() == false )
+            if( status.isPaused() == true )
             {
                 return true;
             }
