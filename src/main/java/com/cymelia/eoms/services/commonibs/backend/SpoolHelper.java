@@ -220,6 +220,8 @@ public final class SpoolHelper {
                 size -= bytesRead;
                 spooledFileSize += bytesRead;
             }
+            w.close();
+            w = null;
             
         } catch (ContentDataSpoolException e) {
             logger.error("Error writing to content data spool object.");
@@ -231,8 +233,8 @@ public final class SpoolHelper {
             logger.exception(e);
             throw new ServiceException("SpoolHelper with reader:Data transmission error.");
         } finally {
-            // Closing the writer flushes buffered characters to the spool stream. This runs on
-            // every path.
+            // Closing the writer flushes buffered characters to the spool stream. This only closes
+            // here on the error path.
             try {
                 if (w != null) {
                     w.close();	
@@ -386,6 +388,7 @@ public final class SpoolHelper {
 	    byte[] buffer = new byte[512];
 	    int count = 0;//data control variables on byte array
      	byte b = 0;
+     	int c = 0;
   	    int LF = 10; 
 	    int CR = 13;
 	    String aline = "";
@@ -393,9 +396,12 @@ public final class SpoolHelper {
 	    try {
 			// Stops at the first LF or CR. The terminator is consumed but not returned, so a CRLF
 			// pair leaves the LF unread in the stream.
-			while ((b=((byte)istrm.read())) != LF && b!= CR) {
+			while ((c = istrm.read()) != -1 && (b=((byte)c)) != LF && b!= CR) {
 			  buffer[count] = b;
 		      ++count;
+			}
+			if (c == -1 && count == 0) {
+				return null;
 			}
 	        buffer[count] = 10;
 	        // Decodes the bytes with the platform default charset.
