@@ -644,6 +644,7 @@ public class DeviceProviderImpl implements DeviceProvider
 		{
 			errPrintln("update(): Could not update device\n" +
 			           "\t" + e);
+			throw e;
 		}
 		catch (Exception e)
 		{
