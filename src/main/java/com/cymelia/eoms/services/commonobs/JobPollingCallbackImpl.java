@@ -65,7 +65,7 @@ public class JobPollingCallbackImpl implements NewOBSPrinterManager.JobPollingCa
 	    docStateReasons = dda.getDocumentStateReasons();
 
 	    // A pending document with the default reason "none" is reported as "queued"
-	    if (docStateAttr.equals(CPSSConstants.DOCUMENT_STATE_PENDING) && docStateReasons.length == 1 && docStateReasons[0].equals("none")) {
+	    if (docStateAttr.equals(CPSSConstants.DOCUMENT_STATE_PENDING) && docStateReasons != null && docStateReasons.length == 1 && docStateReasons[0].equals("none")) {
 		docStateReasons[0] = "queued";
 		dda.setDocumentStateReasons(docStateReasons);
 	    }
@@ -143,7 +143,7 @@ public class JobPollingCallbackImpl implements NewOBSPrinterManager.JobPollingCa
 		    // unchanged.
 		    if (oldJobStateEnum == null || !oldJobStateEnum.equals(chosenJobStateAttr) || impressionsColorCompleted != null ) {
 			// Change the job state
-			String[] jobStateReasonsS = CPSSAttributeOperations.convertDocumentStateReasons(docStateReasons);
+			String[] jobStateReasonsS = CPSSAttributeOperations.convertDocumentStateReasons(docStateReasons == null ? new String[0] : docStateReasons);
 			if (chosenJobStateAttr.equals(JobStateEnum.COMPLETED) || chosenJobStateAttr.equals(JobStateEnum.ABORTED)) {
 			    // The terminal state is set only for the roll-up, then restored so changeJobState
 			    // starts from the previous state.
