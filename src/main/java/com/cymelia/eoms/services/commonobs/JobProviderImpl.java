@@ -207,11 +207,12 @@ public class JobProviderImpl implements JobProvider
                 // with nextJobNumber at 7 the job becomes "7" and 8 is stored.
                 theJob.setJobID(String.valueOf(nextJobNumber));
 
-                // The next ID is advanced and persisted only while service information exists.
-                // recover() reloads it from there after a restart.
+                // The next ID is always advanced, and persisted only while service information
+                // exists. recover() reloads it from there after a restart.
+                ++nextJobNumber;
                 if (svcInfo != null)
                 {
-                    svcInfo.setNextJobID(new Integer(++nextJobNumber));
+                    svcInfo.setNextJobID(new Integer(nextJobNumber));
                     si.setServiceInformation(svcInfo);
                 }
 
@@ -230,6 +231,7 @@ public class JobProviderImpl implements JobProvider
                 changeQueuedJobPagesCount(deviceID, countJobPages(theJob));
             } catch (CommonDomainException e) {
                 errPrintln("createJob(): Unable to create job\n\t" + e);
+                throw e;
             } // end catch
     
             // tell handlers that there is something to deal with
@@ -335,6 +337,7 @@ public class JobProviderImpl implements JobProvider
                         } // end if
                     } catch (Exception e) {
                         println("holdJob(): failed -- caught exception: " + e);
+                        status = CPSSConstants.STATUS_CODE_SERVER_ERROR_SERVICE_UNAVAILABLE.shortValue();
                     } // end catch
 
                     if (!IPPStatusCode.isOk(status))
@@ -449,6 +452,7 @@ public class JobProviderImpl implements JobProvider
                         } // end if
                     } catch (Exception e) {
                         println("releaseJob(): failed -- caught exception: " + e);
+                        status = CPSSConstants.STATUS_CODE_SERVER_ERROR_SERVICE_UNAVAILABLE.shortValue();
                     } // end catch
 
                     if (!IPPStatusCode.isOk(status))
