@@ -157,7 +157,7 @@ public class JobScheduler implements Runnable {
 			}
 			
 			String[] jobIds = docDescrAttrs.getJobIdOnPrinter();
-			if (jobIds.length < 1) {
+			if (jobIds == null || jobIds.length < 1) {
 				this.docsToUpdate.remove(doc);
 				return;
 			}
@@ -168,7 +168,7 @@ public class JobScheduler implements Runnable {
 			
 			// With no stored job ID, the number after the first ':' of the first printer job ID is
 			// used; "p:42" gives 42. With no colon the ID stays unset. A non-numeric suffix throws
-			// NumberFormatException, which run() logs, ending this polling pass.
+			// NumberFormatException, which updateJobs logs before going on to the next document.
 			if (docDescrAttrs.getDocumentJobId() == null) {
 				String[] prtJobIds = docDescrAttrs.getJobIdOnPrinter();
 				if (prtJobIds != null) {
@@ -233,14 +233,14 @@ public class JobScheduler implements Runnable {
 		while (running.get()) {
 			try {
 				// Wakes early when something calls notifyAll on the queue manager, otherwise every
-				// WAIT_TIMEOUT ms. On interrupt it returns straight away, skipping the pool
-				// shutdown below.
+				// WAIT_TIMEOUT ms. On interrupt it leaves the loop straight away and shuts the
+				// pool down below.
 				synchronized (this.jqm) {
 					try {
 						jqm.wait(this.WAIT_TIMEOUT);
 					} catch (InterruptedException ie) {
 						this.xlog.info("InterruptedException requested: Shutting down JobQueue thread...");
-						return;
+						break;
 					}
 				}
 
@@ -287,6 +287,8 @@ public class JobScheduler implements Runnable {
 				catch(CommonDomainException e) {
 					xlog.exception(e);
 
+				} catch (NumberFormatException e) {
+					xlog.exception(e);
 				} catch (CPSSException e) {
 					xlog.exception(e);
 				}
