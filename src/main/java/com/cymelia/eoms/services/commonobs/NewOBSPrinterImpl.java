@@ -670,6 +670,11 @@ class NewOBSPrinterImpl implements NewOBSPrinter,
                 }
             }
             
+            if ( allJobs != null && jobAttrsCollectionOut != null )
+            {
+                System.arraycopy(allJobs, 0, jobAttrsCollectionOut, 0,
+                                Math.min(allJobs.length, jobAttrsCollectionOut.length));
+            }
             ret = (short)opDetails.getStatus();
             
         }
