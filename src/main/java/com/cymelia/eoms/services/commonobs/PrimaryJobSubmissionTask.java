@@ -500,6 +500,7 @@ public class PrimaryJobSubmissionTask implements Runnable {
 							 *************************************************************************/
 
 							Integer docState = ddAttrs.getDocumentState();
+							Integer printedState = docState;
 							// The state is raised to at least pending; a higher state, such as
 							// completed by the printer, is kept.
 							if (docState == null || docState.intValue() < CPSSConstants.DOCUMENT_STATE_PENDING.intValue()) {
@@ -536,7 +537,7 @@ public class PrimaryJobSubmissionTask implements Runnable {
 								// The state is overwritten with aborted only when it still equals
 								// the snapshot taken before submission. The aborted counters are
 								// incremented either way.
-								if (docState == null || docState.equals(documentState)) {
+								if (printedState == null || printedState.equals(documentState)) {
 
 									docState = CPSSConstants.JOB_STATE_ABORTED;
 									ddAttrs.setDocumentState(docState);
