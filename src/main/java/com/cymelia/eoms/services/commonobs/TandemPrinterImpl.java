@@ -35,8 +35,11 @@ import com.cymelia.wfpconn.product.KeyNamePair;
 import com.cymelia.wfpconn.product.PrinterDefinition;
 import com.cymelia.wfpconn.product.SupportedPrinters;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.URI;
@@ -264,13 +267,14 @@ public class TandemPrinterImpl implements TandemPrinter, JobStatusListener {
     }
  
 	/**
-	 * Single-engine form: engine2 is null and master is not assigned here.
+	 * Single-engine form: engine2 is null and engine1 starts as master.
 	 */
 	public TandemPrinterImpl(final String printerID, final XcpsPrinter engine1, boolean creoC, XLogging xLog,
 			ExecutorService threadPool) {
 		this.printerID = printerID;
 		this.engine1 = engine1;
 		engine2 = null;
+		this.master = engine1;
 		jobIDs = new Vector<String>();
 		creo = creoC;
 		xlog = xLog;
@@ -454,14 +458,15 @@ public class TandemPrinterImpl implements TandemPrinter, JobStatusListener {
 				} else {	
 					// In normal mode the secondary submission is started on the thread pool before
 					// the primary call, so both engines receive the job at the same time. The task
-					// gets the same operationAttributes, opDetails, template and docStream as the
-					// primary call.
+					// gets the same operationAttributes, opDetails and template as the primary
+					// call, and each engine reads its own copy of the document data.
+					byte[] docData = readFully(docStream);
 					SecondaryJobSubmissionTask t = new SecondaryJobSubmissionTask(
-                            engine2, operationAttributes, opDetails, ta, docStream);
+                            engine2, operationAttributes, opDetails, ta, new ByteArrayInputStream(docData));
 					Future<JobDescriptionAttributes> jobDescriptionSecondarysubmitter = threadPool
 					.submit(t);
 					jobDescriptionPrimary = engine1.printJob(operationAttributes, ta,
-							opDetails, docStream);
+							opDetails, new ByteArrayInputStream(docData));
 					
 					// get() blocks until the secondary submission finishes. A failure there
 					// arrives as an ExecutionException, is caught by the generic handler and
@@ -715,10 +720,13 @@ public class TandemPrinterImpl implements TandemPrinter, JobStatusListener {
 
             	status = (short) engine1.holdJob(operationAttributes, opDetails);
             	xlog.info("Hold Job " + operationAttributes.getJobId() +" on primary DFE, status = " + status);
+            	if(operationAttributes.getJobIdOnSecondPrinter() != null){
+            		operationAttributes.setJobId(operationAttributes.getJobIdOnSecondPrinter());
+            	}
             	Short secondaryDFEstatus = (short) engine2.holdJob(operationAttributes, opDetails);
             	xlog.info("Hold Job " + operationAttributes.getJobId() +" on secondary DFE, status = " + secondaryDFEstatus);
             	// A primary failure is returned as is. When the primary succeeded, the secondary
-            	// status decides the result. Both engines receive the same jobId.
+            	// status decides the result. The secondary engine gets its recorded job id, if any.
             	if(IPPStatusCode.isOk(status)){
             		status = secondaryDFEstatus;
             	}
@@ -753,6 +761,9 @@ public class TandemPrinterImpl implements TandemPrinter, JobStatusListener {
 
             	status = (short) engine1.releaseJob(operationAttributes, opDetails);
             	xlog.info("Release Job " + operationAttributes.getJobId() +" on primary DFE, status = " + status);
+            	if(operationAttributes.getJobIdOnSecondPrinter() != null){
+            		operationAttributes.setJobId(operationAttributes.getJobIdOnSecondPrinter());
+            	}
             	Short secondaryDFEstatus = (short) engine2.releaseJob(operationAttributes, opDetails);
             	xlog.info("Release Job " + operationAttributes.getJobId() +" on secondary DFE, status = " + secondaryDFEstatus);
             	// Same rule as holdJob: a primary failure wins, otherwise the secondary status is
@@ -986,6 +997,16 @@ public class TandemPrinterImpl implements TandemPrinter, JobStatusListener {
 		}
 
 		return filePathName;
+	}
+
+	private byte[] readFully(final InputStream in) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[1024];
+		int length;
+		while ((length = in.read(buffer)) >= 0) {
+			out.write(buffer, 0, length);
+		}
+		return out.toByteArray();
 	}
 
 	public void setPollExtraAttrs(final boolean pollExtraAttrs) {
