@@ -339,6 +339,11 @@ public class ContentDataSpool
                 }
             }
 
+            if (doc == null) {
+                println("exception", "No content spool service found.");
+                throw new ContentDataSpoolException(CSSBackdoor.resource.getString("BadOutputStream"));
+            }
+
             String dirPath = docRequester.getFilePath(doc);
             // Prefer writing directly to the document's file when a path is available
             if ( dirPath != null ) {
