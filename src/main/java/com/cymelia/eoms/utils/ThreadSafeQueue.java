@@ -132,7 +132,7 @@ final public class ThreadSafeQueue {
 		    synchronized (ThreadSafeQueue.this) {
 			// Removing the last element after the final item closes the queue, just as dequeue
 			// does.
-			if((item_was_present = elements.remove(new_element))
+			if((item_was_present = (!has_closed && elements.remove(new_element)))
 			   && (elements.size() == 0) && reject_enqueue_requests)
 			    close();
 		    }
@@ -193,14 +193,14 @@ final public class ThreadSafeQueue {
 	    if (elements.size() <= 0) {
 		waiting_threads++;
 		while (elements.size() <= 0) {
-		    // Each wait may last the full timeout again, so the total wait can exceed timeout if a
-		    // wakeup finds the list still empty.
-		    wait(timeout);
-		    if (System.currentTimeMillis() > finish_wait) {
+		    // Each wait lasts only the time remaining before the deadline.
+		    long remaining = finish_wait - System.currentTimeMillis();
+		    if (remaining <= 0) {
 			waiting_threads--;
 			throw new Timeout();
 		    }
-		    else if (has_closed) {
+		    wait(remaining);
+		    if (has_closed) {
 			waiting_threads--;
 			throw new QueueClosed();
 		    }
@@ -293,9 +293,9 @@ final public class ThreadSafeQueue {
 	buf.append("[");
 	buf.append(getClass().getName() +
 				    System.getProperty("line.separator"));
-	// This locks the list object, not the queue. size() takes the queue lock separately.
-	synchronized (elements) {
-	    int size = size();
+	// This holds the queue lock, so the list cannot change during iteration.
+	synchronized (this) {
+	    int size = has_closed ? 0 : size();
 	    buf.append("Queue Size : " + size +
 				    System.getProperty("line.separator"));
 	    for (int i = 0; i < size; i++) {
