@@ -3,7 +3,7 @@ package com.cymelia.eoms.utils.asciijobticket;
 public final class AJTKeys
 {
   public static final String BEGIN             = "%XRXbegin:";
-  public static final String BOOKLETMAKER      = "%XRXXRXbookletMaker:";
+  public static final String BOOKLETMAKER      = "%XRXbookletMaker:";
   public static final String COPYCOUNT         = "%XRXcopyCount:";
   public static final String DISPOSITION       = "%XRXdisposition:";
   public static final String EDGESTITCHING     = "%XRXedgeStitching:";
