@@ -174,10 +174,14 @@ public class AJTResolution extends AJTSyntax {
 			renderedValue = this.fastScan.render();
 			break;
 		case 2:
-			renderedValue = this.slowScan.render();
+			if (this.slowScan != null) {
+				renderedValue = this.slowScan.render();
+			}
 			break;
 		case 3:
-			renderedValue = this.greyLevels.render();
+			if (this.greyLevels != null) {
+				renderedValue = this.greyLevels.render();
+			}
 			break;
 		default:
 
