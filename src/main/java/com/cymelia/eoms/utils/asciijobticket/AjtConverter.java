@@ -1031,9 +1031,10 @@ public class AjtConverter {
 					staplerCol = (StitchingCol)si.createDatatype( StitchingCol.class );
 					finCol.setStitching(staplerCol);
 				}
-				// A custom position needs a non-null distance, which is scaled by 100, e.g. 12
+				// A custom position records its distance when one is given, scaled by 100, e.g. 12
 				// becomes 1200. Existing finishings and stitching collections are reused, so
 				// locations accumulate.
+				if (distFromEdge != null)
 				staplerCol.addStitchingLocations( 
 				new Integer( distFromEdge.intValue() * 100 ) );
 			}
