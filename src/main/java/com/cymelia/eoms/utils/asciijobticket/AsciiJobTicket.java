@@ -182,6 +182,7 @@ public class AsciiJobTicket
         catch (FileNotFoundException e)
         {
             e.printStackTrace();
+            return;
         }
         render(fOutStr);
         try
