@@ -6,10 +6,14 @@ import com.cymelia.eoms.utils.vi.VIToolkitUtil;
 import com.cymelia.viToolkit.ViContainer;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 
 /**
  * Utility class for generating images(JPEG) from any one of the various
@@ -168,15 +172,19 @@ public class ImageGenerator
     			    // The array form of exec passes the file path as one argument, so spaces in it
     			    // do not split it.
     			    Process child = rT.exec(new String[] { xomcntpgs, inputFile, pdlOption });
+    			    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    			    Thread outReader = drain(child.getInputStream(), out);
+    			    drain(child.getErrorStream(), null);
     			    
     			    child.waitFor();
+    			    outReader.join();
     			    
-    			    // Output is read only after the tool has exited, and only when it exited with
+    			    // Output is parsed only after the tool has exited, and only when it exited with
     			    // 0. Any other exit code leaves the count at 0.
     			    if(child.exitValue()==0)
     			    {
     			        in = new BufferedReader
-    			            (new InputStreamReader(child.getInputStream()));
+    			            (new InputStreamReader(new ByteArrayInputStream(out.toByteArray())));
     				    String line = null;
     				    
     				    // the first non-empty line holds the page count
@@ -251,10 +259,14 @@ public class ImageGenerator
         	    // The first line printed by the tool is taken as the MIME type. If the tool is
         	    // missing, the method returns null.
         	    child = rT.exec(new String[] { xomguepdl, inputFile, "-nocolor" });
+        	    ByteArrayOutputStream out = new ByteArrayOutputStream();
+        	    Thread outReader = drain(child.getInputStream(), out);
+        	    drain(child.getErrorStream(), null);
         	    child.waitFor();
+        	    outReader.join();
         	    if(child.exitValue()==0)
         	    {
-        	        in = new BufferedReader(new InputStreamReader(child.getInputStream()));
+        	        in = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(out.toByteArray())));
         		    String line;
         		    while((line=in.readLine())!= null)
         		    {
@@ -468,6 +480,49 @@ public class ImageGenerator
 			return path;
 		}
 		return null;
+	}
+
+	/**
+	 * Reads the stream to its end on a daemon thread, copying it to sink when sink is not null.
+	 */
+	private static Thread drain(final InputStream stream, final OutputStream sink)
+	{
+		Thread reader = new Thread()
+		{
+			public void run()
+			{
+				byte[] buffer = new byte[4096];
+				int n;
+				try
+				{
+					while ((n = stream.read(buffer)) != -1)
+					{
+						if (sink != null)
+						{
+							sink.write(buffer, 0, n);
+						}
+					}
+				}
+				catch (IOException e)
+				{
+					System.err.println("Caught IOException in drain() : " + e.getMessage());
+				}
+				finally
+				{
+					try
+					{
+						stream.close();
+					}
+					catch (IOException e)
+					{
+						System.err.println("Caught IOException in drain() : " + e.getMessage());
+					}
+				}
+			}
+		};
+		reader.setDaemon(true);
+		reader.start();
+		return reader;
 	}
 
 	
