@@ -259,13 +259,13 @@ public class AsciiTicketExtractor
     /**
      * This little method parses a String off a reader. It is invoked by
      * getJobTicket. Leading CR/LF characters are skipped and the line is
-     * decoded as UTF-8.
+     * built from the characters read.
      * */
     private static String getLine(Reader reader) throws JTFTicketException
     {
       boolean streamEnd = true;
       int linePos = 0;
-      byte[] lineBuffer = new byte[BUFFER_LENGTH];
+      char[] lineBuffer = new char[BUFFER_LENGTH];
       int aByte = -1;
 
       String stringLine = null;
@@ -276,9 +276,9 @@ public class AsciiTicketExtractor
         {
 	    streamEnd = false;
 	    bytesRead++;
-	    // Each character is kept only as its low byte; the collected bytes are decoded as UTF-8 at
-	    // the end.
-	    byte theByte = (byte) aByte;
+	    // Each character is kept whole; the line is built from the collected characters at the
+	    // end.
+	    int theByte = aByte;
 	    switch(theByte)
 	    {
 	    case CRBYTE:  
@@ -292,7 +292,7 @@ public class AsciiTicketExtractor
 	    default:
                 if(linePos < BUFFER_LENGTH)
                 {
-                    lineBuffer[linePos] = (byte) aByte;
+                    lineBuffer[linePos] = (char) aByte;
                     linePos++;
                     break;
                 }
@@ -308,15 +308,7 @@ public class AsciiTicketExtractor
       {
           out(ioe);
       }
-      try
-      {
-
-          stringLine = (streamEnd == true)?null:new String(lineBuffer, 0, linePos, "UTF-8");
-	  
-      } catch (UnsupportedEncodingException usee)
-      {
-          out(usee);
-      }
+      stringLine = (streamEnd == true)?null:new String(lineBuffer, 0, linePos);
       
       return stringLine;
     } 
@@ -338,7 +330,7 @@ public class AsciiTicketExtractor
 		
 	    while((intByte = reader.read()) != -1)
 	    {
-		byte b = (byte) intByte;
+		int b = intByte;
 
 		if(b != CRBYTE && b != LFBYTE)
 		{
