@@ -106,6 +106,7 @@ public class JobTicketUtilityImpl implements JobTicketUtility
    public JobTicketUtilityImpl(OutputStream outStream)
    {
        this.strippedPdlOutStream = outStream;
+       this.pdlSink = outStream;
    }
 
    public static JobTicketUtility getUtility(OutputStream outStream)
