@@ -80,10 +80,10 @@ public class NDSDKUtil
          Utils.copyFile(ndFile, tempVPC);
          
          //Delete finalFile if it exists
-         if(!finalNormFile.delete())
+         if(!finalNormFile.delete() && finalNormFile.exists())
          {
-            // delete() also returns false when the file does not exist; in either case deletion is
-            // then scheduled for JVM exit.
+            // delete() also returns false when the file does not exist; only a file that is still
+            // present is then scheduled for deletion at JVM exit.
             finalNormFile.deleteOnExit();
          }
          //Recreate finalFile
