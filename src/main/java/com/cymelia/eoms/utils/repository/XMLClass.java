@@ -100,7 +100,7 @@ public class XMLClass {
             xml.append("<").append(temptagName).append(" />");
          else
             xml.append("<").append(temptagName).append(">")
-               .append(openCdata).append(makeValidText(removeUnicode(temp))).append(closeCdata)
+               .append(openCdata).append(isCdata ? removeUnicode(temp).replace("]]>", "]]]]><![CDATA[>") : makeValidText(removeUnicode(temp))).append(closeCdata)
                .append("</").append(temptagName).append(">");
 
          return xml.toString();
@@ -149,9 +149,10 @@ public class XMLClass {
         // Properties enumerates its names in no fixed order, so the order of the attributes can
         // change between runs.
         for ( Enumeration names = properties.propertyNames(); names.hasMoreElements(); ){
-              String key_propertyName = getValidTagName( (String)names.nextElement());
+              String raw_propertyName = (String)names.nextElement();
+              String key_propertyName = getValidTagName( raw_propertyName);
 
-              String value_propertyName = properties.getProperty( key_propertyName, "");
+              String value_propertyName = properties.getProperty( raw_propertyName, "");
 
               value_propertyName = makeValidText(removeUnicode(value_propertyName));
 
@@ -166,7 +167,7 @@ public class XMLClass {
             xml.append("<").append(temptagName).append(attributes.toString()).append(" />");
         else
             xml.append("<").append(temptagName).append(attributes.toString()).append(">")
-               .append(openCdata).append(makeValidText(removeUnicode(temp))).append(closeCdata)
+               .append(openCdata).append(isCdata ? removeUnicode(temp).replace("]]>", "]]]]><![CDATA[>") : makeValidText(removeUnicode(temp))).append(closeCdata)
                .append("</").append(temptagName).append(">");
 
         return xml.toString();
@@ -201,8 +202,9 @@ public class XMLClass {
 
         for ( Enumeration names = properties.propertyNames(); names.hasMoreElements(); ){
 
-              String key_propertyName = getValidTagName( (String)names.nextElement());              
-              String value_propertyName = properties.getProperty( key_propertyName, "");
+              String raw_propertyName = (String)names.nextElement();
+              String key_propertyName = getValidTagName( raw_propertyName);              
+              String value_propertyName = properties.getProperty( raw_propertyName, "");
 
               value_propertyName = makeValidText(removeUnicode(value_propertyName));              
   
