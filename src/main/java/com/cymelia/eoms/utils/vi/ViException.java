@@ -18,7 +18,7 @@ public class ViException extends Exception {
     }
 
     public ViException(Throwable cause) {
-        super();
+        super(cause);
     }
 
     /**
