@@ -48,8 +48,8 @@ public class CPSSAttributeOperations {
     // Vectors to avoid repeated calls to memberNameList()
     protected static Vector<String> dtaMembers = null;
     /**
-     * Filled by whichever of copyOperationAttributes or the copyDocumentDescriptionAttributes
-     * overloads runs first, from that call's toAttrs.
+     * Filled by whichever of copyOperationAttributes or the DocumentDescriptionExtensionAttributes
+     * overload of copyDocumentDescriptionAttributes runs first, from that call's toAttrs.
      */
     protected static Vector<String> ddaMembers = null;
     protected static Vector<String> jtaMembers = null;
@@ -201,13 +201,12 @@ public class CPSSAttributeOperations {
             DocumentDescriptionAttributes toAttrs,
             JobDescriptionAttributes fromAttrs) throws CommonDomainException {
         if (toAttrs == null || fromAttrs == null) return;
-        if (ddaMembers == null)
-            ddaMembers = new Vector(Arrays.asList(((GetterSetter) toAttrs).memberNameList()));
+        Vector toMembers = new Vector(Arrays.asList(((GetterSetter) toAttrs).memberNameList()));
 
         String[] fromMemberNames = ((GetterSetter) fromAttrs).activeMemberNameList();
         for (int i = 0; i < fromMemberNames.length; i++) {
             String memberName = fromMemberNames[i];
-            if (ddaMembers.contains(memberName)) {
+            if (toMembers.contains(memberName)) {
                 try {
                     Object memberValue = ((GetterSetter) fromAttrs).get(memberName);
                     ((GetterSetter) toAttrs).set(memberName, memberValue);
@@ -760,8 +759,10 @@ public class CPSSAttributeOperations {
                         jobDesc.setJobImpressionsCompletedBlackOnly(Integer.valueOf(jobImpressionsCompletedBlackOnly));
                     if (jobImpressionsCompletedColor != 0)
                         jobDesc.setJobImpressionsCompletedColor(Integer.valueOf(jobImpressionsCompletedColor));
-                    // docInfo needs at least one entry, and its first element must be a
-                    // XeroxCommonDocument.
+                    // Without documents there are no times to copy. Otherwise the first element
+                    // of docInfo must be a XeroxCommonDocument.
+                    if (docInfo.length == 0)
+                        return;
                     jobDesc.setDateTimeAtProcessing(getDateTimeAtProcessing(docInfo));
                     if (JobStateEnum.isEndState(job.getJobState())) {
                         try {
@@ -1102,8 +1103,8 @@ public class CPSSAttributeOperations {
         Hashtable table = new Hashtable();
         for ( int i = 1; i < objects.length; i++) {
             object = objects[i];
-            // Later objects read their own members through defaultDocAttrs, whatever paths is.
-            serviceIntegrator.extractToHashtable(object, table, defaultDocAttrs, includeChildren);
+            // Later objects read their own members through the same list as the first object.
+            serviceIntegrator.extractToHashtable(object, table, paths == null ? defaultDocAttrs : paths, includeChildren);
             if ( object instanceof XeroxCommonDocument) {
                 XeroxCommonDocument cdoc = (XeroxCommonDocument)object;
                 serviceIntegrator.extractToHashtable(cdoc.getDocumentTemplateAttributes(),
