@@ -277,7 +277,7 @@ public class CPSSCapabilityOperations {
 
                         if (((cabFinshSp == null) || (cabFinshSp.size() == 0))
                                 && (valueFinsh.size() == 0)) {
-                            return true;
+                            continue;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -527,13 +527,17 @@ public class CPSSCapabilityOperations {
                     if (key.equals("SaveLocation")
                             || key.equals("FormSaveLocation")) {
                         String[] saveLocationList = (String[]) criteria;
+                        boolean locationFound = false;
                         for (int j = 0; j < saveLocationList.length; j++) {
                             if (((String)value).startsWith(
                                     saveLocationList[j])) {
-                                return true;
+                                locationFound = true;
+                                break;
                             }
                         }
-                        return false;
+                        if (!locationFound) {
+                            return false;
+                        }
                     } else {
                         // Simple structure, check value match
                         if (performSafetyChecks) {
@@ -1087,7 +1091,7 @@ public class CPSSCapabilityOperations {
                 (String[]) capsGSFrom.get("MediaSupported");
             if (mediaSupported == null) {
                 capsGSFrom.set("MediaColDatabase", null);
-            } else {
+            } else if (capsGSFrom.get("MediaColDatabase") != null) {
                 MediaCol[] dbMediaCol =
                     (MediaCol[]) capsGSFrom.get("MediaColDatabase");
                 MediaCol mc = null;
@@ -1113,6 +1117,9 @@ public class CPSSCapabilityOperations {
             }
             try {
                 Object valuesFrom = capsGSFrom.get(key);
+                if (valuesFrom == null) {
+                    continue;
+                }
                 Object valuesTo = capsGSTo.get(key);
 
                 // SimpleAttributes types need to be merged.
