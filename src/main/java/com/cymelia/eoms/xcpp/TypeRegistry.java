@@ -474,8 +474,10 @@ public abstract class TypeRegistry {
          Map syntaxMap = (Map) attrInfo.get(attrName);
          Set syntaxes = syntaxMap.keySet();
          Iterator syntaxesEnum = syntaxes.iterator();
-         IPPSyntax syntax = (IPPSyntax) syntaxesEnum.next();
-         add(attrName, syntax);
+         while (syntaxesEnum.hasNext()) {
+            IPPSyntax syntax = (IPPSyntax) syntaxesEnum.next();
+            add(attrName, syntax);
+         }
       }
    }
 
