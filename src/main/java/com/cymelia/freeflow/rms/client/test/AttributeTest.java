@@ -82,7 +82,7 @@ public class AttributeTest extends CommonTestCase{
 	        logger.info("Setting attribute: author");
 			attributesToSet[2].setActualName("author");
 			attributesToSet[2].setDisplayName("author");
-			attributesToSet[2].setValue("test Authors");
+			attributesToSet[2].setValue("test author");
 	
 	        logger.info("Calling RmsClientHelper's SetObjectAttributes.");
 	        this.rmsClient.setObjectAttributes(documentId, attributesToSet);
@@ -91,7 +91,7 @@ public class AttributeTest extends CommonTestCase{
 	        // getAttribute expects the display name to equal the requested name and the value to
 	        // be "test " plus that name, e.g. "Title" reads back as "test Title".
 	        getAttribute(documentId,"Title");
-	        getAttribute(documentId, "Authors");
+	        getAttribute(documentId, "author");
 	        getAttribute(documentId,"Summary");        
 	
 	    }
