@@ -163,10 +163,12 @@ public class UserTest extends CommonTestCase{
 			logger.debug(new StringBuilder(
 					"[EXIT - UserTest.testIsAuthenticated()] - ").append(
 					ex.getMessage()).toString());
+			Assert.fail(ex.getMessage());
 		} catch (RmsClientException ex) {
 			logger.debug(new StringBuilder(
 					"[EXIT - UserTest.testIsAuthenticated()] - ").append(
 					ex.getMessage()).toString());
+			Assert.fail(ex.getMessage());
 		}
 
 		if (logger.isDebugEnabled()) {
