@@ -16,8 +16,8 @@ public interface AttributeId {
     String JDF_CUSTOMER_INFO_CUSTOMER_JOB_NAME = "JDF/CustomerInfo/@CustomerJobName";
     String JDF_DOCUMENT_URI = "JDF/@DocumentURI";
     String JDF_DOCUMENT_NAME = "JDF/@DocumentName";
-    String JDF_JOB_ID = "JDF/@JobId";
-    String JDF_JOB_PART_ID = "JDF/@JobPartId";
+    String JDF_JOB_ID = "JDF/@JobID";
+    String JDF_JOB_PART_ID = "JDF/@JobPartID";
 
     // OutputManager layer
     String OM_JOB_HOLD = "OM/@JobHold";
