@@ -209,11 +209,11 @@ public class Environment {
      */
     public String getAssetsDirectory() {
         logger.entering("com.cymelia.gateways.jdfjmf.common - Environment", "getAssetsDirectory()");
-        // Only the first character of the home dir is kept, as a drive letter. Example: home
-        // "D:\gw" gives "D:\omtemp\jdftk\assets". An empty home dir throws
-        // StringIndexOutOfBoundsException. Unlike the other getters, this one creates no
+        // Only the first character of the absolute home dir is kept, as a drive letter. Example:
+        // home "D:\gw" gives "D:\omtemp\jdftk\assets". A relative or empty home dir is resolved
+        // against the working directory first. Unlike the other getters, this one creates no
         // directory.
-        char c = gatewayHomeDir.charAt(0);
+        char c = new File(gatewayHomeDir).getAbsolutePath().charAt(0);
 
         // Assets are stored in a fixed 'omtemp' folder on the drive of the home dir.
         String assetsLocation = c + ":" + FILE_SEPARATOR + "omtemp" + FILE_SEPARATOR + "jdftk"
