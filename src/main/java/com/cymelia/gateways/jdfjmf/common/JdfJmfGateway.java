@@ -961,7 +961,10 @@ public abstract class JdfJmfGateway {
 			 }
 			 throw new JdfJmfGatewayException(msg, 2);
 		 } catch (JdfJmfGatewayException e) {
-			 outputToHotFolder((HotFolderJob)job, "Aborted");
+			 // Nothing to write when the job failed before its CDP node was set
+			 if (job != null && job.getCdpNode() != null) {
+				 outputToHotFolder((HotFolderJob)job, "Aborted");
+			 }
 			 // Re-throw this exception.
 			 throw e;
 		 }
@@ -1234,9 +1237,9 @@ public abstract class JdfJmfGateway {
 
 			 int file_start = uri.lastIndexOf("/") + 1;
 			 int file_end = uri.lastIndexOf(".");
-			 if (file_end < 0) { // File doesn't have an extension
+			 if (file_end < file_start) { // File doesn't have an extension
 				 logger.info("The document does not have an extention!");
-				 file_end = uri.length() + 1;
+				 file_end = uri.length();
 			 }
 			 String user_file = null; 
 			 try {
