@@ -105,6 +105,9 @@ public class JmfGatewayListener implements JMFCallback {
 
 		// Overwrite the Debug flag from the properties (if defined)
 		isDebug = Boolean.valueOf(properties.getProperty(JMFDEBUG, String.valueOf(isDebug))).booleanValue();
+		if (isDebug && tempOutputDirectory == null) {
+			tempOutputDirectory = env.getTempOutputDir("logs");
+		}
 
 		int port = Integer.parseInt(portProperty);
 
@@ -120,6 +123,10 @@ public class JmfGatewayListener implements JMFCallback {
 						.warning("JDFToolkitConfig.setBaseDirectory cannot be set. Using base directory: "
 								+ JDFToolkitConfig.getBaseDirectory());
 			}
+		}
+
+		if (listener == null) {
+			throw new StartupException(messages.getString(MessageId.UNABLE_TO_STARTUP));
 		}
 
 		try {
