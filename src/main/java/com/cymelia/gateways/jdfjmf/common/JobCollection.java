@@ -52,7 +52,7 @@ public class JobCollection {
 		jobs.put(key, job);
 
 		// Save the job to persistence
-		if (job instanceof com.cymelia.gateways.jdfjmf.common.JmfJob) {
+		if ((persistenceManager != null) && (job instanceof com.cymelia.gateways.jdfjmf.common.JmfJob)) {
 			persistenceManager.storeJob(job);
 		}
 
@@ -78,7 +78,7 @@ public class JobCollection {
 		Job job = get(key);
 
 		// Remove the job from persistence
-		if (job instanceof com.cymelia.gateways.jdfjmf.common.JmfJob) {
+		if ((persistenceManager != null) && (job instanceof com.cymelia.gateways.jdfjmf.common.JmfJob)) {
 			persistenceManager.removeJob(job);
 		}
 
@@ -104,7 +104,11 @@ public class JobCollection {
 		while ((iter != null)&&iter.hasNext()) {
 			String key = iter.next();
 
-			JmfJob job = (JmfJob) jobs.get(key);
+			Job anyJob = jobs.get(key);
+			if (!(anyJob instanceof JmfJob)) {
+				continue;
+			}
+			JmfJob job = (JmfJob) anyJob;
 			String jobSenderId = job.getSenderId();
 			if ((jobSenderId != null) && (jobSenderId.equals(senderId))) {
 				job.setUrl(url);
