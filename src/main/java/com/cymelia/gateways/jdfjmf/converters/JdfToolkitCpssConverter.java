@@ -124,6 +124,10 @@ public class JdfToolkitCpssConverter {
         if (gsObject != null) {
             Class implClass = gsObject.getClass();
             TKObjectManager manager = TKObjectManager.getManagerForInterface(implClass);
+            Class[] interfaces = implClass.getInterfaces();
+            for (int i = 0; manager == null && i < interfaces.length; i++) {
+                manager = TKObjectManager.getManagerForInterface(interfaces[i]);
+            }
             if (manager != null) {
                 GetterSetter gs = (GetterSetter)gsObject;
                 // The new object is created before its members so that it can be passed as the
