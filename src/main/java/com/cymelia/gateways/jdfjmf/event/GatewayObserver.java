@@ -98,6 +98,7 @@ public class GatewayObserver implements Observer {
 				subscriptions = new Subscriptions();
 		} catch (JdfJmfGatewayException jge) {
 			logger.severe("Unable to load subscriptions from persistence");
+			subscriptions = new Subscriptions();
 		}
 		
 	}
