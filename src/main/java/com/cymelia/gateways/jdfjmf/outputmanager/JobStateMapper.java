@@ -383,7 +383,7 @@ public class JobStateMapper {
 			}
 
 			// <xs:enumeration value" +JOB_ABORTED "/>
-		} else if (jobState.equals(CPSSConstants.JOB_STATE_ABORTED)) {
+		} else if (jobState.equals(JobStateEnum.ABORTED)) {
 			deviceJobState.setStatus("Aborted");
 
 			// <xs:enumeration value"JOB_CANCELED"/>
@@ -391,7 +391,7 @@ public class JobStateMapper {
 			deviceJobState.setStatus("Aborted");
 
 			// <xsd:enumeration value" + JOB_COMPLETED "/>
-		} else if (jobState.equals(CPSSConstants.JOB_STATE_COMPLETED)) {
+		} else if (jobState.equals(JobStateEnum.COMPLETED)) {
 			deviceJobState.setStatus("Completed");
 
 			// <xsd:enumeration value" + JOB_PENDING "/>
