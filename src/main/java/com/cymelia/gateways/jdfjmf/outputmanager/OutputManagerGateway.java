@@ -705,7 +705,7 @@ public class OutputManagerGateway extends JdfJmfGateway
         // get all the jobs from the queue
         jobArray = jR.listJobs(queueID);
 
-        List jobList = new ArrayList(jobArray.length);
+        List jobList = new ArrayList((jobArray == null) ? 0 : jobArray.length);
 
         // An empty queue gives null, not an empty list.
         if ((jobArray != null) && (jobArray.length > 0))
@@ -798,7 +798,7 @@ public class OutputManagerGateway extends JdfJmfGateway
                     queueID);
         }
 
-        List jobList = new ArrayList(jobArray.length);
+        List jobList = new ArrayList((jobArray == null) ? 0 : jobArray.length);
 
         if ((jobArray != null) && (jobArray.length > 0))
         {
