@@ -84,12 +84,12 @@ public class PersistenceManager {
 				.entering(
 						"com.cymelia.gateways.jdfjmf.persistence - PersistenceManager",
 						"getJobIdFromFilename()");
-		// The name is cut at the first dot, so "job1.data" gives "job1" and "a.b.data" gives "a".
+		// The name is cut at the last dot, so "job1.data" gives "job1" and "a.b.data" gives "a.b".
 		// Names from PersistenceFilenameFilter always contain a dot, so the else branch is not
 		// reached from the constructor.
 		String fn = filename.getName();
 		if (fn != null && fn.indexOf(".") != -1) {
-			int pos = fn.indexOf(".");
+			int pos = fn.lastIndexOf(".");
 			logger.exiting(
 					"com.cymelia.gateways.jdfjmf.persistence - PersistenceManager",
 					"getJobIdFromFilename()", "Returning paramName:"
