@@ -470,7 +470,7 @@ public class PrintManagerGateway extends JdfJmfGateway {
         Vector assocServices = dirInfo.getAssociatedService();
         String serviceName = (String) assocServices.firstElement();
         String[] jobIds = jobRequester.listJobIDs(deviceId, serviceName);
-        List result = new ArrayList(jobIds.length);
+        List result = new ArrayList();
         // Returns null, not an empty list, when the queue has no jobs.
         if (jobIds == null || jobIds.length <= 0) {
             logger.warning("Queue does not have any jobs");
@@ -526,7 +526,7 @@ public class PrintManagerGateway extends JdfJmfGateway {
         } else {
             jobIds = jobRequester.listJobIDs(deviceId, serviceName);
         }
-        result = new ArrayList(jobIds.length);
+        result = new ArrayList();
         // Unlike the one-argument listJobs, an empty result is not null. It is a single entry with
         // null ids that carries only a queue status.
         if (jobIds == null || jobIds.length <= 0) {
