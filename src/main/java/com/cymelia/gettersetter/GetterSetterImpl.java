@@ -50,7 +50,7 @@ public class GetterSetterImpl implements GetterSetter, InvocationHandler, Serial
    * Maps each interface Method to the delegate Method that replaces it. It is the table shared
    * from delegatedMethodsCache, and it is set only when a delegate was built.
    */
-  protected Hashtable delegateMethods;
+  protected transient Hashtable delegateMethods;
   /**
    * Maps member name to a Hashtable of property name to value. It stays null until the first
    * non-null property is stored, and setting a member drops that member's entry.
@@ -390,7 +390,7 @@ public class GetterSetterImpl implements GetterSetter, InvocationHandler, Serial
       //handles the SerializableProxy interface methods
       return this;
     }
-    else if (delegate != null && delegateMethods.containsKey(m)) {
+    else if (delegate != null && delegateMethods != null && delegateMethods.containsKey(m)) {
       //then invoke on delegate, not on GetterSetterImpl instance
       try {
         return ((Method)delegateMethods.get(m)).invoke(delegate, args);
@@ -466,7 +466,7 @@ public class GetterSetterImpl implements GetterSetter, InvocationHandler, Serial
         // A setter called with no arguments changes nothing.
         if (args != null && args.length > 0) {
           if (args[0] != null) {
-            if (args[0].getClass().isArray()) {
+            if (args[0] instanceof Object[]) {
               Vector v = new Vector(Arrays.asList((Object[])args[0]));
               containedObjects.put(fieldName, v);
             }
@@ -830,6 +830,18 @@ public class GetterSetterImpl implements GetterSetter, InvocationHandler, Serial
     // writeReplace on the proxy returns this handler, so the stream holds the handler. This
     // rebuilds a proxy with the same interfaces around it. Static registrations and properties are
     // not part of the stream.
+    if (delegate != null && delegateMethods == null && proxyClass != null) {
+      try {
+        Class constructorClass = getConstructorInf(proxyClass);
+
+        if (constructorClass != null) {
+          delegateMethods = (Hashtable)delegatedMethodsCache.get(constructorClass);
+        }
+      }
+      catch (MemberAccessException e) {
+      }
+    }
+
     if( proxyClass != null ) {
       return Proxy.newProxyInstance(proxyClass.getClassLoader(), new Class[]{proxyClass,
           (getterSetterClass == null) ? (getterSetterClass = classForName("com.cymelia.gettersetter.GetterSetter")) : getterSetterClass,
