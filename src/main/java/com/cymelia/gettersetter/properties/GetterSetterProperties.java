@@ -81,7 +81,9 @@ public class GetterSetterProperties implements Serializable{
                         // with only an interface pushed they are property names.
                         if (mergeContext.havePropName()) {
                             mergeContext.pushMemberName((String) key);
-                            v1 = mergeContext.mergePropValues(v0, v1);
+                            Object merged = mergeContext.mergePropValues(v0, v1);
+                            v1 = v0;
+                            v0 = merged;
                         }
                         else if (mergeContext.haveInterface()) {
                             mergeContext.pushPropName((String)key);
