@@ -240,8 +240,12 @@ public class Session implements StatusCode, Operation {
           contentLength = contentFile.length();
         }
 
-        requestFile = new File(rawData);
-        bufLength = requestFile.length();
+        if ( fromURL ) {
+          bufLength = new URL( rawData ).openConnection().getContentLength();
+        } else {
+          requestFile = new File(rawData);
+          bufLength = requestFile.length();
+        }
 
         pw.print( "Content-Length: " );
         pw.print( ( contentLength + bufLength + thebuf.length ) );
@@ -275,7 +279,8 @@ public class Session implements StatusCode, Operation {
       fileInput.close();
     }
 
-    fileInput = new FileInputStream( rawData );
+    fileInput = fromURL ? new URL( rawData ).openStream()
+        : new FileInputStream( rawData );
 
     try{
       requestStream.write( fileInput );
