@@ -1,7 +1,6 @@
 package com.cymelia.ippstack;
 
 import java.io.IOException;
-import java.net.InetAddress;
 import java.security.MessageDigest;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
@@ -34,8 +33,7 @@ public class SessionCertificate implements CertificateAccess{
         return;
 
         try {
-            String hostCommonName =
-                ( InetAddress.getByName( this.peer ) ).getCanonicalHostName() ;
+            String hostCommonName = this.peer ;
 
             String subjectName = getSubjectDN()  ;
             validName = hostCommonName.equalsIgnoreCase( commonName( subjectName ))?true:false;
