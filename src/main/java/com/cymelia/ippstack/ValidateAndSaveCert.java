@@ -101,6 +101,11 @@ public class ValidateAndSaveCert{
         throw new SecurityException( e.getMessage() );
       }
 
+      String certpw = System.getProperty( "certpw" );
+      if ( null == certpw ){
+        throw new SecurityException( "Keystore password not set" );
+      }
+
       try{
         fos = new FileOutputStream( this.keystorePath );
       } catch( FileNotFoundException fe ){
@@ -108,7 +113,7 @@ public class ValidateAndSaveCert{
       }
 
       try{
-        keyStore.store( fos, System.getProperty( "certpw" ).toCharArray() );
+        keyStore.store( fos, certpw.toCharArray() );
       } catch(KeyStoreException e){
         throw new SecurityException( e.getMessage() );
       }
