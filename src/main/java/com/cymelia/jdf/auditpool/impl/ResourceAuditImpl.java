@@ -194,6 +194,10 @@ public class ResourceAuditImpl extends AuditElementImpl
             // instead of taking index 0.
             com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink[] links = this.schemaObject.fetchResourceLink();
 
+            if (links == null) {
+                throw new JDFException();
+            }
+
             if (links.length == 1) {
                 this.schemaObject.addResourceLink((com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) link);
             } else if (links.length == 2) {
