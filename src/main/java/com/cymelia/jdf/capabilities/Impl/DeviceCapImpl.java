@@ -381,7 +381,7 @@ public class DeviceCapImpl extends BaseElementImpl implements DeviceCap {
                 // Joins the entries with single spaces into one languages value, so {"en", "de"}
                 // is stored as "en de". An existing languages object is reused, so only its value
                 // changes.
-                StringBuffer strbuf = new StringBuffer(a[0].toString());
+                StringBuffer strbuf = new StringBuffer(a.length > 0 ? a[0].toString() : "");
                 for (int i = 1; i < a.length; i++) {
                     strbuf.append(" ").append(a[i]);
                 }
