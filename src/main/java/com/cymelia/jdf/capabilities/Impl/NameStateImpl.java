@@ -408,10 +408,11 @@ public class NameStateImpl extends DevCapStateImpl implements
 	 * @return the hasDefault value.
 	 */
 	public Boolean getHasDefault(Boolean dfltVal) throws JDFException {
-		// dfltVal is returned only when the lookup throws. A missing or empty attribute still
-		// yields null, not dfltVal.
+		// dfltVal is returned when the lookup throws. A missing or empty attribute also
+		// yields dfltVal.
 		try {
-			return getHasDefault();
+			Boolean result = getHasDefault();
+			return result != null ? result : dfltVal;
 		} catch (Exception ex) {
 			return dfltVal;
 		}
@@ -492,10 +493,11 @@ public class NameStateImpl extends DevCapStateImpl implements
 	 * @return the span value.
 	 */
 	public Boolean getSpan(Boolean dfltVal) throws JDFException {
-		// As with getHasDefault(Boolean), dfltVal covers only a thrown exception; a missing
-		// attribute still yields null.
+		// As with getHasDefault(Boolean), dfltVal covers a thrown exception; a missing
+		// attribute also yields dfltVal.
 		try {
-			return getSpan();
+			Boolean result = getSpan();
+			return result != null ? result : dfltVal;
 		} catch (Exception ex) {
 			return dfltVal;
 		}
