@@ -228,6 +228,8 @@ public class CustomerInfoImpl extends BaseElementImpl implements CustomerInfo {
         if (list != null && list.size() > 0) {
             // The typed array argument makes toArray return a Contact[], so the cast holds.
             result = (Contact[]) list.toArray(new Contact[] {});
+        } else {
+            result = null;
         }
 
         return result;
@@ -650,7 +652,7 @@ public class CustomerInfoImpl extends BaseElementImpl implements CustomerInfo {
                 contacts[i].setPerson(person);
             }
             ComChannel[] comm = person.getComChannel();
-            if (comm == null) {
+            if (comm == null || !hasEmailChannel(comm)) {
                 ComChannel cc = (ComChannel) ResourceFactory.createResourceElement(ComChannel.class.getName());
                 cc.setChannelType("Email");
                 person.addComChannel(cc);
@@ -668,6 +670,15 @@ public class CustomerInfoImpl extends BaseElementImpl implements CustomerInfo {
         }
     }
 
+
+    private static boolean hasEmailChannel(ComChannel[] comm) throws JDFException {
+        for (int j = 0; j < comm.length; j++) {
+            if ("Email".equals(comm[j].getChannelType())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      getJDFResource Returns the JDFResource for the CustomerInfo
