@@ -111,6 +111,9 @@ public class CustomerMessageImpl extends BaseElementImpl implements
             // The typed array argument makes toArray return a ComChannel[], so the cast holds.
             result = (ComChannel[]) list.toArray(new ComChannel[] {});
         }
+        else {
+            result = null;
+        }
 
         return result;
     }
