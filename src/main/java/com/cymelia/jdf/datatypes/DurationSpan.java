@@ -43,6 +43,7 @@ public class DurationSpan {
         actual = v.actual;
         preferred = v.preferred;
         range = v.range;
+        priority = v.priority;
     }
     
     /* Methods */
