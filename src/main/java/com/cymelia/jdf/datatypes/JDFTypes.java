@@ -389,7 +389,7 @@ public class JDFTypes
     public static eUserDisplay
         convertToeUserDisplay(String v)
     {
-        return((eUserDisplay)JDFTypes.convertToXMLNMTOKEN(v));
+        return(new eUserDisplay(v));
     }
 
     public static String
@@ -1214,7 +1214,8 @@ public class JDFTypes
 
     /**
      * Reads ranges of three-number shapes. Spaces and tildes are returned as tokens so the tilde
-     * can be seen. The tilde is recognized only when it directly follows the third number.
+     * can be seen. Spaces around a tilde are removed first, so the tilde directly follows the
+     * third number.
      * Example: "1 2 3~4 5 6 7 8 9" gives (1 2 3)-(4 5 6) and (7 8 9)-(7 8 9).
      */
     public static ShapeRange[]
@@ -1224,7 +1225,7 @@ public class JDFTypes
         if ((v == null) || (v.getValue() == null))
             throw(new JDFException("[JDFTypes.convertJDFshapeRangeList]: input value not set"));
 
-        String rangeList = v.getValue();
+        String rangeList = v.getValue().replaceAll(" *~ *", "~");
 
         Vector shapeRanges = new Vector();
 
@@ -2594,16 +2595,16 @@ public class JDFTypes
         if (xyList.length() > 0)
         {
             StringTokenizer st = new StringTokenizer(xyList);
-            result = new XYPair[ st.countTokens() ];
+            result = new XYPair[ st.countTokens() / 2 ];
             int i = 0;
-            int x, y;
+            double x, y;
             // Tokens are read two at a time while at least two remain. Values are parsed as
-            // integers, and a NumberFormatException drops the tokens already read for that pair.
+            // doubles, and a NumberFormatException drops the tokens already read for that pair.
             while (st.countTokens() > 1)
             {
                 try {
-                    x = Integer.parseInt(st.nextToken());
-                    y = Integer.parseInt(st.nextToken());
+                    x = Double.parseDouble(st.nextToken());
+                    y = Double.parseDouble(st.nextToken());
                     result[i] = new XYPair(x, y);
                     i++;
                 } catch (NumberFormatException ex)
@@ -2624,12 +2625,12 @@ public class JDFTypes
         if ((v == null) || (v.length < 1))
             throw(new JDFException("[JDFTypes.convertTransferFunction]: input value not set"));
 
-        // Written as a flat "x y x y ..." list from the integer getters. An empty array throws
+        // Written as a flat "x y x y ..." list from the double getters. An empty array throws
         // rather than writing an empty function.
-        String r = String.valueOf(v[0].getX() ) + " " + String.valueOf(v[0].getY());
+        String r = String.valueOf(v[0].getXDouble() ) + " " + String.valueOf(v[0].getYDouble());
         for (int i=1; i<v.length; i++)
         {
-            r = r + " " + String.valueOf(v[i].getX()) + " " + String.valueOf(v[i].getY());
+            r = r + " " + String.valueOf(v[i].getXDouble()) + " " + String.valueOf(v[i].getYDouble());
         }
         TransferFunction result = new TransferFunction(r);
         return(result);
@@ -2718,7 +2719,7 @@ public class JDFTypes
     public static MatrixShift_ convertToMatrixShift_(double[]v )
         throws JDFException
     {
-        return((MatrixShift_)JDFTypes.convertToDoubleList(v));
+        return(new MatrixShift_(JDFTypes.convertToDoubleList(v).getValue()));
     }
 
     public static double[] convertJDFMatrixShift_(MatrixShift_ v)
@@ -3884,7 +3885,7 @@ public class JDFTypes
         if ((v == null) || (v.getValue() == null))
             throw(new JDFException("[JDFTypes.convertJDFRectangleRangeList]: input value not set"));
 
-        String rangeList = v.getValue();
+        String rangeList = v.getValue().replaceAll(" *~ *", "~");
 
         Vector rectangleRanges = new Vector();
 
@@ -3896,7 +3897,7 @@ public class JDFTypes
             String tok = null;
             int i;
 
-            for (i=0; i<3; i++)
+            for (i=0; i<4; i++)
             {
                 tok = st.nextToken();
                 if (!tok.equals(" "))
@@ -3910,7 +3911,7 @@ public class JDFTypes
                 tok = st.nextToken();
                 if (tok.equals("~"))
                 {
-                    for (i=0; i<3; i++)
+                    for (i=0; i<4; i++)
                     {
                         tok = st.nextToken();
                         if (!tok.equals(" "))
@@ -3922,6 +3923,8 @@ public class JDFTypes
                 else
                     rectangle2 = rectangle1;
             }
+            else
+                rectangle2 = rectangle1;
             Float temp = null;
             temp = Float.valueOf((String) rectangle1.elementAt(0));
             float f1 = temp.floatValue();
@@ -3929,17 +3932,21 @@ public class JDFTypes
             float f2 = temp.floatValue();
             temp = Float.valueOf((String) rectangle1.elementAt(2));
             float f3 = temp.floatValue();
-            Shape s1 = new Shape(f1, f2, f3);
+            temp = Float.valueOf((String) rectangle1.elementAt(3));
+            float f4 = temp.floatValue();
+            Rectangle r1 = new Rectangle(f1, f2, f3, f4);
 
             temp = Float.valueOf((String) rectangle2.elementAt(0));
-            float f4 = temp.floatValue();
-            temp = Float.valueOf((String) rectangle2.elementAt(1));
             float f5 = temp.floatValue();
-            temp = Float.valueOf((String) rectangle2.elementAt(2));
+            temp = Float.valueOf((String) rectangle2.elementAt(1));
             float f6 = temp.floatValue();
-            Shape s2 = new Shape(f4, f5, f6);
+            temp = Float.valueOf((String) rectangle2.elementAt(2));
+            float f7 = temp.floatValue();
+            temp = Float.valueOf((String) rectangle2.elementAt(3));
+            float f8 = temp.floatValue();
+            Rectangle r2 = new Rectangle(f5, f6, f7, f8);
 
-            ShapeRange range = new ShapeRange(s1, s2);
+            RectangleRange range = new RectangleRange(r1, r2);
             rectangleRanges.add(range);
         }
         RectangleRange[] result = new RectangleRange[rectangleRanges.size()];
