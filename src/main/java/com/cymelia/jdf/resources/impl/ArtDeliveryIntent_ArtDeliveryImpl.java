@@ -537,10 +537,18 @@ public class ArtDeliveryIntent_ArtDeliveryImpl extends LocalResourceImpl impleme
 		// This cast is to ResourceImpl, while the other methods cast to AbstractResource.
 		Object dmObject = ((ResourceImpl) contact).getJDFResource();
 		if (schemaResource != null) {
-			// Only an inline Contact_re is removed. A contact held through a ContactRef stays in
-			// place, and no exception signals this.
+			// An inline Contact_re is removed directly. A contact held through a ContactRef has
+			// every reference that resolves to it removed.
 			if (dmObject instanceof Contact_re)
 				schemaResource.removeContact( (Contact_re) dmObject );
+			else if (dmObject instanceof Resources) {
+				ResourceRef[] dmRef = schemaResource.fetchContactRef();
+				if (dmRef != null) {
+					for( int i=0;i<dmRef.length;i++) 
+						if( (dmRef[i] != null) && (getDMObjectFromRef(schemaResource, dmRef[i]) == dmObject) )
+							schemaResource.removeContactRef( dmRef[i] );
+				}
+			}
 		}
 		else throw new JDFException();	
 	}
