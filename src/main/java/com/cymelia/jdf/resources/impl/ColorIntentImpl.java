@@ -713,13 +713,16 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 		Object jdfObject = (v != null ? ((AbstractResource)v).getJDFResource() : null);
 		if(resource != null)
 		{
-			// Unlike the other setters, existing ColorsUsed entries are not removed first. Each
-			// call appends, and getColorsUsed reads back only the first entry. A null argument is
-			// a no-op.
+			// Existing ColorsUsed entries are replaced by the new one, so getColorsUsed reads it
+			// back. A null argument is a no-op.
 			if(v!=null){
 				// Only a ColorIntent_ColorsUsed_lr node is accepted. Any other backing object
 				// throws without changing the tree.
 				if (jdfObject instanceof ColorIntent_ColorsUsed_lr ){
+					Object[] res = resource.fetchColorsUsed();
+					for (int i=0; res != null && i<res.length;i++)
+						if(res[i]!=null)
+							resource.removeColorsUsed((ColorIntent_ColorsUsed_lr)res[i]);
 					resource.addColorsUsed((ColorIntent_ColorsUsed_lr)jdfObject);
 					this.linkResourceMaps(v);
 				}
@@ -733,6 +736,10 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 			{
 				if(v!=null){
 					if (jdfObject instanceof ColorIntent_ColorsUsed_lr ){
+						Object[] res = partition.fetchColorsUsed();
+						for (int i=0; res != null && i<res.length;i++)
+							if(res[i]!=null)
+								partition.removeColorsUsed((ColorIntent_ColorsUsed_lr)res[i]);
 						partition.addColorsUsed((ColorIntent_ColorsUsed_lr)jdfObject);
 						this.linkResourceMaps(v);
 					}
