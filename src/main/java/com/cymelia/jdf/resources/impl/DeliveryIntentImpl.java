@@ -1330,7 +1330,7 @@ public class DeliveryIntentImpl extends IntentResourceImpl implements DeliveryIn
 
 	/**
 	 * Only DeliveryIntent_Pricing_lr backing objects are accepted. A null v changes nothing on
-	 * either branch, and no existing Pricing element is removed before the add.
+	 * either branch; otherwise every existing Pricing element is removed before the add.
 	 */
 	public void setPricing(DeliveryIntent_Pricing v) throws JDFException  
     {
@@ -1338,6 +1338,13 @@ public class DeliveryIntentImpl extends IntentResourceImpl implements DeliveryIn
 		if (resource != null) {
 			if (v != null) {
 				if (dmObject instanceof DeliveryIntent_Pricing_lr) {
+					DeliveryIntent_Pricing_lr[] old = resource.fetchPricing();
+					if (old != null) {
+						for (int i = 0; i < old.length; i++) {
+							if (old[i] != null)
+								resource.removePricing(old[i]);
+						}
+					}
 					resource.addPricing((DeliveryIntent_Pricing_lr) dmObject);
 					linkResourceMaps(v);
 
@@ -1349,6 +1356,13 @@ public class DeliveryIntentImpl extends IntentResourceImpl implements DeliveryIn
 		else if (resourcePartition != null) {
 			if (v != null) {
 				if (dmObject instanceof DeliveryIntent_Pricing_lr) {
+					DeliveryIntent_Pricing_lr[] old = resourcePartition.fetchPricing();
+					if (old != null) {
+						for (int i = 0; i < old.length; i++) {
+							if (old[i] != null)
+								resourcePartition.removePricing(old[i]);
+						}
+					}
 					resourcePartition.addPricing((DeliveryIntent_Pricing_lr) dmObject);
 					linkResourceMaps(v);
 
