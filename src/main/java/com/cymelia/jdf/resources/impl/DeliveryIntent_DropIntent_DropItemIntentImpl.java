@@ -490,6 +490,15 @@ public class DeliveryIntent_DropIntent_DropItemIntentImpl
                 // raises JDFException.
                 if(dmObj instanceof DeliveryIntent_Pricing_lr)
                 {
+                    DeliveryIntent_Pricing_lr res[] = this.lr.fetchPricing();
+                    if(res != null )
+                    {
+                        for(int i=0; i < res.length; i++)
+                        {
+                            if(res[i] != null)
+                                this.lr.removePricing(res[i]);
+                        }
+                    }
                     this.lr.addPricing( (DeliveryIntent_Pricing_lr )dmObj);
                     this.linkResourceMaps(v);
                 }
