@@ -146,13 +146,22 @@ public class DeliveryIntent_PaymentImpl
         if(this.lr != null)
         {
         
-            // A null argument leaves lr unchanged; existing CreditCard entries are not removed.
+            // A null argument leaves lr unchanged; otherwise existing CreditCard entries are replaced.
             if(v != null)
             {
                 // Only a DeliveryIntent_Payment__CreditCard_lr data model object is accepted;
                 // anything else raises JDFException.
                 if(dmObj instanceof DeliveryIntent_Payment__CreditCard_lr)
                 {
+                    Object existing[] = this.lr.fetchCreditCard();
+                    if(existing != null)
+                    {
+                        for(int i=0; i<existing.length; i++)
+                        {
+                            if(existing[i] != null)
+                                this.lr.removeCreditCard( (DeliveryIntent_Payment__CreditCard_lr )existing[i]);
+                        }
+                    }
                     this.lr.addCreditCard( (DeliveryIntent_Payment__CreditCard_lr )dmObj);
                     this.linkResourceMaps(v);
                 }
