@@ -570,8 +570,8 @@ public class DeviceImpl extends ImplementationResourceImpl implements Device
 	}
 
 	/**
-	 * Appends without removing existing icon lists, so getIconList keeps returning the first one
-	 * ever added. A null value changes nothing rather than clearing.
+	 * Replaces any existing icon lists, so getIconList returns the one given here. A null value
+	 * changes nothing rather than clearing.
 	 */
 	public void setIconList( Device_IconList value ) throws JDFException
 	{
@@ -584,6 +584,17 @@ public class DeviceImpl extends ImplementationResourceImpl implements Device
 				// type safety
 				if (jdfObj instanceof Device_IconList_lr)
 				{
+					Device_IconList_lr[] res = deviceR.fetchIconList();
+					if(res != null)
+					{
+						for(int i = 0; i < res.length; i++)
+						{
+							if(res[i] != null)
+							{
+								deviceR.removeIconList(res[i]);
+							}
+						}
+					}
 					deviceR.addIconList((Device_IconList_lr)jdfObj);
 					linkResourceMaps(value);
 				}
@@ -600,6 +611,17 @@ public class DeviceImpl extends ImplementationResourceImpl implements Device
 				// type safety
 				if (jdfObj instanceof Device_IconList_lr)
 				{
+					Device_IconList_lr[] res = deviceRe.fetchIconList();
+					if(res != null)
+					{
+						for(int i = 0; i < res.length; i++)
+						{
+							if(res[i] != null)
+							{
+								deviceRe.removeIconList(res[i]);
+							}
+						}
+					}
 					deviceRe.addIconList((Device_IconList_lr)jdfObj);
 					linkResourceMaps(value);
 				}
@@ -616,6 +638,17 @@ public class DeviceImpl extends ImplementationResourceImpl implements Device
 				// type safety
 				if (jdfObj instanceof Device_IconList_lr)
 				{
+					Device_IconList_lr[] res = deviceRp.fetchIconList();
+					if(res != null)
+					{
+						for(int i = 0; i < res.length; i++)
+						{
+							if(res[i] != null)
+							{
+								deviceRp.removeIconList(res[i]);
+							}
+						}
+					}
 					deviceRp.addIconList((Device_IconList_lr)jdfObj);
 					linkResourceMaps(value);
 				}
