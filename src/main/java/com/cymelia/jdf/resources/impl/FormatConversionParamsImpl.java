@@ -514,15 +514,21 @@ public class FormatConversionParamsImpl extends ParameterResourceImpl implements
      */
     public void setTIFFFormatParams(FormatConversionParams_TIFFFormatParams v)
                              throws JDFException {
-        // TIFF params can only be embedded, never referenced by ID. Nothing is removed before
-        // adding, so a second call appends another child, and getTIFFFormatParams reads only
-        // objects[0]. A null argument changes nothing, but the call still throws when no backing
+        // TIFF params can only be embedded, never referenced by ID. Existing children are removed
+        // before adding, so getTIFFFormatParams, which reads only objects[0], sees the new value.
+        // A null argument changes nothing, but the call still throws when no backing
         // object is set.
         Object dmObj = (v != null) ? ((AbstractResource) v).getJDFResource() : null;
 
         if (resourceR != null) {
             if (v != null) {
                 if (dmObj instanceof FormatConversionParams_TIFFFormatParams_lr) {
+                    Object[] old = resourceR.fetchTIFFFormatParams();
+                    for (int i = 0; (old != null) && (i < old.length); i++) {
+                        if (old[i] != null) {
+                            resourceR.removeTIFFFormatParams((FormatConversionParams_TIFFFormatParams_lr) old[i]);
+                        }
+                    }
                     resourceR.addTIFFFormatParams((FormatConversionParams_TIFFFormatParams_lr) dmObj);
                     linkResourceMaps(v);
                 } else {
@@ -532,6 +538,12 @@ public class FormatConversionParamsImpl extends ParameterResourceImpl implements
         } else if (resourceRe != null) {
             if (v != null) {
                 if (dmObj instanceof FormatConversionParams_TIFFFormatParams_lr) {
+                    Object[] old = resourceRe.fetchTIFFFormatParams();
+                    for (int i = 0; (old != null) && (i < old.length); i++) {
+                        if (old[i] != null) {
+                            resourceRe.removeTIFFFormatParams((FormatConversionParams_TIFFFormatParams_lr) old[i]);
+                        }
+                    }
                     resourceRe.addTIFFFormatParams((FormatConversionParams_TIFFFormatParams_lr) dmObj);
                     linkResourceMaps(v);
                 } else {
@@ -541,6 +553,12 @@ public class FormatConversionParamsImpl extends ParameterResourceImpl implements
         } else if (resourceRp != null) {
             if (v != null) {
                 if (dmObj instanceof FormatConversionParams_TIFFFormatParams_lr) {
+                    Object[] old = resourceRp.fetchTIFFFormatParams();
+                    for (int i = 0; (old != null) && (i < old.length); i++) {
+                        if (old[i] != null) {
+                            resourceRp.removeTIFFFormatParams((FormatConversionParams_TIFFFormatParams_lr) old[i]);
+                        }
+                    }
                     resourceRp.addTIFFFormatParams((FormatConversionParams_TIFFFormatParams_lr) dmObj);
                     linkResourceMaps(v);
                 } else {
