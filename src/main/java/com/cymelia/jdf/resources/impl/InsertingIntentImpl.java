@@ -300,6 +300,12 @@ public class InsertingIntentImpl extends IntentResourceImpl implements Inserting
 	    	{
 	    		if (jdfObj instanceof InsertingIntent_InsertList_lr)
 	            {
+	                Object[] old = resourceR.fetchInsertList();
+	                for (int i = 0; old != null && i < old.length; i++ )
+	                {
+	                	if (old[i] instanceof InsertingIntent_InsertList_lr)
+	                		resourceR.removeInsertList( (InsertingIntent_InsertList_lr)old[i] );
+	                }
 	                resourceR.addInsertList( (InsertingIntent_InsertList_lr)jdfObj );
 	                linkResourceMaps(value);
 	            }
@@ -316,6 +322,12 @@ public class InsertingIntentImpl extends IntentResourceImpl implements Inserting
 	    	{
 		    	if (jdfObj instanceof InsertingIntent_InsertList_lr)
 		    	{
+		    		Object[] old = resourceRp.fetchInsertList();
+		    		for (int i = 0; old != null && i < old.length; i++ )
+		    		{
+		    			if (old[i] instanceof InsertingIntent_InsertList_lr)
+		    				resourceRp.removeInsertList( (InsertingIntent_InsertList_lr)old[i] );
+		    		}
 		    		resourceRp.addInsertList( (InsertingIntent_InsertList_lr)jdfObj );
 	                linkResourceMaps(value);
 		    	}
