@@ -684,6 +684,12 @@ public class InterpretingParamsImpl extends ParameterResourceImpl implements Int
 	public void setPDFInterpretingParams(InterpretingParams_PDFInterpretingParams value) throws JDFException {
 		Object jdfObj = value != null ? ((AbstractResource)value).getJDFResource() : null;
 		if (rParams != null) {
+			Object[] existing = rParams.fetchPDFInterpretingParams();
+			if (existing != null) {
+				for (int i = 0; i < existing.length; i++)
+					if (existing[i] != null)
+						rParams.removePDFInterpretingParams((InterpretingParams_PDFInterpretingParams_lr)existing[i]);
+			}
 			if (value != null) {
 				if (jdfObj instanceof InterpretingParams_PDFInterpretingParams_lr) {
 					rParams.addPDFInterpretingParams((InterpretingParams_PDFInterpretingParams_lr)jdfObj);
@@ -691,6 +697,12 @@ public class InterpretingParamsImpl extends ParameterResourceImpl implements Int
 				} else throw new JDFException();
 			}
 		} else if (reParams != null) {
+			Object[] existing = reParams.fetchPDFInterpretingParams();
+			if (existing != null) {
+				for (int i = 0; i < existing.length; i++)
+					if (existing[i] != null)
+						reParams.removePDFInterpretingParams((InterpretingParams_PDFInterpretingParams_lr)existing[i]);
+			}
 			if (value != null) {
 				if (jdfObj instanceof InterpretingParams_PDFInterpretingParams_lr) {
 					reParams.addPDFInterpretingParams((InterpretingParams_PDFInterpretingParams_lr)jdfObj);
@@ -698,6 +710,12 @@ public class InterpretingParamsImpl extends ParameterResourceImpl implements Int
 				} else throw new JDFException();
 			}
 		} else if (rpParams != null) {
+			Object[] existing = rpParams.fetchPDFInterpretingParams();
+			if (existing != null) {
+				for (int i = 0; i < existing.length; i++)
+					if (existing[i] != null)
+						rpParams.removePDFInterpretingParams((InterpretingParams_PDFInterpretingParams_lr)existing[i]);
+			}
 			if (value != null) {
 				if (jdfObj instanceof InterpretingParams_PDFInterpretingParams_lr) {
 					rpParams.addPDFInterpretingParams((InterpretingParams_PDFInterpretingParams_lr)jdfObj);
