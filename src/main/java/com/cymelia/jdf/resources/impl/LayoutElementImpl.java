@@ -458,9 +458,20 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 			tempElement = ((AbstractResource)v).getJDFResource();
 		if (elementR != null)
 		{
-			// Unlike the other setters, nothing is removed first. Each call adds one more
-			// Dependencies child, and a null argument leaves the element unchanged.
+			// Like the other setters, existing Dependencies children are removed first, so at
+			// most one remains and a null argument clears it.
 			// getDependencies reads only the first child.
+			LayoutElement_Dependencies_lr[] dependencies_lr = elementR.fetchDependencies();
+			if (dependencies_lr != null)
+			{
+				for (int i = 0; i < dependencies_lr.length; i++)
+				{
+					if (dependencies_lr[i] != null)
+					{
+						elementR.removeDependencies(dependencies_lr[i]);
+					}
+				}
+			}
 			if (v != null)
 			{
 				// Only LayoutElement_Dependencies_lr is accepted; any other backing object throws
@@ -475,6 +486,17 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 			}	
 		} else if (elementRe != null)
 		{
+			LayoutElement_Dependencies_lr[] dependencies_lr = elementRe.fetchDependencies();
+			if (dependencies_lr != null)
+			{
+				for (int i = 0; i < dependencies_lr.length; i++)
+				{
+					if (dependencies_lr[i] != null)
+					{
+						elementRe.removeDependencies(dependencies_lr[i]);
+					}
+				}
+			}
 			if (v != null)
 			{
 				if (tempElement instanceof LayoutElement_Dependencies_lr)
@@ -487,6 +509,17 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 			}	
 		} else if (elementRp != null)
 		{
+			LayoutElement_Dependencies_lr[] dependencies_lr = elementRp.fetchDependencies();
+			if (dependencies_lr != null)
+			{
+				for (int i = 0; i < dependencies_lr.length; i++)
+				{
+					if (dependencies_lr[i] != null)
+					{
+						elementRp.removeDependencies(dependencies_lr[i]);
+					}
+				}
+			}
 			if (v != null)
 			{
 				if (tempElement instanceof LayoutElement_Dependencies_lr)
