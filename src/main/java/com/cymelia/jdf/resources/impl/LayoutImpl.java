@@ -583,8 +583,8 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
    */
   public void setLayerList(Layout_LayerList v) throws JDFException
   {
-    // Appends; LayerList entries already present are left in place, and getLayerList returns only
-    // the first. A null argument changes nothing, except on a wrapper with no schema object, which
+    // Replaces; LayerList entries already present are removed before the new one is added. A null
+    // argument changes nothing, except on a wrapper with no schema object, which
     // still throws.
     Object jdfObj = (v != null) ? ((AbstractResource) v).getJDFResource() : null;
 
@@ -596,6 +596,17 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
         {
           // Only the local-element form (_lr) is accepted; LayerList cannot be held by reference
           // here.
+          Layout_LayerList_lr[] res = layoutR.fetchLayerList();
+          if (res != null)
+          {
+            for (int i = 0; i < res.length; i++)
+            {
+              if (res[i] != null)
+              {
+                layoutR.removeLayerList(res[i]);
+              }
+            }
+          }
           layoutR.addLayerList((Layout_LayerList_lr) jdfObj);
           linkResourceMaps(v);
         }
@@ -611,6 +622,17 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
       {
         if (jdfObj instanceof Layout_LayerList_lr)
         {
+          Layout_LayerList_lr[] res = layoutRe.fetchLayerList();
+          if (res != null)
+          {
+            for (int i = 0; i < res.length; i++)
+            {
+              if (res[i] != null)
+              {
+                layoutRe.removeLayerList(res[i]);
+              }
+            }
+          }
           layoutRe.addLayerList((Layout_LayerList_lr) jdfObj);
           linkResourceMaps(v);
         }
@@ -628,6 +650,17 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
         {
           if (jdfObj instanceof Layout_LayerList_lr)
           {
+            Layout_LayerList_lr[] res = layoutRp.fetchLayerList();
+            if (res != null)
+            {
+              for (int i = 0; i < res.length; i++)
+              {
+                if (res[i] != null)
+                {
+                  layoutRp.removeLayerList(res[i]);
+                }
+              }
+            }
             layoutRp.addLayerList((Layout_LayerList_lr) jdfObj);
             linkResourceMaps(v);
           }
