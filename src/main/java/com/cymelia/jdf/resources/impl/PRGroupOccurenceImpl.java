@@ -367,6 +367,17 @@ public class PRGroupOccurenceImpl extends LocalResourceImpl
       if ((dmObject instanceof QualityControlResult_re)) {
         this.schemaResource.removeQualityControlResult((QualityControlResult_re)dmObject);
       }
+      else if ((dmObject instanceof Resources)) {
+        ResourceRef[] refs = this.schemaResource.fetchQualityControlResultRef();
+        if (refs != null) {
+          for (int i = 0; i < refs.length; i++) {
+            if (getDMObjectFromRef(this.schemaResource, refs[i]) == dmObject) {
+              this.schemaResource.removeQualityControlResultRef(refs[i]);
+              break;
+            }
+          }
+        }
+      }
     }
     else
       throw new JDFException();
