@@ -431,7 +431,7 @@ public class PreflightParamsImpl extends ParameterResourceImpl implements Prefli
 	public void removeActionPool(ActionPool v) throws JDFException {
 		if (v == null)
 			return;
-		Object jdfObject = ((ResourceImpl) v).getJDFResource();
+		Object jdfObject = ((BaseElementImpl) v).getJDFResource();
 		if (rResource != null) {
 			if (jdfObject instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.ActionPool) {
 				//collection
