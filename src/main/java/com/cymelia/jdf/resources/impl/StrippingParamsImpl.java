@@ -1320,8 +1320,8 @@ public class StrippingParamsImpl extends ParameterResourceImpl implements Stripp
 	 */
 	public void setStripCellParams(StrippingParams_StripCellParams stripCellParams) throws JDFException
 	{
-		// Nothing is removed first, so each call adds another StripCellParams while the getter
-		// returns only the first. Null changes nothing, but it still throws when no schema object
+		// Any previous StripCellParams are removed before the new one is added, so the getter
+		// reads the new value. Null changes nothing, but it still throws when no schema object
 		// is wrapped.
 		Object jdfObj = stripCellParams != null ? 
 						((AbstractResource)stripCellParams).getJDFResource() : null;
@@ -1334,6 +1334,10 @@ public class StrippingParamsImpl extends ParameterResourceImpl implements Stripp
 				// else throws JDFException.
 				if (jdfObj instanceof StrippingParams_StripCellParams_lr) 
 				{
+					Object[] olds = resourceR.fetchStripCellParams();
+					if (olds != null)
+						for (int i = 0; i < olds.length; i++)
+							if (olds[i] != null) resourceR.removeStripCellParams((StrippingParams_StripCellParams_lr)olds[i]);
 					resourceR.addStripCellParams((StrippingParams_StripCellParams_lr)jdfObj);
 					linkResourceMaps(stripCellParams);
 				}
@@ -1349,6 +1353,10 @@ public class StrippingParamsImpl extends ParameterResourceImpl implements Stripp
 			{
 				if (jdfObj instanceof StrippingParams_StripCellParams_lr) 
 				{
+					Object[] olds = resourceRe.fetchStripCellParams();
+					if (olds != null)
+						for (int i = 0; i < olds.length; i++)
+							if (olds[i] != null) resourceRe.removeStripCellParams((StrippingParams_StripCellParams_lr)olds[i]);
 					resourceRe.addStripCellParams((StrippingParams_StripCellParams_lr)jdfObj);
 					linkResourceMaps(stripCellParams);
 				}
@@ -1364,6 +1372,10 @@ public class StrippingParamsImpl extends ParameterResourceImpl implements Stripp
 			{
 				if (jdfObj instanceof StrippingParams_StripCellParams_lr) 
 				{
+					Object[] olds = resourceRp.fetchStripCellParams();
+					if (olds != null)
+						for (int i = 0; i < olds.length; i++)
+							if (olds[i] != null) resourceRp.removeStripCellParams((StrippingParams_StripCellParams_lr)olds[i]);
 					resourceRp.addStripCellParams((StrippingParams_StripCellParams_lr)jdfObj);
 					linkResourceMaps(stripCellParams);
 				}
