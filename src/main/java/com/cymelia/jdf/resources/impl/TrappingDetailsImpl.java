@@ -274,11 +274,20 @@ public Resources getJDFResource_r() {
     Object jdfObj = (v != null) ? ( (AbstractResource) v).getJDFResource() : null;
     if (this.trappingDetailsR != null) {
       // Only an inline TrappingDetails_TrappingOrder_lr is accepted, because TrappingOrder has no
-      // reference form here. The new entry is added next to any existing ones, and
+      // reference form here. Any existing entries are removed before the new one is added, since
       // getTrappingOrder reads only index 0.
       if (v != null) {
         if (!(jdfObj instanceof TrappingDetails_TrappingOrder_lr)) {
           throw new JDFException();
+        }
+        Object[] tmp = this.trappingDetailsR.fetchTrappingOrder();
+        if (tmp != null) {
+          for (int i = 0; i < tmp.length; i++) {
+            if (tmp[i] != null) {
+              this.trappingDetailsR.removeTrappingOrder(
+                  (TrappingDetails_TrappingOrder_lr) tmp[i]);
+            }
+          }
         }
         this.trappingDetailsR.addTrappingOrder(
             (TrappingDetails_TrappingOrder_lr) jdfObj);
@@ -290,6 +299,15 @@ public Resources getJDFResource_r() {
         if (!(jdfObj instanceof TrappingDetails_TrappingOrder_lr)) {
           throw new JDFException();
         }
+        Object[] tmp = this.trappingDetailsRe.fetchTrappingOrder();
+        if (tmp != null) {
+          for (int i = 0; i < tmp.length; i++) {
+            if (tmp[i] != null) {
+              this.trappingDetailsRe.removeTrappingOrder(
+                  (TrappingDetails_TrappingOrder_lr) tmp[i]);
+            }
+          }
+        }
         this.trappingDetailsRe.addTrappingOrder(
             (TrappingDetails_TrappingOrder_lr) jdfObj);
         linkResourceMaps(v);
@@ -299,6 +317,15 @@ public Resources getJDFResource_r() {
       if (v != null) {
         if (!(jdfObj instanceof TrappingDetails_TrappingOrder_lr)) {
           throw new JDFException();
+        }
+        Object[] tmp = this.trappingDetailsRp.fetchTrappingOrder();
+        if (tmp != null) {
+          for (int i = 0; i < tmp.length; i++) {
+            if (tmp[i] != null) {
+              this.trappingDetailsRp.removeTrappingOrder(
+                  (TrappingDetails_TrappingOrder_lr) tmp[i]);
+            }
+          }
         }
         this.trappingDetailsRp.addTrappingOrder(
             (TrappingDetails_TrappingOrder_lr) jdfObj);
