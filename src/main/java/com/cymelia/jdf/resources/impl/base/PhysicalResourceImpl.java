@@ -334,7 +334,7 @@ public abstract class PhysicalResourceImpl extends ResourceImpl implements Physi
 			{
 				ResourceRef ref = new ResourceRef();
 				ref.setrRef(new IDREF(v.getID()));
-				JDFIntrospector.invokeMethod(jdfResource, "addIdentificationField", new Class[] {ResourceRef.class}, new Object[] {ref});
+				JDFIntrospector.invokeMethod(jdfResource, "addIdentificationFieldRef", new Class[] {ResourceRef.class}, new Object[] {ref});
 				// map the resource AND any of its children if any
 				linkResourceMaps(v);
 			}
@@ -416,7 +416,15 @@ public abstract class PhysicalResourceImpl extends ResourceImpl implements Physi
 			}
 			else if (dmObj instanceof Resources)
 			{
-				JDFIntrospector.invokeMethod(jdfResource, "removeIdentificationFieldRef", new Class[] {ResourceRef.class}, new Object[] {dmObj});
+				ResourceRef[] refs = (ResourceRef[])JDFIntrospector.invokeMethod(jdfResource, "fetchIdentificationFieldRef", null, null);
+				for (int i=0; refs != null && i < refs.length; i++)
+				{
+					if (refs[i] != null && getDMObjectFromRef((Feature)jdfResource, refs[i]) == dmObj)
+					{
+						JDFIntrospector.invokeMethod(jdfResource, "removeIdentificationFieldRef", new Class[] {ResourceRef.class}, new Object[] {refs[i]});
+						break;
+					}
+				}
 			}
 		}
 	}
