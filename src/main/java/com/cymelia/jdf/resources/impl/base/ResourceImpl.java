@@ -593,11 +593,22 @@ public abstract class ResourceImpl extends AbstractResource implements Resource{
 				   new Class[]{QualityControlResult_re.class },
 				   new Object[]{dmObj}); 
 			} else if (dmObj instanceof Resources) {
-				JDFIntrospector.invokeMethod(
-				   jdfResource,
-				   "removeQualityControlResultRef",								   
-				   new Class[]{ResourceRef.class },
-				   new Object[]{dmObj}); 
+				ResourceRef[] refs = (ResourceRef[]) JDFIntrospector.invokeMethod(jdfResource,
+						                       "fetchQualityControlResultRef",
+						                       null,
+											   null);
+				if( refs != null ) {
+					for (int i = 0; i < refs.length; i++) {
+						if(getDMObjectFromRef((Feature)jdfResource,refs[i]) == dmObj) {
+							JDFIntrospector.invokeMethod(
+							   jdfResource,
+							   "removeQualityControlResultRef",								   
+							   new Class[]{ResourceRef.class },
+							   new Object[]{refs[i]}); 
+							break;
+						}
+					}
+				}
 			}
 		}
 	}
