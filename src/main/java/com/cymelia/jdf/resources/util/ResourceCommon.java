@@ -2786,6 +2786,10 @@ public class ResourceCommon
             {
                 dmvar = this.getInheritedAttribute(jdfResource, "fetchClass");
             }
+            if ((result == null) && (dmvar instanceof eResourceClass_) && (((eResourceClass_)dmvar).getValue()!=null))
+                result = JDFTypes.convertJDFString((eResourceClass_)dmvar);
+            else if ((result == null) && (dmvar instanceof NMTOKEN) && (((NMTOKEN)dmvar).getValue()!=null))
+                result = JDFTypes.convertJDFNMTOKEN((NMTOKEN)dmvar);
         } 
         return result;
     }
