@@ -89,7 +89,7 @@ public class JDFIntrospector {
     idRef = (IDREF)invokeMethod(resLink, "fetchrRef", new Class[0], new Object[0]);
     rlpArray = (ResourceLinkPool_[])invokeMethod(jdf, "fetchResourceLinkPool", new Class[0], new Object[0]);
     resByRRef = DataExtractor.GetResourceLinksByRRef(idRef, jdf);
-    if (rlpArray != null && resByRRef != null)
+    if (rlpArray != null && resByRRef != null && resByRRef.length > 0)
       ResourceLinkPool.removeResourceLink(rlpArray[0], resByRRef[0]); 
   }
   
