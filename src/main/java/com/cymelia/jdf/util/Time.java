@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.TimeZone;
 
 public class Time {
-  public static final SimpleDateFormat TIME_INSTANT_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.S");
+  public static final SimpleDateFormat TIME_INSTANT_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
   
   public static final SimpleDateFormat TIME_INSTANT_FORMAT_NO_MS = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
   
@@ -18,8 +18,12 @@ public class Time {
    * example, -19800000 ms gives diff 5.5, which is written as "-05:30".
    */
   public static String getCurrentTimeZoneOffset() {
+    return getTimeZoneOffset((new Date()).getTime());
+  }
+  
+  private static String getTimeZoneOffset(long time) {
     TimeZone tz = TimeZone.getDefault();
-    int offset = tz.getOffset((new Date()).getTime());
+    int offset = tz.getOffset(time);
     String sign = "";
     if (offset >= 0) {
       sign = "+";
@@ -33,7 +37,7 @@ public class Time {
     return sign + ((hours < 10) ? ("0" + hours) : ("" + hours)) + ":" + ((minutes < 10) ? ("0" + minutes) : ("" + minutes));
   }
   
-  public static String getCurrentTimeInstant() {
+  public static synchronized String getCurrentTimeInstant() {
     Date now = new Date();
     StringBuffer sb = new StringBuffer();
     sb = TIME_INSTANT_FORMAT.format(now, sb, new FieldPosition(0));
@@ -45,7 +49,7 @@ public class Time {
    * parse in the default zone, so a literal 'Z' or any trailing offset does not shift the result.
    * Returns -1 for null or unparseable input.
    */
-  public static long convertTimeInstantToTime(String instant) {
+  public static synchronized long convertTimeInstantToTime(String instant) {
     long time = -1L;
     if (instant != null) {
       Date timeStampDate = null;
@@ -75,11 +79,11 @@ public class Time {
     return time;
   }
   
-  public static String convertTimeToTimeInstant(long instant) {
+  public static synchronized String convertTimeToTimeInstant(long instant) {
     Date time = new Date(instant);
     StringBuffer sb = new StringBuffer();
     sb = TIME_INSTANT_FORMAT.format(time, sb, new FieldPosition(0));
-    return sb.toString() + getCurrentTimeZoneOffset();
+    return sb.toString() + getTimeZoneOffset(instant);
   }
   
   /**
