@@ -2369,12 +2369,14 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             } else {
                 // Treat the partition as a DocRunIndex Partition
                 partition.getPartitionKeys().setDocIndex(null);
+                partition.getPartitionKeys().setDocRunIndex(null);
 
                 // Add all ranges
                 for (int j = 0; j < pages.size(); j++) {
                     // Same conversion as the RunIndex branch: [4,4] becomes 3..3, and negative
-                    // bounds stay as given. The DocIndex is reset first, and the ranges are added
-                    // through addDocRunIndex. The root's keys are left untouched in this branch.
+                    // bounds stay as given. The DocIndex and DocRunIndex are reset first, and the
+                    // ranges are added through addDocRunIndex. The root's keys are left untouched
+                    // in this branch.
                     Integer start = ((RangeOfInteger) pages.get(j)).getLowerBound();
                     Integer end = ((RangeOfInteger) pages.get(j)).getUpperBound();
 
