@@ -50,6 +50,7 @@ import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -354,7 +355,7 @@ public class JDFHandler
                            JDFNode nodeCheck = (JDFNode) unorderedNodeList.get (pnCompare);
                            List iousCheck = getUsages (nodeCheck);
                            
-                           for (int iouCompare = 0; iouCompare < iousCheck.size(); iouCompare++)
+                           for (int iouCompare = 0; iousCheck != null && iouCompare < iousCheck.size(); iouCompare++)
                               {
                               ResourceLink iouCheck = (ResourceLink) iousCheck.get (iouCompare);
                               Resource ioCheck = iouCheck.getLinkedResource();
@@ -364,7 +365,7 @@ public class JDFHandler
                               // create no ordering.
                               if (io.getID() == ioCheck.getID())
                                  {
-                                 if (iou.getUsage() != iouCheck.getUsage())
+                                 if (! Objects.equals(iou.getUsage(), iouCheck.getUsage()))
                                     {
                                     // When this node uses the shared resource as Input, the other
                                     // node produces it and so comes before this one. Otherwise the
@@ -573,7 +574,7 @@ public class JDFHandler
       
       // The member field processNodes is overwritten on every extraction. For a node that is
       // neither ProcessGroup nor Product, the list holds only that node.
-      if (processNodes == null || processNodes.get(0) == null)
+      if (processNodes == null || processNodes.isEmpty() || processNodes.get(0) == null)
          {          
          return null;
          }
