@@ -351,8 +351,16 @@ public class JDFParser {
 			// "jdf:JDFProcessNode" count as already correct.
 			boolean wrongXSIType = xsiType.endsWith("JDFProcessNode");
 
-			// nothing to do when the node already is a JDFProcessNode
+			// a node that already is a JDFProcessNode only needs its nested JDF nodes fixed
 			if (xsiType != null && xsiType.length() >= 1 && wrongXSIType) {
+				NodeList children = jdfRoot.getChildNodes();
+				for (int i = 0; i < children.getLength(); i++) {
+					Node child = children.item(i);
+					if ((child.getNodeType() == Node.ELEMENT_NODE)
+							&& (child.getLocalName().equals("JDF"))) {
+						FixXSIType((Element) child);
+					}
+				}
 				return;
 			}
 
