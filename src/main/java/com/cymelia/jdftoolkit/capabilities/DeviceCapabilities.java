@@ -996,7 +996,13 @@ public class DeviceCapabilities
                     if (subDevCap != null)
                     {
                       // need to validate the attributes of this subDevCap.
-                      compareAttributes(v_results, result, subDevCap.getAbstractStates(), maps);
+                      if (m.getReturnType().isArray()) {
+                        for (int i = 0; i < Array.getLength(result); i++) {
+                          compareAttributes(v_results, Array.get(result, i), subDevCap.getAbstractStates(), maps);
+                        }
+                      } else {
+                        compareAttributes(v_results, result, subDevCap.getAbstractStates(), maps);
+                      }
                       
                       // Check the number of occurrences against minOccurs/maxOccurs
                       int num = (m.getReturnType().isArray() ? Array.getLength(result): 1);
