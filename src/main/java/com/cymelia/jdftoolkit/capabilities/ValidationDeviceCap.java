@@ -531,7 +531,7 @@ public class ValidationDeviceCap
 		{
 			if (missingList != null && missingList.size() > 0)
 			{
-				list.add (missingList);
+				list.addAll (missingList);
 			}
 		}
     	else if (validationResultType == ValidationResults.VALIDATION_ERROR_TYPE_CARDINALITY_MISMATCH)
@@ -539,9 +539,10 @@ public class ValidationDeviceCap
     	}
     	else if (validationResultType == ValidationResults.VALIDATION_ERROR_TYPE_UNSUPPORTED)
     	{
-    		// Added without a null check, so the list can hold a null element when nothing was
-    		// recorded at this level.
-    		list.add (unsupportedList);
+    		// Added only when something was recorded at this level, so the list never holds a
+    		// null element.
+    		if (unsupportedList != null)
+    			list.add (unsupportedList);
     	}
 	}
 
