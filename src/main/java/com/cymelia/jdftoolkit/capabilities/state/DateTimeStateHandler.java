@@ -58,9 +58,9 @@ public class DateTimeStateHandler extends AbstractStateHandler implements StateH
 		            if(!allowed && durationList!=null){
 		                allowed = true;
 		                for(int i=0; i< ((Long[])value).length; i++){
-		                // The flag resets for each element, and each element must lie inside every
-		                // duration window, not just one.
-		                allowed = true;
+		                // The flag resets for each element, and each element must lie inside at
+		                // least one duration window.
+		                allowed = false;
 		                    for(int x=0; x<durationList.length; x++){
 		                        // The clock is read again for each window, so windows shift by the
 		                        // time the loop takes.
@@ -69,8 +69,8 @@ public class DateTimeStateHandler extends AbstractStateHandler implements StateH
 		                        DateTimeRange range = new DateTimeRange();
 		                        range.setFirstDateTime(currentTime + durationList[x].getFirstDuration());
 		                        range.setLastDateTime(currentTime + durationList[x].getLastDuration());
-		                        if(!(range.isSubset(((Long[])value)[i]))){
-		                        	allowed = false;
+		                        if(range.isSubset(((Long[])value)[i])){
+		                        	allowed = true;
 		                            break;
 		                        }
 		                    }
@@ -86,18 +86,18 @@ public class DateTimeStateHandler extends AbstractStateHandler implements StateH
 	                    	allowed = true;
 	        		}
 	        		
-	        		// The same fallback applies to a single Long: it must lie inside every
-	        		// duration window.
+	        		// The same fallback applies to a single Long: it must lie inside at least
+	        		// one duration window.
 	        		if(!allowed && durationList!=null){
-	        			allowed = true;
+	        			allowed = false;
 	                    for(int x=0; x<durationList.length; x++){
 	                        Date date = new Date();
 	                        long currentTime = date.getTime();
 	                        DateTimeRange range = new DateTimeRange();
 	                        range.setFirstDateTime(currentTime + durationList[x].getFirstDuration());
 	                        range.setLastDateTime(currentTime + durationList[x].getLastDuration());
-	                        if(!(range.isSubset((Long)value))){
-	                        	allowed = false;
+	                        if(range.isSubset((Long)value)){
+	                        	allowed = true;
 	                            break;
 	                        }
 	                    }
