@@ -53,9 +53,17 @@ public class StringStateHandler extends AbstractStateHandler implements StateHan
                 }
                 
                 if (!allowed && values!=null){
-                    for (int i = 0; i < values.length; i++) {
-                        if((values[i].getAllowedValue()).equals(((String[])value)[i])){
-                            allowed = true;
+                    allowed = true;
+                    for (int i = 0; i < ((String[])value).length; i++) {
+                        boolean found = false;
+                        for (int j = 0; j < values.length; j++) {
+                            if((values[j].getAllowedValue()).equals(((String[])value)[i])){
+                                found = true;
+                                break;
+                            }
+                        }
+                        if (!found) {
+                            allowed = false;
                             break;
                         }
                     }
