@@ -291,8 +291,8 @@ public abstract class AbstractDevCapMapper implements DevCapMapper {
         run.setName(RUN);
         run.setListType(SINGLE_VALUE);
         run.setRequired(new Boolean(true));
-        // Run is a required single value, and its pattern is the literal "*".
-        run.setAllowedRegExp("*");
+        // Run is a required single value, and its pattern ".*" allows any value.
+        run.setAllowedRegExp(".*");
         partition.addAbstractStates(run);
     }
 
