@@ -27,7 +27,8 @@ public class ColorCorrectionParamsMapper_12 extends AbstractDevCapMapper {
 	
 	public void map(XCAP xcap, DeviceCap deviceCap) throws JDFException, JDFToolkitException {
 		DeviceCap_DevCaps devCaps = getDevCaps(COLOR_CORRECTION_PARAMS, deviceCap);
-		if (devCaps == null) {
+		boolean created = devCaps == null;
+		if (created) {
 			devCaps = createDevCaps(COLOR_CORRECTION_PARAMS);
 		}
 		devCaps.setLinkUsage("Input");
@@ -41,7 +42,9 @@ public class ColorCorrectionParamsMapper_12 extends AbstractDevCapMapper {
 		if (mapResource(xcap, devCap)) {
 			mapPartitions(COLOR_CORRECTION_PARAMS, xcap, devCap);
 			mapColorCorrectionParamsLink(xcap, deviceCap);
-			deviceCap.addDevCaps(devCaps);
+			if (created) {
+				deviceCap.addDevCaps(devCaps);
+			}
 		}
 	}
 	
