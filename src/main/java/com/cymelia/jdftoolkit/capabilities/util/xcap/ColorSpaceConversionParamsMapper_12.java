@@ -139,7 +139,7 @@ public class ColorSpaceConversionParamsMapper_12 extends AbstractDevCapMapper
             if( value != null )
             { values.add( value ); }
          }
-         XPIFKeywordOrName defaultVal = xcap.GetSourceCmykGraphics();
+         XPIFKeywordOrName defaultVal = xcap.GetSourceCmykImages();
          mapColorSpaceConversionOp( xcap, devCap, RETAG, CMYK, "ImagesPhotographic", values, defaultVal );
       }
       if( xcap.GetSourceCmykTextSupported() != null )
@@ -153,7 +153,7 @@ public class ColorSpaceConversionParamsMapper_12 extends AbstractDevCapMapper
             if( value != null )
             { values.add( value ); }
          }
-         XPIFKeywordOrName defaultVal = xcap.GetSourceCmykGraphics();
+         XPIFKeywordOrName defaultVal = xcap.GetSourceCmykText();
          mapColorSpaceConversionOp( xcap, devCap, RETAG, CMYK, "Text", values, defaultVal );
       }
       if( xcap.GetSourceGrayGraphicsSupported() != null )
@@ -270,7 +270,7 @@ public class ColorSpaceConversionParamsMapper_12 extends AbstractDevCapMapper
             if( value != null )
             { values.add( value ); }
          }
-         XPIFKeywordOrName defaultVal = xcap.GetUndefinedSourceCmykGraphics();
+         XPIFKeywordOrName defaultVal = xcap.GetUndefinedSourceCmykImages();
          mapColorSpaceConversionOp( xcap, devCap, RETAG, CMYK, "ImagesPhotographic", values, defaultVal );
       }
       if( xcap.GetUndefinedSourceCmykTextSupported() != null )
@@ -284,7 +284,7 @@ public class ColorSpaceConversionParamsMapper_12 extends AbstractDevCapMapper
             if( value != null )
             { values.add( value ); }
          }
-         XPIFKeywordOrName defaultVal = xcap.GetUndefinedSourceCmykGraphics();
+         XPIFKeywordOrName defaultVal = xcap.GetUndefinedSourceCmykText();
          mapColorSpaceConversionOp( xcap, devCap, RETAG, CMYK, "Text", values, defaultVal );
       }
       if( xcap.GetUndefinedSourceGrayGraphicsSupported() != null )
