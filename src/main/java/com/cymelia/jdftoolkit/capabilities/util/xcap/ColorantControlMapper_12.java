@@ -34,6 +34,7 @@ public class ColorantControlMapper_12 extends AbstractDevCapMapper
         // Reuse the ColorantControl DevCaps already on the parent if there is one. A newly created
         // one is attached to the parent only after mapping succeeds below.
         DeviceCap_DevCaps devCapsColorantCtrl = getDevCaps(COLORANT_CONTROL, parentDevCap);
+        boolean isNewDevCaps = (devCapsColorantCtrl == null);
         if (devCapsColorantCtrl == null) 
         {
         	devCapsColorantCtrl = createDevCaps(COLORANT_CONTROL);
@@ -62,7 +63,8 @@ public class ColorantControlMapper_12 extends AbstractDevCapMapper
             /* handle ColorantControl link */
             mapColorantControlLink(xcap, parentDevCap);
             
-            parentDevCap.addDevCaps(devCapsColorantCtrl);
+            if (isNewDevCaps)
+            	parentDevCap.addDevCaps(devCapsColorantCtrl);
         }
     }
     
@@ -191,7 +193,7 @@ public class ColorantControlMapper_12 extends AbstractDevCapMapper
     {
     	DeviceCap_DevCaps_DevCap devCapsSepSpec = createDevCap();
     	devCapsSepSpec.setName(SEPARATION_SPEC);
-    	// Exactly one SeparationSpec is allowed. Its Name is required, and "*" is the expression
+    	// Exactly one SeparationSpec is allowed. Its Name is required, and ".*" is the expression
     	// given to accept any name.
     	devCapsSepSpec.setMaxOccurs(new Integer(1));
     	devCapsSepSpec.setMinOccurs(new Integer(1));
@@ -201,7 +203,7 @@ public class ColorantControlMapper_12 extends AbstractDevCapMapper
         nameDevState.setName(NAME);
         nameDevState.setListType("SingleValue");
         nameDevState.setRequired(new Boolean(true));
-        nameDevState.setAllowedRegExp("*");
+        nameDevState.setAllowedRegExp(".*");
         devCapsSepSpec.addAbstractStates(nameDevState);
         
         devCapParams.addDevCap(devCapsSepSpec);  	
