@@ -229,9 +229,9 @@ public class LayoutPreparationParamsMapper_12 extends AbstractDevCapMapper {
               DeviceCap_DevCaps_DevCap coverPartitions = null;
               if (justCovers) {
                   coverPartitions = createDevCap();
-                  devCap.setName(LAYOUT_PREPARATION_PARAMS);
-                  devCap.setMinOccurs(new Integer(0));
-                  devCap.setMaxOccurs(new Integer(1));
+                  coverPartitions.setName(LAYOUT_PREPARATION_PARAMS);
+                  coverPartitions.setMinOccurs(new Integer(0));
+                  coverPartitions.setMaxOccurs(new Integer(1));
                   // The cover partitions may be absent; their upper limit below depends on how
                   // many covers are supported.
                   coverPartitions.setMinOccurs(new Integer(0));
