@@ -76,6 +76,7 @@ public class MediaMapper_12 extends AbstractDevCapMapper {
 		// An existing Media DevCaps is reused when present, and a new DevCap is appended to it on
 		// each call.
 		devCaps = getDevCaps(MEDIA, deviceCap);
+		boolean newDevCaps = (devCaps == null);
 
 		if(devCaps == null) {
 			devCaps = createDevCaps(MEDIA);
@@ -90,10 +91,12 @@ public class MediaMapper_12 extends AbstractDevCapMapper {
 		
 		devCaps.addDevCap(devCap);	
 		
-		// States are filled after the DevCap is attached to devCaps and before devCaps is added to
-		// deviceCap. The Link entry is added last.
+		// States are filled after the DevCap is attached to devCaps and before a newly created
+		// devCaps is added to deviceCap. The Link entry is added last.
 		mapResource(xcap,devCap);
-		deviceCap.addDevCaps(devCaps);
+		if(newDevCaps) {
+			deviceCap.addDevCaps(devCaps);
+		}
 		mapMediaLink(xcap,deviceCap);
 	}
 	
