@@ -50,6 +50,7 @@ public class RenderingParamsMapper_12 extends AbstractDevCapMapper
    */
   public void map(XCAP xcap, DeviceCap devCapRef) throws JDFException, JDFToolkitException {
     DeviceCap_DevCaps jdfDevCaps = this.getDevCaps(RENDERING_PARAMS, devCapRef);
+    boolean isNewDevCaps = (jdfDevCaps == null);
 
     if (jdfDevCaps == null) {
       // Create our own device caps.
@@ -66,10 +67,11 @@ public class RenderingParamsMapper_12 extends AbstractDevCapMapper
     // Map the XCAP capabilities into the DevCap
     this.mapResource(xcap, jdfDevCap);
 
-    // Partitions, the DevCaps and the RenderingParams Link are added on every call, whatever
-    // mapResource found.
+    // Partitions and the RenderingParams Link are added on every call, whatever mapResource
+    // found. The DevCaps is added only when it was newly created.
     this.mapPartitions(RENDERING_PARAMS, xcap, jdfDevCap);
-    devCapRef.addDevCaps(jdfDevCaps);
+    if (isNewDevCaps)
+      devCapRef.addDevCaps(jdfDevCaps);
 
     // Add a link to RenderingParams
     mapRenderingParamsLink(xcap, devCapRef);
@@ -208,7 +210,7 @@ public class RenderingParamsMapper_12 extends AbstractDevCapMapper
 		BooleanState lineArtState = this.createBooleanState();
 		BooleanState textState = this.createBooleanState();
 		// TextBlackLevel allows exactly 1.0, as the range 1 to 1, and defaults to 1. It is added
-		// to jdfDevCap, not to aopDevCap.
+		// to aopDevCap.
 		NumberState textBlackLevel = this.createNumberState();
 		textBlackLevel.setName(RenderingParamsMapper_12.TEXT_BLACK_LEVEL);
 		textBlackLevel.setListType("SingleValue");
@@ -217,7 +219,7 @@ public class RenderingParamsMapper_12 extends AbstractDevCapMapper
 		textBlackLevel.setHasDefault(new Boolean(true));
 		textBlackLevel.setDefaultValue(new Double(1));
 
-		jdfDevCap.addAbstractStates(textBlackLevel);
+		aopDevCap.addAbstractStates(textBlackLevel);
 
 		int size = xcap.GetBlackOverprintSupported().GetSize();
 		ArrayList allowedValues = new ArrayList();
