@@ -55,8 +55,10 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
     // An existing RunList DevCaps on the device is reused and extended. A new one is created only
     // when none is found.
     DeviceCap_DevCaps runListDevCaps = getDevCaps("RunList", deviceCap);
-    if (runListDevCaps == null)
+    if (runListDevCaps == null) {
       runListDevCaps = createDevCaps("RunList");
+      deviceCap.addDevCaps(runListDevCaps);
+    }
 
     runListDevCaps.setLinkUsage("Input");
 
@@ -78,7 +80,6 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
 
     // The link capabilities are mapped last, as a separate RunList/Link DevCaps on the same
     // device.
-    deviceCap.addDevCaps(runListDevCaps);
     mapRunListLink(xcap, deviceCap);
   }
 
