@@ -46,6 +46,7 @@ public class ScreeningParamsMapper_12
    */
   public void map(XCAP xcap, DeviceCap devCapRef) throws JDFException, JDFToolkitException {
     DeviceCap_DevCaps jdfDevCaps = this.getDevCaps(SCREENING_PARAMS, devCapRef);
+    boolean createdDevCaps = (jdfDevCaps == null);
 
     if (jdfDevCaps == null) {
       // Create our own device caps.
@@ -64,7 +65,9 @@ public class ScreeningParamsMapper_12
     if (this.mapResource(xcap, jdfDevCap)) {
       // The DevCaps, its partitions and the ScreeningParams Link are attached only when
       // mapResource derived a screening type. jdfDevCap is already in jdfDevCaps either way.
-      devCapRef.addDevCaps(jdfDevCaps);
+      if (createdDevCaps) {
+        devCapRef.addDevCaps(jdfDevCaps);
+      }
       this.mapPartitions(SCREENING_PARAMS, xcap, jdfDevCap);
       // Add a link to ScreeningParams
       mapScreeningParamsLink(xcap, devCapRef);
@@ -279,8 +282,9 @@ public class ScreeningParamsMapper_12
         // halftone thing
         String spotFunction = null;
         String screenFamily = null;
-        // s is everything before the last "-". For example, "mid-round-dot" gives "mid-round".
-        String s = xpifValue.substring(0, xpifValue.lastIndexOf("-"));
+        // s is everything before the last "-", or the whole keyword when it has no "-". For
+        // example, "mid-round-dot" gives "mid-round".
+        String s = xpifValue.lastIndexOf("-") < 0 ? xpifValue : xpifValue.substring(0, xpifValue.lastIndexOf("-"));
         if (xpifValue.endsWith("-dot") || xpifValue.endsWith("-line")) { // has a pre-defined spot function
           if (s.startsWith("mid-")) {
             // A leading "mid-" is widened to "middle-" before conversion, so "mid-round" is
