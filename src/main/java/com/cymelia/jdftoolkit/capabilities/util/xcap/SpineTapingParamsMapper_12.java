@@ -65,6 +65,7 @@ public class SpineTapingParamsMapper_12 extends AbstractDevCapMapper {
         jdf_numberState.setHasDefault(new Boolean(true));
         jdf_numberState.setDefaultValue(new Double(0.0));
         jdf_numberState.setRequired(new Boolean(false));
+        jdf_resource.addAbstractStates(jdf_numberState);
 
         // A null FinishingsSupported counts as no binding support. The loop stops at the first
         // FINISHINGS_BIND entry, so duplicate entries make no difference.
