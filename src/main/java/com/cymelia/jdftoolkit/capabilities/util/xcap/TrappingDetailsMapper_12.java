@@ -37,6 +37,7 @@ public class TrappingDetailsMapper_12 extends AbstractDevCapMapper {
         // Reuses the TrappingDetails DevCaps already on devCap if present. A new one reaches
         // devCap only when mapResource returns true.
         DeviceCap_DevCaps devCap_devCaps = getDevCaps(TRAPPING_DETAILS, devCap);
+        boolean existingDevCaps = devCap_devCaps != null;
         if (devCap_devCaps == null)
             devCap_devCaps = createDevCaps(TRAPPING_DETAILS);
         
@@ -51,7 +52,8 @@ public class TrappingDetailsMapper_12 extends AbstractDevCapMapper {
 	added = mapResource(xcap, devCaps_devCap);
 	// Partitions and the Link are added only when trapping is supported.
 	if (added) {
-	    devCap.addDevCaps(devCap_devCaps);
+	    if (!existingDevCaps)
+	        devCap.addDevCaps(devCap_devCaps);
 	    // add partitions here
 	    mapPartitions(TRAPPING_DETAILS, xcap, devCaps_devCap);
 	    mapTrappingDetailsLink(xcap, devCap);
