@@ -33,7 +33,8 @@ public class TrimmingParamsMapper_12 extends AbstractDevCapMapper {
 	// only when mapResource returns true.
 	DeviceCap_DevCaps devCap_devCaps = getDevCaps(TRIMMING_PARAMS,
 					   devCap);
-	if (devCap_devCaps == null)
+	boolean isNewDevCaps = (devCap_devCaps == null);
+	if (isNewDevCaps)
 	    devCap_devCaps = createDevCaps(TRIMMING_PARAMS);
 	devCap_devCaps.setLinkUsage("Input");
         
@@ -46,7 +47,8 @@ public class TrimmingParamsMapper_12 extends AbstractDevCapMapper {
 	// supported.
 	isMapped = mapResource(xcap, jdf_resource);
 	if (isMapped) {
-	    devCap.addDevCaps(devCap_devCaps);
+	    if (isNewDevCaps)
+		devCap.addDevCaps(devCap_devCaps);
 	    mapTrimmingParamsLink(xcap, devCap);
 	}
         
