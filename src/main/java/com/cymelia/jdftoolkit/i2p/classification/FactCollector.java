@@ -301,13 +301,13 @@ public class FactCollector {
 
     String bindingType = null;
     XYPair mediaDimensions = calculateMediaSize(resources);
-    if (resources.bindingIntent != null) {
+    if (resources != null && resources.bindingIntent != null) {
       bindingType = JDFParserUtils.getResolvedEnumerationSpan(resources.bindingIntent.getBindingType());
       if (bindingType != null) {
         fact.setBindingType(bindingType);
       }
     }
-    if (resources.layoutIntent != null) {
+    if (resources != null && resources.layoutIntent != null) {
       if (resources.layoutIntent.getSides() != null) {
         String sides = resources.layoutIntent.getSides();
         if (sides != null) {
@@ -325,7 +325,7 @@ public class FactCollector {
     } else {
       fact.setSides(new Integer(2)); /*Resource Processing Rule default = 2*/
     }
-    if (resources.layoutIntent != null) {
+    if (resources != null && resources.layoutIntent != null) {
       // NumberUp defaults to 1x1 only when a LayoutIntent exists without NumberUp. Without a
       // LayoutIntent the fact stays unset.
       if (resources.layoutIntent.getNumberUp() != null) {
@@ -339,13 +339,13 @@ public class FactCollector {
         fact.setNumberUpY(new Integer(1));
       }
     }
-    if (resources.mediaIntent != null) {
+    if (resources != null && resources.mediaIntent != null) {
         // Layout-derived size takes precedence, and MediaIntent Dimensions are only a fallback.
         if (mediaDimensions == null) {
             mediaDimensions = JDFParserUtils.getResolvedXYPairSpan(resources.mediaIntent.getDimensions());
         }
     }
-    if (resources.colorIntent != null) {
+    if (resources != null && resources.colorIntent != null) {
       String color = JDFParserUtils.getResolvedNameSpan(resources.colorIntent.getColorStandard());
       if (color != null) {
         // Only Monochrome and CMYK are mapped. Any other ColorStandard leaves the color unset.
@@ -360,10 +360,10 @@ public class FactCollector {
     // LayoutIntent Pages, then from the art delivery run lists.
     if (component.getReaderPageCount() != null) {
       fact.setReaderPages((Integer) component.getReaderPageCount());
-    } else if (resources.layoutIntent != null && resources.layoutIntent.getPages() != null) {
+    } else if (resources != null && resources.layoutIntent != null && resources.layoutIntent.getPages() != null) {
       Integer NPage = JDFParserUtils.getResolvedIntegerSpan(resources.layoutIntent.getPages());
       fact.setReaderPages((Integer) NPage);
-    } else if (resources.artDeliveryIntent != null) {
+    } else if (resources != null && resources.artDeliveryIntent != null) {
       ArtDeliveryIntent_ArtDelivery[] artDelivery = resources.artDeliveryIntent.getArtDelivery();
       // Only the first ArtDelivery's RunList is used.
       if (artDelivery != null && artDelivery[0] != null) {
@@ -421,7 +421,7 @@ public class FactCollector {
   public static XYPair calculateMediaSize(JDFIntentResources nodeResources) throws JDFException {
       XYPair rVal = null;
       boolean mediaSizeSet = false;
-      if (nodeResources.layoutIntent != null) {
+      if (nodeResources != null && nodeResources.layoutIntent != null) {
           ShapeSpan fdSpan = nodeResources.layoutIntent.getFinishedDimensions();
           XYPairSpan dimSpan = nodeResources.layoutIntent.getDimensions();
           // FinishedDimensions take precedence over Dimensions, which are used only when
