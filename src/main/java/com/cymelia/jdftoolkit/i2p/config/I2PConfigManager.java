@@ -46,6 +46,8 @@ public class I2PConfigManager {
         // Set before the establish calls, so a getInstance call that reenters on this thread while
         // they run finds this object instead of constructing a second one.
         _instance = this;
+        boolean built = false;
+        try {
         if (toolkitInstance == null) {
             toolkitInstance = new ToolkitInstance("i2p");
         }
@@ -56,6 +58,12 @@ public class I2PConfigManager {
         establishClassificationConfigManager();
         if (useDefaultProductTypes) {
             establishInitialProductTypes();
+        }
+        built = true;
+        } finally {
+            if (!built) {
+                _instance = null;
+            }
         }
     }
 
