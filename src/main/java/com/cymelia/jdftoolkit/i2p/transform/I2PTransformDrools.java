@@ -225,7 +225,7 @@ public class	I2PTransformDrools implements I2PTransform
 		try
 		{
 			ProcessNetworkBuilder	builder = null;
-			ImpositionConfig		impositionConfig = xformConfig.getImpositionConfig();
+			ImpositionConfig		impositionConfig = (xformConfig != null) ? xformConfig.getImpositionConfig() : null;
 
 			// Build the process network enable imposing if this has been configured (and the JDF spec related)
 			if (initialProcessNetwork == null)
@@ -343,7 +343,7 @@ public class	I2PTransformDrools implements I2PTransform
 					evaluateTargetWorkflowWorkingMemory.insert(targetWorkflowFacts[x]);
 				}
 				// If imposing has been configured, make sure it's included in Working Memory
-				if (impositionConfig.getImpositionType() != null)
+				if (impositionConfig != null && impositionConfig.getImpositionType() != null)
 				{
 					ImpositionFact impositionFact = new ImpositionFact();
 					impositionFact.setImpositionConfig(impositionConfig);
@@ -454,7 +454,7 @@ public class	I2PTransformDrools implements I2PTransform
 			workingMemory.insert(currentReaderPages);
 			
 			// An ImpositionConfig goes into working memory only when it has an imposition type.
-			if (impositionConfig.getImpositionType() != null)
+			if (impositionConfig != null && impositionConfig.getImpositionType() != null)
 			{
 				workingMemory.insert(impositionConfig);
 			}
