@@ -221,10 +221,13 @@ public class ProcessNetworkBuilder {
     	}
     	
     	// If the initial process network is provided our builder object
-    	// will have been already been initiated.
+    	// will have been already been initiated, unless the node itself is the network.
     	if (isInitialProcessNetworkProvided())
     	{
-    		
+    		if (builder == null)
+    		{
+    			return createNodesFactsFromProcessNetwork(rootNode);
+    		}
     	}
     	
     	// Never use the defaults, always call builder now
@@ -2489,7 +2492,9 @@ public class ProcessNetworkBuilder {
         RunList[] runListParts = runList.getRunList();
         if( runListParts != null) {
             if( rootPages != null && !allInclusiveIntegerRange( rootPages)) {
-                allPageRanges.add( rootPages);
+                for (int x=0; x<rootPages.length;x++) {
+                    allPageRanges.add( rootPages[x]);
+                }
             }
             for( int i=0;i<runListParts.length;i++) {
                 IntegerRange[] pages = runListParts[ i].getPages();
@@ -2507,7 +2512,9 @@ public class ProcessNetworkBuilder {
             }
         } else {
             if( rootPages != null && !allInclusiveIntegerRange( rootPages)) {
-                allPageRanges.add( rootPages);
+                for (int x=0; x<rootPages.length;x++) {
+                    allPageRanges.add( rootPages[x]);
+                }
             }
         }
         if( allPageRanges.size() > 0) {
