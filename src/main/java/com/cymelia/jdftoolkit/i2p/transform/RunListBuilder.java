@@ -342,7 +342,7 @@ public class RunListBuilder {
 	            	// Pages continue on from currentLastPage only when the file is the same as the
 	            	// previous one. A different file restarts at page 0.
 	            	if (isSameAsPreviousDocument(previousRunList, flatRunList[i])) {
-	            		pages = new IntegerRange[] { createPageRange(pageCount, currentLastPage) };
+	            		pages = new IntegerRange[] { createPageRange(pageCount, (lastPage != null) ? lastPage : currentLastPage) };
                     } 
 	            	else {
 	            		pages = new IntegerRange[] { new IntegerRange(0, pageCount.intValue() - 1) };
