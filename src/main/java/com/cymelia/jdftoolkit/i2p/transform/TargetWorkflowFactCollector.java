@@ -62,10 +62,10 @@ public class TargetWorkflowFactCollector {
                                                     = (DigitalPrintingParamsLink)links[i];
                             DigitalPrintingParams params 
                                                     = (DigitalPrintingParams) link.getLinkedResource();
-                            // The params and their Media must be present. A media size fact is
-                            // made only when the Media has a Dimension.
+                            // The Media is optional. A media size fact is made only when the
+                            // Media is present and has a Dimension.
                             Media printMedia = params.getMedia();
-                            if (printMedia.getDimension() != null) {
+                            if (printMedia != null && printMedia.getDimension() != null) {
                                 facts.add(createMediaSizeFact(node, printMedia, CombinedDigitalPrintingNode.class));
                             }
                         }
@@ -85,7 +85,7 @@ public class TargetWorkflowFactCollector {
                             LayoutPreparationParams params 
                                                     = (LayoutPreparationParams) link.getLinkedResource();
                             Media printMedia = params.getMedia();
-                            if (printMedia.getDimension() != null) {
+                            if (printMedia != null && printMedia.getDimension() != null) {
                                 facts.add(createMediaSizeFact(node, printMedia, CombinedImpositionNode.class));
                             }
                             
