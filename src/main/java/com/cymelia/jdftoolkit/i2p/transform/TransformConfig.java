@@ -228,7 +228,7 @@ public class TransformConfig {
 
   /**
    * Returns null, not an empty array, when nothing is set. Containers come in a fixed order: the
-   * main settings, then the parameters, then the imposition settings.
+   * main settings, then the parameters, then the resources, then the imposition settings.
    */
   public KeyValuePairContainer[] getProperties() throws JDFException {
     ArrayList<KeyValuePair> kvpArrayList = new ArrayList<KeyValuePair>();
@@ -276,8 +276,8 @@ public class TransformConfig {
       ArrayList<KeyValuePair> paramsKvpArrayList = new ArrayList<KeyValuePair>();
 
       for (int i = 0; i < params.length; i++) {
-        // Each stored parameter must contain "=". For "a=b=c" only "b" becomes the value.
-        String[] nameAndValue = params[i].split("=");
+        // Each stored parameter must contain "=". For "a=b=c" the value is "b=c".
+        String[] nameAndValue = params[i].split("=", 2);
         paramsKvpArrayList.add(new KeyValuePair(nameAndValue[0], nameAndValue[1]));
       }
 
@@ -285,6 +285,21 @@ public class TransformConfig {
         KeyValuePair[] paramsKVPArray = paramsKvpArrayList.toArray(new KeyValuePair[0]);
         paramsKVPC = new KeyValuePairContainer(TRANSFORM_CONFIG_PARAM_PREFIX, paramsKVPArray);
       }
+    }
+
+    KeyValuePairContainer resourcesKVPC = null;
+    String[] resources = getDefaultResources();
+
+    if (resources != null && resources.length > 0) {
+      ArrayList<KeyValuePair> resourcesKvpArrayList = new ArrayList<KeyValuePair>();
+
+      for (int i = 0; i < resources.length; i++) {
+        String[] nameAndValue = resources[i].split("=", 2);
+        resourcesKvpArrayList.add(new KeyValuePair(nameAndValue[0], nameAndValue[1]));
+      }
+
+      KeyValuePair[] resourcesKVPArray = resourcesKvpArrayList.toArray(new KeyValuePair[0]);
+      resourcesKVPC = new KeyValuePairContainer(TRANSFORM_CONFIG_RESOURCE_PREFIX, resourcesKVPArray);
     }
 
     KeyValuePairContainer impositionKVPC = null;
@@ -301,6 +316,10 @@ public class TransformConfig {
 
     if (paramsKVPC != null) {
       allKVPCArrayList.add(paramsKVPC);
+    }
+
+    if (resourcesKVPC != null) {
+      allKVPCArrayList.add(resourcesKVPC);
     }
 
     if (impositionKVPC != null) {
