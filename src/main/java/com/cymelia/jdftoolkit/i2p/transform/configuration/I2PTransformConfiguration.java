@@ -163,8 +163,8 @@ public class I2PTransformConfiguration {
         String[] allParams = getParameters();
         if (allParams != null) {
             for (int i = 0; i < allParams.length; i++) {
-                // Matching is a plain prefix test on the name.
-                if (allParams[i].startsWith(forNodeType)) {
+                // Matching is a prefix test on the name followed by a separator character.
+                if (allParams[i].startsWith(forNodeType + "-") || allParams[i].startsWith(forNodeType + "=")) {
                     // Skips the name plus one separator character. For "CuttingParams" (13 chars),
                     // "CuttingParams-RightEdge=100" gives substring(14), which is "RightEdge=100".
                     params.add(allParams[i].substring(forNodeType.length() + 1));
@@ -242,7 +242,7 @@ public class I2PTransformConfiguration {
      * This object has the same structure as <tt>getParameters(String)</tt>, see its JavaDoc to see an example of its formatting.
      */
     public String[] getResources(String forNodeType) {
-        // Mirrors getParameters(String): "Impl" is stripped, matching is by prefix, and one
+        // Mirrors getParameters(String): "Impl" is stripped, matching is by name and separator, and one
         // separator character after the name is skipped.
         if (forNodeType.endsWith("Impl")) {
             forNodeType = forNodeType.substring(0, forNodeType.length() - "Impl".length());
@@ -255,7 +255,7 @@ public class I2PTransformConfiguration {
         String[] allParams = getResources();
         if (allParams != null) {
             for (int i = 0; i < allParams.length; i++) {
-                if (allParams[i].startsWith(forNodeType)) {
+                if (allParams[i].startsWith(forNodeType + "-") || allParams[i].startsWith(forNodeType + "=")) {
                     params.add(allParams[i].substring(forNodeType.length() + 1));
                 }
             }
