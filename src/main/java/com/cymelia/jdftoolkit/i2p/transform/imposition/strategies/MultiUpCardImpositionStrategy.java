@@ -82,7 +82,7 @@ public class MultiUpCardImpositionStrategy extends AbstractImpositionStrategy {
 			//Defensive check. I.e. in the case the caller want a certain column or row spacing.
 			columns = props.getImpositionConfig().getNumberUp().getX();
 			rows = props.getImpositionConfig().getNumberUp().getY();
-		} else {
+		} else if (mediaSize != null) {
 			//In this case we don't know enough about the job or machine parameters so ok to default
 			//and expect the caller to experiment.
 			float width = (clustered) ? cardSize.getWidth() : (cardSize.getWidth() + defaultGutter);
