@@ -43,6 +43,8 @@ public class MultiUpWithMinimizedWasteImpositionStrategy extends AbstractImposit
 			XYPair mediaSize = props.getPressSheetSize();
 			if (mediaSize != null) {
 				mUp.setPressSheetSize(mediaSize);
+			} else {
+				return mUp;
 			}
 		
 			// With a 612 x 792 sheet and 252 x 144 cards, portrait gives 2 x 5 = 10 and landscape
