@@ -42,7 +42,7 @@ public class JDFNodeCompareUtil {
 
 	public static boolean equals(Class<JDFNode> nodeInterfaceClass, Class<JDFNodeImpl> nodeImplClass)
 	{		
-		//nodeImplClass is equivalent with nodeInterfaceClass if nodeInterfaceClass is subclass of nodeImplClass
-		return nodeImplClass.isAssignableFrom(nodeInterfaceClass);
+		//nodeImplClass is equivalent with nodeInterfaceClass if nodeImplClass is subclass of nodeInterfaceClass
+		return nodeInterfaceClass.isAssignableFrom(nodeImplClass);
 	}
 }
