@@ -132,7 +132,7 @@ public class JMFCommonMessageFactory extends JMFMessageFactory {
         /**
          * Fills a ResponseSubmitQueueEntry for the specified CommandSubmitQueueEntry.
          * Acknowledged is set to True when the command carries an AcknowledgeURL.
-         * The response is not added to the returned JMF.
+         * The response is added to the returned JMF.
          */
         public JMF createResponseSubmitQueueEntry(CommandSubmitQueueEntry sqe, 
                                                   Queue q, 
@@ -165,6 +165,7 @@ public class JMFCommonMessageFactory extends JMFMessageFactory {
                 }
                 response.setQueueEntry(qEntry);
                 response.setQueue(q);
+                JMFMessage.addResponse(response);
                                 
                 return JMFMessage;
         }
