@@ -112,7 +112,15 @@ public class JMFListener implements Runnable
 		this.port = port;
 		this.clientSenderID = senderID;
 		this.assetDirectory = assetDirectory;
-		initialize();
+		try
+		{
+			initialize();
+		}
+		catch (JDFToolkitException ex)
+		{
+			unmarkPortInUse(port);
+			throw ex;
+		}
 		 if (security != null)
 		 {
 			 if (openListener != null)
@@ -290,6 +298,7 @@ public class JMFListener implements Runnable
      {
 		q = new FIFOQueue(-1);   // start a queue (infinite capacity)
 		worker = new Thread(this);
+		running = true;
 		worker.start();
 		try
 		{
@@ -300,6 +309,7 @@ public class JMFListener implements Runnable
 			if (logger != null) logger.log(Level.SEVERE, "Problem starting the webserver", ex);
 			try
 			{
+				running = false;
 				worker.interrupt();
 			}
 			catch (Exception exA)
@@ -338,7 +348,6 @@ public class JMFListener implements Runnable
 	public void run()
 	{
 		if (logger != null) logger.log(Level.INFO, "Starting JMFListener Mainloop");
-		running = true;
 		String currentMessageName = null;
 		String currentMessageID = null;
 		
