@@ -298,7 +298,9 @@ public class JMFSender {
 				 
 				 Message[] message = responseJMF.getResponse();
 				 // Only the first Response is returned; any others in the reply are dropped.
-				 response = (Response)message[0];
+				 if (message != null && message.length > 0) {
+				     response = (Response)message[0];
+				 }
 			}
 			else {
 				client.sendMessage(messageStr, assets, target, encoding);
