@@ -62,7 +62,7 @@ public class CommandRemoveQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSche
     }
 
     /**
-     * Hands the command to the JMF listener as a CommandAbortQueueEntry message; answers with an error response otherwise.
+     * Hands the command to the JMF listener as a CommandRemoveQueueEntry message; answers with an error response otherwise.
      */
     @Override
     public void update(Object ctx) {
@@ -85,13 +85,13 @@ public class CommandRemoveQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSche
 
         if ((service != null) && (service instanceof JMFListener)) {
             listener = (JMFListener) service;
-            com.cymelia.jdftoolkit.jmf.messages.CommandAbortQueueEntry removeQE = null;
+            com.cymelia.jdftoolkit.jmf.messages.CommandRemoveQueueEntry removeQE = null;
             try {
                 Object mObj = null;
-                // The message queued for a remove command is a CommandAbortQueueEntry, built from
+                // The message queued for a remove command is a CommandRemoveQueueEntry, built from
                 // this command element.
-                mObj = JMFMessageFactory.createMessage(com.cymelia.jdftoolkit.jmf.messages.CommandAbortQueueEntry.class, this);
-                removeQE = (com.cymelia.jdftoolkit.jmf.messages.CommandAbortQueueEntry) mObj;
+                mObj = JMFMessageFactory.createMessage(com.cymelia.jdftoolkit.jmf.messages.CommandRemoveQueueEntry.class, this);
+                removeQE = (com.cymelia.jdftoolkit.jmf.messages.CommandRemoveQueueEntry) mObj;
             }
             catch(JDFToolkitException ex) {
                 sendErrorResponse(2);
