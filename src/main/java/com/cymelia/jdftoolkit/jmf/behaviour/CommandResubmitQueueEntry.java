@@ -164,8 +164,8 @@ public class CommandResubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
             while(keys.hasMoreElements()){
                 String cid = (String )keys.nextElement();
                 // Only keys with the upper-case "CID:" prefix count as assets. The entry whose key
-                // equals the job URL is the job description itself and is not added.
-                if(cid.startsWith("CID:") && !url.equals(cid)){           
+                // equals the job URL, ignoring case, is the job description itself and is not added.
+                if(cid.startsWith("CID:") && !cid.equalsIgnoreCase(url)){           
                     
                     // we found a value, create a JMFAsset out of it
                     Object data = (Object )assets.get(cid);
@@ -173,6 +173,9 @@ public class CommandResubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
                     try{
                         jmfAsset = new JMFAsset(cid, data);
                     }catch(JDFToolkitException ex){
+                        this.sendErrorResponse(2);
+                        if(logger != null)logger.log(Level.WARNING,"Problem creating JMF asset",ex);
+                        return;
                     }
                     
                     // look for encoding and set this property
@@ -337,7 +340,7 @@ public class CommandResubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
                                    for(int i=0; i<patterns.length; i++){
                                        pattern = patterns[i] + cid.substring(3);
                                        if(newFileContents.indexOf(pattern) > 0){
-                                           newFileContents = newFileContents.replaceAll(pattern, newURL);
+                                           newFileContents = newFileContents.replace(pattern, newURL);
                                            replaced = true;
                                        }
                                    }
