@@ -195,6 +195,9 @@ public class CommandReturnQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSche
 					}
 					catch(JDFToolkitException ex)
 					{
+						sendErrorResponse(2);
+						if(logger != null) logger.log(Level.WARNING, "Problem creating JMF asset", ex);
+						return;
 					}
 
 					if (assets.get("contentEncoding-" + cid) != null)
