@@ -183,7 +183,7 @@ public class CommandSubmitQueueEntry extends
 
 		url = qsp.fetchURL().getValue();
 
-		if (service == null) {
+		if (!(service instanceof JMFListener)) {
 
 			sendErrorResponse(2);
 
@@ -258,12 +258,19 @@ public class CommandSubmitQueueEntry extends
 									.get("contentDisposition-" + cid);
 							// Extract the Filename from the disposition
 							if (disposition.indexOf("filename=") > -1) {
-								// Takes everything after "filename=". For example, "attachment;
+								// Takes the value after "filename=", without its quotes or up to
+								// the next ';' when unquoted. For example, "attachment;
 								// filename=dir/page.pdf" gives "dir/page.pdf", which baseFileName
 								// cuts to "page.pdf".
 								String fileName = disposition
 										.substring(disposition
-												.indexOf("filename=") + 9);
+												.indexOf("filename=") + 9).trim();
+								if (fileName.startsWith("\"")
+										&& fileName.indexOf('"', 1) > 0) {
+									fileName = fileName.substring(1, fileName.indexOf('"', 1));
+								} else if (fileName.indexOf(';') > -1) {
+									fileName = fileName.substring(0, fileName.indexOf(';')).trim();
+								}
 								jmfAsset.setFileName(baseFileName(fileName));
 							}
 						}
