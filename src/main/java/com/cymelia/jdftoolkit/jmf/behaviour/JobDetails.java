@@ -163,6 +163,13 @@ class JobDetails {
                         "URL referencing JDF caused IOException";
                     throw new JMFBehaviourException(
                             6, comment);
+                } finally {
+                    if (inStream != null) {
+                        try {
+                            inStream.close();
+                        } catch (java.io.IOException closeExcp) {
+                        }
+                    }
                 }
             }
 
