@@ -93,7 +93,7 @@ public class HTTPClient {
 			// that holds only the JMF part.
 			if (assets != null) {
 				finalMessage = constructMultiPartMime(msg, assets, encoding);
-				sendMessage(finalMessage, url, new String[] {CONTENT_TYPE_MULTIPART});
+				sendMessage(finalMessage, url, new String[] {CONTENT_TYPE_MULTIPART + "; boundary=\"" + boundaryStr + "\""});
 			} else {
 				// Send the message
 				sendMessage(msg, url);
@@ -103,6 +103,7 @@ public class HTTPClient {
 
 	   private void sendMessage(String mesg, URL url, String[] headers)  throws HTTPException {
 			boolean breakpoint;
+			SSLSocketFactory sf = null;
       	URLConnection  connection;
 			
 			boolean secure = isSecureSocketRequired(url);
@@ -124,11 +125,9 @@ public class HTTPClient {
 						SSLContext sslc = SSLContext.getInstance(sslContextProtocol);
 						sslc.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
 
-			         SSLSocketFactory sf = sslc.getSocketFactory();
-			         // This sets the JVM-wide default factory, so every HttpsURLConnection opened
-			         // afterwards uses this keystore, including ones opened by other HTTPClient
-			         // instances or other code.
-			         HttpsURLConnection.setDefaultSSLSocketFactory(sf);
+			         // Set on this connection only, so other HTTPClient instances and other code
+			         // keep their own keystore.
+			         sf = sslc.getSocketFactory();
 
 					} catch (FileNotFoundException e) {
 			      	breakpoint = true;
@@ -214,6 +213,7 @@ public class HTTPClient {
 				}
 			}
 
+			if (sf != null && connection instanceof HttpsURLConnection) ((HttpsURLConnection)connection).setSSLSocketFactory(sf);
 
 			// Set up for output
 			connection.setDoOutput(true);
@@ -259,7 +259,7 @@ public class HTTPClient {
 
 			if (assets != null) {
 				finalMessage = constructMultiPartMime(msg, assets, encoding);
-				return sendSyncMessage(finalMessage, url, new String[] {CONTENT_TYPE_MULTIPART});
+				return sendSyncMessage(finalMessage, url, new String[] {CONTENT_TYPE_MULTIPART + "; boundary=\"" + boundaryStr + "\""});
 			} else {
 				// Send the message
 				return sendSyncMessage(msg, url);
@@ -274,7 +274,7 @@ public class HTTPClient {
 			 * time. The asynchronous sendMessage is not synchronized.
 			 */
 			private synchronized String sendSyncMessage(String mesg, URL url, String[] headers) throws HTTPException {
-			int retries = 0;
+			int retries = this.retries;
 			boolean breakpoint;
 			OutputStream os = null;
 			int count = 0;
@@ -282,6 +282,7 @@ public class HTTPClient {
 			BufferedInputStream bis = null;
 
    		StringBuffer sb = null;
+   		SSLSocketFactory sf = null;
       	URLConnection  connection;
 
 			boolean secure = isSecureSocketRequired(url);
@@ -301,8 +302,7 @@ public class HTTPClient {
 						SSLContext sslc = SSLContext.getInstance(sslContextProtocol);
 						sslc.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
 
-			         SSLSocketFactory sf = sslc.getSocketFactory();
-			         HttpsURLConnection.setDefaultSSLSocketFactory(sf);
+			         sf = sslc.getSocketFactory();
 
 					} catch (FileNotFoundException e) {
 			      	breakpoint = true;
@@ -352,6 +352,9 @@ public class HTTPClient {
 			}
 
 
+			// Each try, a retry after a read timeout included, opens a new connection, since a
+			// connection that timed out only repeats its exception.
+			while (true) {
 			// Now the normal processing
 			try {
 				connection = url.openConnection();
@@ -383,6 +386,8 @@ public class HTTPClient {
 				}
 			}
 
+			if (sf != null && connection instanceof HttpsURLConnection) ((HttpsURLConnection)connection).setSSLSocketFactory(sf);
+
 			// Set up for input and output
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
@@ -407,7 +412,6 @@ public class HTTPClient {
 				}
 			}
 
-			while (true) {
 				try {
 					os = connection.getOutputStream();
 					os.write(mesg.getBytes());
@@ -444,7 +448,7 @@ public class HTTPClient {
 					count++;
 					if (count > retries) {
 						throw new HTTPException(HTTPException.TIMEOUT, "timed out while writing data ", ste);
-					} else if (count < retries) {
+					} else if (count <= retries) {
 						continue;
 					}
 					break;
