@@ -277,6 +277,9 @@ public class EmbeddedWebserverAdapter extends AbstractWebserverAdapter
       Object marker = parser.getClientContext().get("Message");
       webserver.setResponse(marker, responseStr);
     } catch (Exception ex) {
+      if (logger != null) {
+        logger.log(Level.SEVERE, "Problem sending JMF response", ex);
+      }
     }
   }
   private String getHagenOAAQEExample() {
