@@ -2,8 +2,9 @@ package com.cymelia.jdftoolkit.jmf.http.webserver.embedded.mime;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.DataInputStream;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Hashtable;
 
@@ -113,9 +114,12 @@ public class MIMEPart {
 
 		this.message = new byte[fLen];
 		
-		FileReader in = new FileReader(this.messageFile);
-		for(int i=0;i<fLen;i++)
-		    this.message[i] = (byte) in.read();
+		FileInputStream in = new FileInputStream(this.messageFile);
+		try {
+		    new DataInputStream(in).readFully(this.message);
+		} finally {
+		    in.close();
+		}
 	    } catch(FileNotFoundException e){
 		this.message = null;
 	    } catch(IOException e){
@@ -135,7 +139,7 @@ public class MIMEPart {
 
 	// With neither bytes nor file, nothing is written and outFile is not created.
 	if(this.message!=null){
-	    FileWriter out = new FileWriter(outFile);
+	    FileOutputStream out = new FileOutputStream(outFile);
 	    try {
 		for(int i=0;i<this.message.length;i++)
 		    out.write(this.message[i]);
