@@ -285,11 +285,10 @@ public class AuthenticationCmdParamsImpl extends BaseElementImpl implements Auth
 
 
     /**
-     * The resource field stays null after this constructor, because its initializer runs after
-     * super() returns. Every setter then does nothing and every getter returns null.
+     * Builds a fresh schema element and wraps it, so the accessors work on it.
      */
     public AuthenticationCmdParamsImpl() throws JDFToolkitException {
-        super();
+        this(new AuthenticationCmdParams_m(new eAuthenticationCmdParams()));
     }
 
 
