@@ -79,7 +79,7 @@ public class AuthenticationRespImpl extends BaseElementImpl implements Authentic
 
         if (this.resource != null) {
             telem[] value = this.resource.fetchCertificate();
-            if (value != null) {
+            if (value != null && value.length > 0) {
                 {
                     // Only the first Certificate element is read. An empty value yields null.
                     if (value[
