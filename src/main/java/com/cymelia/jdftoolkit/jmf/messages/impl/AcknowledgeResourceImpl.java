@@ -89,6 +89,7 @@ public class AcknowledgeResourceImpl extends AcknowledgeImpl implements Acknowle
      */
     public AcknowledgeResourceImpl() throws JDFToolkitException{
         super();
+        schemaElement = (com.cymelia.SIToolkit.XMLDB.JDFSchema.AcknowledgeResource) createJDFResource();
     }
 
     /**
