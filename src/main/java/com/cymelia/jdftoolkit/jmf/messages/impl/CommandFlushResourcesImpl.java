@@ -42,7 +42,7 @@ public class CommandFlushResourcesImpl
         dmvar = (v != null) ? ((FlushResourceParamsImpl) v).getJDFResource() : null;
         
         // Only the resource field declared in this class is used. This class's only constructor
-        // never assigns it, so while it is null this setter changes nothing.
+        // assigns it; while it is null this setter changes nothing.
         if (this.resource != null) {
             // Replace semantics: every existing FlushResourceParams child is removed, then at most
             // one is added. Passing null therefore clears them all.
@@ -151,9 +151,10 @@ public class CommandFlushResourcesImpl
     public CommandFlushResourcesImpl()
         throws JDFToolkitException
     {
-        // The resource field declared in this class stays null. Its initializer runs after super()
-        // returns.
+        // The resource field declared in this class is assigned here, because its initializer runs
+        // after super() returns.
         super();
+        this.resource = (com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandFlushResources) createJDFResource();
     }
 
     //=============================================================================
