@@ -935,9 +935,21 @@ public class DeviceInfoImpl extends BaseElementImpl implements DeviceInfo {
 		} else {
 
 			if (deviceInfoM != null) {
-				deviceInfoM.addModuleStatus(null);
+				DeviceInfo_ModuleStatus_[] moduleStatus = deviceInfoM
+						.fetchModuleStatus();
+				if (moduleStatus != null) {
+					for (int i = 0; i < moduleStatus.length; i++) {
+						deviceInfoM.removeModuleStatus(moduleStatus[i]);
+					}
+				}
 			} else if (deviceInfoMe != null) {
-				deviceInfoMe.addModuleStatus(null);
+				DeviceInfo_ModuleStatus_[] moduleStatus = deviceInfoMe
+						.fetchModuleStatus();
+				if (moduleStatus != null) {
+					for (int i = 0; i < moduleStatus.length; i++) {
+						deviceInfoMe.removeModuleStatus(moduleStatus[i]);
+					}
+				}
 			}
 		}
 	}
@@ -952,12 +964,12 @@ public class DeviceInfoImpl extends BaseElementImpl implements DeviceInfo {
 			DeviceInfo_ModuleStatus_[] jdfElement = deviceInfoMe
 					.fetchModuleStatus();
 			// Only the first module status is wrapped. Any further entries are not returned.
-			if (jdfElement != null && jdfElement[0] != null)
+			if (jdfElement != null && jdfElement.length > 0 && jdfElement[0] != null)
 				element = new ModuleStatusImpl(jdfElement[0]);
 		} else if (deviceInfoM != null) {
 			DeviceInfo_ModuleStatus_[] jdfElement = deviceInfoM
 					.fetchModuleStatus();
-			if (jdfElement != null && jdfElement[0] != null)
+			if (jdfElement != null && jdfElement.length > 0 && jdfElement[0] != null)
 				element = new ModuleStatusImpl(jdfElement[0]);
 		}
 		return element;
