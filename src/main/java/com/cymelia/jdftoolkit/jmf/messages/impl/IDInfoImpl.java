@@ -20,8 +20,8 @@ import com.cymelia.jdftoolkit.nodes.JDFNode;
 import com.cymelia.jdftoolkit.nodes.impl.JDFNodeImpl;
 
 /**
- * Wraps an IDInfo_m model. Each accessor is a no-op, or returns null, while the field is null,
- * which is the case after the no-argument constructor. On every getter an empty stored value reads
+ * Wraps an IDInfo_m model. Each accessor is a no-op, or returns null, while the field is null.
+ * The no-argument constructor creates a new model. On every getter an empty stored value reads
  * back as null.
  */
 public class IDInfoImpl extends BaseElementImpl implements IDInfo
@@ -543,6 +543,7 @@ public class IDInfoImpl extends BaseElementImpl implements IDInfo
    public IDInfoImpl() throws JDFToolkitException
    {
       super();
+      this.dataModel = (IDInfo_m) createJDFResource();
    }// end of IDInfoImpl()
 
    public Object createJDFResource()
