@@ -1044,13 +1044,12 @@ public class JobPhaseImpl extends BaseElementImpl implements JobPhase
     }
 
     /**
-     * In this class model is assigned only by the JobPhase_m constructor. Its field initializer
-     * runs after super(), so an instance made here has a null model and all its accessors do
-     * nothing.
+     * In this class model is assigned only by the JobPhase_m constructor. This constructor passes
+     * it a new empty model, so the base element and this class share that model.
      */
     public JobPhaseImpl() throws JDFToolkitException
     {
-        super();
+        this(new JobPhase_m(new eJobPhase()));
     }
 
     public Object createJDFResource()
