@@ -159,6 +159,8 @@ public class MessageImpl extends BaseElementImpl implements Message{
 									assetsWriter.flush();
 									assetsWriter.close();
 									buffReaderAsset.close();
+									fileForAsset.delete();
+									throw ioe;
 								}
 								String tempFileName = null;
 								try{
@@ -286,6 +288,8 @@ public class MessageImpl extends BaseElementImpl implements Message{
 			modifiedFirstPart = URLDecoder.decode(modifiedFirstPart, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			// UTF-8 is always supported
+		} catch (IllegalArgumentException e) {
+			// malformed escapes: keep the name as given, '%' is replaced below
 		}
 		modifiedFirstPart = replaceIllegalChars(modifiedFirstPart);
 
