@@ -432,9 +432,9 @@ public class NotificationFilterImpl extends BaseElementImpl
     public NotificationFilterImpl() throws JDFToolkitException
     {
         // The schemaFilter field initializer runs after super() returns, so the field is null
-        // afterwards. Only the wrapping constructor assigns it, and until then every setter does
-        // nothing and every getter returns null.
+        // at that point. A new, empty schema element is therefore created and stored here.
         super();
+        schemaFilter = (NotificationFilter_m)createJDFResource();
     }
 
     /**
