@@ -26,7 +26,7 @@ import com.cymelia.jdftoolkit.jmf.messages.Occupation;
 public class OccupationImpl extends BaseElementImpl implements Occupation
 {
     /** Internal reference to the schema class implementing this element. */
-    Occupation_m schemaOccupation = null;
+    Occupation_m schemaOccupation;
 
     /** Adds a device to this Occupation. 
      * Any previous values are left unchanged.
@@ -393,9 +393,11 @@ public class OccupationImpl extends BaseElementImpl implements Occupation
     /** Public constructor. */
     public OccupationImpl() throws JDFToolkitException
     {
-        // The field initializer runs after super() returns, so schemaOccupation is null here. All
-        // setters are then no-ops and all getters return null.
+        // schemaOccupation has no field initializer, so an element stored during super() is kept.
+        // Otherwise a new element is created here.
         super();
+        if (schemaOccupation == null)
+            createJDFResource();
     }
 
     /**
@@ -405,8 +407,9 @@ public class OccupationImpl extends BaseElementImpl implements Occupation
      */
     public Object createJDFResource()
     {
-        // Builds a new, empty element each call without storing it in schemaOccupation.
-        return new Occupation_m(new eOccupation());
+        // Builds a new, empty element each call and stores it in schemaOccupation.
+        schemaOccupation = new Occupation_m(new eOccupation());
+        return schemaOccupation;
     }
 
     /**
