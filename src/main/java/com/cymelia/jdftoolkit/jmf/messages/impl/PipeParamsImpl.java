@@ -23,8 +23,7 @@ public class PipeParamsImpl extends BaseElementImpl implements PipeParams
 {
 
     /**
-     * The initializer runs after super() returns, so this is null after the no-arg constructor.
-     * Every accessor then does nothing or returns null. Only the typed constructor sets it.
+     * The initializer runs after super() returns; each constructor then assigns it.
      */
     PipeParams_m resource = null;
 
@@ -377,7 +376,7 @@ public class PipeParamsImpl extends BaseElementImpl implements PipeParams
      * @return Object the wrapped resource for this class
      */
     public Object getJDFResource(){
-        // Returns the very object given to the typed constructor, or null after the no-arg one.
+        // Returns the very object given to the typed constructor, or the one built by the no-arg one.
         Object g = null;
         if (this.resource != null)
         {
@@ -387,10 +386,11 @@ public class PipeParamsImpl extends BaseElementImpl implements PipeParams
     }
 
     /**
-     * The wrapped resource stays null here; createJDFResource does not attach one.
+     * The wrapped resource is a new one built by createJDFResource.
      */
     public PipeParamsImpl() throws JDFToolkitException{// constructor for an empty PipeParams object
         super();
+        this.resource = (PipeParams_m)createJDFResource();
     }
     
     
