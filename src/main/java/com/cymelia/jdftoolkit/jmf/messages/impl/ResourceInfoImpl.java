@@ -149,7 +149,7 @@ public class ResourceInfoImpl extends BaseElementImpl implements ResourceInfo
 				// A MISDetailsRef takes priority over inline MISDetails, and only the first ref is
 				// followed.
 				ResourceRef[] refs = resourceInfo.fetchMISDetailsRef();
-				if(refs != null)
+				if(refs != null && refs.length > 0)
 				{
 					com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREF ref = refs[0].fetchrRef();
 					String id = ref.getValue();
@@ -312,7 +312,7 @@ public class ResourceInfoImpl extends BaseElementImpl implements ResourceInfo
 			if(resourceInfo != null)
 			{
 				Resources[] fetched = resourceInfo.fetchResource();
-				if(fetched != null && fetched[0] != null)
+				if(fetched != null && fetched.length > 0 && fetched[0] != null)
 				{
 					// Only the first resource is wrapped, and the factory picks the concrete
 					// toolkit type.
