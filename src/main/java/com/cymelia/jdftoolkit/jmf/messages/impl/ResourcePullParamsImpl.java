@@ -150,7 +150,7 @@ public class ResourcePullParamsImpl extends BaseElementImpl implements ResourceP
             if (resource != null)
             {
                 ResourceRef[] refs = resource.fetchMISDetailsRef();
-                if (refs != null)
+                if (refs != null && refs.length > 0)
                 {
                     IDREF idRef = refs[0].fetchrRef();
                     String id = idRef.getValue();
