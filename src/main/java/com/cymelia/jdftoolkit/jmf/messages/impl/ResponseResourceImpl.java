@@ -14,6 +14,7 @@ public class ResponseResourceImpl extends ResponseImpl implements ResponseResour
 	
    public ResponseResourceImpl() throws JDFToolkitException {
 		super();
+		jdfResponse = (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResponseResource)createJDFResource();
    }
    
    /**
@@ -66,10 +67,10 @@ public class ResponseResourceImpl extends ResponseImpl implements ResponseResour
 	}
 
 	/**
-	 * Always returns null, whatever jdfResponse holds.
+	 * Returns the element held in jdfResponse.
 	 */
 	public Object getJDFResource() {
-	   Object result = null;
+	   Object result = jdfResponse;
 	   return result;
 	}
    
