@@ -31,7 +31,7 @@ public class SignalNewJDFImpl
 
       if ((schemaElement != null) &&
             (resource != null) && 
-            (resource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.ResponseTypeObj_)) {
+            (resource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.IDInfo_m)) {
             schemaElement.addIDInfo((com.cymelia.SIToolkit.XMLDB.JDFSchema.IDInfo_m) resource);
          }
 	}
