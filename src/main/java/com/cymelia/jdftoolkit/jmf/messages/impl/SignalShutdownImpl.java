@@ -15,9 +15,8 @@ import com.cymelia.jdftoolkit.jmf.messages.SignalShutdown;
 public class SignalShutdownImpl extends SignalImpl implements SignalShutdown {
 
 	/**
-	 * Null after the default constructor, since the field initializer runs after super() returns.
-	 * Only the wrapping constructor sets it; until then the four setters do nothing and the four
-	 * getters return null.
+	 * The default constructor sets it to a new schema object, the wrapping constructor to the
+	 * wrapped one.
 	 */
 	com.cymelia.SIToolkit.XMLDB.JDFSchema.SignalShutdown jdfSignal = null;
 
@@ -27,6 +26,7 @@ public class SignalShutdownImpl extends SignalImpl implements SignalShutdown {
 	 */
 	public SignalShutdownImpl() throws JDFToolkitException {
 		super();
+		jdfSignal = (com.cymelia.SIToolkit.XMLDB.JDFSchema.SignalShutdown) createJDFResource();
 	}
 
 	/**
