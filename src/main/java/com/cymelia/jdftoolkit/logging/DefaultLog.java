@@ -40,6 +40,7 @@ public class DefaultLog
             } 
             catch ( Exception ex )
             {
+                _instance = null;
                 JDFToolkitLogException dle = new JDFToolkitLogException("Can't create default logger");
                 dle.initCause(ex);
                 throw dle;
