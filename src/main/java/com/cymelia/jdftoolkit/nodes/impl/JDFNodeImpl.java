@@ -2351,7 +2351,8 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 			{
 				// Anything up to and including the first colon is dropped. Example: "abc:Folding"
 				// becomes "Folding", and "a:b:c" becomes "b:c".
-				String qualVal = ((NMTOKEN) typeObj).getValue();
+				String qualVal = (typeObj == null) ? null : ((NMTOKEN) typeObj).getValue();
+				if (qualVal == null) return null;
 				return (qualVal.indexOf(":") >= 0) ? qualVal.substring(qualVal.indexOf(":") + 1) : qualVal;
 			}
 		}
