@@ -49,7 +49,7 @@ public class ProductNodeImpl extends JDFNodeImpl
 		ResourceLink rVal = super.getResourceLink(rRef);
 		JDFNode[] allNodes = getChildNodes();
 		try {
-			if (allNodes != null) {
+			if (rVal == null && allNodes != null) {
 				for (int i = 0; i < allNodes.length; i++) {
 					rVal = allNodes[i].getResourceLink(rRef);
 					if (rVal != null) {
