@@ -189,9 +189,13 @@ public class ColorSpaceConversionIOs extends ProcessIOs {
             fd.setStatus("Available");
             ColorSpaceConversionOp cscop = (ColorSpaceConversionOp) ResourceFactory.createResourceElement(ColorSpaceConversionOp.class.getName());
             cscop.addFileSpec(fd);
-            // paramsIn must be non-null here. The no-arg constructor ensures that, but a node
-            // without a ColorSpaceConversionParams input leaves it null. The op is attached to the
+            // A node without a ColorSpaceConversionParams input leaves paramsIn null, so one is
+            // created here as the no-arg constructor does. The op is attached to the
             // held params resource, so it appears on any node created later.
+            if (paramsIn == null) {
+                paramsIn = (ColorSpaceConversionParams) ResourceFactory.createResource(ColorSpaceConversionParams.class.getName());
+                paramsIn.setStatus("Available");
+            }
             paramsIn.addColorSpaceConversionOp(cscop);
             return cscop;
         } catch (JDFException e) {
