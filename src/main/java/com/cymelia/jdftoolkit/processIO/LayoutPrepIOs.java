@@ -132,9 +132,9 @@ public class LayoutPrepIOs extends ProcessIOs {
 							// Input RunLists must carry ProcessUsage Document or Marks. Any other
 							// value aborts with error 504 after earlier links have already been
 							// stored.
-							if (iou.getProcessUsage().equals("Document"))
+							if ("Document".equals(iou.getProcessUsage()))
 								documentIn = (RunList) io;
-							else if (iou.getProcessUsage().equals("Marks"))
+							else if ("Marks".equals(iou.getProcessUsage()))
 								marksIn = (RunList) io;
 							else {
 								throw new JDFTransformException(504,
