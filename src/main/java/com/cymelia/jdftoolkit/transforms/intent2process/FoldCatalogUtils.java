@@ -188,7 +188,7 @@ public class FoldCatalogUtils {
         dimensionMap.put(F48_1, new XYPair(6, 4));
         dimensionMap.put(F48_2, new XYPair(4, 6));
         dimensionMap.put(F64_1, new XYPair(8, 4));
-        dimensionMap.put(F64_2, new XYPair(8, 6));
+        dimensionMap.put(F64_2, new XYPair(4, 8));
     }
 
     /**
