@@ -283,14 +283,12 @@ public class JDFIntent2CombinedImposition {
 				lpp.setSides("TwoSidedFlipX");
 			}
 			// Two-sided page count, where N is the body page count without covers. For N=16,
-			// delta=3 and 13/2=6, plus 1 gives 7, and the nonzero delta gives 8. For N=17, delta=0
-			// and the result is 9. With covers, 2 more are added. For N=0, Java's % keeps the
+			// delta=3 and 13/2=6, plus 1 gives 7, and one more gives 8. For N=17, delta=0
+			// and the result is 10. With covers, 2 more are added. For N=0, Java's % keeps the
 			// sign, so delta is -1 and the result is 2.
 			int delta = (totalPagesBeforeImposition - 1) % 4;
 			totalPagesAfterImposition = (int) ((totalPagesBeforeImposition - delta) / 2) + 1;
-			if (delta != 0) {
-				totalPagesAfterImposition += 1;
-			}
+			totalPagesAfterImposition += 1;
 			if (frontCoverExists || backCoverExists) {
 				totalPagesAfterImposition += 2;
 			}
@@ -484,19 +482,21 @@ public class JDFIntent2CombinedImposition {
 				}
 				// If there is already an extension, alter name
 				// Otherwise, simply append the -imposed suffix
-				int lastDot = urlString.lastIndexOf('.');
-				if (lastDot != -1) {
-					newURL = urlString.substring(0, lastDot) + "-imposed."
-							+ urlString.substring(lastDot + 1);
-				} else {
-					newURL = urlString + "-imposed";
-				}
-				try {
-					fd.setURL(new URI(newURL));
-				} catch (MalformedURLException ex) {
-					throw new JDFToolkitException(7, ex);
-				} catch (URISyntaxException ex) {
-					throw new JDFToolkitException(7, ex);
+				if (urlString != null) {
+					int lastDot = urlString.lastIndexOf('.');
+					if (lastDot != -1) {
+						newURL = urlString.substring(0, lastDot) + "-imposed."
+								+ urlString.substring(lastDot + 1);
+					} else {
+						newURL = urlString + "-imposed";
+					}
+					try {
+						fd.setURL(new URI(newURL));
+					} catch (MalformedURLException ex) {
+						throw new JDFToolkitException(7, ex);
+					} catch (URISyntaxException ex) {
+						throw new JDFToolkitException(7, ex);
+					}
 				}
 			}
 		}
