@@ -384,7 +384,7 @@ public class JDFIntent2Process implements JDFI2P
 
 					// This changes the caller's intent tree: the chosen node becomes its child and
 					// stays there after return.
-					if (addChildProcessNodeToIntent && (processNode != null))
+					if (addChildProcessNodeToIntent && (processNode != null) && (processNode != intent))
 					{
 						// Add the process node to the intent.
 						intent.addChildNode(processNode);
