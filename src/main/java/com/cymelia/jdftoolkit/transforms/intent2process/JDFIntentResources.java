@@ -180,10 +180,10 @@ public class JDFIntentResources
 				{
 					if (link.getUsage().equals("Input"))
 					{
-						boolean tryAgain = false;
+						boolean tryAgain = (productType == null);
 
-						// A null product type skips both the ProductType and the ProcessUsage
-						// checks, so such an input component joins no cover or body group.
+						// A null product type skips the ProductType checks and falls back to the
+						// ProcessUsage checks below.
 						if (productType != null)
 						{
 							// Matching is case-insensitive, and a second FrontCover or BackCover
