@@ -161,7 +161,7 @@ public class JDFIntentUtils {
 
         // An ArtDeliveryIntent takes precedence over resources.runList: if one exists but none of
         // its deliveries is digital, the result is null even when runList is set.
-        if (resources.artDeliveryIntent != null) {
+        if (resources != null && resources.artDeliveryIntent != null) {
 
             //ArtDeliveryIntent
             ArtDeliveryIntent_ArtDelivery[] allArtDelivery = resources.artDeliveryIntent.getArtDelivery();
@@ -182,7 +182,7 @@ public class JDFIntentUtils {
                 runList = artDelivery.getRunList();
             }
 
-        } else if (resources.runList != null) {
+        } else if (resources != null && resources.runList != null) {
 
             //RunList
             runList = resources.runList;
@@ -346,7 +346,7 @@ public class JDFIntentUtils {
         throws JDFToolkitException, JDFException
     {
     	debug.PrintDebugInfo("addRunListPartition","Adding RunList partition based on LayoutIntent@Pages");
-        LayoutIntent layoutIntent = resources.layoutIntent;
+        LayoutIntent layoutIntent = (resources == null) ? null : resources.layoutIntent;
         
         //Only when LayoutIntent has Pages
         if (layoutIntent != null && layoutIntent.getPages() != null) {
@@ -620,7 +620,7 @@ public class JDFIntentUtils {
 
         //If there was an input link of this class, remove it
         ResourceLink iou = null;
-        for (int listIndex = 0; listIndex < ious.length; listIndex++) {
+        for (int listIndex = 0; ious != null && listIndex < ious.length; listIndex++) {
             iou = ious[listIndex];
             Resource io = iou.getLinkedResource();
             Class ioClass = io.getClass();
