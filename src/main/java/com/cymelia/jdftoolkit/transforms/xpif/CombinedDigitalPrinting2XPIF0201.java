@@ -112,12 +112,15 @@ class CombinedDigitalPrinting2XPIF0201
 			throw new JDFTransformException(4);
 		}
 
-		// Any CPSSException raised while filling the ticket is caught and dropped here. The caller
-		// then gets the XPIF with whatever was set before the failure, and nothing signals that
-		// the conversion stopped early.
+		// Any CPSSException raised while filling the ticket is passed on as a
+		// JDFTransformException carrying the original exception as its cause, so a partly
+		// filled XPIF is never returned.
 		try {
 				TransformUsingCPSSJob((CombinedDigitalPrintingNode) jdf, xpif);
 		} catch (CPSSException e) {
+			JDFTransformException te = new JDFTransformException(4);
+			te.initCause(e);
+			throw te;
 		}
 		return xpif;
 	}
