@@ -80,6 +80,7 @@ class CombinedDigitalPrinting2XPIF0202 extends CombinedDigitalPrinting2XPIF0201 
                 TransformUsingCPSSJob((CombinedDigitalPrintingNode) node, xpif);
             }
             catch (CPSSException e) {
+                throw new JDFTransformException(4);
             }
         }
         else {
