@@ -85,6 +85,9 @@ class CombinedDigitalPrinting2XPIF0203
       }
       catch (CPSSException e)
       {
+        JDFTransformException te = new JDFTransformException(4);
+        te.initCause(e);
+        throw te;
       }
     }
     else
