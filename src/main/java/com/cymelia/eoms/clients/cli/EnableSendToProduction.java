@@ -54,7 +54,10 @@ public class EnableSendToProduction extends CommandBase
 	    		props.store(out, String.valueOf(System.currentTimeMillis()));
 	    		out.close();
 	    	}
-    	} catch (Exception e) {}
+    	} catch (Exception e) {
+    		out.println(String.valueOf(e));
+    		return 1;
+    	}
     	
     	return 0;
     }
