@@ -16,12 +16,13 @@ public class UnsupportedDocumentException extends Exception {
 	}
 
 	/**
-	 * Constructs an UnsupportedDocumentException; the given cause is not kept.
+	 * Constructs an UnsupportedDocumentException with the specified cause.
 	 * 
 	 * @param cause Throwable The wrapped Exception for the instantiated UnsupportedDocumentException.
 	 */
 	public UnsupportedDocumentException(Throwable cause)
 	{
+		super(cause);
 	}
 
 	/**
