@@ -15,12 +15,13 @@ public class ImageGeneratorException extends Exception {
 	}
 
 	/**
-	 * Constructs an ImageGeneratorException; the given cause is not kept.
+	 * Constructs an ImageGeneratorException with the specified cause.
 	 * 
 	 * @param cause Throwable The wrapped Exception for the instantiated ImageGeneratorException.
 	 */
 	public ImageGeneratorException(Throwable cause)
 	{
+		super(cause);
 	}
 
 	/**
