@@ -236,10 +236,10 @@ public class MFDHelper {
         regObj.setName(displayName);
         regObj.setIsDisabled(status);
         // Integer.valueOf throws NumberFormatException when the stored checksum is null or not a
-        // number. The password goes in both as stored and decrypted; decrypt gives null when that
-        // fails.
+        // number. The stored password is decrypted for the login and as the new password; decrypt
+        // gives null when that fails.
         result = reg.enableDisableMFDDevice(displayName,
-            details.getIPAddress(), details.getPassword(), Integer.valueOf(details.getCheckSum()), 
+            details.getIPAddress(), decrypt(details.getPassword()), Integer.valueOf(details.getCheckSum()), 
             regObj, details.getIPAddress(),
             details.getAdminUser(), decrypt(details.getPassword()),
             keyStoreLocation, keyStorePassword);
