@@ -3,8 +3,10 @@ package com.cymelia.eoms.utils.jobticket.impl;
 import static org.junit.Assert.*;
 
 import com.cymelia.eoms.utils.jobticket.JTFTicketException;
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStreamReader;
 import java.io.PushbackInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,6 +31,18 @@ public class JobTicketExtractionTest {
             assertArrayEquals(new String[] {"%XRXbegin", "%XRXcopies: 2", "%XRXend"}, ticket);
             assertEquals(37, AsciiTicketExtractor.getBytesRead());
             assertEquals('%', in.read());
+        }
+    }
+
+    @Test
+    public void asciiTicketReadThroughAReaderKeepsItsAccentedText() throws Exception {
+        try (PushbackInputStream file = jobFile("%XRXbegin\n%XRXtitle: Café Ārds\n%XRXend\n%!PS-Adobe");
+             BufferedReader in = new BufferedReader(new InputStreamReader(file, StandardCharsets.UTF_8))) {
+            String[] ticket = AsciiTicketExtractor.getJobTicket(in);
+            assertArrayEquals(new String[] {"%XRXbegin", "%XRXtitle: Café Ārds", "%XRXend"}, ticket);
+            assertEquals('%', in.read());
+        } finally {
+            AsciiTicketExtractor.getBytesRead();
         }
     }
 
