@@ -172,6 +172,18 @@ public class CommandLineClientTest {
     }
 
     @Test
+    public void setQueueAttributesLinksEachListedQueueToTheDevice() throws Exception {
+        String first = "linkfirst" + System.nanoTime(), second = "linksecond" + System.nanoTime();
+        String device = "copier" + System.nanoTime();
+        cli("CreateQueue", first, second);
+        cli("SetQueueAttributes", "-x", "accept-jobs-from-mfd=true", first, second);
+        cli("CreateMultiFunctionDevices", "-u", "127.0.0.2", "-s", "secret", "-i", "model", "-l", "lab", device);
+        cli("SetQueueAttributes", "-x", "mfd-device-name=" + device, first, second);
+        String attributes = cli("GetMultiFunctionDeviceAttributes", "-a", device);
+        assertTrue(attributes, attributes.contains(first) && attributes.contains(second));
+    }
+
+    @Test
     public void userWithoutPermissionIsRefused() throws Exception {
         String context = RemoteContext.makeRemoteContext("bob", new SecurityContextImpl(new Permissions()));
         try (Socket socket = new Socket("127.0.0.1", ServiceIntegratorImpl.classStarterPort)) {
