@@ -196,9 +196,16 @@ public class CommandResubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
                         String disposition = (String )assets.get("contentDisposition-" + cid);
                         if (disposition.indexOf("filename=") > -1)
                         {
-                           // For "attachment; filename=dir/a.pdf" the text after "filename=" is
-                           // "dir/a.pdf", and baseFileName keeps "a.pdf".
-                           String fileName = baseFileName(disposition.substring(disposition.indexOf("filename=") + 9));
+                           // For "attachment; filename=dir/a.pdf" the value after "filename=", without
+                           // its quotes or up to the next ';' when unquoted, is "dir/a.pdf", and
+                           // baseFileName keeps "a.pdf".
+                           String fileName = disposition.substring(disposition.indexOf("filename=") + 9).trim();
+                           if (fileName.startsWith("\"") && fileName.indexOf('"', 1) > 0) {
+                              fileName = fileName.substring(1, fileName.indexOf('"', 1));
+                           } else if (fileName.indexOf(';') > -1) {
+                              fileName = fileName.substring(0, fileName.indexOf(';')).trim();
+                           }
+                           fileName = baseFileName(fileName);
                            // setFileName only ever gets a name with no '/' or '\\' that is neither
                            // "." nor "..".
                            if (fileName.length() > 0 && !fileName.equals(".") && !fileName.equals(".."))
