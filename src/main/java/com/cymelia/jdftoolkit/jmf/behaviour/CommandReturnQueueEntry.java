@@ -174,7 +174,7 @@ public class CommandReturnQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSche
 		// attach the CID: assets found in the client context to the message
 		Hashtable assets = parser.getClientContext();
 		// Every client context key starting with "CID:" becomes an asset, except the key equal to
-		// the job ticket URL. That comparison is case-sensitive. For example, key "CID:img1" takes
+		// the job ticket URL. That comparison ignores case. For example, key "CID:img1" takes
 		// its encoding from "contentEncoding-CID:img1" and its MIME type from
 		// "contentMIMEType-CID:img1".
 		if (!assets.isEmpty())
@@ -185,7 +185,7 @@ public class CommandReturnQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSche
 			{
 				cid = (String)keys.nextElement();
 
-				if (cid.startsWith("CID:") && (!url.equals(cid))) // skip the job ticket itself
+				if (cid.startsWith("CID:") && (!cid.equalsIgnoreCase(url))) // skip the job ticket itself
 				{
 					Object data = assets.get(cid);
 					JMFAsset jmfAsset = null;
@@ -365,7 +365,7 @@ public class CommandReturnQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSche
 			                            
 										if (newFileContents.indexOf(pattern) > 0)
 										{
-											newFileContents = newFileContents.replaceAll(pattern, newURL);
+											newFileContents = newFileContents.replace(pattern, newURL);
 											replaced = true;
 										}
 									}
