@@ -240,6 +240,11 @@ public class CommandSubmitQueueEntry extends
 							// "filename=" in its disposition keeps null.
 							jmfAsset.setFileName(null);
 						} catch (JDFToolkitException ex) {
+							sendErrorResponse(2);
+							if (logger != null) {
+								logger.log(Level.WARNING, "Problem creating JMF asset", ex);
+							}
+							return;
 						}
 						if (assets.get("contentEncoding-" + cid) != null) {
 							jmfAsset.encoding = (String) assets
@@ -473,7 +478,7 @@ public class CommandSubmitQueueEntry extends
 											if (newFileContents
 													.indexOf(pattern) > 0) {
 												newFileContents = newFileContents
-														.replaceAll(pattern,
+														.replace(pattern,
 																newURL);
 												replaced = true;
 											}
