@@ -312,21 +312,6 @@ public class EmbeddedWebserver implements Runnable {
 
 				/* block waiting for a socket connection */
 				Socket sckt = this.__serverSock.accept();
-				/* Secure Socket */
-				if (sckt instanceof SSLSocket) {
-					try {
-						((SSLSocket) sckt).startHandshake();
-					} catch (IOException he) {
-						if (EmbeddedWebserver.logger != null) {
-							EmbeddedWebserver.logger.log(Level.WARNING, "handshake failed", he);
-						}
-						try {
-							sckt.close();
-						} catch (IOException ignored) {
-						}
-						continue;
-					}
-				}
 
 				/* spawn a worker thread */
 				new Worker(sckt).start();
@@ -461,6 +446,10 @@ public class EmbeddedWebserver implements Runnable {
 			HTTPMessage httpContainer = new HTTPMessage();
 			try {
 
+				/* Secure Socket */
+				if (socket instanceof SSLSocket) {
+					((SSLSocket) socket).startHandshake();
+				}
 				InputStream is = socket.getInputStream();
 				OutputStream os = socket.getOutputStream();
 
@@ -594,8 +583,8 @@ public class EmbeddedWebserver implements Runnable {
 					EmbeddedWebserver.logger.info("[WebServer]: Content length is: "+length);
 					int retries = 0;
 					while (retries < 5) {
-						bytesRead +=currentBytesRead;
 						if (currentBytesRead > 0) {
+							bytesRead +=currentBytesRead;
 							writer.write(buffer,0,currentBytesRead);
 						}
 						if (bytesRead >= length) {
@@ -977,6 +966,7 @@ public class EmbeddedWebserver implements Runnable {
 								}
 								writer.flush();
 								writer.close();
+								octetStream = false;
 							}
 							// handle the contained data and go to the next
 							// iteration
