@@ -257,18 +257,6 @@ public class WebServer implements Runnable {
 			    }
 
     		    Socket socket = serverSocket.accept();
-				if (socket instanceof SSLSocket) {
-					try {
-						((SSLSocket)socket).startHandshake();
-					} catch (IOException he) {
-						if (logger!=null)
-							logger.log( Level.WARNING,"[WebServer]:handshake failed",he);
-						try {
-							socket.close();
-						} catch (IOException ignored) {}
-						continue;
-					}
-				}
     		    (new Worker(this, socket)).start();
     	    }
     	} catch (IOException io) {
@@ -499,6 +487,9 @@ public class WebServer implements Runnable {
     	    BufferedReader reader = null;
 	      	MessageContainer httpData = new MessageContainer();
 	      	try {
+					if (socket instanceof SSLSocket) {
+						((SSLSocket)socket).startHandshake();
+					}
 					in = socket.getInputStream();
 					_out = socket.getOutputStream();
 					reader = new BufferedReader(new InputStreamReader(in),8192);
