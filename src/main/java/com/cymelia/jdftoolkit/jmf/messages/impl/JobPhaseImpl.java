@@ -1013,7 +1013,7 @@ public class JobPhaseImpl extends BaseElementImpl implements JobPhase
         {
             // Only the first JDF child is read. Any others are ignored.
             JDFProcessNode[] fetched = model.fetchJDF();
-            if (fetched != null && fetched[0] != null)
+            if (fetched != null && fetched.length > 0 && fetched[0] != null)
             {
                 JDFParser parser = JDFParser.getInstance();
                 // The node is parsed from the child's text, so edits to it reach the model only
