@@ -136,7 +136,7 @@ public class AuthenticationCmdParamsImpl extends BaseElementImpl implements Auth
 
         if (this.resource != null) {
             telem[] value = this.resource.fetchCertificate();
-            if (value != null) {
+            if (value != null && value.length > 0) {
                 {
                     // Only the first Certificate element is read, and any further ones are
                     // ignored. The stored text is returned unconverted, so unlike the attribute
