@@ -74,12 +74,12 @@ public class AcknowledgeResourceImpl extends AcknowledgeImpl implements Acknowle
 
 
     /**
-     * Always returns null; this class hands out no underlying element.
+     * Returns the element held in schemaElement.
      *
      * @return java.lang.Object
      */
     public Object getJDFResource() {
-        Object result = null;
+        Object result = schemaElement;
 
         return result;
     }
