@@ -134,11 +134,11 @@ public class CommandFlushResourcesImpl
     //    <IMPLEMENTATION>     Utility Methods 
     //=============================================================================
     /**
-     * This command exposes no underlying JDF resource; always returns null.
+     * Returns the JDF resource held in resource.
      */
     public Object getJDFResource()
     {
-        Object result = null;
+        Object result = this.resource;
         return result;
     }
 
