@@ -3,9 +3,11 @@ package com.cymelia.jdftoolkit.jmf;
 import static org.junit.Assert.*;
 
 import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
+import com.cymelia.jdftoolkit.jmf.messages.CommandRemoveQueueEntry;
 import com.cymelia.jdftoolkit.jmf.messages.JMF;
 import com.cymelia.jdftoolkit.jmf.messages.Message;
 import com.cymelia.jdftoolkit.jmf.messages.QueryQueueStatus;
+import com.cymelia.jdftoolkit.jmf.messages.QueueEntryDef;
 import com.cymelia.jdftoolkit.jmf.messages.Response;
 import com.cymelia.jdftoolkit.jmf.messages.ResponseQueueStatus;
 import java.net.ServerSocket;
@@ -55,6 +57,43 @@ public class JMFListenerTest {
             assertTrue(answer instanceof ResponseQueueStatus);
             assertEquals(query.getID(), ((Response) answer).getrefID());
             assertEquals("Running", ((ResponseQueueStatus) answer).getQueue().getStatus());
+        } finally {
+            listener.stopListening();
+        }
+    }
+
+    @Test
+    public void removeQueueEntryCommandReachesTheCallbackAsARemove() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        final BlockingQueue<Message> received = new LinkedBlockingQueue<Message>();
+        JMFCallback callback = new JMFCallback() {
+            public Response newMessage(JMFCallbackData data) {
+                received.add(data.getMessage());
+                try {
+                    return JMFMessageFactory.createResponse(data.getMessage());
+                } catch (JDFToolkitException e) {
+                    return null;
+                }
+            }
+            public void notifyStopped(Throwable t) {
+            }
+        };
+        JMFListener listener = new JMFListener(port, "TestDevice", callback, tmp.getRoot().getPath(), null, null);
+        try {
+            JMF jmf = (JMF) JMFMessageFactory.createMessage(JMF.class);
+            CommandRemoveQueueEntry remove = (CommandRemoveQueueEntry) JMFMessageFactory.createMessage(CommandRemoveQueueEntry.class);
+            QueueEntryDef def = (QueueEntryDef) JMFMessageFactory.createMessage(QueueEntryDef.class);
+            def.setQueueEntryID("qe1");
+            remove.setQueueEntryDef(def);
+            jmf.addCommand(remove);
+            JMFSender.getInstance().synchSend(new URL("http://127.0.0.1:" + port), jmf);
+
+            Message got = received.poll(10, TimeUnit.SECONDS);
+            assertTrue(got instanceof CommandRemoveQueueEntry);
+            assertEquals("qe1", ((CommandRemoveQueueEntry) got).getQueueEntryDef().getQueueEntryID());
         } finally {
             listener.stopListening();
         }
