@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
 import com.cymelia.jdftoolkit.jmf.messages.CommandRemoveQueueEntry;
+import com.cymelia.jdftoolkit.jmf.messages.CommandSubmitQueueEntry;
 import com.cymelia.jdftoolkit.jmf.messages.JMF;
 import com.cymelia.jdftoolkit.jmf.messages.Message;
 import com.cymelia.jdftoolkit.jmf.messages.QueryQueueStatus;
@@ -11,6 +12,7 @@ import com.cymelia.jdftoolkit.jmf.messages.QueueEntryDef;
 import com.cymelia.jdftoolkit.jmf.messages.Response;
 import com.cymelia.jdftoolkit.jmf.messages.ResponseQueueStatus;
 import java.net.ServerSocket;
+import java.net.URI;
 import java.net.URL;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -97,6 +99,21 @@ public class JMFListenerTest {
         } finally {
             listener.stopListening();
         }
+    }
+
+    @Test
+    public void submitQueueEntryResponseIsInTheReturnedJMF() throws Exception {
+        JMFCommonMessageFactory factory = new JMFCommonMessageFactory("TestDevice");
+        JMF command = factory.createCommandSubmitQueueEntry(new URI("http://127.0.0.1/job.jdf"), null);
+        CommandSubmitQueueEntry sqe = (CommandSubmitQueueEntry) command.getCommand()[0];
+
+        JMF reply = factory.createResponseSubmitQueueEntry(sqe, factory.createEmptyQueue("Running", "TestDevice"),
+            factory.createBriefQueueEntry("Waiting", "qe1"), 0);
+
+        Response[] responses = reply.getResponse();
+        assertNotNull(responses);
+        assertEquals(1, responses.length);
+        assertEquals(sqe.getID(), responses[0].getrefID());
     }
 
     @Test(expected = JDFToolkitException.class)
