@@ -171,7 +171,7 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
     final var directoryState = createStringState();
     directoryState.setName("Directory");
     directoryState.setListType("SingleValue");
-    directoryState.setAllowedRegExp("*");
+    directoryState.setAllowedRegExp(".*");
     directoryState.setRequired(new Boolean(false));
     directoryState.setHasDefault(new Boolean(false));
     runListDevCap.addAbstractStates(directoryState);
@@ -592,7 +592,7 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
     applicationState.setListType("SingleValue");
     applicationState.setRequired(new Boolean(false));
     applicationState.setHasDefault(new Boolean(false));
-    applicationState.setAllowedRegExp("*");
+    applicationState.setAllowedRegExp(".*");
     fileSpecDevCap.addAbstractStates(applicationState);
 
     final var appOSState = createStringState();
@@ -600,7 +600,7 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
     appOSState.setListType("SingleValue");
     appOSState.setRequired(new Boolean(false));
     appOSState.setHasDefault(new Boolean(false));
-    appOSState.setAllowedRegExp("*");
+    appOSState.setAllowedRegExp(".*");
     fileSpecDevCap.addAbstractStates(appOSState);
 
     final var appVersionState = createStringState();
@@ -608,7 +608,7 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
     appVersionState.setListType("SingleValue");
     appVersionState.setRequired(new Boolean(false));
     appVersionState.setHasDefault(new Boolean(false));
-    appVersionState.setAllowedRegExp("*");
+    appVersionState.setAllowedRegExp(".*");
     fileSpecDevCap.addAbstractStates(appVersionState);
 
     final var compressionState = createNameState();
@@ -656,7 +656,7 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
     mimeTypeState.setListType("SingleValue");
     mimeTypeState.setRequired(new Boolean(false));
     mimeTypeState.setHasDefault(new Boolean(false));
-    mimeTypeState.setAllowedRegExp("*");
+    mimeTypeState.setAllowedRegExp(".*");
     fileSpecDevCap.addAbstractStates(mimeTypeState);
 
     final var mimeTypeVersionState = createStringState();
@@ -664,7 +664,7 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
     mimeTypeVersionState.setListType("SingleValue");
     mimeTypeVersionState.setRequired(new Boolean(false));
     mimeTypeVersionState.setHasDefault(new Boolean(false));
-    mimeTypeVersionState.setAllowedRegExp("*");
+    mimeTypeVersionState.setAllowedRegExp(".*");
     fileSpecDevCap.addAbstractStates(mimeTypeVersionState);
 
     final var osVersionState = createStringState();
@@ -687,7 +687,7 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
     uidState.setListType("SingleValue");
     uidState.setRequired(new Boolean(false));
     uidState.setHasDefault(new Boolean(false));
-    uidState.setAllowedRegExp("*");
+    uidState.setAllowedRegExp(".*");
     fileSpecDevCap.addAbstractStates(uidState);
 
     final var urlState = createStringState();
@@ -695,7 +695,7 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
     urlState.setListType("SingleValue");
     urlState.setRequired(new Boolean(true));
     urlState.setHasDefault(new Boolean(false));
-    urlState.setAllowedRegExp("*");
+    urlState.setAllowedRegExp(".*");
     fileSpecDevCap.addAbstractStates(urlState);
 
     final var userFileNameState = createStringState();
@@ -703,7 +703,7 @@ public class RunListMapper_12 extends AbstractDevCapMapper {
     userFileNameState.setListType("SingleValue");
     userFileNameState.setRequired(new Boolean(false));
     userFileNameState.setHasDefault(new Boolean(false));
-    userFileNameState.setAllowedRegExp("*");
+    userFileNameState.setAllowedRegExp(".*");
     fileSpecDevCap.addAbstractStates(userFileNameState);
 
     fileSpecDevCap.addDevCap(createDevCap_Disposition());
