@@ -56,6 +56,7 @@ public class ColorSpaceConversionParamsMapper_12 extends AbstractDevCapMapper
       // An existing ColorSpaceConversionParams DevCaps is reused; a new one is created only when
       // none is found.
       DeviceCap_DevCaps devCaps = getDevCaps( COLOR_SPACE_CONVERSION_PARAMS, deviceCap );
+      boolean isNewDevCaps = ( devCaps == null );
       if( devCaps == null ) devCaps = createDevCaps( COLOR_SPACE_CONVERSION_PARAMS );
       // LinkUsage is set to Input in both cases, so a reused DevCaps is overwritten here.
       devCaps.setLinkUsage( "Input" );
@@ -74,7 +75,7 @@ public class ColorSpaceConversionParamsMapper_12 extends AbstractDevCapMapper
       if( mapResource( xcap, devCap ) )
       {
          mapPartitions( COLOR_SPACE_CONVERSION_PARAMS, xcap, devCap );
-         deviceCap.addDevCaps( devCaps );
+         if( isNewDevCaps ) deviceCap.addDevCaps( devCaps );
          // This must run after addDevCaps so that the Link entry is added only for a resource that
          // was actually mapped.
          mapColorSpaceConversionParamsLink( xcap, deviceCap );
