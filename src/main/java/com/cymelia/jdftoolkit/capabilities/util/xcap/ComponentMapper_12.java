@@ -45,6 +45,7 @@ public class ComponentMapper_12 extends AbstractDevCapMapper
         // and always followed by the link mapping, because mapResource here declares fixed values
         // that do not depend on the XCAP.
         DeviceCap_DevCaps devCaps = getDevCaps(COMPONENT, parentDevCap);
+        boolean isNewDevCaps = (devCaps == null);
         if (devCaps == null) 
         {
             devCaps = createDevCaps(COMPONENT);
@@ -59,7 +60,8 @@ public class ComponentMapper_12 extends AbstractDevCapMapper
         mapResource(xcap, devCap);
         devCaps.addDevCap(devCap);
 
-        parentDevCap.addDevCaps(devCaps);
+        if (isNewDevCaps)
+            parentDevCap.addDevCaps(devCaps);
         
         mapComponentLink(xcap, parentDevCap);
     }
