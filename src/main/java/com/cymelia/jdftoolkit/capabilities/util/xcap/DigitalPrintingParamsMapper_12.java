@@ -43,6 +43,7 @@ public class DigitalPrintingParamsMapper_12 extends AbstractDevCapMapper
 	{
 		
         DeviceCap_DevCaps devCapsDPP = getDevCaps(DIGITAL_PRINTING_PARAMS, parentDevCap);
+        boolean isNewDevCaps = (devCapsDPP == null);
         if (devCapsDPP == null) 
         {
         	devCapsDPP = createDevCaps(DIGITAL_PRINTING_PARAMS);
@@ -69,7 +70,8 @@ public class DigitalPrintingParamsMapper_12 extends AbstractDevCapMapper
         mapPartitions(DIGITAL_PRINTING_PARAMS, xcap, devCap);
         
         /* map the DigitalPrintingParams device capability structure */
-        parentDevCap.addDevCaps(devCapsDPP);
+        if (isNewDevCaps)
+            parentDevCap.addDevCaps(devCapsDPP);
         
         mapDigitalPrintingParamsLink(xcap, parentDevCap);
 	}
