@@ -46,6 +46,7 @@ public class FoldingParamsMapper_12 extends AbstractDevCapMapper {
 		// Reuses a FoldingParams DevCaps already on deviceCap when one is found; a new one is made
 		// otherwise and attached only further down.
 		DeviceCap_DevCaps devCaps = (DeviceCap_DevCaps)super.getDevCaps(FOLDING_PARAMS, deviceCap);
+		boolean isNewDevCaps = (devCaps == null);
 		
 		boolean hasFoldingParamsCap = false;
 		if (devCaps==null) {
@@ -72,7 +73,8 @@ public class FoldingParamsMapper_12 extends AbstractDevCapMapper {
 		// The DevCaps and its Link are attached only when at least one fold was recognised; with
 		// no folds a newly created DevCaps is dropped.
 		if (hasResources) {
-			deviceCap.addDevCaps(devCaps);
+			if (isNewDevCaps)
+				deviceCap.addDevCaps(devCaps);
 			mapFoldingParamsLink(xcap, deviceCap);
 		}
 	}
