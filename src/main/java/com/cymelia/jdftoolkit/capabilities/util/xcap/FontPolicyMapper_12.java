@@ -49,6 +49,7 @@ public class FontPolicyMapper_12 extends AbstractDevCapMapper {
         // Reuses a FontPolicy DevCaps already on deviceCap; a new one is attached only if fonts
         // get mapped.
         DeviceCap_DevCaps devCaps_FontPolicy = (DeviceCap_DevCaps) super.getDevCaps(FONT_POLICY, deviceCap);
+        boolean isNewDevCaps = (devCaps_FontPolicy == null);
         if (devCaps_FontPolicy == null) {
             devCaps_FontPolicy = (DeviceCap_DevCaps) super.createDevCaps(FONT_POLICY);
         }
@@ -78,7 +79,8 @@ public class FontPolicyMapper_12 extends AbstractDevCapMapper {
             // Partitions are mapped only when fonts exist, and only after the font state has been
             // added.
             mapPartitions(FONT_POLICY, xcap, devCap);
-            deviceCap.addDevCaps(devCaps_FontPolicy);            
+            if (isNewDevCaps)
+                deviceCap.addDevCaps(devCaps_FontPolicy);
             // re-create the Link tree
             mapFontPolicyLink(xcap, deviceCap);
         }
