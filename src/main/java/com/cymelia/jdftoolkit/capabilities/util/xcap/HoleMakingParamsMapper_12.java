@@ -47,6 +47,7 @@ public class HoleMakingParamsMapper_12 extends AbstractDevCapMapper {
         // Reuses a HoleMakingParams DevCaps already on deviceCap; a new one is attached only if a
         // hole type is found.
         DeviceCap_DevCaps devCaps = (DeviceCap_DevCaps)super.getDevCaps(HOLE_MAKING_PARAMS, deviceCap);
+        boolean isNewDevCaps = (devCaps == null);
 
         boolean hasHoleMakingParamsCap = false;
         if (devCaps==null) {
@@ -67,7 +68,8 @@ public class HoleMakingParamsMapper_12 extends AbstractDevCapMapper {
         boolean hasResources = mapResource(xcap, devCap);
         // With no recognised punch, neither the DevCaps nor its Link is attached.
         if (hasResources) {
-            deviceCap.addDevCaps(devCaps);
+            if (isNewDevCaps)
+                deviceCap.addDevCaps(devCaps);
             mapHoleMakingParamsLink(xcap, deviceCap);
         }
 
