@@ -47,6 +47,7 @@ public class InterpretingParamsMapper_12 extends AbstractDevCapMapper {
     public void map(XCAP xcap, DeviceCap deviceCap) throws JDFException, JDFToolkitException {
         // Reuses an InterpretingParams DevCaps already on deviceCap, otherwise creates one.
         DeviceCap_DevCaps devCaps = (DeviceCap_DevCaps)super.getDevCaps(INTERPRETING_PARAMS, deviceCap);
+        boolean isNewDevCaps = (devCaps == null);
         if (devCaps==null) {
             devCaps = (DeviceCap_DevCaps)super.createDevCaps(INTERPRETING_PARAMS);
         }
@@ -77,7 +78,8 @@ public class InterpretingParamsMapper_12 extends AbstractDevCapMapper {
         mapPartitions(INTERPRETING_PARAMS, xcap, devCap);
 
         // Add the devcap to the devcaps and devcaps back onto the devicecap
-        deviceCap.addDevCaps(devCaps);
+        if (isNewDevCaps)
+            deviceCap.addDevCaps(devCaps);
 
         // Map the InterpretingParams Link
         mapInterpretingPrintingParamsLink(xcap, deviceCap);
