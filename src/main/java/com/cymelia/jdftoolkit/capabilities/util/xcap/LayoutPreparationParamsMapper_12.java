@@ -79,6 +79,7 @@ public class LayoutPreparationParamsMapper_12 extends AbstractDevCapMapper {
         // get devcaps object
         DeviceCap_DevCaps devCaps =
              getDevCaps(LAYOUT_PREPARATION_PARAMS, deviceCap);
+        boolean isNewDevCaps = (devCaps == null);
        if (devCaps == null) {
            devCaps = createDevCaps(LAYOUT_PREPARATION_PARAMS);
        }
@@ -103,7 +104,8 @@ public class LayoutPreparationParamsMapper_12 extends AbstractDevCapMapper {
         if (inserts != null)
             devCap.addDevCap(inserts);
         // devCaps is added to deviceCap only after the resource DevCap has been fully built.
-        deviceCap.addDevCaps(devCaps);
+        if (isNewDevCaps)
+            deviceCap.addDevCaps(devCaps);
         // now map the LayoutPreparation link
         mapLayoutPreparationParamsLink(xcap, deviceCap);
     } // end of map()
