@@ -31,6 +31,7 @@ public class SpineTapingParamsMapper_12 extends AbstractDevCapMapper {
         // one is created here, and it reaches devCap only if mapResource reports support.
         DeviceCap_DevCaps devCap_devCaps = getDevCaps(SPINE_TAPPING_PARAMS,
                 devCap);
+        boolean isNewDevCaps = (devCap_devCaps == null);
         if (devCap_devCaps == null)
             devCap_devCaps = createDevCaps(SPINE_TAPPING_PARAMS);
         devCap_devCaps.setLinkUsage("Input");
@@ -44,7 +45,8 @@ public class SpineTapingParamsMapper_12 extends AbstractDevCapMapper {
         // when binding is not supported.
         boolean mapParent = mapResource(xcap, jdf_resource);
         if (mapParent) {
-            devCap.addDevCaps(devCap_devCaps);
+            if (isNewDevCaps)
+                devCap.addDevCaps(devCap_devCaps);
             // The Link DevCaps is added only after the resource DevCaps, and only when binding is
             // supported.
             mapSpineTapingParamsLink(xcap, devCap);
