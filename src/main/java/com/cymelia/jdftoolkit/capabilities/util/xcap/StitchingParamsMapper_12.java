@@ -42,6 +42,7 @@ public class StitchingParamsMapper_12 extends AbstractDevCapMapper {
 	    DeviceCap_DevCaps devCap_devCaps = getDevCaps(STITCHING_PARAMS,
 	            devCap);
 	    boolean isMapped= false;
+	    boolean isNewDevCaps = (devCap_devCaps == null);
 	    
 	    if (devCap_devCaps == null)
 	    	devCap_devCaps = createDevCaps(STITCHING_PARAMS);
@@ -54,7 +55,8 @@ public class StitchingParamsMapper_12 extends AbstractDevCapMapper {
 	    devCap_devCaps.addDevCap(jdf_resource);
 	    boolean map = mapResource(xcap, jdf_resource);
 	    if (map) {
-	    	devCap.addDevCaps(devCap_devCaps);
+	    	if (isNewDevCaps)
+	    		devCap.addDevCaps(devCap_devCaps);
 	    	mapStitchingParamsLink(xcap, devCap);
 	    }	    
 	}
