@@ -120,9 +120,9 @@ public class ImpositionIOs extends ProcessIOs {
 						// Input RunLists are told apart only by ProcessUsage. Any value other than
 						// Document or Marks aborts extraction with error 504, leaving the fields
 						// partly filled.
-						if (iou.getProcessUsage().equals("Document"))
+						if ("Document".equals(iou.getProcessUsage()))
 							documentIn = (RunList) io;
-						else if (iou.getProcessUsage().equals("Marks"))
+						else if ("Marks".equals(iou.getProcessUsage()))
 							marksIn = (RunList) io;
 						else {
 							throw new JDFTransformException(504,
