@@ -3,6 +3,10 @@ package com.cymelia.jdftoolkit.CPSSJob;
 import static org.junit.Assert.*;
 
 import com.cymelia.cpss.interfaces.collection.MediaCol;
+import com.cymelia.cpss.interfaces.collection.PageOverridesCol;
+import com.cymelia.cpss.interfaces.datatypes.RangeOfInteger;
+import com.cymelia.gettersetter.GetterSetterFactoryImpl;
+import com.cymelia.jdftoolkit.JDFOutput;
 import com.cymelia.jdftoolkit.JDFParser;
 import com.cymelia.jdftoolkit.JDFParserTest;
 import com.cymelia.jdftoolkit.nodes.CombinedDigitalPrintingNode;
@@ -19,5 +23,24 @@ public class CPSSJobTemplateAttributesTest {
         assertEquals(Integer.valueOf(21590), media.getMediaSize().getXDimension());
         assertEquals(Integer.valueOf(27940), media.getMediaSize().getYDimension());
         assertEquals("stationery", media.getMediaType());
+    }
+
+    /** Pages 2-3 of a job whose params are keyed by DocRunIndex keep one range however many values are set. */
+    @Test
+    public void pageOverrideOnADocRunIndexJobSelectsItsPagesOnce() throws Exception {
+        CombinedDigitalPrintingNode node = (CombinedDigitalPrintingNode) JDFParser.getInstance().parseString(
+            JDFParserTest.JOB.replace("ID=\"DPP1\"", "ID=\"DPP1\" PartIDKeys=\"DocRunIndex\""));
+        CPSSJobTemplateAttributesImpl_v2_01 template = new CPSSJobTemplateAttributesImpl_v2_01(node, true, false);
+        PageOverridesCol overrides = template.createPageOverrides();
+        RangeOfInteger pages = (RangeOfInteger) GetterSetterFactoryImpl.getInstance().createGetterSetter(RangeOfInteger.class, false);
+        pages.setLowerBound(2);
+        pages.setUpperBound(3);
+        overrides.addPages(pages);
+        overrides.setBleedEdgePrinting("all");
+        overrides.setBleedEdgePrinting("none");
+        template.addPageOverrides(overrides);
+
+        String xml = JDFOutput.render(node);
+        assertTrue(xml, xml.contains("DocRunIndex=\"1 ~ 2\" "));
     }
 }
