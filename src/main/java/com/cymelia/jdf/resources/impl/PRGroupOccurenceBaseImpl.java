@@ -189,12 +189,21 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		// is removed.
 		Object dmObj = ((ResourceImpl) v).getJDFResource();
 		if (localResource != null) {
-			// Only inline children are removed. A result that was added by reference, because its
-			// data object was a Resources, keeps its rRef entry, and the method still returns
-			// normally. The wrapper is not unlinked from the resource maps either.
+			// An inline child is removed directly. A result that was added by reference, because
+			// its data object was a Resources, has its first rRef entry with that ID removed. The
+			// wrapper is not unlinked from the resource maps.
 			if (dmObj instanceof QualityControlResult_re) {
 				this.localResource
 						.removeQualityControlResult(((QualityControlResult_re) dmObj));
+			} else if (dmObj instanceof Resources) {
+				ResourceRef[] refs = this.localResource.fetchQualityControlResultRef();
+				String id = v.getID();
+				for (int i = 0; refs != null && i < refs.length; i++) {
+					if (refs[i].fetchrRef().getValue().equals(id)) {
+						this.localResource.removeQualityControlResultRef(refs[i]);
+						break;
+					}
+				}
 			}
 			return;
 		}
