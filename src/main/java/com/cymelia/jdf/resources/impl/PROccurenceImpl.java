@@ -373,12 +373,22 @@ public class PROccurenceImpl extends LocalResourceImpl implements
 		Object jdfRes = ((ResourceImpl) value).getJDFResource();
 
 		if (schemaElement != null) {
-			// Only inline QualityControlResult_re children are matched. A result attached by
-			// reference keeps its ResourceRef and still appears in getQualityControlResult, and a
-			// mismatched value is skipped without error.
+			// Inline QualityControlResult_re children are matched as objects. A result attached
+			// by reference has its first ResourceRef with that ID removed, and a mismatched value
+			// is skipped without error.
 			if (jdfRes instanceof QualityControlResult_re)
 				schemaElement
 				.removeQualityControlResult((QualityControlResult_re) jdfRes);
+			else if (jdfRes instanceof Resources) {
+				ResourceRef[] refs = schemaElement.fetchQualityControlResultRef();
+				String id = value.getID();
+				for (int i = 0; refs != null && i < refs.length; i++) {
+					if (refs[i].fetchrRef().getValue().equals(id)) {
+						schemaElement.removeQualityControlResultRef(refs[i]);
+						break;
+					}
+				}
+			}
 		} else
 			throw new JDFException();
 	}
