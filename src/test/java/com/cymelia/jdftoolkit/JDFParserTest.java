@@ -2,9 +2,12 @@ package com.cymelia.jdftoolkit;
 
 import static org.junit.Assert.*;
 
+import com.cymelia.jdf.datatypes.ShapeRange;
 import com.cymelia.jdf.datatypes.XYPair;
+import com.cymelia.jdf.resources.LayoutIntent;
 import com.cymelia.jdf.resources.Media;
 import com.cymelia.jdf.resources.MediaIntent;
+import com.cymelia.jdf.resources.TransferCurve;
 import com.cymelia.jdf.resources.base.Resource;
 import com.cymelia.jdf.resources.base.ResourceLink;
 import com.cymelia.jdftoolkit.exceptions.JDFParserException;
@@ -60,6 +63,35 @@ public class JDFParserTest {
         for (Resource r : node.getResources())
             if (r instanceof MediaIntent)
                 assertEquals(792, ((MediaIntent) r).getDimensions().getActual().getY());
+    }
+
+    /** A transfer curve with fractional values reads back as its x y pairs. */
+    @Test
+    public void transferCurveWithFractionalValuesIsRead() throws Exception {
+        JDFNode node = JDFParser.getInstance().parseString(JOB.replace("<Component ",
+            "<TransferCurve ID=\"TC1\" Class=\"Parameter\" Status=\"Available\" Curve=\"0 0 0.5 0.6 1 1\"/><Component "));
+        XYPair[] curve = null;
+        for (Resource r : node.getResources())
+            if (r instanceof TransferCurve)
+                curve = ((TransferCurve) r).getCurve();
+        assertEquals(3, curve.length);
+        assertEquals(0.5, curve[1].getXDouble(), 0.0);
+        assertEquals(0.6, curve[1].getYDouble(), 0.0);
+        assertEquals(1.0, curve[2].getYDouble(), 0.0);
+    }
+
+    /** A shape range written with " ~ " between its two shapes, as the back end writes it, reads back. */
+    @Test
+    public void shapeRangeOfTwoDifferentShapesIsRead() throws Exception {
+        JDFNode node = JDFParser.getInstance().parseString(JOB.replace("<Component ",
+            "<LayoutIntent ID=\"LI1\" Class=\"Intent\" Status=\"Available\">"
+            + "<FinishedDimensions DataType=\"ShapeSpan\" Detail=\"612.0 792.0 0.0 ~ 842.0 1190.0 0.0\"/></LayoutIntent><Component "));
+        ShapeRange[] range = null;
+        for (Resource r : node.getResources())
+            if (r instanceof LayoutIntent)
+                range = ((LayoutIntent) r).getFinishedDimensions().getRange();
+        assertEquals(1, range.length);
+        assertEquals(1190.0, range[0].getLastShape().getHeight(), 0.0);
     }
 
     @Test
