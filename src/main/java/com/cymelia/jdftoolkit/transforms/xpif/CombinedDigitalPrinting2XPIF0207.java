@@ -79,15 +79,16 @@ class CombinedDigitalPrinting2XPIF0207 extends CombinedDigitalPrinting2XPIF0203
 		// into it.
 		XPIF theXPIF=XPIFFactory.CreateXPIF_v2_07();
 		
-		// A CPSSException part way through is swallowed. The caller gets the XPIF with whatever
-		// was written before the failure, and nothing signals that it is incomplete. Other
-		// exception types still propagate.
+		// A CPSSException part way through is passed on as a JDFTransformException carrying it as
+		// its cause, so a partly filled XPIF is never returned.
 		try {
 			
 			TransformUsingCPSSJob((CombinedDigitalPrintingNode)theJDFNode, theXPIF);
 			
 		} catch (CPSSException e) {
-			//eat this exception and return the XPIF.
+			JDFTransformException te = new JDFTransformException(4);
+			te.initCause(e);
+			throw te;
 		}
 		return theXPIF;
 	}
@@ -100,8 +101,8 @@ class CombinedDigitalPrinting2XPIF0207 extends CombinedDigitalPrinting2XPIF0203
 		if(parser==null)
 			parser=JDFParser.getInstance();
 		JDFNode theNode = parser.parse(theJDFFile);
-		// Parsing errors propagate from the parser. Only the node transform below swallows
-		// CPSSException.
+		// Parsing errors propagate from the parser. The node transform below turns a
+		// CPSSException into a JDFTransformException.
 		return Transform(theNode);
 	}
 	
