@@ -2657,12 +2657,15 @@ public class ProcessNetworkBuilder {
 		throws JDFException, JDFToolkitException
 	{
 		// This Media is handed to the builder as default sheet media, with HoleType None,
-		// MediaUnit Sheet and the configuration's press sheet size as Dimension.
+		// MediaUnit Sheet and the configuration's press sheet size, if any, as Dimension. A
+		// supplied target workflow may come without a configuration.
 		Media media = (Media) ResourceFactory.createResource(Media.class);
 	    // not necessarily a good idea to set this to None
 	    media.setHoleType("None");
 	    media.setMediaUnit("Sheet");
-	    media.setDimension(xformConfig.getPressSheetSize());
+	    if (xformConfig != null) {
+	    	media.setDimension(xformConfig.getPressSheetSize());
+	    }
 	    
 	    // When all nodes are to be immutable, the builder gets no default media at all.
 	    if (isMakeAllNodesImmutable())
@@ -2687,7 +2690,7 @@ public class ProcessNetworkBuilder {
 		for (int i=0; i<allNodes.length; i++)
 		{
 			// apply default resources
-			String [] resources = xformConfig.getDefaultResources(allNodes[i].getClass());
+			String [] resources = (xformConfig != null) ? xformConfig.getDefaultResources(allNodes[i].getClass()) : null;
 			if (resources != null)
 			{
 				for (int j=0;j<resources.length; j++)
@@ -2697,7 +2700,7 @@ public class ProcessNetworkBuilder {
 			}
 
 			// apply default parameters
-			String [] params = xformConfig.getDefaultParameters(allNodes[i].getClass());
+			String [] params = (xformConfig != null) ? xformConfig.getDefaultParameters(allNodes[i].getClass()) : null;
 			if (params != null)
 			{
 				for (int j=0;j<params.length; j++)
