@@ -86,7 +86,7 @@ public class JDFIntentResources {
      * @throws JDFToolkitException
      */
     private void DecomposeProductNode(ProductNode node) throws JDFToolkitException, JDFException {
-        // tryAgain is reset for each Input link. It is set only when a non-null ProductType
+        // tryAgain is reset for each Input link. It is set when the ProductType is null or
         // matches none of FrontCover, BackCover or Body.
         boolean tryAgain = false;
         ResourceLink link, links[];
@@ -133,9 +133,9 @@ public class JDFIntentResources {
                     }
 
                     // Usage must be exactly "Input". A component whose ProductType is null is
-                    // still added to component but is never given a cover or body role.
+                    // given its role from the ProcessUsage below.
                     if ((cLink.getUsage() != null) && (cLink.getUsage().equals("Input"))) {
-                        tryAgain = false;
+                        tryAgain = (productType == null);
                         if (productType != null) {
                             if (productType.equalsIgnoreCase("FrontCover")) {
                                 frontCoverComponent = comp;
