@@ -194,7 +194,7 @@ public class RunListBuilder {
     throws JDFException {
 	    RunList runList = null;
 	
-	    if (resources.artDeliveryIntent != null) {
+	    if (resources != null && resources.artDeliveryIntent != null) {
 	        ArtDeliveryIntent_ArtDelivery[] allArtDelivery = resources.artDeliveryIntent.getArtDelivery();
 	        ArtDeliveryIntent_ArtDelivery artDelivery = null;
 	        if (allArtDelivery != null) {
@@ -213,7 +213,7 @@ public class RunListBuilder {
 	            runList = artDelivery.getRunList();
 	        }
 	    }
-	    else if (resources.runList != null) {
+	    else if (resources != null && resources.runList != null) {
 	        runList = resources.runList; 
 	    } 
 	    
@@ -510,8 +510,8 @@ public class RunListBuilder {
     static Integer getReaderPageCount(JDFIntentResources resources) throws JDFException {
     	Integer NPage = null;
 
-    	LayoutIntent layoutIntent = resources.layoutIntent;
-    	Component outputComponent = resources.outputComponent;
+    	LayoutIntent layoutIntent = (resources == null) ? null : resources.layoutIntent;
+    	Component outputComponent = (resources == null) ? null : resources.outputComponent;
     	// The output Component's ReaderPageCount takes precedence over the LayoutIntent Pages
     	// span.
     	if (outputComponent != null && outputComponent.getReaderPageCount() != null) {
@@ -601,7 +601,9 @@ public class RunListBuilder {
         runList.addRunList(newPart);
         // Replaces the intent's runList with the new partition, so a later getRunList for these
         // resources without an ArtDeliveryIntent returns this placeholder.
-        resources.runList = newPart;
+        if (resources != null) {
+        	resources.runList = newPart;
+        }
         
         return lastPage;
     }
