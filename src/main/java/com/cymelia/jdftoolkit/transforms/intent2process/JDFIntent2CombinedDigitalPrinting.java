@@ -371,7 +371,7 @@ public class JDFIntent2CombinedDigitalPrinting
 		RunList runList = null;
 
 		// get artdelivery intent if one is present.
-		if (resources.artDeliveryIntent != null)
+		if (resources != null && resources.artDeliveryIntent != null)
 		{
 			// Once an ArtDeliveryIntent exists it decides the result on its own. If it has no
 			// digital delivery, null is returned even when resources.runList is set.
@@ -405,7 +405,7 @@ public class JDFIntent2CombinedDigitalPrinting
 		else
 		{
 
-			if (resources.runList != null)
+			if (resources != null && resources.runList != null)
 			{
 				runList = resources.runList;
 			}
@@ -699,8 +699,8 @@ public class JDFIntent2CombinedDigitalPrinting
 		debug.PrintDebugInfo("addRunListPartition", "Adding RunList partition based on LayoutIntent@Pages");
 
 		// if no RunList is available check the LayoutIntent@Pages
-		LayoutIntent layoutIntent = resources.layoutIntent;
-		Component outputComponent = resources.outputComponent;
+		LayoutIntent layoutIntent = (resources == null) ? null : resources.layoutIntent;
+		Component outputComponent = (resources == null) ? null : resources.outputComponent;
 
 		// Cannot generate a RunList without a Page attribute
 		if ((layoutIntent != null && layoutIntent.getPages() != null)
