@@ -75,6 +75,21 @@ public class JdfXpifConversionTest {
         assertEquals("two-sided-long-edge", jobTemplate.getAttribute("sides").getAttributeValue().getValueElement(0).getStringValue());
     }
 
+    /** A document URL that is no valid URI (a bare %) fails the conversion instead of giving a ticket without it. */
+    @Test
+    public void documentUrlThatIsNoUriFailsTheConversion() throws Exception {
+        String job = JOB.replace("<Component ", "<RunList ID=\"R1\" Class=\"Parameter\" Status=\"Available\">"
+            + "<LayoutElement><FileSpec URL=\"file:///sales 100%.pdf\"/></LayoutElement></RunList><Component ")
+            .replace("<ComponentLink ", "<RunListLink rRef=\"R1\" Usage=\"Input\"/><ComponentLink ");
+        File jdf = Files.writeString(Files.createTempDirectory("jdfxpif").resolve("job.jdf"), job).toFile();
+        try {
+            new JDF2XPIF().Transform(jdf, 2.03);
+            fail("partial ticket returned");
+        } catch (JDFTransformException expected) {
+            assertNotNull(expected.getCause());
+        }
+    }
+
     @Test
     public void xpifVersionWithoutTransformIsRefused() throws Exception {
         File jdf = Files.writeString(Files.createTempDirectory("jdfxpif").resolve("job.jdf"), JOB).toFile();
