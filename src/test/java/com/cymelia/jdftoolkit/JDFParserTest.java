@@ -13,6 +13,7 @@ import com.cymelia.jdf.resources.base.ResourceLink;
 import com.cymelia.jdftoolkit.exceptions.JDFParserException;
 import com.cymelia.jdftoolkit.nodes.CombinedDigitalPrintingNode;
 import com.cymelia.jdftoolkit.nodes.JDFNode;
+import java.util.List;
 import org.junit.Test;
 
 /** Reading a JDF job into nodes and resources, changing it and writing it back. */
@@ -92,6 +93,28 @@ public class JDFParserTest {
                 range = ((LayoutIntent) r).getFinishedDimensions().getRange();
         assertEquals(1, range.length);
         assertEquals(1190.0, range[0].getLastShape().getHeight(), 0.0);
+    }
+
+    /** Two process nodes of a group that both take the same Media come in the order their RunList gives. */
+    @Test
+    public void groupNodesSharingAnInputAreOrdered() throws Exception {
+        JDFNode group = JDFParser.getInstance().parseString("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+            + "<JDF xmlns=\"http://www.CIP4.org/JDFSchema_1_1\" ID=\"g1\" JobID=\"J1\" JobPartID=\"P0\" Status=\"Waiting\""
+            + " Type=\"ProcessGroup\" Version=\"1.3\"><ResourcePool>"
+            + "<Media ID=\"M1\" Class=\"Consumable\" Status=\"Available\" Dimension=\"612 792\" MediaType=\"Paper\"/>"
+            + "<RunList ID=\"R1\" Class=\"Parameter\" Status=\"Available\"/>"
+            + "<RunList ID=\"R2\" Class=\"Parameter\" Status=\"Unavailable\"/>"
+            + "<Component ID=\"C1\" Class=\"Quantity\" Status=\"Unavailable\" ComponentType=\"Sheet\"/></ResourcePool>"
+            + "<JDF ID=\"n1\" JobPartID=\"P1\" Status=\"Waiting\" Type=\"Combined\" Types=\"LayoutPreparation Imposition\">"
+            + "<ResourceLinkPool><RunListLink rRef=\"R1\" Usage=\"Input\"/><MediaLink rRef=\"M1\" Usage=\"Input\"/>"
+            + "<RunListLink rRef=\"R2\" Usage=\"Output\"/></ResourceLinkPool></JDF>"
+            + "<JDF ID=\"n2\" JobPartID=\"P2\" Status=\"Waiting\" Type=\"Combined\" Types=\"Interpreting Rendering DigitalPrinting\">"
+            + "<ResourceLinkPool><RunListLink rRef=\"R2\" Usage=\"Input\"/><MediaLink rRef=\"M1\" Usage=\"Input\"/>"
+            + "<ComponentLink rRef=\"C1\" Usage=\"Output\"/></ResourceLinkPool></JDF></JDF>");
+        List<?> ordered = new JDFHandler().getOrderedListOfProcessNodes(group);
+        assertEquals(2, ordered.size());
+        assertEquals("n1", ((JDFNode) ordered.get(0)).getID());
+        assertEquals("n2", ((JDFNode) ordered.get(1)).getID());
     }
 
     @Test
