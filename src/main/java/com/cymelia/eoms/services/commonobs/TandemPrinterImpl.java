@@ -1022,8 +1022,8 @@ public class TandemPrinterImpl implements TandemPrinter, JobStatusListener {
 		JobAttributes[] pjobs = null;
 		try {
 			OperationAttributes oattrs = PrinterDataTypes.getOperationAttributes();
-			// Only id, state and state reasons are requested, for all jobs. The results are only
-			// logged.
+			// Only id, state and state reasons are requested, for all jobs. The results are
+			// logged and copied into the caller's array, as far as it reaches.
 			String[] list = { "job-id", "job-state", "job-state-reasons" };
 			oattrs.setRequestedAttributes(list);
 			oattrs.setWhichJobs("all");
@@ -1049,6 +1049,9 @@ public class TandemPrinterImpl implements TandemPrinter, JobStatusListener {
 								+ ": " + jobState);
 					}
 				}
+			}
+			if (pjobs != null && jobs != null) {
+				System.arraycopy(pjobs, 0, jobs, 0, Math.min(pjobs.length, jobs.length));
 			}
 			status = (short) opDetails.getStatus();
 		} catch (PrinterException pe) {
