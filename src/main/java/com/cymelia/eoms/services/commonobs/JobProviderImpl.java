@@ -322,8 +322,9 @@ public class JobProviderImpl implements JobProvider
                         DocumentJobAttributes dja = xcp.getDocumentJobAttributes();
                         String deviceID = dda.getOutputDeviceAssigned();
                         // The same attributes object is reused for every document, and each
-                        // iteration overwrites the job ID and user name.
+                        // iteration overwrites the job IDs and user name.
                         oea.setJobId(dda.getDocumentJobId());
+                        oea.setJobIdOnSecondPrinter(dda.getJobIdOnSecondPrinter());
                         oea.setRequestingUserName(dja.getJobOriginatingUserName());
 
                         NewOBSPrinter p = printerCache.get(deviceID);
@@ -441,6 +442,7 @@ public class JobProviderImpl implements JobProvider
                         DocumentJobAttributes dja = xcp.getDocumentJobAttributes();
                         String deviceID = dda.getOutputDeviceAssigned();
                         oea.setJobId(dda.getDocumentJobId());
+                        oea.setJobIdOnSecondPrinter(dda.getJobIdOnSecondPrinter());
                         oea.setRequestingUserName(dja.getJobOriginatingUserName());
 
                         NewOBSPrinter p = printerCache.get(deviceID);
