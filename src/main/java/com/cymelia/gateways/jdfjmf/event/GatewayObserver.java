@@ -90,10 +90,11 @@ public class GatewayObserver implements Observer {
 		this.props = env.getProperties();
 		// Load the JMF subscription data.
 		PersistenceManager persistenceManager = JobCollection.getInstance().getPersistenceManager();
-		// A null result from persistence is replaced by an empty collection, so later lookups work
-		// before any subscription exists.
+		// A null result from persistence, or no persistence manager at all, gives an empty
+		// collection, so later lookups work before any subscription exists.
 		try {
-			this.subscriptions = persistenceManager.loadSubscriptions();
+			if (persistenceManager != null)
+				this.subscriptions = persistenceManager.loadSubscriptions();
 			if (subscriptions == null)
 				subscriptions = new Subscriptions();
 		} catch (JdfJmfGatewayException jge) {
@@ -155,7 +156,8 @@ public class GatewayObserver implements Observer {
 	public void addSubscription(String senderId, URI uri) {
 		logger.entering("com.cymelia.gateways.jdfjmf.event - GatewayObserver", "addSubscription()", "param: senderID " + senderId + "uri " + uri.toString());
 		subscriptions.add(senderId, uri);
-		JobCollection.getInstance().getPersistenceManager().storeSubscriptions(subscriptions);
+		if (JobCollection.getInstance().getPersistenceManager() != null)
+			JobCollection.getInstance().getPersistenceManager().storeSubscriptions(subscriptions);
 		logger.exiting("com.cymelia.gateways.jdfjmf.event - GatewayObserver", "addSubscription()");
 	}
 	
@@ -165,7 +167,8 @@ public class GatewayObserver implements Observer {
 	public void removeSubscription(URI uri) {
 		logger.entering("com.cymelia.gateways.jdfjmf.event - GatewayObserver", "removeSubscription()", "param: uri " + uri.toString());
 		subscriptions.remove(uri);
-		JobCollection.getInstance().getPersistenceManager().storeSubscriptions(subscriptions);
+		if (JobCollection.getInstance().getPersistenceManager() != null)
+			JobCollection.getInstance().getPersistenceManager().storeSubscriptions(subscriptions);
 		logger.exiting("com.cymelia.gateways.jdfjmf.event - GatewayObserver", "removeSubscription()");
 	}
 	
