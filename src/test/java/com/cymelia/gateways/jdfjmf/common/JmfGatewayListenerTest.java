@@ -130,6 +130,27 @@ public class JmfGatewayListenerTest {
     }
 
     @Test
+    public void documentWithoutExtensionIsQueued() throws Exception {
+        File document = new File(dir, "report");
+        Files.writeString(document.toPath(), "%PDF-1.4 no extension");
+        File jdf = jobFile();
+        Files.writeString(jdf.toPath(), Files.readString(jdf.toPath())
+            .replace(new File(dir, "report.pdf").toURI().toString(), document.toURI().toString()));
+        JMF jmf = new JMFCommonMessageFactory("GatewayTest").createCommandSubmitQueueEntry(jdf.toURI(), null);
+        jmf.setDeviceID(queue);
+        Message answer = JMFSender.getInstance().synchSend(gateway, jmf);
+        assertTrue(String.valueOf(answer), answer instanceof ResponseSubmitQueueEntry);
+        ResponseSubmitQueueEntry response = (ResponseSubmitQueueEntry) answer;
+        assertEquals(Integer.valueOf(0), response.getReturnCode());
+        String jobId = response.getQueueEntry().getQueueEntryID().substring(queue.length() + 1);
+        Job job = queues.getServiceIntegrator().getJobRequester().getJob(jobId, queue);
+        try (InputStream in = job.getDocumentInformationObject("Input")[0].getInputStream()) {
+            assertEquals("%PDF-1.4 no extension", new String(in.readAllBytes(), "UTF-8"));
+        }
+        queues.getServiceIntegrator().getJobRequester().deleteJob(jobId, queue);
+    }
+
+    @Test
     public void jobForAnUnknownQueueIsRefused() throws Exception {
         File jdf = jobFile();
         JMF jmf = new JMFCommonMessageFactory("GatewayTest").createCommandSubmitQueueEntry(jdf.toURI(), null);
