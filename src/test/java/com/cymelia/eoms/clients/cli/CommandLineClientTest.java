@@ -118,6 +118,35 @@ public class CommandLineClientTest {
     }
 
     @Test
+    public void printJobOfAnHttpUrlSentInTwoPartsSpoolsTheWholeDocument() throws Exception {
+        StringBuilder text = new StringBuilder("%!PS\n");
+        for (int i = 0; i < 100; i++)
+            text.append("% line ").append(i).append(" of a document sent in two parts\n");
+        byte[] content = text.toString().getBytes(StandardCharsets.UTF_8);
+        try (ServerSocket server = new ServerSocket(0)) {
+            // the head and the first 100 bytes at once, the rest a second later
+            new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII));
+                    for (String l = request.readLine(); l != null && !l.isEmpty(); l = request.readLine());
+                    byte[] head = ("HTTP/1.1 200 OK\r\nContent-Length: " + content.length + "\r\nConnection: close\r\n\r\n")
+                        .getBytes(StandardCharsets.US_ASCII);
+                    byte[] first = Arrays.copyOf(head, head.length + 100);
+                    System.arraycopy(content, 0, first, head.length, 100);
+                    socket.getOutputStream().write(first);
+                    socket.getOutputStream().flush();
+                    Thread.sleep(1000);
+                    socket.getOutputStream().write(content, 100, content.length - 100);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }).start();
+            Job job = queues.getJobRequester().getJob(printJob("http://127.0.0.1:" + server.getLocalPort() + "/doc.ps"), queue);
+            assertArrayEquals(content, job.getDocumentInformationObject("Input")[0].getInputStream().readAllBytes());
+        }
+    }
+
+    @Test
     public void setQueueAttributesOfOneValueKeepsTheOthers() throws Exception {
         cli("SetQueueAttributes", "-x", "output-device-supported=printer1", queue);
         String attributes = cli("GetQueueAttributes", "-a", queue);
