@@ -36,10 +36,8 @@ import com.cymelia.wfpconn.product.PrinterDefinition;
 import com.cymelia.wfpconn.product.SupportedPrinters;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.URI;
@@ -460,7 +458,7 @@ public class TandemPrinterImpl implements TandemPrinter, JobStatusListener {
 					// the primary call, so both engines receive the job at the same time. The task
 					// gets the same operationAttributes, opDetails and template as the primary
 					// call, and each engine reads its own copy of the document data.
-					byte[] docData = readFully(docStream);
+					byte[] docData = docStream.readAllBytes();
 					SecondaryJobSubmissionTask t = new SecondaryJobSubmissionTask(
                             engine2, operationAttributes, opDetails, ta, new ByteArrayInputStream(docData));
 					Future<JobDescriptionAttributes> jobDescriptionSecondarysubmitter = threadPool
@@ -997,16 +995,6 @@ public class TandemPrinterImpl implements TandemPrinter, JobStatusListener {
 		}
 
 		return filePathName;
-	}
-
-	private byte[] readFully(final InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = in.read(buffer)) >= 0) {
-			out.write(buffer, 0, length);
-		}
-		return out.toByteArray();
 	}
 
 	public void setPollExtraAttrs(final boolean pollExtraAttrs) {
