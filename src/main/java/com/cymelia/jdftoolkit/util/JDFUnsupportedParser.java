@@ -13,6 +13,7 @@ import com.cymelia.jdftoolkit.util.parsing.XPathPart;
 import com.cymelia.jdftoolkit.util.parsing.XPathUtils;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -25,6 +26,7 @@ import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * Scans a JDF document for the elements and attributes described by the XPath patterns in an
@@ -213,10 +215,10 @@ public class JDFUnsupportedParser
 
         try
         {
-            // The string is encoded with the platform default charset before parsing.
-            ByteArrayInputStream stream = new ByteArrayInputStream (jdf.getBytes());
+            // The string is parsed as characters, so no charset conversion takes place.
+            InputSource source = new InputSource (new StringReader (jdf));
             // A parse failure is logged and leaves document null, so the method returns null.
-            document = builder.parse (stream);
+            document = builder.parse (source);
         }
         catch (Exception docEx) {
             if (logger != null)
@@ -380,12 +382,16 @@ public class JDFUnsupportedParser
                         UnsupportedData uData = new UnsupportedData();
                         uData.element = foundElement;
                         
+                        // A ref whose target cannot be resolved is skipped.
+                        if (foundElement == null)
+                            continue;
+
                         // A pattern without an attribute makes the referenced element a candidate
                         // with no further checks.
-                        if ((foundElement == null) || (lastPart.getAttribute() == null))
+                        if (lastPart.getAttribute() == null)
                             {
-                            // We could not find this element or the caller has
-                            // not asked for specific attributes or attribute values.
+                            // The caller has not asked for specific
+                            // attributes or attribute values.
                             possible.add (uData);
                             }
                         else
@@ -510,7 +516,8 @@ public class JDFUnsupportedParser
                                 element = (Element)node;
                             else
                                 {
-                                removeObject = true;
+                                if (startCount > 1)
+                                    removeObject = true;
                                 break;
                                 }
                             startCount--;
