@@ -22,7 +22,7 @@ public class IntegerRangeComparator implements Comparator {
      * the return value will be <code>-1</code><br>
      * If the first object is numerically greater than the second,
      * the return value will be <code>+1</code><br>
-     * Otherwise, and if they are equal, <code>0</code> is returned.<br>
+     * If they are equal, <code>0</code> is returned.<br>
      * @param o1 The first object
      * @param o2 The second object
      * @return An integer which indicates the following:<br>
@@ -42,14 +42,14 @@ public class IntegerRangeComparator implements Comparator {
         int rVal = 0;
 
         if ((r1 != null) && (r2 != null)) {
-            // Ranges that overlap without being identical match none of these tests, so rVal stays
-            // 0. For example, [1,5] against [3,8] gives 0, while [1,2] against [3,4] gives -1.
+            // Ranges are ordered by their first value, then by their last value. For example,
+            // [1,5] against [3,8] gives -1, and [1,2] against [3,4] gives -1.
             if (r1.getFirstInt() == r2.getFirstInt() && r1.getLastInt() == r2.getLastInt()) {
                 rVal = 0;
-            } else if (r1.getLastInt() < r2.getFirstInt()) {
-                rVal = -1;
-            } else if (r2.getLastInt() < r1.getFirstInt()) {
-                rVal = 1;
+            } else if (r1.getFirstInt() != r2.getFirstInt()) {
+                rVal = (r1.getFirstInt() < r2.getFirstInt()) ? -1 : 1;
+            } else {
+                rVal = (r1.getLastInt() < r2.getLastInt()) ? -1 : 1;
             }
         } else if (r1 == null && r2 != null) {
             rVal = -1;
