@@ -816,8 +816,8 @@ public class JDFDataModelUtils {
 										fromName,
 										newIDs, resolveRefs);
 								setMethod.invoke(to, newResult);
-							} else if (setMethod.getName().equals("setID") && !newIDs) {
-								setMethod.invoke(to, new Object[] {result});
+							} else if (setMethod.getName().equals("setID") && newIDs) {
+								// With newIDs the target keeps the ID it was created with.
 							} else {
 								setMethod.invoke(to, new Object[] {result});
 							}
