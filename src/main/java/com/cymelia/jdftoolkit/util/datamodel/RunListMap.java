@@ -228,6 +228,15 @@ public class RunListMap {
 						if ( rVal == null )
 							rVal = new ArrayList(1);
 						rVal.add( entry );
+				// Add if:
+				//		whole entry inside range
+				//			[,,,,,,,,,,,,,,]
+				//				el[,,,,,,] ...
+				} else if ( (pages.getFirstInt() <= entry.getPages().getFirstInt()) &&
+							(pages.getLastInt() >= entry.getPages().getLastInt()) && entry.getPages().getLastInt() >= 0 ) {
+						if ( rVal == null )
+							rVal = new ArrayList(1);
+						rVal.add( entry );
 				// Else, entry not applicable
 				}			
 			}
