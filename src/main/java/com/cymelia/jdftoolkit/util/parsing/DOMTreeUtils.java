@@ -389,8 +389,8 @@ public class DOMTreeUtils {
 
     // Any parse failure is swallowed, so null covers both null input and unparsable input.
     try {
-      ByteArrayInputStream bais = new ByteArrayInputStream(xmlInput.getBytes());
-      doc = builder.parse(bais);
+      InputSource source = new InputSource(new StringReader(xmlInput));
+      doc = builder.parse(source);
     } catch (Exception e) {
       // previous try failed
     }
