@@ -146,10 +146,13 @@ public class JDFDOMTreeUtils {
                             root, myRefName);
                     if (referencedBy != null) {
                         for (int i = 0; i < referencedBy.length; i++) {
-                            // A Ref element is linked through the pool resource that contains it.
-                            // This recursion therefore moves from one referencing resource to the
-                            // next until a linked one is found.
-                            if (isLinked(referencedBy[i])) {
+                            // A Ref element whose rRef names this element is linked through the
+                            // pool resource that contains it. This recursion therefore moves from
+                            // one referencing resource to the next until a linked one is found.
+                            Element owner = getResourcePoolAncestor(referencedBy[i]);
+                            if (owner != null
+                                    && referencedBy[i].getAttribute("rRef").equals(element.getAttribute("ID"))
+                                    && isLinked(owner)) {
 
                                 rVal = true;
                                 return rVal;
