@@ -159,9 +159,10 @@ public class XPathExpression {
                         }
                     } else if (token.endsWith("]")) {
                         // "[@Status]" gives attribute Status with a null value, once the trailing
-                        // "]" is dropped.
+                        // "]" is dropped; "[not(@Status)]" also sets the negation flag.
+                        negate = token.indexOf("[not(@") > -1;
                         attribute = token.substring(token.indexOf("@") + 1,
-                                token.length() - 1);
+                                token.length() - (negate ? 2 : 1));
                     } else {
                         attribute = token.substring(token.indexOf("@") + 1);
                     }
@@ -223,11 +224,9 @@ public class XPathExpression {
                     }
 
                     if (part.getAttribute() != null) {
-                        // The not( ) wrapper is written only for an attribute with no value,
-                        // giving "[not(@Status)]". A negated part that has a value is written as a
-                        // plain equality.
-                        if (part.getNegated()
-								&& part.getAttributeValue() == null) {
+                        // The not( ) wrapper is written for a negated attribute, giving
+                        // "[not(@Status)]" or "[not(@Status='Available')]".
+                        if (part.getNegated()) {
                             rVal += "not(";
                         }
 
@@ -237,8 +236,7 @@ public class XPathExpression {
                             rVal += ("='" + part.getAttributeValue() + "'");
                         }
 
-						if (part.getNegated()
-								&& part.getAttributeValue() == null) {
+						if (part.getNegated()) {
 							rVal += ")";
 						}
 

@@ -20,11 +20,7 @@ public class XPathPart {
      * XPathExpression.toString does not read it; the leading "//" comes from selectAll.
      */
     boolean absolutePath = true;
-    /**
-     * When an attribute value is also set, this flag has no effect on the text XPathExpression
-     * produces.
-     */
-    boolean negateAttributeValue = false; // if true and no value is set, then [not(@Attr)] will be generated
+    boolean negateAttributeValue = false; // if true, then [not(@Attr)] or [not(@Attr='value')] will be generated
 
     /** Construct an empty XPathPart */
     public XPathPart() {
