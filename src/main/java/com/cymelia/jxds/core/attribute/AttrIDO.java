@@ -32,9 +32,9 @@ public final class AttrIDO implements iAttrIDable {
   }
   public AttrIDO(String _id, boolean mandatory) {
     id = _id;
-    // The flag is stored inverted, so passing true gives isManditory() false and
-    // getUnspecifiable() true.
-    this.mandatory = !mandatory;
+    // The flag is stored as given, so passing true gives isManditory() true and
+    // getUnspecifiable() false.
+    this.mandatory = mandatory;
     printName = "None set";
     oid = null;
     logger = LogManager.getLogger();
@@ -42,8 +42,8 @@ public final class AttrIDO implements iAttrIDable {
   public AttrIDO(String _id, boolean mandatory, String oid)
   {
     id = _id;
-    // Stored inverted, as in the two-argument form.
-    this.mandatory = !mandatory;
+    // Stored as given, as in the two-argument form.
+    this.mandatory = mandatory;
     printName = "None set";
     this.oid = oid;
     logger = LogManager.getLogger();
@@ -60,9 +60,9 @@ public final class AttrIDO implements iAttrIDable {
 
   public AttrIDO copy()
   {
-      // Passing the negated flag undoes the constructor's inversion, so the copy keeps the same
-      // mandatory state.
-      AttrIDO newid = new AttrIDO(id, ! mandatory);
+      // Passing the flag and OID as stored, so the copy keeps the same
+      // mandatory state and identifier.
+      AttrIDO newid = new AttrIDO(id, mandatory, oid);
       newid.setPName(printName);
       return newid;
   }
