@@ -519,12 +519,12 @@ private AttrValue handleSimpleAttr(iValueElement valueElement, AttrValue attrVal
 	    mm           = ((iDateTimeValue)valueElement).getMinute();
 	    ss           = ((iDateTimeValue)valueElement).getSecond();
 	    ((iDateTimeValue)valueElement).getDecaSecond();
-	    ((iDateTimeValue)valueElement).getSign();
-        // Subtracts the zone offset to move the fields to GMT; 10:30 with an hour offset of 2
+	    int dir      = "-".equals(((iDateTimeValue)valueElement).getSign()) ? -1 : 1;
+        // Removes the signed zone offset to move the fields to GMT; 10:30 with an hour offset of +2
         // becomes 8:30. Hours or minutes may fall below zero or pass their range. The lenient
         // calendar on 487 carries that into the neighbouring day.
-        hh          -= ((iDateTimeValue)valueElement).getHourOffset();
-        mm          -= ((iDateTimeValue)valueElement).getMinuteOffset();
+        hh          -= dir * ((iDateTimeValue)valueElement).getHourOffset();
+        mm          -= dir * ((iDateTimeValue)valueElement).getMinuteOffset();
 
 	    GregorianCalendar cal = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
 		cal.setLenient(true);
