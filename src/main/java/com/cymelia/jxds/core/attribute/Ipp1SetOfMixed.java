@@ -58,6 +58,7 @@ public class Ipp1SetOfMixed extends ListPrimitive {
     newAttr.setVector((Vector) v.clone());
     newAttr.setPolymorphism(this.getPolymorphism());
     newAttr.setAttrActive(this.isAttrActive());
+    newAttr.setTypes(types);
     return newAttr;
   }
 
