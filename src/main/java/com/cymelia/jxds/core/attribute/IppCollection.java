@@ -77,6 +77,9 @@ public class IppCollection extends AttrValue {
     if (aVal.typeEquals(this)) {
       IppCollection thatCol = (IppCollection)aVal;
       CollectionID cid = thatCol.getValue();
+      if (sid == null || cid == null) {
+        return sid == cid;
+      }
       if ( sid.getID() == cid.getID()) {
         return true;
       }
