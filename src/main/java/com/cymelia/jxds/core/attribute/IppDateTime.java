@@ -80,7 +80,7 @@ public class IppDateTime extends ObjectPrimitive {
 	    if(i.isUnspecified() == !specified) {
 	        if(i.typeEquals(this)) {
 	            Calendar m = ((Calendar) ((IppDateTime)i).getValue());
-	            return ((Calendar)o).equals(m);
+	            return o == null ? m == null : ((Calendar)o).equals(m);
 	        }
 	    }
 	    return false;
