@@ -80,7 +80,7 @@ public class IppNaturalLanguage extends ObjectPrimitive {
 	    if(i.isUnspecified() == !specified) {
 	        if(i.typeEquals(this)) {
 	            Locale m = ((Locale) ((IppNaturalLanguage)i).getValue());
-	            if (((Locale)o).equals(m)) {
+	            if (o == null ? m == null : ((Locale)o).equals(m)) {
 	                return true;
 	            }
 	            return false;
