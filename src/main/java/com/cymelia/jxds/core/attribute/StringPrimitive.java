@@ -49,8 +49,8 @@ public abstract class StringPrimitive extends AttrValue
 	    return false;
 	// This cast is reached only after typeEquals succeeds.
 	StringPrimitive sp = (StringPrimitive) o;
-	// A null s throws NullPointerException here. The comparison is exact and case-sensitive.
-	if (s.compareTo(sp.getValue())==0)
+	// Two null values are equal. The comparison is exact and case-sensitive.
+	if (s == null ? sp.getValue() == null : sp.getValue() != null && s.compareTo(sp.getValue())==0)
 	    return true;
 	else
 	    return false;
