@@ -83,11 +83,14 @@ public final class Handle
   }
 
   /**
-   * This checks only the pointer handles, so it gives the same answer as isPtrHandle. Collection
-   * handles return false.
+   * This checks the pointer handles and the collection handles.
    */
   public static boolean isValidHandle(int i)
   {
+    if (isValidCollection(i))
+    {
+      return true;
+    }
     for (int element : ptrHandles)
     {
       if (i == element)
