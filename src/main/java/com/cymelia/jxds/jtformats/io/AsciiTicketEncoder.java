@@ -1568,6 +1568,9 @@ public final class AsciiTicketEncoder {
 
 			if (isAttrValid(pageOverride)) {
 				CollectionID id = pageOverride.getValue();
+				pagesString = null;
+				mediaString = null;
+				mediaWeightString = null;
 
 				// PAGES ATTRIBUTE
 				AttrIDO pA = new AttrIDO("pages");
@@ -2317,6 +2320,10 @@ public final class AsciiTicketEncoder {
             IppCollection insertSet = (IppCollection)insertSheetColl.nextElement();
             if (isAttrValid(insertSet)) {
                 CollectionID id = insertSet.getValue();
+                afterPageNumberStr = null;
+                insertCountStr = null;
+                mediaWeight = null;
+                mandatoryMediaString = null;
 			tempVal = (IppInteger) id.getAttrValue(apN);
 			if(isAttrValid(tempVal))
 			{
