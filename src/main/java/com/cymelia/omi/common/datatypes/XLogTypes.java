@@ -47,6 +47,16 @@ public class XLogTypes
 	{
 		m_typeStr = labelName;
 		m_typeBit = bitInd;
+		switch (bitInd) {
+			case 0: m_levelType = Level.FINER; break;
+			case 1: m_levelType = Level.FINE; break;
+			case 2: m_levelType = Level.CONFIG; break;
+			case 3: m_levelType = Level.INFO; break;
+			case 4: m_levelType = Level.WARNING; break;
+			case 5: m_levelType = Level.SEVERE; break;
+			case 6: m_levelType = Level.ALL; break;
+			default: m_levelType = Level.OFF; break;
+		}
 	}
 	
 	/**
