@@ -102,7 +102,7 @@ public class AccessGroupManagerImpl implements AccessGroupManager {
                         "Group is present at OS not at OM - No problem we will continue");
                 continue;
             }
-            for (int j = 0; j < tmpPrinterList.size(); j++) {
+            for (int j = 0; tmpPrinterList != null && j < tmpPrinterList.size(); j++) {
                 tempPrinterList.add((String) tmpPrinterList.get(j));
             }
         }
@@ -126,7 +126,7 @@ public class AccessGroupManagerImpl implements AccessGroupManager {
                         "Group is present at OS not at OM - No problem we will continue");
                 continue;
             }
-            for (int j = 0; j < tmpQueueList.size(); j++) {
+            for (int j = 0; tmpQueueList != null && j < tmpQueueList.size(); j++) {
                 tempQueueList.add((String) tmpQueueList.get(j));
             }
         }
