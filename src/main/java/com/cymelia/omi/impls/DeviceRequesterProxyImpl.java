@@ -382,9 +382,10 @@ public class DeviceRequesterProxyImpl implements DeviceRequester {
 	    DeviceStateInformation dsi = (DeviceStateInformation) smDSI.get(ID);
 	    Hashtable tempHash = new Hashtable();
 	    tempHash.put("DeviceID",ID);
-	    tempHash.put("DeviceAssocState",dsi.getDeviceAssocState().toString());
-	    tempHash.put("DeviceState",dsi.getDeviceState().toString());
-	    tempHash.put("DeviceStateReasons",dsi.getDeviceStateReasons());
+	    tempHash.put("DeviceAssocState",dsi.getDeviceAssocState()==null ? (Object)DeviceAssocEnum.ENABLED : dsi.getDeviceAssocState().toString());
+	    tempHash.put("DeviceState",dsi.getDeviceState()==null ? (Object)DeviceStateEnum.UNKNOWN : dsi.getDeviceState().toString());
+	    if (dsi.getDeviceStateReasons()!=null)
+	      tempHash.put("DeviceStateReasons",dsi.getDeviceStateReasons());
 	    devices.addElement(tempHash);
 	  }
 	  returnData.put("Devices",devices);
