@@ -193,7 +193,8 @@ implements DeviceRequester {
 			request.put("DeviceID", deviceID);
 			request.put("ServiceID", serviceID);
 			Hashtable result = si.handleOutputMessageWithResponse("DeviceRequester", request);
-			DeviceDirectoryInformation ddi = (DeviceDirectoryInformation)result.get("Device");
+			DeviceDirectoryInformation ddi = result.get("Device") == null ? null : (DeviceDirectoryInformation)
+			        ServiceIntegratorImpl.create(DeviceDirectoryInformation.class, (Hashtable)result.get("Device"));
 			if (ddi == null)
 				throw new DeviceNotFoundException(deviceID, deviceID);
 			return ddi;
@@ -355,7 +356,7 @@ implements DeviceRequester {
 			Hashtable result = si.handleOutputMessageWithResponse("DeviceRequester", request);
 			
 			// convert state info from the message and return
-			Object o = result.get("Device");
+			Object o = result.get("Devices");
 			if (o != null) {
 				SortedMap map = new TreeMap();
 				Vector v;
@@ -555,7 +556,7 @@ implements DeviceRequester {
         
         //getDevice
         else if (method.equals("getDevice"))
-            output.put("Device", getDevice((String)input.get("ServiceID")));
+            output.put("Device", getDevice((String)input.get("DeviceID"), serviceID));
             
         //getDeviceState
         else if (method.equals("getDeviceState"))
@@ -588,8 +589,10 @@ implements DeviceRequester {
         			DeviceStateInformation dsi = (DeviceStateInformation)map.get(key);
         			Hashtable dsiMessage = new Hashtable();
         		    dsiMessage.put("DeviceID", key);
-                    dsiMessage.put("DeviceAssocState", dsi.getDeviceAssocState().toString());
-                    dsiMessage.put("DeviceState", dsi.getDeviceState().toString());
+                    dsiMessage.put("DeviceAssocState", dsi.getDeviceAssocState() == null ?
+                        DeviceAssocEnum.ENABLED.toString() : dsi.getDeviceAssocState().toString());
+                    dsiMessage.put("DeviceState", dsi.getDeviceState() == null ?
+                        DeviceStateEnum.UNKNOWN.toString() : dsi.getDeviceState().toString());
                     dsiMessage.put("DeviceStateReasons", dsi.getDeviceStateReasons());
                     deviceStateInfo.add(dsiMessage);
         		    
