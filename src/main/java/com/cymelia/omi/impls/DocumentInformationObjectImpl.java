@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 public class DocumentInformationObjectImpl {
     protected DocumentInformationObject dio;
@@ -75,7 +76,9 @@ public class DocumentInformationObjectImpl {
 	    String urls = (String)dio.get("URL");
 	    if (urls==null) return null;
 	    URL url = new URL(urls);
-	    return url.openConnection().getOutputStream();
+	    URLConnection conn = url.openConnection();
+	    conn.setDoOutput(true);
+	    return conn.getOutputStream();
 	} catch(Exception e) {
 	    XLoggingImpl.xlog.exception(e.toString());
 	}
