@@ -10,6 +10,8 @@ import com.cymelia.omi.interfaces.job.Job;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Hashtable;
 import java.util.List;
@@ -172,16 +174,26 @@ public class DocumentRequesterProxyImpl implements com.cymelia.omi.interfaces.jo
 	
 	protected InputStream getInputStream(DocumentInformationObject document) throws CommonDomainException {
 		try {
-			Socket socket = new Socket();
-			socket.bind(null);
-			Hashtable request = new Hashtable();
-			request.put("Method", "getInputStream");
-			request.put("ServiceID", serviceID);
-			request.put("Document", document);
-			request.put("Host", socket.getLocalAddress().getHostName());
-			request.put("Port", String.valueOf(socket.getLocalPort()));
-			si.handleOutputMessageWithResponse("DocumentRequester", request);
-			return socket.getInputStream();
+			ServerSocket server = new ServerSocket(0);
+			try {
+				Hashtable request = new Hashtable();
+				request.put("Method", "getInputStream");
+				request.put("ServiceID", serviceID);
+				request.put("Document", document);
+				request.put("Host", InetAddress.getLocalHost().getHostName());
+				request.put("Port", String.valueOf(server.getLocalPort()));
+				// The peer connects back and copies the whole stream before it replies, so the
+				// reply is awaited on another thread while the connection is accepted here.
+				new Thread(() -> {
+					try { si.handleOutputMessageWithResponse("DocumentRequester", request); }
+					catch (Exception e) { XLoggingImpl.xlog.exception(e.toString()); }
+				}).start();
+				server.setSoTimeout((int) si.timeoutInterval);
+				Socket socket = server.accept();
+				return socket.getInputStream();
+			} finally {
+				server.close();
+			}
 		} catch (Exception e) {
 			if (e instanceof CommonDomainException)
 				throw (CommonDomainException) e;
@@ -192,16 +204,26 @@ public class DocumentRequesterProxyImpl implements com.cymelia.omi.interfaces.jo
 	
 	protected OutputStream getOutputStream(DocumentInformationObject document) throws CommonDomainException {
 		try {
-			Socket socket = new Socket();
-			socket.bind(null);
-			Hashtable request = new Hashtable();
-			request.put("Method", "getOutputStream");
-			request.put("ServiceID", serviceID);
-			request.put("Document", document);
-			request.put("Host", socket.getLocalAddress().getHostName());
-			request.put("Port", String.valueOf(socket.getLocalPort()));
-			si.handleOutputMessageWithResponse("DocumentRequester", request);
-			return socket.getOutputStream();
+			ServerSocket server = new ServerSocket(0);
+			try {
+				Hashtable request = new Hashtable();
+				request.put("Method", "getOutputStream");
+				request.put("ServiceID", serviceID);
+				request.put("Document", document);
+				request.put("Host", InetAddress.getLocalHost().getHostName());
+				request.put("Port", String.valueOf(server.getLocalPort()));
+				// The peer connects back and copies the whole stream before it replies, so the
+				// reply is awaited on another thread while the connection is accepted here.
+				new Thread(() -> {
+					try { si.handleOutputMessageWithResponse("DocumentRequester", request); }
+					catch (Exception e) { XLoggingImpl.xlog.exception(e.toString()); }
+				}).start();
+				server.setSoTimeout((int) si.timeoutInterval);
+				Socket socket = server.accept();
+				return socket.getOutputStream();
+			} finally {
+				server.close();
+			}
 		} catch (Exception e) {
 			if (e instanceof CommonDomainException)
 				throw (CommonDomainException) e;
@@ -225,7 +247,11 @@ public class DocumentRequesterProxyImpl implements com.cymelia.omi.interfaces.jo
 			throw new QueryOrCommandNotImplementedError(methodName, serviceID);
 		
 		if (methodName.equals("createDocument")) {
-			DocumentInformationObject returned = provider.createDocument((String) request.get("JobSpooling"), optionalBoolean((String) request.get("MultipleStreamReaders")), optionalBoolean((String) request.get("RestartableStream")), serviceID);
+			DocumentInformationObject returned;
+			if (request.get("path") != null || request.get("suffix") != null)
+				returned = provider.createDocument((String) request.get("path"), (String) request.get("suffix"), (String) request.get("JobSpooling"), optionalBoolean((String) request.get("MultipleStreamReaders")), optionalBoolean((String) request.get("RestartableStream")), serviceID);
+			else
+				returned = provider.createDocument((String) request.get("JobSpooling"), optionalBoolean((String) request.get("MultipleStreamReaders")), optionalBoolean((String) request.get("RestartableStream")), serviceID);
 			checkDocument(returned);
 			response.put("Document", returned);
 		} else if (methodName.equals("createDocumentFromSource")) {
