@@ -308,7 +308,13 @@ public class DocumentRequesterRemoteImpl implements DocumentRequester
     if (p == null) throw new QueryOrCommandNotImplementedError(method, serviceID);
     if (method.equals("createDocument"))
     {
-      DocumentInformationObject dio =
+      String path = (String)table.get("path");
+      String suffix = (String)table.get("suffix");
+      DocumentInformationObject dio = ((path != null) || (suffix != null)) ?
+        p.createDocument(path, suffix, (String)table.get("JobSpooling"),
+                         optionalBoolean((String)table.get("MultipleStreamReaders")),
+                         optionalBoolean((String)table.get("RestartableStream")),
+                         serviceID) :
         p.createDocument((String)table.get("JobSpooling"),
                          optionalBoolean((String)table.get("MultipleStreamReaders")),
                          optionalBoolean((String)table.get("RestartableStream")),
@@ -373,7 +379,13 @@ public class DocumentRequesterRemoteImpl implements DocumentRequester
          OutputStream os = s.getOutputStream();
          new TransferThread(is, os);
        }
-       catch (Exception e) {}
+       catch (Exception e)
+       {
+         if (e instanceof CommonDomainException)
+           throw (CommonDomainException)e;
+         else
+           throw new CommonDomainException(e.getMessage());
+       }
      }
      else if (method.equals("getOutputStream"))
      {
@@ -397,7 +409,13 @@ public class DocumentRequesterRemoteImpl implements DocumentRequester
          OutputStream os = delegate.getOutputStream();
          new TransferThread(is, os);
        }
-       catch (Exception e) {}
+       catch (Exception e)
+       {
+         if (e instanceof CommonDomainException)
+           throw (CommonDomainException)e;
+         else
+           throw new CommonDomainException(e.getMessage());
+       }
      }
    return table1;
   }
