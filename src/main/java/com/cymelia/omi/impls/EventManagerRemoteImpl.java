@@ -427,7 +427,7 @@ public class EventManagerRemoteImpl implements EventManager, Runnable {
           Vector notificationEvent = subscription.getNotificationEvent();
           boolean sendToNotificationAddress = false;
           // Stops at the first spec that matches.
-          for (int i = 0; !sendToNotificationAddress &&
+          for (int i = 0; !sendToNotificationAddress && notificationEvent != null &&
                i < notificationEvent.size(); i++) {
             EventSpec eventSpec =
               (EventSpec) notificationEvent.elementAt(i);
