@@ -37,7 +37,8 @@ public class ExtensionRequesterProxyImpl implements ExtensionRequester {
     request.put("Method", "requestExtensionOperation");
     request.put("OperationName", name);
     request.put("OperationNamespace", specURL.toExternalForm());
-    request.put("OperationParams", params);
+    if (params != null)
+      request.put("OperationParams", params);
     request.put("ServiceID", serviceID);
     
     Hashtable response =
