@@ -549,22 +549,26 @@ public class  JobImpl
 	 * Always runs from the root, so the root's InformationObject list covers every usage in the
 	 * tree.
 	 */
-	protected synchronized void reconcileInformationObjects()
+	protected void reconcileInformationObjects()
 	{
-		if (parentNode != null)
+		JobImpl  p = parentNode;
+		if (p != null)
 		{
-			parentNode.reconcileInformationObjects();
+			p.reconcileInformationObjects();
 			return;
 		}
 
-		Vector  vv = new Vector();
-		collectInformationObjects( vv );
-
-		try
+		synchronized (this)
 		{
-			gs.set( "InformationObject", vv );
+			Vector  vv = new Vector();
+			collectInformationObjects( vv );
+
+			try
+			{
+				gs.set( "InformationObject", vv );
+			}
+			catch (Exception e)  {  }
 		}
-		catch (Exception e)  {  }
 	}
 
 	/**
