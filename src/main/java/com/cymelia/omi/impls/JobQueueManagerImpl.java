@@ -347,7 +347,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 	  *			empty if none were found or oid is null
 	  * @exception CommonDomainException
 	  */
-	public String[] listJobIDs(String oid) throws CommonDomainException {
+	public synchronized String[] listJobIDs(String oid) throws CommonDomainException {
 		Vector jobIDList = new Vector();
 		// Step 0.
 		if (oid == null) {
@@ -369,7 +369,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 	  * Retrieve the JobIDs of Jobs assigned to the given output device and
 	  * in the given state; empty if either argument is null.
 	  */
-	public String[] listJobIDs(
+	public synchronized String[] listJobIDs(
 			String outputDeviceAssigned,
 			JobStateEnum state) 
 			throws CommonDomainException {
