@@ -1061,6 +1061,14 @@ public class JobRequesterRemoteImpl implements JobRequester {
       
       out.put( "JobID", reprocessJob( jobID, holdJob.booleanValue(), keepJobOpen.booleanValue(), myServiceID ) );
     }
+    else if ( method.equals("copyJob") ) {
+      String jobID = (String)in.get("JobID");
+      String newServiceID = (String)in.get("NewServiceID");
+      Boolean holdJob = new Boolean( (String)in.get("Hold") );
+      Boolean keepJobOpen = new Boolean( (String)in.get("KeepJobOpen") );
+      
+      out.put( "JobID", copyJob( jobID, newServiceID, holdJob.booleanValue(), keepJobOpen.booleanValue(), myServiceID ) );
+    }
     else if ( method.equals("addDocument") ) {
       String jobID = (String)in.get("JobID");
       DocumentInformationObject docObj = (DocumentInformationObject)ServiceIntegratorImpl.create(
