@@ -112,12 +112,10 @@ public class MFDManager implements MFDRequester {
 			MFDInformationObject mio = mfd.getDeviceInformation();
 			String status = mio.getDeviceStatus();
 			logger.info(" Current status..for[ " + deviceId + " ]" + status);
-			if (status != null) {
-				if (!status.equals(DISABLED)) {
-					mio.setDeviceStatus(DISABLED);
-					update(mio, deviceId);
-					logger.info("Disabled the device => " + deviceId);
-				}
+			if (!DISABLED.equals(status)) {
+				mio.setDeviceStatus(DISABLED);
+				update(mio, deviceId);
+				logger.info("Disabled the device => " + deviceId);
 			}
 		} catch (CommonDomainException e) {
 			logger.exception(e);
