@@ -553,7 +553,10 @@ public class PersistenceManagerImpl implements PersistenceManager {
 
         if (jobDir == null) {
             jobDir = new File(servicePDir,"jobs");
-            if (! jobDir.exists()) return;
+            if (! jobDir.exists()) {
+                jobDir = null;
+                return;
+            }
         }
 		
         File f = fileInDir(jobDir,jid + ".xml");
@@ -569,7 +572,10 @@ public class PersistenceManagerImpl implements PersistenceManager {
 
         if (deviceDir == null) {
             deviceDir = new File(servicePDir,"devices");
-            if (! deviceDir.exists()) return;
+            if (! deviceDir.exists()) {
+                deviceDir = null;
+                return;
+            }
         }
 
         // replace : with something filename safe
