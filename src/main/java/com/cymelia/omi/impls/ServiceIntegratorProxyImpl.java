@@ -158,8 +158,12 @@ public void start() throws CommonDomainException {
 ****************************************************************************/ 
 
 public void run() {
-   if (firstThread) {
+   boolean listener;
+   synchronized (this) {
+       listener = firstThread;
        firstThread = false;
+   }
+   if (listener) {
        runListener();
    } else {
        runHandler();
@@ -177,7 +181,14 @@ private void runListener() {
         while (!serviceState.equals(ServiceStateEnum.SHUTDOWN)) {
 			c = dis.read();
 			// end of transmission, or the peer closed the stream
-			if (c == eot || c == -1) break;
+			if (c == eot || c == -1) {
+			    shutdown(false);
+			    // Wakes idle handlers so they see SHUTDOWN and exit.
+			    synchronized (inputMessageQueue) {
+			        inputMessageQueue.notifyAll();
+			    }
+			    break;
+			}
 			// Anything between frames is skipped until the next STX.
 			if (c != stx) continue;
 			s = getString(dis);
@@ -314,7 +325,10 @@ private void handleResponse(Hashtable data) {
 	String sequence = (String) data.get("Sequence");
     XLoggingImpl.xlog.trace("receiving Response message, sequence = " + sequence);
     XLoggingImpl.xlog.info("full message: " + data);
-    Thread waiter = (Thread) responsesWaiting.get(sequence);
+    Thread waiter;
+    synchronized (this) {
+        waiter = (Thread) responsesWaiting.get(sequence);
+    }
     if (waiter != null) {
         synchronized (waiter) {
             Hashtable current = (Hashtable) responsesReceived.get(sequence);
