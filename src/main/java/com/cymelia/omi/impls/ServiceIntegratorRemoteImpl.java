@@ -362,6 +362,9 @@ public class ServiceIntegratorRemoteImpl
 	// (and the third if needed) is a handler.
 	protected boolean firstThread;
 
+	// true once the extra handler thread has been started by the listener
+	private boolean extraHandlerStarted = false;
+
 	/*
 	* The main program loop always runs in its own thread.
 	* There are two threads, one that listens to messages sent
@@ -373,10 +376,14 @@ public class ServiceIntegratorRemoteImpl
 	{
 		// The first thread to enter run() becomes the listener and clears the flag, so every later
 		// thread, including the extra ones started under load, becomes a handler.
-		if (firstThread)
+		boolean listener;
+		synchronized (this)
 		{
+			listener = firstThread;
 			firstThread = false;
-
+		}
+		if (listener)
+		{
 			runListener();
 		}
 		else
@@ -431,8 +438,9 @@ public class ServiceIntegratorRemoteImpl
 						}
 
 						// if we're backing up, create another thread to help
-						if (inputMessageQueue.size() > 5)
+						if (inputMessageQueue.size() > 5 && !extraHandlerStarted)
 						{
+							extraHandlerStarted = true;
 							Thread t2 = new Thread(this, serviceID + "ProxyHandlerX");
 							t2.start();
 						}
@@ -751,12 +759,12 @@ public class ServiceIntegratorRemoteImpl
 		int lastSize;
 		synchronized (this)
 		{
-			responsesWaiting.remove(sequence);
 			responseHash = (Hashtable)responsesReceived.get(sequence);
 
 			// check for lack of response
 			if (responseHash == null)
 			{
+				responsesWaiting.remove(sequence);
 				// in proxy code we get here when we get disconnected
 				if (socket != null && 
 					serviceState != ServiceStateEnum.SHUTDOWN)
@@ -770,6 +778,7 @@ public class ServiceIntegratorRemoteImpl
 			else if(!responseHash.containsKey("SEGMENT"))
 			{
 				XLoggingImpl.xlog.trace("received Response to message " + sequence);
+				responsesWaiting.remove(sequence);
 				responsesReceived.remove(sequence);
 				
 				// check for exception response
@@ -1057,7 +1066,12 @@ public class ServiceIntegratorRemoteImpl
 
 			// try to instantiate simple exception class
 			Class[] ctorClass = new Class[0];
-			Constructor ctor = c.getConstructor(ctorClass);
+			Constructor ctor = null;
+			try
+			{
+				ctor = c.getConstructor(ctorClass);
+			}
+			catch (NoSuchMethodException nsme) {}
 
 			Object o = null;
 			if (ctor == null)
@@ -1065,7 +1079,11 @@ public class ServiceIntegratorRemoteImpl
 				// try String paramater constructor
 				Class[] ctorClass2 = new Class[1];
 				ctorClass2[0] = String.class;
-				ctor = c.getConstructor(ctorClass2);
+				try
+				{
+					ctor = c.getConstructor(ctorClass2);
+				}
+				catch (NoSuchMethodException nsme) {}
 				if (ctor != null)
 				{
 					Object[] ctorArgs = new String[1];
