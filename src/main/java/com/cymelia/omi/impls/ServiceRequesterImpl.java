@@ -73,14 +73,17 @@ public class ServiceRequesterImpl implements ServiceAdminRequester, ServiceReque
     public void createServiceInstance (String serviceName, String hostName, String serviceID)
         throws CommonDomainException {
         try {
-            // A non-local host, or any exception, is silently ignored. The caller gets no sign
-            // that nothing was created.
+            // A non-local host is silently ignored. The caller gets no sign that nothing was
+            // created.
             if (InetAddress.getByName (hostName).equals (InetAddress.getLocalHost ())) {
                 ServiceAdminAgent.createServiceInstance (serviceName, serviceID, false);
             }
         }
+        catch (CommonDomainException exception) {
+            throw exception;
+        }
         catch (Exception exception) {
-            /* Toss the error and take no action */
+            throw new ServiceException (String.valueOf (exception), serviceID);
         }
     }
 
