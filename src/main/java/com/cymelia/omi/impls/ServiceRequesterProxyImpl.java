@@ -210,6 +210,13 @@ public class ServiceRequesterProxyImpl implements ServiceRequester {
             else if (methodName.equals ("shutdown")) {
                 serviceRequester.shutdownServiceInstance (serviceID, message.get ("ImmediateOption"));
             }
+            if (methodName.equals ("disable") || methodName.equals ("enable") || methodName.equals ("pause") || methodName.equals ("resume")) {
+                ServiceStateEnum state = serviceRequester.getState (serviceID);
+                if (state == null) {
+                    state = ServiceStateEnum.SHUTDOWN;
+                }
+                response.put ("State", (Object)state.toString ());
+            }
         }
         return response;
     }
