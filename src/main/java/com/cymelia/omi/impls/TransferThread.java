@@ -71,7 +71,7 @@ public class TransferThread extends Thread {
                     break;
             }
             catch (Exception e) {
-                continue;
+                break;
             }
         }
         // Both streams are closed after every transfer, including a stopped one. Errors while
