@@ -63,7 +63,9 @@ public abstract class XMLObject
               if (obj == null) setter.set(key,hash);
               else if (!insertValue(setter, key, obj, interfaceclass, proxyclass, factory))
                 setter.set(key,obj);
-            } catch (Exception e2) { }
+            } catch (Exception e2) {
+              try { setter.set(key,hash); } catch (Exception e6) { }
+            }
           }
         else if (value instanceof Vector)
           {
@@ -105,7 +107,7 @@ public abstract class XMLObject
                       if (obj == null) newvec.addElement(el);
                       else if (!insertValue(setter, key, obj, interfaceclass, proxyclass, factory))
                         newvec.addElement(obj);
-                    } catch (Exception e2) { }
+                    } catch (Exception e2) { newvec.addElement(el); }
                   }
                 else
                   {
