@@ -35,7 +35,9 @@ public class XMLParseRender
             break;
           }
         buf.append(original.substring(i,j));
-        i = original.indexOf("?>",j)+2;
+        i = original.indexOf("?>",j);
+        if (i == -1) break;
+        i += 2;
       }
     original = buf.toString();
     buf.setLength(0);
@@ -49,7 +51,9 @@ public class XMLParseRender
             break;
           }
         buf.append(original.substring(i,j));
-        i = original.indexOf("-->",j)+3;
+        i = original.indexOf("-->",j);
+        if (i == -1) break;
+        i += 3;
       }
     return buf.toString().trim();
   }
@@ -348,7 +352,7 @@ public class XMLParseRender
         int index2 = xml.indexOf('>');
         if (index <= 0 || index2 <= index) return null;
         if (xml.charAt(index2-1) == '/') index2--;
-        int index3 = xml.indexOf(' ');
+        int index3 = xml.indexOf(' ',index);
         if (index3 == -1 || index3 > index2) index3 = index2;
         String rootname = xml.substring(index,index3);
         parse(rootname,target,xml,index3,removerootel);
