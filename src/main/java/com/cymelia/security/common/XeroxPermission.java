@@ -282,10 +282,10 @@ public abstract class XeroxPermission<T extends XeroxPermission<?>> extends Basi
     protected XeroxPermission(XeroxPermission<?> role, String subTreeName)
         throws Error
     {
-        // Drops the role's trailing ".*", so role "admin.*" and "read" give "admin.read". Throws
+        // Drops the role's trailing "*", so role "admin.*" and "read" give "admin.read". Throws
         // Error unless the role's name is registered under its class, then registers the new name
         // under this instance's class.
-        super(role.getName().substring(0, role.getName().length() - 2) + subTreeName);
+        super(role.getName().substring(0, role.getName().length() - 1) + subTreeName);
         getRegisteredPermission(role.getClass(), role.getName());
         register(this);
     }
