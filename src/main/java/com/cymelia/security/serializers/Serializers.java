@@ -152,7 +152,12 @@ public class Serializers {
 
         protected void serialize(Object object, XSerializationContext context) throws XSerializationException {
             PasswordCallback callback = (PasswordCallback)object;
-            context.writeEncoded(new String(callback.getPassword()));
+            char[] password = callback.getPassword();
+            if (password == null) {
+                context.write(null);
+            } else {
+                context.writeEncoded(new String(password));
+            }
             context.write(callback.getPrompt());
             context.write(callback.isEchoOn());
         }
