@@ -158,9 +158,9 @@ implements CommonStatusModelExtension
 												// this job again with the same string.
 												String jobid = makeId(jobs[i]);
 												buffer += "<id>" + jobid + "</id>";
-												buffer += "<name>" + jobs[i].getJobName() + "</name>";
-												buffer += "<queuename>" + "queueName" + "</queuename>";
-												buffer += "<sender>" + jobs[i].getOwner() + "</sender>";
+												buffer += "<name>" + escapeXml(jobs[i].getJobName()) + "</name>";
+												buffer += "<queuename>" + queue_name + "</queuename>";
+												buffer += "<sender>" + escapeXml(jobs[i].getOwner()) + "</sender>";
 														
 
 												// a time that cannot be translated is left out
@@ -253,9 +253,9 @@ implements CommonStatusModelExtension
 	 */
 	public String InitServer()
 	{
-		// Only the status text is reset on each call. fatalError keeps whatever value it already
-		// had.
+		// The status text and fatalError are reset on each call.
 		fatalErrorReturnString = "OK";
+		fatalError = false;
 		try
 			{
 				// Once initialised, later calls reuse creoFactory without resolving the host
@@ -351,9 +351,9 @@ implements CommonStatusModelExtension
 										String jobid = makeId(theJob);
 										jobAttributes += "<id>" + jobid + "</id>";
 										
-										jobAttributes += "<name>" + theJob.getJobName() + "</name>";
-										jobAttributes += "<queuename>" + "queueName" + "</queuename>";
-										jobAttributes += "<sender>" + theJob.getOwner() + "</sender>";
+										jobAttributes += "<name>" + escapeXml(theJob.getJobName()) + "</name>";
+										jobAttributes += "<queuename>" + queue_name + "</queuename>";
+										jobAttributes += "<sender>" + escapeXml(theJob.getOwner()) + "</sender>";
 
 										// a time that cannot be translated is left out
 										try
@@ -769,6 +769,16 @@ implements CommonStatusModelExtension
 		// The job id is the numeric job id as a decimal string. GetJobs and GetJobInfo both depend
 		// on this exact form.
 		return String.valueOf(job.getNumericJobId());
+	}
+
+
+	private static String escapeXml(String s)
+	{
+		if(s == null)
+			{
+				return null;
+			}
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 
