@@ -208,6 +208,22 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 	}
 
 	/**
+	 * Escapes the XML markup characters in a text value.
+	 * 
+	 * @param text
+	 *            The text to be escaped
+	 * @return String The escaped text
+	 */
+	private static String escapeXml(String text)
+	{
+		if (text == null)
+		{
+			return text;
+		}
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
+	}
+
+	/**
 	 * Cancels the job with job id equal to jobId on the queue specified by
 	 * queueName
 	 * 
@@ -295,6 +311,11 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 				{
 					returnStatus = "FUNCTION_NOT_AVAILABLE";
 				}
+			}
+			catch (NumberFormatException e)
+			{
+				// the job id could not be parsed
+				returnStatus = "BAD_PARAM";
 			}
 			catch (IppOpsException e)
 			{
@@ -1728,7 +1749,7 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 								try // NAME
 								{
 									String jName = attrPrimitives.getStringValue("job-name", 0);
-									jobsList = jobsList + "<name>" + jName + "</name>";
+									jobsList = jobsList + "<name>" + escapeXml(jName) + "</name>";
 								}
 								catch (AttrPrimitivesException ex)
 								{
