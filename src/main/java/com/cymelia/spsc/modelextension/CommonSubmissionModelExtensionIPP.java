@@ -189,7 +189,7 @@ public String printJob( String documentSource, String xpifSettings, boolean ippS
 
 		if (ippSheetCollate)
 		{
-			// The split writes fixed temp files. The recursive call passes the ticket path, so it
+			// The split writes temp files. The recursive call passes the ticket path, so it
 			// takes the ticket-reading branch below, and the two temp files are deleted once it
 			// returns.
 			if (!ppg) // no separate ticket: split the job file into document and ticket first
@@ -272,12 +272,15 @@ public String printJob( String documentSource, String xpifSettings, boolean ippS
 		//get status and retrieve job identifier
 		ippStatusCode = response.getIppStatusCode();
 
-		// prepare to inspect job group by getting attribute group in it, and then get job-id value
-		iAttributeGroup aGroup1 = response.getJobGroup().getAttrGroup(0);
-		iAttrPrimitives aAP1 = new AttrPrimitivesIPP(aGroup1);
-		// A response without a readable job-id ends in the AttrPrimitivesException handler, which
-		// reports job id -1.
-		jobId = "" + aAP1.getIntegerValue("job-id",0);
+		if (ippStatusCode < 0X0400)
+		{
+			// prepare to inspect job group by getting attribute group in it, and then get job-id value
+			iAttributeGroup aGroup1 = response.getJobGroup().getAttrGroup(0);
+			iAttrPrimitives aAP1 = new AttrPrimitivesIPP(aGroup1);
+			// A response without a readable job-id ends in the AttrPrimitivesException handler, which
+			// reports job id -1.
+			jobId = "" + aAP1.getIntegerValue("job-id",0);
+		}
 		ippObject.closeConnection();
 		// Clearing the field forces a fresh IPP object on the next call.
 		ippObject=null;
@@ -375,11 +378,9 @@ protected void parseJobFile(String sourcePath,
 	jdFileName.setLength (0);
 	tkFileName.setLength (0);
 
-	// The file names are appended directly to java.io.tmpdir, so every call writes the same two
-	// paths and overwrites earlier contents.
-	String baseTempPath = System.getProperty("java.io.tmpdir");
-	jdFileName.append (baseTempPath + "csmeJob.tmp");
-	tkFileName.append (baseTempPath + "csmeTick.tmp");
+	// Each call creates two new uniquely named files in java.io.tmpdir.
+	jdFileName.append (java.nio.file.Files.createTempFile("csmeJob", ".tmp").toString());
+	tkFileName.append (java.nio.file.Files.createTempFile("csmeTick", ".tmp").toString());
 
 	try
 	{
