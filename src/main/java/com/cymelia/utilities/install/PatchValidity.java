@@ -41,14 +41,25 @@ public class PatchValidity
 			try
 			{
 				JarFile jf = new JarFile( tmpFile );
-				ZipEntry entry = jf.getEntry( "version.properties" );
-				InputStream is = jf.getInputStream( entry );
-				Properties props = new Properties();
-				props.load( is );
-				String ver = props.getProperty( "version" );
-				if( ver != null && ver.startsWith( "7.0" ) )
+				try
 				{
-					ip.setVariable( "BASE_INSTALL_FOUND", "YES" );
+					ZipEntry entry = jf.getEntry( "version.properties" );
+					if( entry != null )
+					{
+						InputStream is = jf.getInputStream( entry );
+						Properties props = new Properties();
+						props.load( is );
+						String ver = props.getProperty( "version" );
+						if( ver != null && ver.startsWith( "7.0" ) )
+						{
+							ip.setVariable( "BASE_INSTALL_FOUND", "YES" );
+						}
+					}
+				}
+				finally
+				{
+					// Closing the jar also closes any stream opened from it.
+					jf.close();
 				}
 			}
 			catch( IOException e )
