@@ -61,9 +61,9 @@ public final class DataIO
             // Go to next package, unless finished reading entire octect when null terminated. 
             in.skipBytes(len - index);
             // Allocate the correct number of bytes
-            byte[] bDataTrim = new byte[index-1];
+            byte[] bDataTrim = new byte[loop ? index : index-1];
             // Copy to correct array of bytes
-            for (int i=0; i<index-1; i++)
+            for (int i=0; i<bDataTrim.length; i++)
                 bDataTrim[i] = bData[i];
             // Return encoded string
             return new String(bDataTrim, "SJIS");
@@ -79,7 +79,7 @@ public final class DataIO
             // Reads at most len bytes and stops after the first NUL, which is not appended.
             while (notNulChar && consumed < len)
             {
-                char c = (char)in.readByte();
+                char c = (char)(in.readByte() & 0xFF);
 
                 consumed++;
 
@@ -106,9 +106,10 @@ public final class DataIO
 		int msgLen = msg.length();
 		int padBytes = len - msgLen;
 
-		// A message longer than len writes nothing at all. Otherwise exactly len bytes are
+		// A message longer than len is cut to len bytes. Exactly len bytes are always
 		// written.
-		if (len < 0 || padBytes < 0) return;
+		if (len < 0) return;
+		if (padBytes < 0) { msgLen = len; padBytes = 0; }
 
 		int strIndex = 0;
 		while (strIndex < msgLen)
