@@ -20,6 +20,7 @@ import com.cymelia.workflow.logger.Logger;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.StringTokenizer;
@@ -636,6 +637,7 @@ public final class XCPReadUtils
   	parseTitle = getXpifAttributeName(node);
 
   	String gregorianTime = null;
+  	GregorianCalendar compareTime = null;
 
   	/**
   	 * Parse the raw gregorian time into useful stuff
@@ -697,7 +699,7 @@ public final class XCPReadUtils
   		int iUTCHours = Integer.parseInt(utcHours);
   		int iUTCMinutes = Integer.parseInt(utcMinutes);
 
-  		GregorianCalendar compareTime = new GregorianCalendar(iYear, iMonth,
+  		compareTime = new GregorianCalendar(iYear, iMonth,
   						iDay, iHours, iMinutes, iSeconds);
 
   		// Set the time zone offset
@@ -726,10 +728,15 @@ public final class XCPReadUtils
 
   	att = new Attribute();
   	valueElementFactory = new ValueElementFactory();
-  	// The parsed calendar is only validated and logged; fixed values are passed on.
-  	iDateTimeValue ippValue = valueElementFactory.makeDateTimeValue(1, 2, 5,
-  					10, 12, 13, 14 / 10, 15 >= 0 ? "+" : "-", 15 / 1000 / 3600,
-  					15 / 1000 % 3600 / 60);
+  	// The parsed calendar supplies the date, time and UTC offset.
+  	int offset = compareTime.get(Calendar.ZONE_OFFSET);
+  	iDateTimeValue ippValue = valueElementFactory.makeDateTimeValue(
+  					compareTime.get(Calendar.YEAR), compareTime.get(Calendar.MONTH) + 1,
+  					compareTime.get(Calendar.DAY_OF_MONTH),
+  					compareTime.get(Calendar.HOUR_OF_DAY), compareTime.get(Calendar.MINUTE),
+  					compareTime.get(Calendar.SECOND),
+  					compareTime.get(Calendar.MILLISECOND) / 100, offset >= 0 ? "+" : "-",
+  					Math.abs(offset) / 1000 / 3600, Math.abs(offset) / 1000 % 3600 / 60);
 
   	att.setAttributeValue(new AttributeValue(ippValue));
 
