@@ -724,17 +724,17 @@ public final class XCPWriteUtils
         int iUTCMin = iv.getMinuteOffset();
 
         sYear = Integer.toString(iYear);
-        sMonth = Integer.toString(iMonth);
-        sDate = Integer.toString(iDate);
-        sHour = Integer.toString(iHour);
-        sMinute = Integer.toString(iMinute);
-        sSecond = Integer.toString(iSecond);
+        sMonth = pad2(iMonth);
+        sDate = pad2(iDate);
+        sHour = pad2(iHour);
+        sMinute = pad2(iMinute);
+        sSecond = pad2(iSecond);
 
         // mask out negative sign; the sign is written separately
         iUTCHr = Math.abs(iUTCHr);
         iUTCMin = Math.abs(iUTCMin);
-        sUTCHr  = Integer.toString(iUTCHr);
-        sUTCMin = Integer.toString(iUTCMin);
+        sUTCHr  = pad2(iUTCHr);
+        sUTCMin = pad2(iUTCMin);
 
 
         // Write the datetime attribute to the DOM tree
@@ -818,6 +818,13 @@ public final class XCPWriteUtils
             // And recurse into the method to write the attributes of the collection
             addAttributeToDOMTree(attrn, ittv, newElement, document);
         }
+    }
+
+
+
+    private static String pad2(int v)
+    {
+        return (v < 10 ? "0" : "") + v;
     }
 
 
