@@ -476,7 +476,7 @@ public class CPApanel extends JPanel implements ActionListener, FocusListener
           int port = 7117;
           try
           {
-          port = Integer.parseInt(localPortField.getText().trim());
+          port = Integer.parseInt(localPortField.getText().trim().replaceAll (" ", ""));
           }
           catch (Exception e)
           {
@@ -508,7 +508,7 @@ public class CPApanel extends JPanel implements ActionListener, FocusListener
           int port = 7117;
           try
           {
-          port = Integer.parseInt(remotePortField.getText().trim());
+          port = Integer.parseInt(remotePortField.getText().trim().replaceAll (" ", ""));
           }
           catch (Exception e)
           {
@@ -679,7 +679,7 @@ public class CPApanel extends JPanel implements ActionListener, FocusListener
         currentLocalPort = localPort;
         // Both port validators write to the same persistent port, so the last accepted edit wins
         // until OK sets the port from the selected mode.
-        persistentData.setPort (Integer.parseInt(localPort));
+        persistentData.setPort (Integer.parseInt(localPort.replaceAll (" ", "")));
       }
     }
 
@@ -710,7 +710,7 @@ public class CPApanel extends JPanel implements ActionListener, FocusListener
       else
       {
         currentRemotePort = remotePort;
-        persistentData.setPort (Integer.parseInt(remotePort));
+        persistentData.setPort (Integer.parseInt(remotePort.replaceAll (" ", "")));
       }
     }
 
