@@ -58,8 +58,7 @@ public class CPApersistentData
   private int config, port;
   private String host;
   /**
-   * Stays 0 when read() had to create the default file, because only the load branch in read()
-   * assigns it.
+   * Set by read() from the property file, or to 10 when read() had to create the default file.
    */
   private int cpaAdminTimeout = 0;
 
@@ -107,8 +106,8 @@ public CPApersistentData()
 }
 
 /**
- * Returns the parsed CpaAdminTimeout value. It is 10 when the key is missing or not a number, and
- * 0 when the default file was created.
+ * Returns the parsed CpaAdminTimeout value. It is 10 when the key is missing or not a number, or
+ * when the default file was created.
  */
 public int getCPAAdminTimeout()
 {
@@ -499,6 +498,7 @@ private void createDefaultPropertyFile()
     this.properties.put("port", Integer.toString(this.port));
     this.host   = "localhost";
     this.properties.put("server", this.host);
+    this.cpaAdminTimeout = 10;
     this.properties.put("CpaAdminTimeout", "10");
     // Only write when the output stream could be opened; the defaults stay in memory anyway.
     if(fos != null)
