@@ -23,7 +23,7 @@ public class AuthProps {
       logger.writeDebug("auth", "--AuthProps: getConfiguration");
       String ret = "";
       URL config = myclass.getClassLoader().getResource("authorization.properties");
-      logger.writeDebug("auth", "--AuthProps:getConfiguration: url = " + config.toString());
+      logger.writeDebug("auth", "--AuthProps:getConfiguration: url = " + config);
       Properties properties = new Properties();
       try {
          logger.writeDebug("auth", "--AuthProps:getConfiguration: loading authentication properties");
