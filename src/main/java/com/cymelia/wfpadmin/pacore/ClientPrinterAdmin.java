@@ -290,7 +290,7 @@ public class ClientPrinterAdmin implements PrinterAdminAPI {
                             logger.writeDebug("admin", e8, "--ClientPrinterAdmin:update: exception creating streams");
                     }
                 }
-		if (str.equals("success")) {
+		if ("success".equals(str)) {
 			isupdated = true;
 		}else{
 			isupdated = false;
@@ -340,7 +340,7 @@ public class ClientPrinterAdmin implements PrinterAdminAPI {
                             logger.writeDebug("admin", e8, "--ClientPrinterAdmin:update2: exception creating streams");
                     }
                 }
-		if (str.equals("success")) {
+		if ("success".equals(str)) {
 			isupdated = true;
 		}else{
 			isupdated = false;
@@ -465,7 +465,7 @@ public class ClientPrinterAdmin implements PrinterAdminAPI {
                             logger.writeDebug("admin", e18, "--ClientPrinterAdmin:requestEdit: exception creating streams");
                     }
                 }
-		if (str.equals("success")) {
+		if ("success".equals(str)) {
 			isedit = true;
 		}else {
 			isedit = false;
@@ -592,7 +592,7 @@ public class ClientPrinterAdmin implements PrinterAdminAPI {
                             logger.writeDebug("admin", e30, "--ClientPrinterAdmin:setConfig: exception creating streams");
                     }
                 }
-		if (str.equals("success")) {
+		if ("success".equals(str)) {
 			return true;
 		}else{
 			return false;
@@ -648,7 +648,7 @@ public class ClientPrinterAdmin implements PrinterAdminAPI {
                             logger.writeDebug("admin", e36, "--ClientPrinterAdmin:setClient: exception creating streams");
                     }
                 }
-		if (str.equals("success")) {
+		if ("success".equals(str)) {
 			return true;
 		}else{
 			return false;
