@@ -120,6 +120,7 @@ public class PAConnectionManager
         try {
             outStream.write("exit\n".getBytes());
             outStream.flush();
+            status = true;
         }
         catch(IOException e)
         {
@@ -136,6 +137,7 @@ public class PAConnectionManager
             socket.close();
         }
         catch(Exception e) {
+            status = false;
             if (this.logger != null)
             {
                 this.logger.writeDebug("admin", e, "--PAConnectionManager:disconnect: exception closing socket");
