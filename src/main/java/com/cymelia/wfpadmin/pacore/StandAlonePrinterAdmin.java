@@ -154,6 +154,7 @@ public class StandAlonePrinterAdmin implements PrinterAdminAPI
 						 "notifyClientListeners: no response from the client, do retry.");
 				// The retry opens a new connection and sends the command again; it does not reuse
 				// the first socket.
+				closeSocket(socket);
 				socket = new Socket(serverName, serverPort);
     			socket.setSoTimeout(5000);
     			socketOutput = socket.getOutputStream();
@@ -187,7 +188,23 @@ public class StandAlonePrinterAdmin implements PrinterAdminAPI
     				 "notifyClientListeners: problem setting up socket to talk to server");
 			returnVal = false;
     	}    
+    	finally
+    	{
+    		closeSocket(socket);
+    	}
     	return returnVal;
+    }
+    
+    private void closeSocket(Socket s)
+    {
+    	try
+    	{
+    		if (s != null)
+    			s.close();
+    	}
+    	catch (IOException e)
+    	{
+    	}
     }
     
     private void startHeartBeatThread()
@@ -257,6 +274,7 @@ public class StandAlonePrinterAdmin implements PrinterAdminAPI
     {
         if(logger != null) logger.writeDebug("admin", "StandAlonePrinterAdmin: setPrinters");
       listObj.write(new File(printersFile), printers);
+      m_printers = null;
     }
     
     /**
@@ -504,7 +522,8 @@ public class StandAlonePrinterAdmin implements PrinterAdminAPI
 		{
 	        if(logger != null) logger.writeDebug("admin", e,
 						 "StandAlonePrinterAdmin:delete: exception getting the printer list");
-	        m_printers = new PrinterSetup[0];
+	        m_printers = null;
+	        return false;
 		}
       }
     
@@ -522,8 +541,8 @@ public class StandAlonePrinterAdmin implements PrinterAdminAPI
 		if(displaced)
 		{
 			int mergecount = 0;
-			// The new array is one shorter than the old, matching the removal of a single entry
-			// with that ID.
+			// The new array starts one shorter than the old and is trimmed when more than one
+			// entry has that ID.
 			PrinterSetup[] mergeprinters = new PrinterSetup[m_printers.length - 1];
    			for(int i = 0; i < m_printers.length; i++)
 			{
@@ -533,6 +552,12 @@ public class StandAlonePrinterAdmin implements PrinterAdminAPI
 	  				mergecount++;
 				}
       		}
+			if (mergecount < mergeprinters.length)
+			{
+				PrinterSetup[] trimmed = new PrinterSetup[mergecount];
+				System.arraycopy(mergeprinters, 0, trimmed, 0, mergecount);
+				mergeprinters = trimmed;
+			}
       
 			m_printers = mergeprinters;
       
@@ -570,7 +595,8 @@ public class StandAlonePrinterAdmin implements PrinterAdminAPI
 		{
 	        if(logger != null) logger.writeDebug("admin", e,
 						 "StandAlonePrinterAdmin:update: exception getting the printer list");
-	        m_printers = new PrinterSetup[0];
+	        m_printers = null;
+	        return false;
 		}
       }
     
@@ -628,7 +654,8 @@ public class StandAlonePrinterAdmin implements PrinterAdminAPI
 		{
 	        if(logger != null) logger.writeDebug("admin", e,
 						 "StandAlonePrinterAdmin:update2: exception getting the printer list");
-	        m_printers = new PrinterSetup[0];
+	        m_printers = null;
+	        return false;
 		}
       }
       
