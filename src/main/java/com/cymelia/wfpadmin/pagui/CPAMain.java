@@ -150,6 +150,7 @@ public class CPAMain {
         // means none is registered.
         if(inquireInfo[0] >=0) { //client exists
             logger.writeDebug("ui", "--UI:CPAMain constructor: contact the first instance");
+            boolean anotherInstance = false;
                         
             try {
                 Socket socket = new Socket(localAddress, inquireInfo[0]);
@@ -191,7 +192,7 @@ public class CPAMain {
                         if(standAloneExit)
                             System.exit(0);
                         else
-                            throw new Exception("Another instance found");
+                            anotherInstance = true;
                     }
                 }
                 catch(Exception ioe) {
@@ -210,6 +211,8 @@ public class CPAMain {
             
                 padmin.removeClient(ipaddress, inquireInfo[0], sessionId); // remove the stale client
             }     
+            if(anotherInstance)
+                throw new Exception("Another instance found");
         }
 
     
@@ -271,11 +274,12 @@ public class CPAMain {
                 try {
                     // main builds the application on the event thread. Exceptions from the
                     // constructor, such as the rethrown local-host failure in child mode, end here
-                    // silently.
+                    // and are logged.
                     new CPAMain(args);
                 }
                 catch(Exception e) {
-                    // ignore
+                    LogManager.createLogger(new CPALoggerPropertiesFactory())
+                        .writeDebug("ui", e, "--UI:CPAMain main: could not start the application");
                 }
             }
         });
