@@ -286,6 +286,7 @@ public class CPAPanel extends JPanel implements ActionListener, LoginAction {
      */
     private int port = -1;
     private String startupUser = null;
+    private volatile boolean clientRemoved = false;
 
     /**
      * Each dialog field is non-null only while its dialog is open. doLogin uses them to cancel
@@ -612,16 +613,17 @@ public class CPAPanel extends JPanel implements ActionListener, LoginAction {
         // check if server is up and running
         new Thread(new Runnable() {
             public void run() {
-                while (true) {
+                while (!clientRemoved) {
                     try {
-                        // Every 60 seconds, for the life of the process, the server is asked
+                        // Every 60 seconds, until this client is removed, the server is asked
                         // whether this client is still registered.
                         Thread.sleep(60000);
                     } catch (Exception e) {
 
                     }
 
-                    checkForServer();
+                    if (!clientRemoved)
+                        checkForServer();
                 }
             }
         }).start();
@@ -659,6 +661,8 @@ public class CPAPanel extends JPanel implements ActionListener, LoginAction {
         // the event dispatch thread.
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
+                if (clientRemoved)
+                    return;
                 new MessageDialog(CPAUtils.getMainFrame(), 2, rsrc.getString("Warning.Main.ServerDownError"), rsrc.getString("Main.WindowTitle"));
                 // Standalone runs end the process with status -1. An embedded panel is only
                 // hidden.
@@ -2841,6 +2845,7 @@ public class CPAPanel extends JPanel implements ActionListener, LoginAction {
             ptrAdminAPI.requestEdit(ipAddress, port, username, false);
 
         // Always done, so the server stops listing this port even for a non-admin.
+        clientRemoved = true;
         ptrAdminAPI.removeClient(ipAddress, port, startupUser);
     }
 
