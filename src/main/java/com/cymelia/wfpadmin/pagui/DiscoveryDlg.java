@@ -668,6 +668,7 @@ public class DiscoveryDlg extends JDialog
             logger.writeDebug( "discovery", "--UI:DiscoveryDlg:populateControls: local IP = " + localHost.getHostAddress() );
             if (localHost instanceof Inet6Address)
             {
+                ipTypeComboBox.setSelectedIndex( 1 );
                 ipV4selected = false;
             }
             logger.writeDebug( "discovery", "--UI:DiscoveryDlg:populateControls: ipV4selected = " + ipV4selected );
