@@ -610,6 +610,7 @@ public class FoundPtrsDlg extends JDialog implements ActionListener
 			logger.writeDebug ("ippAuto", "--IPPAutoSettings:TableModel: setValueAt");
 			data [rowIndex][columnIndex] = aValue;
 			fireTableCellUpdated (rowIndex, columnIndex);
+			startButton.setEnabled (isPrinterSelected ());
 		}
 
 		/**
