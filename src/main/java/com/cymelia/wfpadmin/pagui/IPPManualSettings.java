@@ -138,7 +138,10 @@ public class IPPManualSettings implements ActionListener, ItemSelectable, ItemLi
 		{
 			queueNameComboBox.addItem((String)queuesList.get(i));
 
-            if (((queueName != null) && (!queueName.equals(""))) && queueName.equals((String)queuesList.get(i)))
+            // A stored queue may also be the entry trimmed and stripped of no-break spaces, as
+            // saved below and in itemStateChanged.
+            String entry = ((String)queuesList.get(i)).trim().replaceAll(String.valueOf((char)0xa0), "");
+            if (((queueName != null) && (!queueName.equals(""))) && (queueName.equals((String)queuesList.get(i)) || queueName.equals(entry)))
                 validQueue = true;
 
 		}
@@ -158,7 +161,7 @@ public class IPPManualSettings implements ActionListener, ItemSelectable, ItemLi
 				queueName = ((String)queueNameComboBox.getItemAt(0)).trim();
 			   // in case there is white space
 			   byte[] nbsp = {(byte)0xa0};
-			   String space = new String(nbsp);
+			   String space = String.valueOf((char)(nbsp[0] & 0xff));
 			   if (queueName.indexOf(space) != -1)
 			   {
 					queueName = queueName.replaceAll(space,"");
@@ -228,7 +231,7 @@ public class IPPManualSettings implements ActionListener, ItemSelectable, ItemLi
 				updatingControls = true;
 				String queuename = ((String)queueNameComboBox.getSelectedItem()).trim();
 				byte[] nbsp = {(byte)0xa0};
-				String space = new String(nbsp);
+				String space = String.valueOf((char)(nbsp[0] & 0xff));
 				if (queuename.indexOf(space) != -1)
 				{
 					queuename = queuename.replaceAll(space,"");
@@ -284,7 +287,7 @@ public class IPPManualSettings implements ActionListener, ItemSelectable, ItemLi
 		// in case there is white space
 		String printername= printerNameTextField.getText().trim();
 		byte[] nbsp = {(byte)0xa0};
-		String space = new String(nbsp);
+		String space = String.valueOf((char)(nbsp[0] & 0xff));
 		if (printername.indexOf(space) != -1)
 		{
 			printername = printername.replaceAll(space,"");
