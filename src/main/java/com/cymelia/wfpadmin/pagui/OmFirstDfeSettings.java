@@ -282,6 +282,7 @@ public class OmFirstDfeSettings extends JPanel implements ItemSelectable, Action
     
             queueTextField = new JTextField();
             nonIppQueuePanel.add(queueTextField);
+            queueTextField.addFocusListener(new TextFieldFocusListener());
     
             queueCardPanel.add(ippQueuePanel, IPP_CARD);
             queueCardPanel.add(nonIppQueuePanel, NONIPP_CARD);
@@ -393,9 +394,12 @@ public class OmFirstDfeSettings extends JPanel implements ItemSelectable, Action
             queueComboBox.addItem((String)queueList.get(i));
 
             if (queue != null && !queue.equals("")) {
-                // Saved queues are compared with the raw list entries, before any trimming or
-                // indent stripping.
-                if (queue.equals((String)queueList.get(i))) {
+                // Saved queues are compared with the raw list entries and with the entries
+                // trimmed and stripped of indentation, the form stored in ps.
+                String entry = ((String)queueList.get(i)).trim();
+                byte[] entryIndentBytes = {-96};
+                entry = entry.replaceAll(new String(entryIndentBytes), "");
+                if (queue.equals((String)queueList.get(i)) || queue.equals(entry)) {
                     matchedValue = 1;
                 }
             }
