@@ -328,7 +328,7 @@ public class OmSecondDfeSettings extends JPanel implements ItemSelectable, Actio
          // discovery. Otherwise the plain text card is used. The chosen card is stored in
          // currentQueueCard for populateControls and validateInput.
          PrinterConfig printerConfig = getPrinterConfig();
-         if (printerConfig.hasDiscovery())
+         if ((printerConfig != null) && printerConfig.hasDiscovery())
          {
             cardLayout.show(queueCardPanel, IPP_CARD);
             currentQueueCard = IPP_CARD;
