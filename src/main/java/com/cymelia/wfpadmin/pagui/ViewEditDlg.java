@@ -365,7 +365,8 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 
 		// currentQueueCard must mirror the queue card shown, because validateCard chooses IPP or
 		// LPR validation from it.
-		if (getPrinterConfig().hasDiscovery() == true) {
+		PrinterConfig cfg = getPrinterConfig();
+		if (cfg != null && cfg.hasDiscovery() == true) {
 			cLayout.show( queueCardPanel, IPP_CARD );
 			currentQueueCard = IPP_CARD;
 		} else {
