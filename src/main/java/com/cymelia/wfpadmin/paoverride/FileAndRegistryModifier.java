@@ -5,6 +5,7 @@ import ca.beq.util.win32.registry.RegistryValue;
 import ca.beq.util.win32.registry.RootKey;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -83,6 +84,17 @@ public class FileAndRegistryModifier {
         }
     }
 
+    private static boolean fileMapContains(String fileName) {
+        Iterator it = PrinterModelMap.getInstance().getFileMap().values().iterator();
+        while (it.hasNext()) {
+            String[] names = (String[])it.next();
+            if (names != null && Arrays.asList(names).contains(fileName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     boolean isOKIQIFile(String fileName) {
         boolean result = false;
 
@@ -94,7 +106,7 @@ public class FileAndRegistryModifier {
             }
         }
 
-        if (!PrinterModelMap.getInstance().getFileMap().containsValue(fileName) && !result) {
+        if (!fileMapContains(fileName) && !result) {
             System.out.println(fileName + " is not supported");
             result = false;
         } else {
