@@ -49,7 +49,7 @@ public class PAOverride implements ActionListener {
     static HiddenPrinterManager hpm = HiddenPrinterManager.getInstance();
     private static final int FIRESTAR_112 = 100;
     private static final int FIRESTAR_16 = 200;
-    private static int scanner = 0;
+    private static int scanner;
 
     /**
      * Loads the printer list and reads the scan type. "DGP" selects 100 (file renaming) and "F16"
