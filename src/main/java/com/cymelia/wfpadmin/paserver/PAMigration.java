@@ -25,7 +25,7 @@ public class PAMigration {
 
 		logger.writeDebug ("migration", "--PAMigration: init");
 
-		synchronized (migrationTable) {
+		synchronized (PAMigration.class) {
 			if (!intialized) {
 				logger.writeDebug ("migration", "--PAMigration:init: initialize migration table");
 				// This is set before loading, so a missing or unreadable table leaves an empty
