@@ -76,7 +76,8 @@ public class ProcessingThread extends Thread
      * Thread's run method.
      * This method loops reading commands and responds to each one.
      * It exits when the "exit" or "shutdown" command is detected or the client stops
-     * sending commands. The "shutdown" command also shuts down the server.
+     * sending commands. The "shutdown" command, after a successful login on the same
+     * connection, also shuts down the server.
      */
     public void run ()
     {
@@ -85,6 +86,7 @@ public class ProcessingThread extends Thread
         BufferedReader in = null;
         String temp = "";
         boolean needToNotify = false;
+        boolean authenticated = false;
 
         logger.writeDebug("server", "--ProcessingThread: run");
 
@@ -443,6 +445,7 @@ public class ProcessingThread extends Thread
                 {
                     /* code to check the user's credentials with the authorization server */
                     logger.writeDebug("server", "--ProcessingThread:run: login command");
+                    authenticated = false;
                     temp = "success";
 
                     try
@@ -465,7 +468,8 @@ public class ProcessingThread extends Thread
                             }
                         }
 
-                        if(!pa.isAdmin(domainInput, userInput, userPasswd))
+                        authenticated = pa.isAdmin(domainInput, userInput, userPasswd);
+                        if(!authenticated)
                         {
                             logger.writeDebug("server", "--ProcessingThread:run:  user is not authorized");
                             temp = "fail";
@@ -603,7 +607,7 @@ public class ProcessingThread extends Thread
                     logger.writeDebug("server", "--ProcessingThread:run: help command");
                     help(out);
                 }
-                else if (command.compareTo("shutdown") == 0)
+                else if (command.compareTo("shutdown") == 0 && authenticated)
                 {
                     logger.writeDebug("server", "--ProcessingThread:run: shutdown command");
                     fnDieAlready();
