@@ -288,6 +288,17 @@ public class PollerTest extends JFrame {
         JPanel jobIDPanel = new JPanel();
         jobIDPanel.setLayout(new BoxLayout(jobIDPanel, BoxLayout.X_AXIS));
         final JComboBox jobCombo = new JComboBox();
+        jobCombo.addActionListener(new ActionListener()
+        {
+            public void actionPerformed(ActionEvent evt)
+            {
+                Object item = jobCombo.getSelectedItem();
+                if (item != null)
+                {
+                    jobID = (String) item;
+                }
+            }
+        });
 
         JRadioButton selectPrinter = new JRadioButton("Printer");
         selectPrinter.setSelected(true);
@@ -305,8 +316,8 @@ public class PollerTest extends JFrame {
         {
             public void actionPerformed(ActionEvent e)
             {
-                // Jobs are fetched only while the combo is empty. Once it holds entries, including
-                // the "no jobs" placeholder, later clicks reuse them.
+                // Jobs are fetched again on each click, so the list follows the selected printer.
+                jobCombo.removeAllItems();
                 if (jobCombo.getItemCount() <= 0)
                 {
                     // Get the jobs from the printer.
