@@ -129,7 +129,8 @@ public class IPPStressTest {
 
 				String[] queues = null;
 				try {
-					queues = queueDiscover.discoverQueues();
+					if (queueDiscover != null)
+						queues = queueDiscover.discoverQueues();
 				} catch (PrinterException exception) {
 				}
 
