@@ -223,7 +223,8 @@ public class PrinterDiagnostics {
 
 				String[] queueNames = null;
 				try {
-					queueNames = queueDiscover.discoverQueues();
+					if (queueDiscover != null)
+						queueNames = queueDiscover.discoverQueues();
 				} catch (PrinterException exc) {
 				}
 
