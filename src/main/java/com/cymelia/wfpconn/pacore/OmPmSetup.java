@@ -195,6 +195,8 @@ public class OmPmSetup
         // NullPointerException. A null on the compareTo side only yields false.
         if ( (lprRequired == compareTo.isLprRequired()) &&
              (lprTicket.equals(compareTo.getLprTicket())) &&
+             (ftpUserName.equals(compareTo.getFtpUserName())) &&
+             (ftpPassword.equals(compareTo.getFtpPassword())) &&
              (ftpFileName.equals(compareTo.getFtpFileName())) &&
              (accountingPrinterName.equals(compareTo.getAccountingPrinterName())) &&
              (secondDfeEnabled == compareTo.isSecondDfeEnabled()) &&
