@@ -453,10 +453,16 @@ public class PrinterList {
 		@throws an Exception if there is an issue writing the file.
 	 */
 	public void write(File theFile, PrinterSetup[] printerList)throws Exception {
-		// Opening the stream creates the file or truncates an existing one before the document is
-		// built.
+		// The document is built in memory first. Opening the stream creates the file or truncates
+		// an existing one only after the document has been built.
+		ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
+		writeDocument(byteOut, printerList);
 		OutputStream ostream = new FileOutputStream(theFile);
-	    write(ostream, printerList);
+		try {
+			ostream.write(byteOut.toByteArray());
+		} finally {
+			ostream.close();
+		}
 	}
 	
 	/**
@@ -480,8 +486,15 @@ public class PrinterList {
 		@param printerList is an array of PrinterSetup objects
 	 */
 	public void write(OutputStream ostream, PrinterSetup[] printerList) {
-		Document doc;
 		try {
+			writeDocument(ostream, printerList);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void writeDocument(OutputStream ostream, PrinterSetup[] printerList) throws Exception {
+		Document doc;
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
 			doc = builder.newDocument();
@@ -496,9 +509,6 @@ public class PrinterList {
 			}
 			
 			XmlUtils.writeDocAsUTF8(ostream, doc, null, false);		
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
 	}
 	
 	/**
