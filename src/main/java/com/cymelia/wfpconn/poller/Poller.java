@@ -18,7 +18,7 @@ public class Poller extends Thread
 	private static final long waitIncrement = 250;
 	
 	/** true while polling */
-	private boolean polling;
+	private volatile boolean polling;
 	
 	/** The workflow log writer **/
  	private LogWriter logger;
