@@ -216,11 +216,11 @@ public class PrinterDiscover
                             {
                                 // "111.2789.112 Software Xerox Color 1000 Press Print Server V1_4.773"
                                 int index = printerMakeAndModel.lastIndexOf("Server");
-                                if ((index != -1) && (index + 10 <= printerMakeAndModel.length()))
+                                if ((index != -1) && (index + 11 <= printerMakeAndModel.length()))
                                 {
-                                    // Uses the same offset as the DOCUSP fallback: the text that
-                                    // starts seven places after the "S" of "Server".
-                                    String tmpVersion = printerMakeAndModel.substring(index + 7, index + 10);
+                                    // Skips "Server V", so the text starts eight places after the
+                                    // "S" of "Server". "Server V1_4.773" gives "1_4".
+                                    String tmpVersion = printerMakeAndModel.substring(index + 8, index + 11);
                                     dfeVersion = tmpVersion.replace('.', '_');
                                 }
                             }
