@@ -95,7 +95,7 @@ public class PrinterFactory implements LogChangeListener {
      */
     public XcpsPrinter createXcpsPrinter(PrinterDefinition pDef, URI uri) throws Exception {
         // For now we only have IPP/CPSS
-        IPPPrinter ippPrinter = createIPPPrinter(pDef);
+        IPPPrinter ippPrinter = createIPPPrinter(pDef, uri);
         XcpsPrinter printer = new XcpsPrinterImpl(ippPrinter);
         return printer; 
     }
