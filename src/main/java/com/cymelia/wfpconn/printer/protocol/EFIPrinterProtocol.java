@@ -351,8 +351,8 @@ public class EFIPrinterProtocol extends AbstractPrinterProtocol
          AttrPrimitivesIppHelper requestHelper = new AttrPrimitivesIppHelper(inAttrGroup);
          int jobID = requestHelper.getIntegerValue("job-id", 0);
 
-         // This relies on m_queue having been created by an earlier status or query call. Before
-         // that, the call fails and returns 1280.
+         // The EFI objects are created here if no earlier status or query call has done so.
+         initializePrinterData();
          boolean rc = m_queue.cancelJob(EFIAttribute.mapCPSSJobID2EFIJobID(String.valueOf(jobID), m_queue));
          if (rc == true) {
             result = 0;
