@@ -33,12 +33,12 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 		text += "%%XRXbegin\n";
 		// Values go through toQuotedCommentText so a newline or double quote in user-supplied text
 		// cannot end the quoted string or the comment line.
-		text += MessageFormat.format("%%%%OID_ATT_JOB_OWNER \"{0}\";\n", new Object[]{toQuotedCommentText( getUser( attr ) )} );
-		text += MessageFormat.format("%%%%OID_ATT_ACCOUNTING_INFO \"{0}\";\n", new Object[]{toQuotedCommentText( getAccount( attr ) )} );
-		text += MessageFormat.format("%%%%OID_ATT_JOB_NAME \"{0}\";\n", new Object[]{toQuotedCommentText( getTitle( attr ) )} );
+		text += MessageFormat.format("%%OID_ATT_JOB_OWNER \"{0}\";\n", new Object[]{toQuotedCommentText( getUser( attr ) )} );
+		text += MessageFormat.format("%%OID_ATT_ACCOUNTING_INFO \"{0}\";\n", new Object[]{toQuotedCommentText( getAccount( attr ) )} );
+		text += MessageFormat.format("%%OID_ATT_JOB_NAME \"{0}\";\n", new Object[]{toQuotedCommentText( getTitle( attr ) )} );
 		text += "%%XRXend\n";
 		
-		text += MessageFormat.format("%%%%Title: {0}\n", new Object[]{toCommentText( getTitle( attr ) )} );
+		text += MessageFormat.format("%%Title: {0}\n", new Object[]{toCommentText( getTitle( attr ) )} );
 
 		// getCopies never returns less than 1, so #copies and NumCopies are always positive and
 		// match.
@@ -54,8 +54,8 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 		String finishings = getStapling(attr);
 		String sidesImaged = getSidesImaged(attr);
 		
-		// Every branch sends Staple 3. Only finishings 20, 21 and 28 add StapleDetails; any other
-		// value, including the default 3, sends no location.
+		// Every value except the default 3 (none) sends Staple 3. Only finishings 20, 21 and 28 add
+		// StapleDetails; any other value sends no location.
 		if ( finishings.equals("20") ) {
 			text += "<</Staple 3>> setpagedevice\n";
 			text += "<</StapleDetails <</Type 1 /StapleLocation(SinglePortrait)>> >> setpagedevice\n";
@@ -65,7 +65,7 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 		} else if ( finishings.equals("28") ) {
 			text += "<</Staple 3>> setpagedevice\n";
 			text += "<</StapleDetails <</Type 1 /StapleLocation(DualLandscape)>> >> setpagedevice\n";
-		} else {
+		} else if ( !finishings.equals("3") ) {
 			text += "<</Staple 3>> setpagedevice\n";
 		};
 		
@@ -153,7 +153,7 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	
 	/**
 	 * Reads sheet-collate from group 1, then from group 0. Absence or any exception yields false;
-	 * otherwise it is true when the value contains "collated".
+	 * otherwise it is true when the value contains "collated" but not "uncollated".
 	 */
 	private boolean doCollate( iAttrGroupSet attr ) {
 		boolean ret = false;
@@ -173,7 +173,7 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 		if ( mime == null ) {
 			mime = "unknown";
 		}
-		if ( mime.indexOf("collated") >= 0 ) {
+		if ( mime.indexOf("collated") >= 0 && mime.indexOf("uncollated") < 0 ) {
 			ret = true;
 		}
 		return ret;
