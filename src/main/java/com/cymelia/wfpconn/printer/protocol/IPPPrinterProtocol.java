@@ -265,7 +265,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 
 	public boolean acceptServerCertificate( iCertificateInfo certificateInfo)
 	{
-		return super.certificateAccepter == null ? true : super.certificateAccepter.acceptServerCertificate(certificateInfo);
+		return super.certificateAccepter == null ? false : super.certificateAccepter.acceptServerCertificate(certificateInfo);
 	}
 
 	// Provide my own attribute names
