@@ -482,7 +482,7 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 
 			// The status host returns job ids as one comma-separated string, e.g. "12,15,20", and
 			// each entry must parse as an integer.
-			jobsList = strJobs.split(",");
+			jobsList = strJobs.length() == 0 ? new String[0] : strJobs.split(",");
 
 			for (int i = 0; i < jobsList.length; i++) {
 				// determine status for this job and add to result based
@@ -604,13 +604,16 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 					} catch (Exception ps) {
 						date = null;
 					}
+					if (date == null) {
+						continue;
+					}
 					if (date != null) {
 
 						Calendar cal = Calendar.getInstance();
 						cal.setTime(date);
-						// Raw offset is in milliseconds and ignores daylight saving; for example
+						// Zone and daylight saving offsets are in milliseconds; for example
 						// -18000000 ms becomes -300 minutes, sent as "-", 5 hours, 0 minutes.
-						int offset = cal.getTimeZone().getRawOffset() / 1000 / 60;
+						int offset = (cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET)) / 1000 / 60;
 
 						// Calendar months start at 0, hence the + 1; milliseconds are cut to
 						// tenths, so 999 ms becomes 9.
