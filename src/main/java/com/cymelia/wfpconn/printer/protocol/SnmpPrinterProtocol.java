@@ -190,8 +190,11 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 			int jobId = jobOpHelper.getIntegerValue("job-id", 0);
 			
 			snmpIppConverter.createSnmpSession();
-			snmpIppConverter.loadData();
-			snmpIppConverter.closeSnmpSession();
+			try {
+				snmpIppConverter.loadData();
+			} finally {
+				snmpIppConverter.closeSnmpSession();
+			}
 			
 			SnmpJob job = snmpIppConverter.getSnmpVirtualPrinter(queueName).getJob(new Integer(jobId));
 			mapJobAttributes(job, requestedAttributes, response);
@@ -216,8 +219,11 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 			String[] requestedAttributes = jobOpHelper.getSupportedRequestedAttrs(SUPPORTED_JOB_ATTRIBUTES, unsupportedHelper);
 			
 			snmpIppConverter.createSnmpSession();
-			snmpIppConverter.loadData();
-			snmpIppConverter.closeSnmpSession();			
+			try {
+				snmpIppConverter.loadData();
+			} finally {
+				snmpIppConverter.closeSnmpSession();
+			}
 			
 			Map jobMap = snmpIppConverter.getSnmpVirtualPrinter(queueName).getJobs();
 			SnmpJob job;
@@ -273,8 +279,11 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 			int intValue;
 				
 			snmpIppConverter.createSnmpSession();
-			snmpIppConverter.loadData();
-			snmpIppConverter.closeSnmpSession();
+			try {
+				snmpIppConverter.loadData();
+			} finally {
+				snmpIppConverter.closeSnmpSession();
+			}
 				
 			SnmpVirtualPrinter snmpVP = snmpIppConverter.getSnmpVirtualPrinter(queueName);
 			
