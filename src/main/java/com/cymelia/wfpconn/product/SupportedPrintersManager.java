@@ -51,11 +51,12 @@ public class SupportedPrintersManager implements SupportedPrinters, LogChangeLis
 
    public static SupportedPrintersManager getInstance() throws Exception {
       if(theInstance == null) {
-         theInstance = new SupportedPrintersManager();
+         SupportedPrintersManager spm = new SupportedPrintersManager();
          // The listener is registered before loadSupportedPrinters because the load-time debug
          // checks read isLoggingEnabled, which only logChanged sets.
-         LogManager.addLogChangeListener(theInstance);
-         theInstance.loadSupportedPrinters();
+         LogManager.addLogChangeListener(spm);
+         spm.loadSupportedPrinters();
+         theInstance = spm;
       }
 
       return theInstance;
