@@ -92,10 +92,10 @@ public class GetJobsDialog
   }
 
   /**
-   * The button is enabled on every selection event and never disabled again afterwards.
+   * The button is enabled only while a row is selected.
    */
   public void valueChanged(ListSelectionEvent evt) {
-    jobAttrButton.setEnabled(true);
+    jobAttrButton.setEnabled(jobTable.getSelectedRow() >= 0);
   }
 
   public void actionPerformed(ActionEvent evt) {
