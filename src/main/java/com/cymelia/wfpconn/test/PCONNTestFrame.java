@@ -227,6 +227,7 @@ public class PCONNTestFrame extends JFrame  {
         catch (Exception ex) {
         	ex.printStackTrace();
         	alertUser("Create printer failed");
+        	return;
         }
         
         PrinterTestDialog prtDlg = new PrinterTestDialog(this,printerInfo);
