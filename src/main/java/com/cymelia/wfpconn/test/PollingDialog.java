@@ -306,6 +306,8 @@ public class PollingDialog extends JDialog implements PrinterStatusListener, Job
 				return;
 			}
 
+			statusIdList = new Vector();
+			statusAttrList = new Vector();
 			new IppPollingThread (ippChecker, this, data).start();
 		}
 		else
@@ -320,6 +322,8 @@ public class PollingDialog extends JDialog implements PrinterStatusListener, Job
 				return;
 			}
 
+			statusIdList = new Vector();
+			statusAttrList = new Vector();
 			new PollingThread (sc, this, data).start();
 
 		}
@@ -328,10 +332,7 @@ public class PollingDialog extends JDialog implements PrinterStatusListener, Job
 		togglePollState();
 
 
-		statusIdList = new Vector();
-		statusAttrList = new Vector();
-
-		resultList.removeAll();
+		resultList.setListData (new Vector());
 		statusAttrDisplay.setText (new String());
 	}
 
