@@ -86,9 +86,9 @@ public class SubmitDialog extends JDialog implements PrinterRequestListener,
     submitActive = false;
     canceled = false;
 
-    // Only operation 2 gets a table model; the document list, the submit chain and the review
-    // button all read submitTableModel.
-    if (this.operation == 2)
+    // Only operations 2, 5 and 6 get a table model; the document list, the submit chain and the
+    // review button all read submitTableModel.
+    if (this.operation == 2 || this.operation == 5 || this.operation == 6)
       submitTableModel = new SubmitTableModel();
 
     JPanel mainPanel = new JPanel();
@@ -345,7 +345,9 @@ public class SubmitDialog extends JDialog implements PrinterRequestListener,
    */
   private void printNextJob() throws Exception {
     // Jobs go out one at a time in table order. Each completion calls back into
-    // updateSubmitResponse, which advances docIndex and calls this again.
+    // updateSubmitResponse, which advances docIndex and calls this again. submitActive is set
+    // again only once a request is in flight, so a chain that stops below can be restarted.
+    submitActive = false;
     int size = submitTableModel.getRowCount();
     if (docIndex >= size) {
       // finished
@@ -430,6 +432,7 @@ public class SubmitDialog extends JDialog implements PrinterRequestListener,
 
     // The request runs off the event thread; its result returns through printerRequestCompleted.
     PrinterRequestThread prt = new PrinterRequestThread(request, this);
+    submitActive = true;
     prt.start();
   }
 
