@@ -195,7 +195,7 @@ public class CancelJobDialog extends JDialog implements Runnable {
       }
     }
     // Hashtable key order is unspecified, so printers are not processed in input order.
-    for ( Enumeration e = printers.keys(); e.hasMoreElements(); ) {
+    for ( Enumeration e = printers.keys(); e.hasMoreElements() && !stopCancellation; ) {
       if( !stopCancellation ) {
         cancelRequest.clear();  // reset the contents
         String printerName = (String) e.nextElement();
