@@ -274,8 +274,9 @@ public class GlobalStatusPanel extends JPanel {
             } catch (CPSSException cpssEx) {
                 // A CPSSException is logged and the lock is still freed below.
                 logger.writeError(cpssEx);
+            } finally {
+                GlobalStatusPanel.threadlock.freeThreadLock();
             }
-            GlobalStatusPanel.threadlock.freeThreadLock();
         }
     }
 }
