@@ -121,6 +121,7 @@ public class JobSummaryPanel extends SummaryPanel {
 		 * Build the "jobId/jobName" entries for the job selector
 		 */
 		ArrayList tempComboValues = new ArrayList();
+		final ArrayList comboDataIndex = new ArrayList();
 		for(int x=0;x<data.size();x++)
 		{
 			try{
@@ -130,6 +131,7 @@ public class JobSummaryPanel extends SummaryPanel {
 			  new_value += ((JobSummaryData) data.get(x)).getJobAttributes().getJobName();
 		      // Entries read as "jobId/jobName". An entry whose attributes throw is skipped.
 		      tempComboValues.add(new_value);			
+		      comboDataIndex.add(new Integer(x));
 			} catch (Exception e){}
 		}
 
@@ -155,10 +157,11 @@ public class JobSummaryPanel extends SummaryPanel {
 					// "comboBoxChanged".
 					if(!e.getActionCommand().equals("ignore"))
 					{
-					   // The selected index is used directly as the index into data.
+					   // The selected index is mapped to its index in data.
 					   int i = ((JComboBox) e.getSource()).getSelectedIndex();
 					   codec = 
-					   		new JobSummaryDecoder((JobSummaryData) data.get(i));
+					   		new JobSummaryDecoder((JobSummaryData) data.get(
+					   			((Integer) comboDataIndex.get(i)).intValue()));
 					   initPanel();
 					   ComboValues.setActionCommand("ignore");
 					   ComboValues.setSelectedIndex(i);			    
