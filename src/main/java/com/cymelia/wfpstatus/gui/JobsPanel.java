@@ -998,9 +998,12 @@ public class JobsPanel extends StatusTablePanel {
 			// The lock keeps a poll from swapping jobList or rebuilding rows while the UI thread
 			// refreshes or reads the same listener.
 			threadlock.getThreadLock();
-			this.jobList = jobList;
-			refreshTable();
-			threadlock.freeThreadLock();
+			try {
+				this.jobList = jobList;
+				refreshTable();
+			} finally {
+				threadlock.freeThreadLock();
+			}
 		}
 
 		public ArrayList getTableData() {
@@ -1558,18 +1561,20 @@ public class JobsPanel extends StatusTablePanel {
 			// The row index is a view index, so the job id is read through the sorter, not the
 			// model.
 			String selectedJobId = (String)statusTableSorter.getValueAt(row,JOB_ID_COL);
+			String selectedPrinter = (String)statusTableSorter.getValueAt(row,CUSTOM_PRINTER_NAME_COL);
 
 			Object[] jobRow = null;
 			boolean jobRowFound = false;
 
-			// Rows are matched by job-id text alone. The first listener holding that id supplies
-			// the row.
+			// Rows are matched by job-id text and printer id, so the listener of the printer shown
+			// in the row supplies the row.
 			for (int j=0; j<listenerList.size(); j++) {
 	    	JobStatusListener jl = (JobStatusListener)listenerList.get(j);
 	    	ArrayList tableData = jl.getTableData();
 	    	for (int k=0; k<tableData.size(); k++) {
 					jobRow = (Object[])tableData.get(k);
-					if (((String)jobRow[0]).equals(selectedJobId)) {
+					if (((String)jobRow[0]).equals(selectedJobId)
+							&& selectedPrinter.equals(jobRow[CUSTOM_PRINTER_NAME_COL])) {
 		    		jobRowFound = true;
 		    		break;
 					}
@@ -1630,6 +1635,7 @@ public class JobsPanel extends StatusTablePanel {
 	    for (int i=0; i<numRows; i++) {
 				int row = selectedRows[i];
 				String selectedJobId = (String)statusTableSorter.getValueAt(row,0);
+				String selectedPrinter = (String)statusTableSorter.getValueAt(row,CUSTOM_PRINTER_NAME_COL);
 				Object[] jobRow = null;
 				boolean jobRowFound = false;
 				for (int j=0; j<listenerList.size(); j++) {
@@ -1637,7 +1643,8 @@ public class JobsPanel extends StatusTablePanel {
 		  		ArrayList tableData = jl.getTableData();
 		  		for (int k=0; k<tableData.size(); k++) {
 						Object[] candidate = (Object[])tableData.get(k);
-						if (((String)candidate[0]).equals(selectedJobId)) {
+						if (((String)candidate[0]).equals(selectedJobId)
+								&& selectedPrinter.equals(candidate[CUSTOM_PRINTER_NAME_COL])) {
 							jobRow = candidate;
 			    		jobRowFound = true;
 			    		break;
