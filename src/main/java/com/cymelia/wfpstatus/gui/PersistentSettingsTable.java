@@ -190,6 +190,7 @@ public class PersistentSettingsTable extends JTable {
       prop = CJSProperties.getInstance();
     } catch (IOException e) {
         logger.writeDebug("table", "--UI: PersistentSettingsTable: Error getting the property file");
+        return;
     }
     // Keys are the table's keyPrefix followed by "ColumnOrder", "ColumnWidths" and
     // "ColumnHeaders".
