@@ -42,7 +42,7 @@ public class PrinterSummaryPanel extends SummaryPanel
 		}
 		catch (Exception e)
 		{}
-		String customLAFobj = cjsProp.getProp("useXeroxLookAndFeel");
+		String customLAFobj = (cjsProp != null) ? cjsProp.getProp("useXeroxLookAndFeel") : null;
 		if (customLAFobj != null)
 		{
 			// Only "true", in any letter case, gives true. If the property is absent, the default
