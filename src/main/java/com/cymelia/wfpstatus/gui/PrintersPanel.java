@@ -934,11 +934,14 @@ public class PrintersPanel extends StatusTablePanel {
         statusTypeLabel.setEnabled(false);
         statusTypeLabel.setToolTipText(tt);
         threadlock.getThreadLock();
-        for (int i = 0; i < listenerList.size(); i++) {
-          PrinterStatusListener psl = (PrinterStatusListener)listenerList.get(i);
-          psl.refreshTable();
+        try {
+          for (int i = 0; i < listenerList.size(); i++) {
+            PrinterStatusListener psl = (PrinterStatusListener)listenerList.get(i);
+            psl.refreshTable();
+          }
+        } finally {
+          threadlock.freeThreadLock();
         }
-        threadlock.freeThreadLock();
     } else {
         statusType.setEnabled(true);
         statusType.setToolTipText(rsrc.getString(""));
@@ -1170,9 +1173,12 @@ public class PrintersPanel extends StatusTablePanel {
      */
     public void updatePrinterStatus(PrinterAttributes ptrAttrs) {
       threadlock.getThreadLock();
-      this.ptrAttrs = ptrAttrs;
-      refreshTable();
-      threadlock.freeThreadLock();
+      try {
+        this.ptrAttrs = ptrAttrs;
+        refreshTable();
+      } finally {
+        threadlock.freeThreadLock();
+      }
     }
 
     /**
@@ -2031,11 +2037,14 @@ public class PrintersPanel extends StatusTablePanel {
       cjsProp.setProp("advancedPrinterFilter", advancedFilter);
       cjsProp.save();
       threadlock.getThreadLock();
-      for (int i = 0; i < listenerList.size(); i++) {
-        PrinterStatusListener psl = (PrinterStatusListener)listenerList.get(i);
-        psl.refreshTable();
+      try {
+        for (int i = 0; i < listenerList.size(); i++) {
+          PrinterStatusListener psl = (PrinterStatusListener)listenerList.get(i);
+          psl.refreshTable();
+        }
+      } finally {
+        threadlock.freeThreadLock();
       }
-      threadlock.freeThreadLock();
     }
   }
   
