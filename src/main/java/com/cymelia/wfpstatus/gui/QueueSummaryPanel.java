@@ -122,7 +122,10 @@ public class QueueSummaryPanel extends SummaryPanel {
           printerName = q.getCustomName();
         }
         combo.add(printerName);
-      } catch (Exception e) {}
+      } catch (Exception e) {
+        // Keep combo indexes aligned with data indexes.
+        combo.add("");
+      }
     }
 
 
