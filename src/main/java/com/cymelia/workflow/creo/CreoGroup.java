@@ -66,13 +66,13 @@ public abstract class CreoGroup {
             int minutes = Integer.parseInt(tokenizer.nextToken());
             int seconds = Integer.parseInt(tokenizer.nextToken());
             TimeZone local = TimeZone.getDefault();
-            // Hours are shifted back by raw offset plus DST savings, whether or not DST applies on
-            // that date. Integer division drops partial hours: +1 h raw with 1 h DST gives 2, so
+            // Hours are shifted back by the zone's offset on that date, DST savings included only
+            // when DST applies. Integer division drops partial hours: +1 h raw with 1 h DST gives 2, so
             // 14:00 becomes 12:00, while +5:30 with no DST gives 5.
-            int daylightOffset = (local.getRawOffset() + local.getDSTSavings()) / (60 * 60 * 1000);
+            int daylightOffset = local.getOffset(new GregorianCalendar(year, month - 1, day, hours, minutes, seconds).getTimeInMillis()) / (60 * 60 * 1000);
             // A negative hour after the shift rolls back into the previous day, because
             // GregorianCalendar is lenient by default.
-            date = new GregorianCalendar(year, month, day, hours - daylightOffset, minutes, seconds);
+            date = new GregorianCalendar(year, month - 1, day, hours - daylightOffset, minutes, seconds);
         } catch (Exception e) {
             throw new SAXException("Bad date " + param.getValue());
         }
