@@ -147,7 +147,7 @@ public class CreoJobPlus extends CreoGroup implements CreoJob, XmlElementObject 
      */
     public void initialize(Element jobElement, XmlFactory factory) throws SAXException {
         jobId = jobElement.getAttribute("JobID");
-        if (jobId == null)
+        if (jobId == null || jobId.length() == 0)
             throw new SAXException("JobID missing");
         // Parses the digits after the first underscore: "Q_42" gives 42. With no underscore,
         // indexOf returns -1 and the whole JobID is parsed. A non-numeric suffix throws
