@@ -10,8 +10,11 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
 import java.nio.channels.SocketChannel;
 import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
 
 /**
  * A simple class for reading HTML responses from Printserver
@@ -68,6 +71,8 @@ public class UrlReader {
 		// Open a socket channel to the printserver and perform a HTTP-GET request the socket
 		SocketChannel sc = null;
 		ByteBuffer buffer = ByteBuffer.allocate(BUFFER_SIZE);
+		CharBuffer chars = CharBuffer.allocate(BUFFER_SIZE);
+		CharsetDecoder decoder = charset.newDecoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE);
 		try {
 			sc = SocketChannel.open(inetSocketAddress);
 			// The request is only "GET /" plus url and a blank line, with no HTTP version or
@@ -76,12 +81,13 @@ public class UrlReader {
 
 			// Read the response and write it to w
 			while(sc.read(buffer) != -1) {
-				// flip limits decoding to the bytes read in this pass; clear below readies the
-				// buffer for the next read.
+				// flip limits decoding to the bytes held so far; compact keeps any incomplete
+				// character bytes and readies the buffer for the next read.
 				buffer.flip();
-				w.write(charset.decode(buffer).array());
-				buffer.clear();
+				decodeTo(decoder, buffer, chars, w, false);
 			}
+			buffer.flip();
+			decodeTo(decoder, buffer, chars, w, true);
 			try {
 				// The caller's writer is closed only after the whole response has been read.
 				w.close();
@@ -107,6 +113,8 @@ public class UrlReader {
 	public String getRawResponse(String httpRequest, int timeout) throws IOException,SocketTimeoutException {
 		CharArrayWriter caw = new CharArrayWriter();
 		ByteBuffer buffer = ByteBuffer.allocate(BUFFER_SIZE);
+		CharBuffer chars = CharBuffer.allocate(BUFFER_SIZE);
+		CharsetDecoder decoder = charset.newDecoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE);
 
 		// Open a socket to the printserver and perform this HTTP-GET request
 		Socket sc= null;
@@ -120,13 +128,15 @@ public class UrlReader {
 			sc.getOutputStream().write(charset.encode("GET /"+httpRequest+"\r\n\r\n").array());
 			InputStream in=sc.getInputStream();
 			int n;
-			while ((n=in.read(buffer.array())) >= 0) {
-				// read fills the backing array directly, so the limit is set to the byte count n
-				// by hand instead of by flip.
-				buffer.limit(n);
-				caw.write(charset.decode(buffer).array());
-				buffer.clear();
+			while ((n=in.read(buffer.array(), buffer.position(), buffer.remaining())) >= 0) {
+				// read fills the backing array directly after any carried-over bytes, so the limit
+				// and position are set by hand instead of by flip.
+				buffer.limit(buffer.position()+n);
+				buffer.position(0);
+				decodeTo(decoder, buffer, chars, caw, false);
 			}
+			buffer.flip();
+			decodeTo(decoder, buffer, chars, caw, true);
 
 		} catch (IOException e) {
 			throw e;
@@ -138,6 +148,17 @@ public class UrlReader {
 
 		// Return the received response as a String
 		return caw.toString();
+	}
+
+	private static void decodeTo(CharsetDecoder decoder, ByteBuffer buffer, CharBuffer chars, Writer w, boolean endOfInput) throws IOException {
+		decoder.decode(buffer, chars, endOfInput);
+		if (endOfInput) {
+			decoder.flush(chars);
+		}
+		chars.flip();
+		w.write(chars.array(), 0, chars.limit());
+		chars.clear();
+		buffer.compact();
 	}
 
 	public static boolean testMethod() {
