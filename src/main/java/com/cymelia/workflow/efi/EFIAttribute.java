@@ -120,7 +120,7 @@ public class EFIAttribute {
 			offset = Long.decode(EFITimeOffset).intValue();	
 		}
 		// The offset is read as hhmm, so an offset of 130 adds 30*60 + 1*3600 = 5400 seconds.
-		diff = diff + (offset % 100) *60L;
+		diff = diff + Math.abs(offset % 100) *60L;
 		diff = diff + Math.abs((offset/100) * 3600L);
 
 		if (offset < 0) diff = diff * -1;
