@@ -153,10 +153,11 @@ public class EFICache extends Thread {
 	 * Enable caching
 	 */
 	public static void enableCache() {
-		if (cachingEnabled)
+		if (cachingEnabled && (updateThreadOwner == null || updateThreadOwner.getState() != Thread.State.NEW))
 			return;
 		cachingEnabled = true;
 		if (updateThreadOwner != null && !updateThreadOwner.isAlive())  {
+			updateThreadOwner.setDaemon(true);
 			updateThreadOwner.start();
 		}
 	}
