@@ -80,7 +80,7 @@ public class EFIJob extends EFICacheable {
             jobm.unlockJobList(session,null);
             jobm.closeSession(session,null);
             for (int i=0;i<length[0] && !found;i++) {
-                if (joblist[i]!=null && alist[0][i]!=null && new String(joblist[i]).equals(m_sID)) {
+                if (joblist[i]!=null && alist[0][i]!=null && new String(joblist[i]).split("\0", 2)[0].equals(m_sID)) {
                     EFIAttributeList atlist = toList(m_sID, alist[0][i], enc);
                     synchronized (attributeList) {
                         attributeList = atlist;
