@@ -120,7 +120,7 @@ public class EFIQueue extends EFICacheable {
                 }//end of if(joblist[i]!=null)
             }//end of  for (i=0;i<length[0];i++) {
             success = true;			//if i got here it was a success
-        }
+        } else init.disconnectFromServer(server,null);
         // Counts the filtered list, not the server's total.
         atlist.add(new EFIAttribute("NumJobsInQueue",new Long (jobList.size()).toString()));			//set the size of the joblist
         if(m_sQueueName.compareTo("hold")==0)
@@ -205,6 +205,7 @@ public class EFIQueue extends EFICacheable {
         if(ret!=0)
             throw new com.cymelia.workflow.efi.EFIException(EFIException.mapEFICode(ret)+" while trying to perform job management action", ret);
 
+        try {
         // If this action returns nonzero, the second action is never attempted.
         ret = jobm.performAction(session,id,1,6,null);//delete the job
         if(ret!=0)
@@ -218,8 +219,10 @@ public class EFIQueue extends EFICacheable {
         // is not consulted: bPass is true whenever nothing threw.
         updateItem();
         bPass=true;
+        } finally {
         jobm.closeSession(session,null);
         init.disconnectFromServer(server,null);
+        }
         return bPass;
     }
 
