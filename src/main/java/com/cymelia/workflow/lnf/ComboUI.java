@@ -360,19 +360,19 @@ public class ComboUI extends MetalComboBoxUI {
 
             // Only the first occurrence of each listed marker is removed, in this order.
             int i = sb.indexOf("HTML");
-            sb = sb.replace(i, i + 4, "");
+            if (i >= 0) sb = sb.replace(i, i + 4, "");
 
             i = sb.indexOf("<p style=");
-            sb = sb.replace(i, i + 9, "");
+            if (i >= 0) sb = sb.replace(i, i + 9, "");
 
             i = sb.indexOf("font-family:fixed");
-            sb = sb.replace(i, i + 17, "");
+            if (i >= 0) sb = sb.replace(i, i + 17, "");
 
             i = sb.indexOf("font-size:12");
-            sb = sb.replace(i, i + 12, "");
+            if (i >= 0) sb = sb.replace(i, i + 12, "");
 
             i = sb.indexOf("color:black");
-            sb = sb.replace(i, i + 11, "");
+            if (i >= 0) sb = sb.replace(i, i + 11, "");
 
             return sb.toString();
         }
@@ -385,9 +385,9 @@ public class ComboUI extends MetalComboBoxUI {
                 itemObj = (ImageIcon) obj;
             }
 
-            // ImageIcon items are measured by their description; every other item is cast to
-            // String.
-            String sReturn = (itemObj == null) ? (String) obj : ((ImageIcon) itemObj).getDescription();
+            // ImageIcon items are measured by their description; every other item by its string
+            // form, and a null item as an empty string.
+            String sReturn = (itemObj == null) ? ((obj == null) ? "" : obj.toString()) : ((ImageIcon) itemObj).getDescription();
 
             return sReturn;
         }
