@@ -116,7 +116,7 @@ public class DecimalNumberField extends JTextField {
             for ( int i = 0; i < result.length; i++ ) {
                 // The separator test reads only the existing document text, not characters
                 // accepted earlier in the same call.
-                String workStr = super.getText(0, offs+1 );
+                String workStr = super.getText(0, getLength() );
                 if ( Character.isDigit( source[i] ) |
                      (source[i] == symbols.getMinusSign() && offs == 0 )  |
                      (source[i] == symbols.getDecimalSeparator() && workStr.indexOf(symbols.getDecimalSeparator()) == -1 ) ) {
