@@ -90,7 +90,7 @@ public class XeroxTheme extends DefaultMetalTheme
     public static int EXTRA_SMALL;
     private static final int DEFAULT_FONT_SIZE = 10;
     private static final String DOT = "...";
-    private static final String lookAndFeel = "WorkflowTheme";
+    private static final String lookAndFeel = "XeroxLookAndFeel";
     private static final String WORKFLOW_PACKAGE_NAME = "com.cymelia.workflow.lnf.";
     private static final String THEME_PROPERTY_FILE = "theme.properties";
     private static Properties themeProps;
@@ -406,7 +406,7 @@ public class XeroxTheme extends DefaultMetalTheme
         }
         MetalLookAndFeel.setCurrentTheme(XeroxTheme.theme);
         try {
-            UIManager.setLookAndFeel("WorkflowTheme");
+            UIManager.setLookAndFeel(WORKFLOW_PACKAGE_NAME + lookAndFeel);
         }
         catch (Exception e) {
             System.err.println(e);
