@@ -208,6 +208,7 @@ public class LPRSocket extends Thread
         lprWriteDebug("Bind failed for port: " + port);
         lprWriteDebug(e0.getMessage());
         ioe = e0;
+        closeQuietly(socket);
         continue;
       }
 
@@ -216,14 +217,17 @@ public class LPRSocket extends Thread
       } catch (BindException e1) {
         lprWriteDebug("Connect failed to bind on port: " + port);
         ioe = e1;
+        closeQuietly(socket);
         continue;
       } catch (ConnectException e2) {
         lprWriteDebug("Connect refused from port: " + port);
         s_exception = e2;
+        closeQuietly(socket);
         break;
       } catch (IOException e) {
         lprWriteDebug("Connect failed from port: " + port);
         s_exception = e;
+        closeQuietly(socket);
         break;
       }
 
@@ -245,6 +249,14 @@ public class LPRSocket extends Thread
       dbgMsg.append(debugId);
       dbgMsg.append(msg);
       logWriter.writeDebug(dbgMsg.toString());
+    }
+  }
+
+  private static void closeQuietly(Socket socket) {
+    try {
+      socket.close();
+    } catch (IOException e) {
+      //Ignore
     }
   }
 
