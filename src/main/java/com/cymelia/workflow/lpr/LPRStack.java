@@ -169,6 +169,8 @@ public class LPRStack
 
     if ( from_daemon != null ) {
       int length = from_daemon.read(b,0x0,1024);
+      if ( length < 0 )
+        throw new IOException("LPR acknowledge not received");
       if ( b[0] != 0x0) {
         String message = "LPR acknowledge failed";
         if ( length > 1 ) {
@@ -521,13 +523,15 @@ public class LPRStack
       cmd.append(optionalJobList);
     }
 
-    cmd.send(to_daemon);
+    try {
+      cmd.send(to_daemon);
 
-    // Reads until the daemon closes the connection; each read is bounded by io_timeout.
-    for (value = from_daemon.read(); value != -1; value = from_daemon.read())
-      baos.write(value & 0xFF);
-
-    close_connection();
+      // Reads until the daemon closes the connection; each read is bounded by io_timeout.
+      for (value = from_daemon.read(); value != -1; value = from_daemon.read())
+        baos.write(value & 0xFF);
+    } finally {
+      close_connection();
+    }
 
     // Decoded with the default charset.
     return baos.toString();
