@@ -389,7 +389,7 @@ public class RMSAdapter implements RepositoryManagementSystem {
 			// Reached only with a non-null inner exception. A cause whose message is
 			// "java.io.InterruptedIOException" counts as an interrupted listing and is not
 			// reported to the error listener.
-			if (! ie.getCause().getMessage().equals("java.io.InterruptedIOException")) {
+			if (ie.getCause() == null || ! ie.getCause().getMessage().equals("java.io.InterruptedIOException")) {
 				// Notify the wizard Listener
 				rel.repositoryErrorNotification(1);
 			}
@@ -582,6 +582,7 @@ public class RMSAdapter implements RepositoryManagementSystem {
 		// local root dir start offset
 		int lrdso = parPath.indexOf(rootPath)+rootPath.length()+1;
 		int nextslash = parPath.indexOf(fs, lrdso);
+		if (nextslash < 0) nextslash = parPath.length();
 		// the first path element below the root is the DMS configuration entry
 		File rmsConfigurationFileName = new File(parPath.substring(0, nextslash));
 		DMSConfigurationType dmsConfig = (DMSConfigurationType)getRmsObject(rmsConfigurationFileName);
@@ -1066,7 +1067,7 @@ public class RMSAdapter implements RepositoryManagementSystem {
 				localDir.mkdirs();
 			}
 
-			FolderDocumentType fdt = (FolderDocumentType)rmsFileEntry.getRmsObject();
+			FolderDocumentType fdt = (rmsFileEntry == null ? null : (FolderDocumentType)rmsFileEntry.getRmsObject());
 			if (fdt != null) {
 				paths = rmsClient.getPrintInstruction(fdt.getOBJECT_ID(), pit, localDirName);
 
@@ -1367,7 +1368,7 @@ public class RMSAdapter implements RepositoryManagementSystem {
 				if (logWriter != null) logWriter.writeDebug("PM-Repository", rse, "RMSAdapter:setCurrentConnectorForFile RmsServerException: "+rse.getMessage()+"    ("+rse.getDetailedMessage()+")");
 				throw(rse);
 			} catch (RmsClientException rce) {
-				if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:setCurrentConnectorForFile RmsClientException: "+rce.getMessage()+rce.getInnerException().getLocalizedMessage());
+				if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:setCurrentConnectorForFile RmsClientException: "+rce.getMessage()+(rce.getInnerException() == null ? "" : rce.getInnerException().getLocalizedMessage()));
 				throw(rce);
 			}
 		}
