@@ -3,6 +3,7 @@ package com.cymelia.workflow.repository;
 import java.awt.Image;
 import java.awt.Toolkit;
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 
@@ -143,10 +144,15 @@ public class RMSFileView extends FileView
 			imgStream = new BufferedInputStream(this.getClass().getResourceAsStream(path));
 
 			byte buff[] = new byte[5000];
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			int len;
 
-			imgStream.read(buff);
+			while ((len = imgStream.read(buff)) != -1)
+			{
+				bytes.write(buff, 0, len);
+			}
 
-			tempImg = Toolkit.getDefaultToolkit().createImage(buff);
+			tempImg = Toolkit.getDefaultToolkit().createImage(bytes.toByteArray());
 		} 
 		catch (IOException e)
 		{}
