@@ -378,7 +378,7 @@ public class RPCStatusHost {
             String[] strToken = new String[1];
             int index = strValue.indexOf(TRAY_INFO_TAG);
             if (index >= 0 && index < strValue.length()) {
-                strToken[0] = strValue.substring(index + 1);
+                strToken[0] = strValue.substring(index + TRAY_INFO_TAG.length());
             }
 
             // The array length comes from the parsed TrayCount. A negative count throws
