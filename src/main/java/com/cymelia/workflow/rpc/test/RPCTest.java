@@ -152,7 +152,7 @@ public class RPCTest {
 		
 		ArrayList r = new ArrayList();
 		
-		rpc.getJobs( a, r, ret );
+		int jobsResult = rpc.getJobs( a, r, ret );
 		iAttributeGroup[] attr = (iAttributeGroup[]) r.toArray( new AttributeGroup[0] );
 		
 		if( attr != null ) {
@@ -161,7 +161,7 @@ public class RPCTest {
 			}
 		}
 		
-		if( ok ) {
+		if( ok && jobsResult == 0 ) {
 			System.out.println( "pass");
 		} else {
 			System.out.println( "fail" );
