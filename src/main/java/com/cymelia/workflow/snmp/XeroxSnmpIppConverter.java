@@ -135,8 +135,6 @@ public class XeroxSnmpIppConverter extends SnmpIppConverterBase implements SnmpI
       while (iter.hasNext())
         {
         Map.Entry mapEntry = (Map.Entry) iter.next();
-        // The state is unboxed to int, so a job with a null state throws. loadData then reports
-        // that as "Can't load SNMP data".
         jobState = ((SnmpJob)mapEntry.getValue()).getJobState();
         if (jobState == SnmpCc.XCMI_JOB_STATE_CREATED
         ||  jobState == SnmpCc.XCMI_JOB_STATE_PENDING

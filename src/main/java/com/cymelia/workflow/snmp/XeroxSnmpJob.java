@@ -154,7 +154,8 @@ public class XeroxSnmpJob implements SnmpJob
   @Override
   public Integer getJobState()
   {
-    return (Integer) snmpJobAttributeValues.get(SnmpCc.XCM_JOB_CURRENT_STATE);
+    Object state = snmpJobAttributeValues.get(SnmpCc.XCM_JOB_CURRENT_STATE);
+    return (state instanceof Integer) ? (Integer) state : new Integer(IPP_JOB_STATE_UNKNOWN_VALUE);
   }
 
   @Override
@@ -162,15 +163,24 @@ public class XeroxSnmpJob implements SnmpJob
   {
     // The three reason lists are merged in this order into a new list, so the stored lists are not
     // changed.
-    ArrayList list = new ArrayList((ArrayList) snmpJobAttributeValues.get(SnmpCc.XCM_JOB_STATE_REASONS));
-    list.addAll((ArrayList) snmpJobAttributeValues.get(SnmpCc.XCM_JOB_X_STATE_REASONS));
-    list.addAll((ArrayList) snmpJobAttributeValues.get(SnmpCc.XCM_JOB_X2_STATE_REASONS));
+    ArrayList list = new ArrayList();
+    addReasons(list, SnmpCc.XCM_JOB_STATE_REASONS);
+    addReasons(list, SnmpCc.XCM_JOB_X_STATE_REASONS);
+    addReasons(list, SnmpCc.XCM_JOB_X2_STATE_REASONS);
     if (list.isEmpty()) {
       list.add(SnmpCc.IPP_JOB_STATE_REASONS_NONE);
     }
     // The list always has at least one entry here. The one-element template is therefore either
     // filled or replaced, and its text never reaches the result.
     return (String[]) list.toArray(new String[]{"template"});
+  }
+
+  private void addReasons(ArrayList list, String attributeName)
+  {
+    Object reasons = snmpJobAttributeValues.get(attributeName);
+    if (reasons instanceof ArrayList) {
+      list.addAll((ArrayList) reasons);
+    }
   }
 
   @Override
