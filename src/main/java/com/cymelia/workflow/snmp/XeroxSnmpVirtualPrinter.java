@@ -106,6 +106,8 @@ public class XeroxSnmpVirtualPrinter implements SnmpVirtualPrinter
       }
     }
     catch (Exception e) {
+      System.out.println(e);
+      e.printStackTrace();
     }
   }
 
