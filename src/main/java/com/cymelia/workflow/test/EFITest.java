@@ -721,7 +721,7 @@ public class EFITest {
             }
         }
 
-        if (m_DefaultPrinterObject.isValid()) {
+        if (m_DefaultPrinterObject != null && m_DefaultPrinterObject.isValid()) {
             if (asCPSS) {
                 m_out.println("\n>>> INFORMATION: Listing CPSS Status for server " + m_DefaultServer);
                 // CPSS output maps the CPSS keyword to its EFI attribute name, reads that
@@ -781,7 +781,7 @@ public class EFITest {
             String queueName = m_DefaultPrinterObject.getFirstQueueName();
 
             while (queueName != null) {
-                System.out.println("Q=" + queueName);
+                m_out.println("Q=" + queueName);
                 queueName = m_DefaultPrinterObject.getNextQueueName();
             }
         }
@@ -879,7 +879,7 @@ public class EFITest {
                 }
                 // If this yields null, the check before output prints the warning, and the next
                 // call tries the lookup again.
-                m_DefaultJobObject = m_DefaultQueueObject.getJobByID(m_DefaultJob);
+                m_DefaultJobObject = (m_DefaultQueueObject != null) ? m_DefaultQueueObject.getJobByID(m_DefaultJob) : null;
             }
         }
         else {
@@ -987,7 +987,7 @@ public class EFITest {
             }
         }
 
-        if (m_DefaultQueueObject.isValid()) {
+        if (m_DefaultQueueObject != null && m_DefaultQueueObject.isValid()) {
             m_out.println("\n>>> INFORMATION: Listing jobs for queue " + m_DefaultQueue);
             // Jobs are walked from getFirstJob through getNextJob until null. The walk position is
             // kept inside the queue object.
