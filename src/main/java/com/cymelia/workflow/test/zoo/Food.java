@@ -55,7 +55,7 @@ public class Food implements XmlElementObject, XmlParentObject, WritableElement
 	{
 		Element rootElement = document.createElement("food");
 
-		rootElement.setAttribute("date", "yesterday");
+		rootElement.setAttribute("date", this.date);
 		for (int count = 0; count < this.foodList.size(); count++)
 		{
 			// Each entry must implement WritableElement, or this cast throws ClassCastException.
