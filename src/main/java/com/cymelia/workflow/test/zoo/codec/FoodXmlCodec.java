@@ -39,7 +39,7 @@ public class FoodXmlCodec implements XmlElementEncoder, XmlElementDecoder, XmlCh
         Food food = (Food) obj;
         Element rootElement = document.createElement("food");
 
-        rootElement.setAttribute("date", "yesterday");
+        rootElement.setAttribute("date", food.date);
         for (int count = 0; count < food.foodList.size(); count++)
         {
             Object childObj = food.foodList.get(count);
