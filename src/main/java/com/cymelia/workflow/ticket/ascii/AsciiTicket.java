@@ -170,8 +170,14 @@ public class AsciiTicket implements iTicket
         // created the named file and write out the data
         File fTicket = new File(fileName);
         FileOutputStream fos = new FileOutputStream(fTicket);
-
-        writeASCIIOutput(fos);
+        try
+        {
+            writeASCIIOutput(fos);
+        }
+        finally
+        {
+            fos.close();
+        }
 
         return fTicket;
     }
