@@ -250,6 +250,8 @@ public class JdfProcessor {
 			}
 			
 		} catch (Exception e) {
+			System.out.println("Caught-Exception while reading referenced documents: " + e.toString());
+			e.printStackTrace();
 		}
 		
 		return docList;
@@ -287,15 +289,15 @@ public class JdfProcessor {
         	URI targetDocumentURL = null;
         	
         	if (root != null) {
-        		rootURI = new URI(root);
-        		rootDir = new File(rootURI);
+        		rootDir = root.startsWith("file:") ? new File(new URI(root)) : new File(root);
+        		rootURI = rootDir.toURI();
         		
         		if (!rootDir.exists())
                 {
                     throw new IOException("Root does not exist " + rootDir.getAbsolutePath());
                 }     		
         		
-        		rootTargetURI = new URI(root + "/target");
+        		rootTargetURI = rootDir.toURI().resolve("target/");
 
         		targetDocumentURL = rootTargetURI.resolve(uri);
         		File targetDocument =  new File(targetDocumentURL); 
