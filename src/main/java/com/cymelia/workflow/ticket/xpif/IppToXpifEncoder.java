@@ -23,6 +23,7 @@ import com.cymelia.workflow.ticket.TicketErrorHandler;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -452,14 +453,14 @@ public class IppToXpifEncoder  {
 		xmlFile = new File(filePath);
 		// An existing file at filePath is overwritten. The writer is flushed and closed before the
 		// File is returned.
-		fileWriter  = new FileWriter(xmlFile);
+		FileOutputStream fileOut = new FileOutputStream(xmlFile);
 		OutputFormat format    = new OutputFormat("XML", "UTF-8", true);
 		format.setDoctype( null, XpifVersionManager.getCurrentDTD() );
-		XMLSerializer serial = new XMLSerializer( fileWriter, format );
+		XMLSerializer serial = new XMLSerializer( fileOut, format );
 
 		serial.serialize( doc );
-		fileWriter.flush();
-		fileWriter.close();
+		fileOut.flush();
+		fileOut.close();
 		return xmlFile;
 	}
 
