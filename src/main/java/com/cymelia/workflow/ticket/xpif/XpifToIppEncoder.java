@@ -14,6 +14,7 @@ import com.cymelia.workflow.ticket.TicketErrorHandler;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.util.HashSet;
 import java.util.StringTokenizer;
 
@@ -102,11 +103,13 @@ public class XpifToIppEncoder implements EntityResolver{
   {
     InputSource inputSource = null;
     // Only the file name part of the system id is used, so the DTD is looked up at the root of the
-    // class path. Returning null lets the parser use its default resolution.
+    // class path. An entity not found there resolves to empty content.
     String filename = new File(systemId).getName();
     InputStream dtdInputStream = getClass().getClassLoader().getResourceAsStream(filename);
     if(dtdInputStream != null){
       inputSource = new InputSource(dtdInputStream);
+    } else {
+      inputSource = new InputSource(new StringReader(""));
     }
     return inputSource;
   }
@@ -221,7 +224,7 @@ public class XpifToIppEncoder implements EntityResolver{
           }
         }
       }
-      return(new Attribute(node.getNodeName(),collectionValue));
+      return(new Attribute(elementName,collectionValue));
     } else {
       // Text and name values keep their whitespace as written and may be empty. xml:lang is
       // optional.
