@@ -224,7 +224,7 @@ public class AutoPanel extends JPanel {
     	int itemCount = returnPanel.data.size();
     	// PanelColumns must be at least 1, since zero divides by zero here. For example, 5 items
     	// in 2 columns give columnsize 3: items 0-2 go in column 0 and items 3-4 in column 1.
-    	int columnsize = ((itemCount+1)/returnPanel.PanelColumns);
+    	int columnsize = ((itemCount+returnPanel.PanelColumns-1)/returnPanel.PanelColumns);
     	    	
     	// loop over each column
     	for(int col=0;col<returnPanel.PanelColumns;col++) {
