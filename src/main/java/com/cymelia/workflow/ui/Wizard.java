@@ -192,12 +192,21 @@ extends JDialog
 		    throw new Exception ("Invalid panel Id: " + panelId);
 		}	 
 		// currentPanel and the buttons change before aboutToShowPanel runs. The card switches only
-		// if that call returns normally.
+		// if that call returns normally; otherwise the previous panel, if any, and its buttons are restored.
+		WizardPanel previousPanel = currentPanel;
 		currentPanel = panel;
 		// adjust the Back and Next buttons
 		resetButtons();
 		// send the panel shown change event.
-		currentPanel.aboutToShowPanel();
+		try {
+		    currentPanel.aboutToShowPanel();
+		} catch (Exception e) {
+		    if (previousPanel != null) {
+		        currentPanel = previousPanel;
+		        resetButtons();
+		    }
+		    throw e;
+		}
 		
 		//display the panel
 		cardLayout.show(cardPanel, panelId.toString());
