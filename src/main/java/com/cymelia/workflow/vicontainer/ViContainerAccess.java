@@ -40,6 +40,7 @@ public class ViContainerAccess {
      */
     private static Hashtable hasJT = new Hashtable();
     private static Hashtable splitable = new Hashtable();
+    private static int dirCount = 0;
 
     /**
      * Constructor just initializes the export directory
@@ -97,13 +98,28 @@ public class ViContainerAccess {
         initializeLib();
         // build directory name
         String sysSlash = System.getProperty("file.separator");
-        // The name is the temp directory plus "xgfc" plus the current milliseconds. The separator
-        // is added only when it is missing, so "/tmp" and "/tmp/" with time 1000 both give
-        // "/tmp/xgfc1000".
+        // The name is the temp directory plus "xgfc" plus the current milliseconds and a counter.
+        // The separator is added only when it is missing, so "/tmp" and "/tmp/" with time 1000 and
+        // counter 0 both give "/tmp/xgfc1000_0".
         if (TempDirectory.endsWith(sysSlash))
-            exportDirectoryName = new String(TempDirectory + "xgfc" + (new Date()).getTime());
+            exportDirectoryName = new String(TempDirectory + "xgfc" + uniqueSuffix());
         else
-            exportDirectoryName = new String(TempDirectory + sysSlash + "xgfc" + (new Date()).getTime());
+            exportDirectoryName = new String(TempDirectory + sysSlash + "xgfc" + uniqueSuffix());
+    }
+
+    private static synchronized String uniqueSuffix() {
+        return (new Date()).getTime() + "_" + (dirCount++);
+    }
+
+    private static void loadJvit(String dir) throws UnsatisfiedLinkError {
+        try {
+            System.loadLibrary("jvit");
+        }
+        catch (UnsatisfiedLinkError e) {
+            File lib = new File(dir, System.mapLibraryName("jvit"));
+            if (!lib.exists()) throw e;
+            System.load(lib.getAbsolutePath());
+        }
     }
 
     public static void initializeLib() throws UnsatisfiedLinkError {
@@ -114,21 +130,22 @@ public class ViContainerAccess {
         String first = System.getProperty("java.library.path");
         String sep = System.getProperty("path.separator");
         String second = System.getProperty("user.dir");
-        // Appends the working directory to the library search path property, e.g. "/usr/lib" and
-        // "/app" with ":" give "/usr/lib:/app".
-        System.setProperty("java.library.path", first + sep + second);
+        // Appends the working directory to the library search path property unless already there,
+        // e.g. "/usr/lib" and "/app" with ":" give "/usr/lib:/app".
+        if (!(sep + first + sep).contains(sep + second + sep))
+            System.setProperty("java.library.path", first + sep + second);
         System.getProperty("java.library.path");
 
         try {
             // os.name is matched by a case-insensitive substring. Only Windows and SunOS are
             // accepted; any other system gets an UnsatisfiedLinkError naming the system.
             if (name.toLowerCase().indexOf("windows") >= 0) {
-                System.loadLibrary("jvit");
+                loadJvit(second);
                 libLoaded = true;
             }
             else if (name.toLowerCase().indexOf("sunos") >= 0) {
                 libLoaded = true;
-                System.loadLibrary("jvit");
+                loadJvit(second);
             }
             else
                 throw new UnsatisfiedLinkError("The vi toolkit does not support the os: " + name);
@@ -162,13 +179,13 @@ public class ViContainerAccess {
         // build directory name for tempdirectory
         String sysSlash = System.getProperty("file.separator");
         // A static method has no instance directory, so it uses java.io.tmpdir with the same
-        // "xgfc" plus milliseconds naming as init.
+        // "xgfc" plus milliseconds and counter naming as init.
         String sysTemp = System.getProperty("java.io.tmpdir");
         String tempDir = null;
         if (sysTemp.endsWith(sysSlash))
-            tempDir = new String(sysTemp + "xgfc" + (new Date()).getTime());
+            tempDir = new String(sysTemp + "xgfc" + uniqueSuffix());
         else
-            tempDir = new String(sysTemp + sysSlash + "xgfc" + (new Date()).getTime());
+            tempDir = new String(sysTemp + sysSlash + "xgfc" + uniqueSuffix());
 
         // Any exception while opening or reading turns the result false, so an unreadable path
         // counts as not splitable.
@@ -219,9 +236,9 @@ public class ViContainerAccess {
         String sysTemp = System.getProperty("java.io.tmpdir");
         String tempDir = null;
         if (sysTemp.endsWith(sysSlash))
-            tempDir = new String(sysTemp + "xgfc" + (new Date()).getTime());
+            tempDir = new String(sysTemp + "xgfc" + uniqueSuffix());
         else
-            tempDir = new String(sysTemp + sysSlash + "xgfc" + (new Date()).getTime());
+            tempDir = new String(sysTemp + sysSlash + "xgfc" + uniqueSuffix());
 
         boolean result = true;
         try {
@@ -266,9 +283,9 @@ public class ViContainerAccess {
         String sysTemp = System.getProperty("java.io.tmpdir");
         String tempDir = null;
         if (sysTemp.endsWith(sysSlash))
-            tempDir = new String(sysTemp + "xgfc" + (new Date()).getTime());
+            tempDir = new String(sysTemp + "xgfc" + uniqueSuffix());
         else
-            tempDir = new String(sysTemp + sysSlash + "xgfc" + (new Date()).getTime());
+            tempDir = new String(sysTemp + sysSlash + "xgfc" + uniqueSuffix());
 
         boolean result = true;
         try {
