@@ -93,7 +93,7 @@ public class XmlCodec
 
     for(int i = 0; i < objects.length; i++)
     {
-      XmlElementEncoder encoder = mapObjectToEncoder(objects);
+      XmlElementEncoder encoder = mapObjectToEncoder(objects[i]);
       Element el =  encoder.encodeXml(objects[i], this, doc);
       parent.appendChild(el);
     }
