@@ -124,15 +124,20 @@ public class XmlUtils {
     
     static public Element getChildElement(Element el, String tagName) 
     throws SAXException {
-        // getElementsByTagName searches all descendants, not just direct children, so a same-named
-        // element nested deeper also counts toward the duplicate check and may be the one
-        // returned.
-        NodeList nodes = el.getElementsByTagName(tagName);
-        if ( nodes.getLength() == 0 ) return null;
-        if ( nodes.getLength() > 1 ) {
-            throw new SAXException (tagName+" element found more than once");
+        // Only direct children are examined, so a same-named element nested deeper is neither
+        // counted toward the duplicate check nor returned.
+        Element found = null;
+        NodeList nodes = el.getChildNodes();
+        for ( int i = 0; i < nodes.getLength(); i++ ) {
+            Node n = nodes.item(i);
+            if ( n.getNodeType() == Node.ELEMENT_NODE && tagName.equals(n.getNodeName()) ) {
+                if ( found != null ) {
+                    throw new SAXException (tagName+" element found more than once");
+                }
+                found = (Element)n;
+            }
         }
-        return (Element)nodes.item(0);    
+        return found;    
     }
 
     static public Element getRequiredChildElement(Element el, String tagName) 
@@ -149,9 +154,26 @@ public class XmlUtils {
         sb.append(" ");
         sb.append(attrName);
         sb.append("='");
-        sb.append(attrVal);
+        sb.append(escapeAttr(attrVal));
         sb.append("'");
         return;
+    }
+
+    private static String escapeAttr( String s )
+    {
+        if ( s == null ) return s;
+        StringBuffer out = new StringBuffer(s.length());
+        for ( int i = 0; i < s.length(); i++ ) {
+            char c = s.charAt(i);
+            switch ( c ) {
+                case '&': out.append("&amp;"); break;
+                case '<': out.append("&lt;"); break;
+                case '\'': out.append("&apos;"); break;
+                case '"': out.append("&quot;"); break;
+                default: out.append(c);
+            }
+        }
+        return out.toString();
     }
 
     public static Document createNewDocument( )
