@@ -104,8 +104,12 @@ public class XCAPFinishingsReadyCol extends XPIFCollection
    public XPIFCollection Copy()
    {
      XCAPFinishingsReadyCol rVal = new XCAPFinishingsReadyCol();
-     rVal.SetFinishingTemplate(finishingTemplate);
-     rVal.SetStitching(stitching);
+     if (finishingTemplate != null) {
+       rVal.SetFinishingTemplate((XPIF1SetOf) finishingTemplate.replicate());
+     }
+     if (stitching != null) {
+       rVal.SetStitching((XPIF1SetOf) stitching.replicate());
+     }
      return rVal; 
    }
 
