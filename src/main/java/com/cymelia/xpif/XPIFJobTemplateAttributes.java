@@ -1706,6 +1706,8 @@ public class XPIFJobTemplateAttributes
         jta.SetJobAccountingSheets( this.jobAccountingSheets );
         jta.SetJobAccountingUserId( this.jobAccountingUserId );
         jta.SetJobErrorSheet( this.jobErrorSheets );
+        jta.SetJobHoldUntil( this.jobHoldUntil );
+        jta.SetJobHoldUntilTime( this.jobHoldUntilTime );
         jta.SetJobMessageToOperator( this.jobMessageToOperator );
         jta.SetJobPhoneNumber( this.jobPhoneNumber );
         jta.SetJobPriority( this.jobPriority );
@@ -1725,6 +1727,7 @@ public class XPIFJobTemplateAttributes
         jta.SetOutputBin( this.outputBin );
         jta.SetPageDelivery( this.pageDelivery );
         jta.SetPageOrderReceived( this.pageOrderReceived );
+        jta.SetPageOverrides( this.pageOverrides );
         try
         {
             jta.SetPageRanges( this.pageRanges );
@@ -1750,6 +1753,7 @@ public class XPIFJobTemplateAttributes
         jta.SetPresentationDirectionNumberUp( this.presentationDirectionNumberUp );
         jta.SetPrintFromSavedAttributes(this.printFromSavedAttributes);
         jta.SetPrintQuality( this.printQuality );
+        jta.SetPrinterResolution( this.printerResolution );
         jta.SetProofPrint( this.proofPrint );
         jta.SetRenderingIntentGraphics( this.renderingIntentGraphics );
         jta.SetRenderingIntentImages( this.renderingIntentImages );
@@ -1781,6 +1785,8 @@ public class XPIFJobTemplateAttributes
         jta.SetSourceRgbImages( this.sourceRGBImages );
         jta.SetSourceRgbText( this.sourceRGBText );
         jta.SetTrapping( this.trapping );
+        jta.SetTrapWidthFast( this.trapWidthFast );
+        jta.SetTrapWidthSlow( this.trapWidthSlow );
         jta.SetTrc( this.trc );
         jta.SetUndefinedSourceCmyGraphics( this.undefinedSourceCmyGraphics );
         jta.SetUndefinedSourceCmyImages( this.undefinedSourceCmyImages );
