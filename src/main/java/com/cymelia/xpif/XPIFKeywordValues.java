@@ -238,7 +238,7 @@ public class XPIFKeywordValues
     public static final String  JOB_HOLD_UNTIL_EVENING			= "evening";
     public static final String  JOB_HOLD_UNTIL_NIGHT			= "night";
     public static final String  JOB_HOLD_UNTIL_WEEKEND			= "weekend";
-    public static final String  JOB_HOLD_UNTIL_SECOND_SHIFT		= "second_shift";
+    public static final String  JOB_HOLD_UNTIL_SECOND_SHIFT		= "second-shift";
     public static final String  JOB_HOLD_UNTIL_THIRD_SHIFT		= "third-shift";
 
     /**
@@ -282,8 +282,8 @@ public class XPIFKeywordValues
      */
     public static final String  MULTIPLE_DOCUMENT_HANDLING_SINGLE_DOCUMENT = "single-document";
     public static final String  MULTIPLE_DOCUMENT_HANDLING_SINGLE_DOCUMENT_NEW_SHEET = "single-document-new-sheet";
-    public static final String  MULTIPLE_DOCUMENT_HANDLING_SEPARATE_DOCUMENTS_UNCOLLATED_COPIES = "separate_docuemnts-uncollated-copies";
-    public static final String  MULTIPLE_DOCUMENT_HANDLING_SEPARATE_DOCUMENTS_COLLATED_COPIES = "separate_docuemnts-collated-copies";
+    public static final String  MULTIPLE_DOCUMENT_HANDLING_SEPARATE_DOCUMENTS_UNCOLLATED_COPIES = "separate-documents-uncollated-copies";
+    public static final String  MULTIPLE_DOCUMENT_HANDLING_SEPARATE_DOCUMENTS_COLLATED_COPIES = "separate-documents-collated-copies";
 
     /**
      * Media-grain attribute values
@@ -329,7 +329,7 @@ public class XPIFKeywordValues
      */
     public static final String	OUTPUT_BIN_STACKER_PREFIX	= "stacker-";
     public static final String	OUTPUT_BIN_MAILBOX_PREFIX	= "mailbox-";
-    public static final String	OUTPUT_BIN_MY_MAILBOX		= "my-maibox";
+    public static final String	OUTPUT_BIN_MY_MAILBOX		= "my-mailbox";
     public static final String	OUTPUT_BIN_TRAY_PREFIX		= "tray-";
 
     /**
