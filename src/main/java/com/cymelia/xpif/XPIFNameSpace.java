@@ -528,8 +528,8 @@ public class XPIFNameSpace {
 	public static final String SAMPLE_SHEET_SUPPORTED = "sample-sheet-supported";
 	public static final String TONER_SAVER_SUPPORTED = "toner-saver-supported";
 	public static final String FORM_SAVE_SUPPORTED = "form-save-supported";
-	public static final String ADJUST_BW_DARNKNESS_MODE_SUPPORTED = "adjust-bw-darnkness-mode-supported";
-	public static final String ADJUST_BW_DARNKNESS_VALUE_SUPPORTED = "adjust-bw-darnkness-value-supported";
+	public static final String ADJUST_BW_DARNKNESS_MODE_SUPPORTED = "adjust-bw-darkness-mode-supported";
+	public static final String ADJUST_BW_DARNKNESS_VALUE_SUPPORTED = "adjust-bw-darkness-value-supported";
 	public static final String HIGHLIGHT_MAP_COLOR_CUSTOM_COL_SUPPORTED = "highlight-map-color-custom-col-supported";
 	public static final String JOB_OFFSET_SUPPORTED = "job-offset-supported";
 	public static final String JOB_COPIES_SUPPORTED = "job-copies-supported";
