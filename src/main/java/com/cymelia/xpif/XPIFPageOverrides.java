@@ -180,6 +180,10 @@ public class XPIFPageOverrides extends XPIFCollection
     {
       newPo.SetJobTemplateAttributes( jt.Copy() );
     }
+    if ( documentCopies != null )
+    {
+      newPo.SetDocumentCopies( documentCopies );
+    }
     return newPo;
   }
 
