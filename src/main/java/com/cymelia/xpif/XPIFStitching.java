@@ -144,13 +144,14 @@ public class XPIFStitching extends XPIFCollection {
 
 	/** Copy method - creates a new, independent copy of the Stitching */
 	public XPIFCollection Copy() {
-		try {
-			return new XPIFStitching(this.stitchingReferenceEdge,
-					this.stitchingLocations,
-					this.stitchingOffset);
-		} catch (XPIFDataModelException ex) {
-			return null;
-		}
+		XPIFStitching copy = new XPIFStitching();
+		if(this.stitchingReferenceEdge != null)
+			copy.SetStitchingReferenceEdge(this.stitchingReferenceEdge);
+		if(this.stitchingLocations != null)
+			copy.SetStitchingLocations(this.stitchingLocations);
+		if(this.stitchingOffset != null)
+			copy.SetStitchingOffset(this.stitchingOffset);
+		return copy;
 	}
 
 	/** Method required to reconstruct object during Clone operation */
