@@ -158,6 +158,7 @@ public class BuildXPIFDataBinderSourceCode {
     fw.println(" ");
     fw.println("  if (jtaElement != null) {");
     fw.println("    XPIFJobTemplateAttributes temp = convertJobTemplateAttributes(jtaElement, (XPIFJobTemplateAttributes)jta);");
+    fw.println("    convertJobTemplateAttributes_v2_02(jtaElement, (XPIFJobTemplateAttributes_v2_02)jta);");
     fw.println("    convertJobTemplateAttributes_v2_03(jtaElement, (XPIFJobTemplateAttributes_v2_03)jta);");
     fw.println("    jta = convertJobTemplateAttributes_v2_07(jtaElement, jta);");
     fw.println("    xpif.SetJobTemplateAttributes(jta);");
