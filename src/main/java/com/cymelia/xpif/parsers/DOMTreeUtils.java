@@ -216,6 +216,7 @@ class DOMTreeUtils {
 
     NodeList nodes = element.getChildNodes();
     if (nodes == null || nodes.getLength() < 1) {
+      element.appendChild(element.getOwnerDocument().createTextNode(value));
       return;
     }
 
