@@ -66,17 +66,10 @@ public class XPIFParser {
         factory.setNamespaceAware(true);
         factory.setValidating(validate);
         factory.setExpandEntityReferences(false);
-        try
-        {
-            // Keep external entities out of the parsed document
-            factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-            if (!validate)
-                factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-        }
-        catch (ParserConfigurationException ex)
-        {
-            // feature not supported by this parser implementation
-        }
+        // Keep external entities out of the parsed document
+        disableFeature(factory, "http://xml.org/sax/features/external-general-entities");
+        disableFeature(factory, "http://xml.org/sax/features/external-parameter-entities");
+        disableFeature(factory, "http://apache.org/xml/features/nonvalidating/load-external-dtd");
         DocumentBuilder builder = null;
         Document document = null;
         Element root = null;
@@ -124,6 +117,18 @@ public class XPIFParser {
             root = document.getDocumentElement();
 
         return root;
+    }
+
+    private static void disableFeature(DocumentBuilderFactory factory, String feature)
+    {
+        try
+        {
+            factory.setFeature(feature, false);
+        }
+        catch (ParserConfigurationException ex)
+        {
+            // feature not supported by this parser implementation
+        }
     }
 
     /**
