@@ -139,7 +139,7 @@ public class PageOverrideUtils {
 				
 				// The ranges meet only if the later start is not past the earlier end. Three cases
 				// count as overlap: identical ranges, range2 inside range1, or range2 starting
-				// later and ending later.
+				// at or after range1's start and ending later.
 				if ( x2 <= y1 ) {
 					
 					if ((x1 == x2) && (y1 == y2)) {
@@ -154,7 +154,7 @@ public class PageOverrideUtils {
 						i = pages1.GetSize();
 						j = pages2.GetSize();
 						
-					} else if ((x1 < x2) && (y1 < y2)) {
+					} else if ((x1 <= x2) && (y1 < y2)) {
 						
 						rVal = true;
 						i = pages1.GetSize();
@@ -177,7 +177,7 @@ public class PageOverrideUtils {
 	
 	/**
 	 * Cuts each page range of po1 against the ranges of po2. Shared pages get both overrides and
-	 * the rest get one. Returns null only when po1 has no pages.
+	 * the rest get one. Returns null only when neither has pages.
 	 */
 	private static MergedPages[] decomposeOverlap(XPIFPageOverrides po1, XPIFPageOverrides po2) throws XPIFDataModelException {
 		
@@ -311,9 +311,9 @@ public class PageOverrideUtils {
 							mp2.setPageOverride2(second);
 							rVal.add(mp2);
 						
-							if (!(foundOverlap && second.equals(po1))) {
+							if (!(foundOverlap && first.equals(po1))) {
 								mp3.setPageRange(newRange3);
-								mp3.setPageOverride1(second);
+								mp3.setPageOverride1(first);
 								mp3.setPageOverride2(null);
 								rVal.add(mp3);
 							}
@@ -322,7 +322,7 @@ public class PageOverrideUtils {
 						foundOverlap = true;
 						
 							
-					} else if ((x1 < x2) && (y1 < y2)) {
+					} else if ((x1 <= x2) && (y1 < y2)) {
 							
 							if ( rVal == null ) rVal = new ArrayList(1);
 							
@@ -332,11 +332,11 @@ public class PageOverrideUtils {
 							
 							// Partial overlap: (1,10) and (5,15) give (1,4) for first alone,
 							// (5,10) for both and (11,15) for second alone.
-							XPIFRangeOfInteger newRange1 = new XPIFRangeOfInteger(x1, x2 - 1);
+							XPIFRangeOfInteger newRange1 = (x1 < x2) ? new XPIFRangeOfInteger(x1, x2 - 1) : null;
 							XPIFRangeOfInteger newRange2 = new XPIFRangeOfInteger(x2, y1);
 							XPIFRangeOfInteger newRange3 = new XPIFRangeOfInteger(y1 + 1, y2);
 							
-							if (!(foundOverlap && first.equals(po1))) {
+							if (x1 < x2 && !(foundOverlap && first.equals(po1))) {
 								mp1.setPageRange(newRange1);
 								mp1.setPageOverride1(first);
 								mp1.setPageOverride2(null);
@@ -376,6 +376,31 @@ public class PageOverrideUtils {
 				
 			}
 			
+		}
+		
+		// A range of po2 that meets no range of po1 stays whole and belongs to po2 alone.
+		for (int j=0; j < pages2.GetSize(); j++) {
+			
+			XPIFRangeOfInteger r2 = (XPIFRangeOfInteger)pages2.GetValue(j);
+			boolean met = false;
+			
+			for (int i=0; i < pages1.GetSize(); i++) {
+				XPIFRangeOfInteger r1 = (XPIFRangeOfInteger)pages1.GetValue(i);
+				if (r1.GetLowerBound().intValue() <= r2.GetUpperBound().intValue() && r2.GetLowerBound().intValue() <= r1.GetUpperBound().intValue()) {
+					met = true;
+				}
+			}
+			
+			if (!met) {
+				
+				if ( rVal == null ) rVal = new ArrayList(1);
+				
+				MergedPages mp = new MergedPages();
+				mp.setPageRange(r2);
+				mp.setPageOverride1(po2);
+				mp.setPageOverride2(null);
+				rVal.add(mp);
+			}
 		}
 		
 		if ( rVal != null ) {
@@ -427,13 +452,6 @@ public class PageOverrideUtils {
 			
 			for (int i=0; i < mp.length; i++) {
 				
-				// For a shared piece, the second override's non-null attributes are set onto the
-				// first's before the new override takes them. The second's values therefore win
-				// where both are set.
-				if (mp[i].getPageOverride2() != null) {
-					copyJobTemplateAttributes(mp[i].getPageOverride2(), mp[i].getPageOverride1());
-				}
-				
 				// Each piece becomes its own override with one page range and the first override's
 				// input documents.
 				XPIFPageOverrides newOverride = new XPIFPageOverrides();
@@ -443,6 +461,13 @@ public class PageOverrideUtils {
 				newOverride.SetPages(newPages);
 				newOverride.SetInputDocuments(mp[i].getPageOverride1().GetInputDocuments());
 				newOverride.SetJobTemplateAttributes(mp[i].getPageOverride1().GetJobTemplateAttributes());
+				
+				// For a shared piece, the second override's non-null attributes are set onto the
+				// piece's own copy of the first's. The second's values therefore win where both
+				// are set, and the first override itself is left as it was for its other pieces.
+				if (mp[i].getPageOverride2() != null) {
+					copyJobTemplateAttributes(mp[i].getPageOverride2(), newOverride);
+				}
 				
 				// Stays null when there are no pieces.
 				if ( rVal == null ) rVal = new XPIF1SetOf();
