@@ -238,15 +238,23 @@ class DOMTreeUtils
 
       if ((nodes == null) || (nodes.getLength() < 1))
       {
+         element.appendChild(element.getOwnerDocument().createTextNode(value));
          return;
       }
 
+      boolean found = false;
       for (int j = 0; j < nodes.getLength(); j++)
       {
          if (nodes.item(j).getNodeType() == Node.TEXT_NODE)
          {
             nodes.item(j).setNodeValue(value);
+            found = true;
          }
+      }
+
+      if (!found)
+      {
+         element.appendChild(element.getOwnerDocument().createTextNode(value));
       }
    }
    
