@@ -247,7 +247,7 @@ private String
 {
    String output = new String();
    
-   if( xpif.indexOf("<!DOCTYPE") > 0 )
+   if( xpif.indexOf("<!DOCTYPE") >= 0 )
    {
       output = xpif.substring(0, xpif.indexOf("<!DOCTYPE") ) +
          xpif.substring( xpif.indexOf(".dtd") + 6 );
@@ -270,7 +270,7 @@ private double
    double version = XPIFVersion.VERSION_2_01;
    String dtd = null;
    
-   if( xpif.indexOf("<!DOCTYPE") > 0 )
+   if( xpif.indexOf("<!DOCTYPE") >= 0 )
    {
       dtd = xpif.substring( xpif.indexOf("xpif-v"), xpif.indexOf(".dtd") );
    }
