@@ -336,7 +336,7 @@ public class JDFSniffer
           return null;   
          }
          ByteArrayInputStream bais = new ByteArrayInputStream(noBOM
-                  .getBytes());
+                  .getBytes("UTF8"));
 
          // The reader decodes as UTF-8. Its UnsupportedEncodingException is the only failure the
          // surrounding catch handles.
