@@ -2,10 +2,12 @@ package com.cymelia.jdftoolkit.CPSSJob;
 
 import static org.junit.Assert.*;
 
+import com.cymelia.cpss.interfaces.collection.InsertSheetCol;
 import com.cymelia.cpss.interfaces.collection.MediaCol;
 import com.cymelia.cpss.interfaces.collection.PageOverridesCol;
 import com.cymelia.cpss.interfaces.datatypes.RangeOfInteger;
 import com.cymelia.gettersetter.GetterSetterFactoryImpl;
+import com.cymelia.jdf.resources.RunList;
 import com.cymelia.jdftoolkit.JDFOutput;
 import com.cymelia.jdftoolkit.JDFParser;
 import com.cymelia.jdftoolkit.JDFParserTest;
@@ -42,5 +44,20 @@ public class CPSSJobTemplateAttributesTest {
 
         String xml = JDFOutput.render(node);
         assertTrue(xml, xml.contains("DocRunIndex=\"1 ~ 2\" "));
+    }
+
+    /** An insert sheet after page 3 splits the run list into two parts, each with its own ID. */
+    @Test
+    public void insertSheetInsideTheDocumentSplitsTheRunListIntoPartsWithTheirOwnIDs() throws Exception {
+        CombinedDigitalPrintingNode node = (CombinedDigitalPrintingNode) JDFParser.getInstance().parseString(JDFParserTest.JOB);
+        CPSSJobTemplateAttributesImpl_v2_01 template = new CPSSJobTemplateAttributesImpl_v2_01(node, true, false);
+        InsertSheetCol insert = (InsertSheetCol) GetterSetterFactoryImpl.getInstance().createGetterSetter(InsertSheetCol.class, false);
+        insert.setInsertAfterPageNumber(3);
+        insert.setInsertCount(1);
+        template.addInsertSheet(insert);
+
+        RunList[] parts = template.getRunList().getRunList();
+        assertEquals(2, parts.length);
+        assertNotEquals(parts[0].getID(), parts[1].getID());
     }
 }
