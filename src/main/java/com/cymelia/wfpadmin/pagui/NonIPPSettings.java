@@ -147,12 +147,11 @@ public class NonIPPSettings implements ActionListener
 	{
 		logger.writeDebug("nonIpp", "--NonIPPSettings: setData");
 
-		// new String(byte[]) decodes with the platform default charset, so the removed character
-		// depends on that charset. Every occurrence is removed. An empty result is still stored,
-		// and validateInput then rejects it.
+		// The removed character is the no-break space U+00A0. Every occurrence is removed. An
+		// empty result is still stored, and validateInput then rejects it.
 		String queueName = queueNameTextField.getText().trim();
 		byte[] invalidBytes = {(byte)160};
-		String invalidStr = new String( invalidBytes );
+		String invalidStr = String.valueOf( (char)(invalidBytes[0] & 0xff) );
 		if(queueName.indexOf(invalidStr)!=-1)
 		{
 			queueName = queueName.replaceAll(invalidStr, "");
@@ -177,7 +176,7 @@ public class NonIPPSettings implements ActionListener
 
 		String queueName = queueNameTextField.getText().trim();
 		byte[] invalidBytes = {(byte)160};
-		String invalidStr = new String( invalidBytes );
+		String invalidStr = String.valueOf( (char)(invalidBytes[0] & 0xff) );
 		if(queueName.indexOf(invalidStr)!=-1)
 		{
 			queueName = queueName.replaceAll(invalidStr, "");
@@ -448,7 +447,7 @@ public class NonIPPSettings implements ActionListener
 
 		String queueName = queueNameTextField.getText().trim();
 		byte[] invalidBytes = {(byte)160};
-		String invalidStr = new String( invalidBytes );
+		String invalidStr = String.valueOf( (char)(invalidBytes[0] & 0xff) );
 		if(queueName.indexOf(invalidStr)!=-1)
 		{
 			queueName = queueName.replaceAll(invalidStr, "");
