@@ -398,7 +398,7 @@ public class OmFirstDfeSettings extends JPanel implements ItemSelectable, Action
                 // trimmed and stripped of indentation, the form stored in ps.
                 String entry = ((String)queueList.get(i)).trim();
                 byte[] entryIndentBytes = {-96};
-                entry = entry.replaceAll(new String(entryIndentBytes), "");
+                entry = entry.replaceAll(String.valueOf((char)(entryIndentBytes[0] & 0xff)), "");
                 if (queue.equals((String)queueList.get(i)) || queue.equals(entry)) {
                     matchedValue = 1;
                 }
@@ -422,11 +422,10 @@ public class OmFirstDfeSettings extends JPanel implements ItemSelectable, Action
                 // so the name stored in ps carries no indentation.
                 queue = ((String)queueComboBox.getItemAt(0)).trim();
 
-                // new String(byte[]) decodes with the platform default charset. Build the marker
-                // from the same bytes wherever indentation is stripped: here, in validateInput and
-                // in itemStateChanged.
+                // The marker is the no-break space U+00A0. Build it the same way wherever
+                // indentation is stripped: here, in validateInput and in itemStateChanged.
                 byte[] indentBytes = {-96};
-                String indentString = new String(indentBytes);
+                String indentString = String.valueOf((char)(indentBytes[0] & 0xff));
                 int indentIndex = queue.indexOf(indentString);
 
                 // strip off indention
@@ -508,7 +507,7 @@ public class OmFirstDfeSettings extends JPanel implements ItemSelectable, Action
                 selectedItem = selectedItem.trim();
     
                 byte[] indentBytes = {-96};
-                String indentString = new String(indentBytes);
+                String indentString = String.valueOf((char)(indentBytes[0] & 0xff));
                 int indentIndex = selectedItem.indexOf(indentString);
     
                 // strip off indention if needed
@@ -679,7 +678,7 @@ public class OmFirstDfeSettings extends JPanel implements ItemSelectable, Action
                     String queue = ((String)queueComboBox.getSelectedItem()).trim();
 
                     byte[] indentBytes = {-96};
-                    String indentString = new String(indentBytes);
+                    String indentString = String.valueOf((char)(indentBytes[0] & 0xff));
                     int indentIndex = queue.indexOf(indentString);
 
                     // strip off indention if needed
