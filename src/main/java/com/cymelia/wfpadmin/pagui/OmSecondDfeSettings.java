@@ -440,8 +440,8 @@ public class OmSecondDfeSettings extends JPanel implements ItemSelectable, Actio
 
       // build combo box list
       ArrayList queueList = ippManualSettings.getSecondQueueList();
-      // Set only when a non-empty stored queue name exactly matches a discovered entry. The match
-      // is case-sensitive and untrimmed.
+      // Set only when a non-empty stored queue name matches a discovered entry, as listed or
+      // trimmed and stripped of the delimiter. The match is case-sensitive.
       boolean inQueueList = false;
 
       // add the queues to the combo box
@@ -452,7 +452,9 @@ public class OmSecondDfeSettings extends JPanel implements ItemSelectable, Actio
 
          if ((currentQueue != null) && (!currentQueue.equals("")))
          {
-            if (currentQueue.equals((String)queueList.get(i)))
+            // The stored name may also be the entry trimmed and stripped of the delimiter.
+            String entry = ((String)queueList.get(i)).trim().replaceAll(String.valueOf((char)0xa0), "");
+            if (currentQueue.equals((String)queueList.get(i)) || currentQueue.equals(entry))
             {
                inQueueList = true;
             }
@@ -486,11 +488,11 @@ public class OmSecondDfeSettings extends JPanel implements ItemSelectable, Actio
             // Fallback to the first discovered entry. Unlike a matched stored name, this one is
             // trimmed and stripped of the delimiter before it is saved.
             currentQueue = ((String)queueComboBox.getItemAt(0)).trim();
-            // Each byte 0xa0 in the default platform charset becomes a delimiter string that is
-            // removed from the queue name. validateInput and itemStateChanged strip the same
-            // string, so all three places must stay in step.
+            // The delimiter is the no-break space U+00A0, which is removed from the queue name.
+            // validateInput and itemStateChanged strip the same string, so all three places must
+            // stay in step.
             byte[] array = {(byte)0xa0};
-            String delims = new String(array);
+            String delims = String.valueOf((char)(array[0] & 0xff));
 
             if (currentQueue.indexOf(delims) != -1)
             {
@@ -603,7 +605,7 @@ public class OmSecondDfeSettings extends JPanel implements ItemSelectable, Actio
             data = data.trim();
 
             byte[] array = {(byte)0xa0};
-            String delims = new String(array);
+            String delims = String.valueOf((char)(array[0] & 0xff));
 
             if (data.indexOf(delims) != -1)
             {
@@ -902,7 +904,7 @@ public class OmSecondDfeSettings extends JPanel implements ItemSelectable, Actio
                data = ((String)queueComboBox.getSelectedItem()).trim();
 
                byte[] array = {(byte)0xa0};
-               String delims = new String(array);
+               String delims = String.valueOf((char)(array[0] & 0xff));
 
                if (data.indexOf(delims) != -1)
                {
