@@ -294,7 +294,7 @@ public class OmFirstDfeSettings extends JPanel implements ItemSelectable, Action
             PrinterConfig printerConfig = this.getPrinterConfig();
             // Printers with discovery get the editable combo and Refresh button; the others get a
             // plain text field. The choice is fixed for the life of the panel.
-            if (printerConfig.hasDiscovery()) {
+            if ((printerConfig != null) && printerConfig.hasDiscovery()) {
                 // Hookup IPP
                 cardLayout.show(queueCardPanel, IPP_CARD);
                 currentQueueCard = IPP_CARD;
