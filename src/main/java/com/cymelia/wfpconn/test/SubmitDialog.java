@@ -290,8 +290,8 @@ public class SubmitDialog extends JDialog implements PrinterRequestListener,
    * @param event ListSelectionEvent
    */
   public void valueChanged(ListSelectionEvent event) {
-    // Any selection event enables the button, and nothing disables it again.
-    reviewAttrButton.setEnabled(true);
+    // The button is enabled only while a row is selected.
+    reviewAttrButton.setEnabled(fileTable.getSelectedRow() >= 0);
   }
 
   /**
