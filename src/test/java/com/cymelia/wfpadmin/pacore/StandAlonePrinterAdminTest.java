@@ -50,4 +50,16 @@ public class StandAlonePrinterAdminTest {
         assertEquals("Lab,Lab.1", renamed[0]);
         assertEquals("hold", merged[1].getPrinterDefinition().getQueue());
     }
+
+    @Test
+    public void mergingAPrinterWithOtherFtpCredentialsUnderATakenNameRenamesIt() throws Exception {
+        StandAlonePrinterAdmin pa = new StandAlonePrinterAdmin(new File(tmp.getRoot(), "list.xml").getPath());
+        pa.setPrinters(new PrinterSetup[] {printer("Lab", "print")});
+        PrinterSetup changed = printer("Lab", "print");
+        changed.getOmPmSetup().setFtpUserName("operator");
+        String[] renamed = new String[1];
+        PrinterSetup[] merged = pa.mergePrinters(new PrinterSetup[] {changed}, renamed);
+        assertEquals("Lab,Lab.1", renamed[0]);
+        assertEquals(2, merged.length);
+    }
 }
