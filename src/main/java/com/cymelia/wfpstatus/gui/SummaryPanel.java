@@ -124,7 +124,7 @@ public class SummaryPanel extends CustomDialog {
         }
 
         // Only "true", in any case, keeps the Xerox look. Any other non-null value turns it off.
-        String ULF = cjsProp.getProp("useXeroxLookAndFeel");
+        String ULF = (cjsProp != null) ? cjsProp.getProp("useXeroxLookAndFeel") : null;
         if (ULF != null) {
             useXeroxLookAndFeel = new Boolean(ULF).booleanValue();
         }
