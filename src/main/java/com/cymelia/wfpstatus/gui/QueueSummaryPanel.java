@@ -56,7 +56,7 @@ public class QueueSummaryPanel extends SummaryPanel {
 	}
     // If the value is present, only "true" (in any case) keeps the Xerox look. Any other text
     // turns it off. If the key is absent, the default true stands.
-    String useXeroxString = cjsProp.getProp("useXeroxLookAndFeel");
+    String useXeroxString = (cjsProp != null) ? cjsProp.getProp("useXeroxLookAndFeel") : null;
     if (useXeroxString != null) {
       useXeroxLookAndFeel = new Boolean(useXeroxString).booleanValue();
     }
