@@ -4295,13 +4295,12 @@ public class XCAPDataBinder {
         }
 
         // SimpleSetAttribute retrieval
-        //******adjust-bw-darnkness-mode-supported********//
-        if (DOMTreeUtils.GetChildElement(from, "adjust-bw-darnkness-mode-supported") != null) {
-            field = DOMTreeUtils.GetChildElement(from, "adjust-bw-darnkness-mode-supported");
+        //******adjust-bw-darkness-mode-supported********//
+        if (DOMTreeUtils.GetChildElement(from, "adjust-bw-darkness-mode-supported") != null) {
+            field = DOMTreeUtils.GetChildElement(from, "adjust-bw-darkness-mode-supported");
             value = DOMTreeUtils.GetElementValue(field);
             Element valueInList;
-            // The element name is matched exactly as written here, and it is spelt differently
-            // from the adjust-bw-darkness-mode field above.
+            // The element name is matched exactly as written here.
             ArrayList list = DOMTreeUtils.GetAllChildElements(field, "value");
 
             if (list != null) {
@@ -4314,9 +4313,9 @@ public class XCAPDataBinder {
         }
 
         // RangeOfIntAttribute retrieval
-        //******adjust-bw-darnkness-value-supported********//
-        if (DOMTreeUtils.GetChildElement(from, "adjust-bw-darnkness-value-supported") != null) {
-            field = DOMTreeUtils.GetChildElement(from, "adjust-bw-darnkness-value-supported");
+        //******adjust-bw-darkness-value-supported********//
+        if (DOMTreeUtils.GetChildElement(from, "adjust-bw-darkness-value-supported") != null) {
+            field = DOMTreeUtils.GetChildElement(from, "adjust-bw-darkness-value-supported");
             value = DOMTreeUtils.GetElementValue(field);
             Element child;
             String minStr = null;
