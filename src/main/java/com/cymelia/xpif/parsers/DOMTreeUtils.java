@@ -221,11 +221,15 @@ class DOMTreeUtils {
     }
 
     //Using DOM APIs
+    boolean found = false;
     for (int j=0; j<nodes.getLength(); j++) {
       if(nodes.item(j).getNodeType() == Node.TEXT_NODE) { //Often referred by Xerces as #text
         nodes.item(j).setNodeValue(value);
+        found = true;
       }
     }
+    if (!found)
+      element.appendChild(element.getOwnerDocument().createTextNode(value));
   }
 
 
