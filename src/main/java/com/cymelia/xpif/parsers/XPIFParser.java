@@ -234,7 +234,7 @@ public class XPIFParser {
     private String RemoveDOCTYPE(String xpif)
     {
         String output = new String();
-        if (xpif.indexOf("<!DOCTYPE") > 0)
+        if (xpif.indexOf("<!DOCTYPE") >= 0)
         {
             output = xpif.substring(0, xpif.indexOf("<!DOCTYPE"))
                     + xpif.substring(xpif.indexOf(".dtd") + 6);
@@ -260,7 +260,7 @@ public class XPIFParser {
     {
         double version = XPIFVersion.VERSION_2_01;
         String dtd = null;
-        if (xpif.indexOf("<!DOCTYPE") > 0)
+        if (xpif.indexOf("<!DOCTYPE") >= 0)
         {
             dtd = xpif.substring(xpif.indexOf("xpif-v"), xpif.indexOf(".dtd"));
         }
