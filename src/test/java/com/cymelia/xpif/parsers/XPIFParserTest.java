@@ -70,6 +70,12 @@ public class XPIFParserTest {
         assertTicketValues(new XPIFParser().bind(rendered, false));
     }
 
+    @Test
+    public void ticketStartingWithItsDoctypeIsBoundAsItsVersion() throws Exception {
+        String xpif = ticket("3");
+        assertTicketValues(new XPIFParser().bind(xpif.substring(xpif.indexOf("<!DOCTYPE")), false));
+    }
+
     @Test(expected = XPIFDataBinderException.class)
     public void valueOfTheWrongSyntaxIsReported() throws Exception {
         new XPIFParser().bind(ticket("three"), false);
