@@ -81,10 +81,20 @@ public class XPIFParser
       dbf.setValidating( validate );
       dbf.setExpandEntityReferences(false);
 
-      // Do not resolve external general entities.
+      // Do not resolve external general or parameter entities, nor load an external DTD.
       try
       {
          dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      }
+      catch (ParserConfigurationException ex) {}
+      try
+      {
+         dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      }
+      catch (ParserConfigurationException ex) {}
+      try
+      {
+         dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       }
       catch (ParserConfigurationException ex) {}
       
