@@ -76,6 +76,27 @@ public class XPIFParserTest {
         assertTicketValues(new XPIFParser().bind(xpif.substring(xpif.indexOf("<!DOCTYPE")), false));
     }
 
+    private static String override(int from, int to, String sides) {
+        return "<value syntax=\"collection\"><input-documents syntax=\"1setOf\"><value syntax=\"rangeOfInteger\">"
+            + "<lower-bound>1</lower-bound><upper-bound>1</upper-bound></value></input-documents>"
+            + "<pages syntax=\"1setOf\"><value syntax=\"rangeOfInteger\"><lower-bound>" + from + "</lower-bound>"
+            + "<upper-bound>" + to + "</upper-bound></value></pages><sides syntax=\"keyword\">" + sides + "</sides></value>";
+    }
+
+    @Test
+    public void pagesAfterAnInnerOverrideKeepTheOuterOverride() throws Exception {
+        String xpif = ticket("3").replaceAll("<page-overrides.*</page-overrides>", "<page-overrides syntax=\"1setOf\">"
+            + override(1, 10, "one-sided") + override(4, 6, "two-sided-long-edge") + "</page-overrides>");
+        XPIF1SetOf overrides = new XPIFParser().bind(xpif, false).GetJobTemplateAttributes().GetPageOverrides();
+        assertEquals(3, overrides.GetSize());
+        for (int i = 0; i < overrides.GetSize(); i++) {
+            XPIFPageOverrides po = (XPIFPageOverrides) overrides.GetValue(i);
+            int first = ((XPIFRangeOfInteger) po.GetPages().GetValue(0)).GetLowerBound().intValue();
+            if (first != 4)
+                assertEquals("pages from " + first, "one-sided", po.GetJobTemplateAttributes().GetSides().GetValue());
+        }
+    }
+
     @Test(expected = XPIFDataBinderException.class)
     public void valueOfTheWrongSyntaxIsReported() throws Exception {
         new XPIFParser().bind(ticket("three"), false);
