@@ -458,9 +458,15 @@ public class IppToXpifEncoder  {
 		format.setDoctype( null, XpifVersionManager.getCurrentDTD() );
 		XMLSerializer serial = new XMLSerializer( fileOut, format );
 
-		serial.serialize( doc );
-		fileOut.flush();
-		fileOut.close();
+		try
+		{
+			serial.serialize( doc );
+			fileOut.flush();
+		}
+		finally
+		{
+			fileOut.close();
+		}
 		return xmlFile;
 	}
 
