@@ -132,7 +132,8 @@ public class DeviceRequesterProxyImpl implements DeviceRequester {
     data.put("DeviceID", deviceID);
     data.put("ServiceID", serviceID);
     Hashtable tr = si.handleOutputMessageWithResponse("DeviceRequester",data);
-    DeviceDirectoryInformation ddi = (DeviceDirectoryInformation) tr.get("Device");
+    DeviceDirectoryInformation ddi = tr.get("Device") == null ? null : (DeviceDirectoryInformation)
+      ServiceIntegratorImpl.create(DeviceDirectoryInformation.class, (Hashtable) tr.get("Device"));
     if (ddi==null) {
       // A missing "Device" in the reply is reported as not found. The device ID fills both
       // exception arguments.
