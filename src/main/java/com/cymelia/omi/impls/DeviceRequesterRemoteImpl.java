@@ -593,7 +593,8 @@ implements DeviceRequester {
                         DeviceAssocEnum.ENABLED.toString() : dsi.getDeviceAssocState().toString());
                     dsiMessage.put("DeviceState", dsi.getDeviceState() == null ?
                         DeviceStateEnum.UNKNOWN.toString() : dsi.getDeviceState().toString());
-                    dsiMessage.put("DeviceStateReasons", dsi.getDeviceStateReasons());
+                    if (dsi.getDeviceStateReasons() != null)
+                        dsiMessage.put("DeviceStateReasons", dsi.getDeviceStateReasons());
                     deviceStateInfo.add(dsiMessage);
         		    
         		}
