@@ -494,7 +494,7 @@ public class EventManagerImpl implements EventManager, Runnable
                     boolean updateFilteredList = false;
                     // Stops at the first spec that matches either the interface name or the event
                     // class.
-                    for (int i=0; !updateFilteredList && i<fSNotificationEvent.size (); i++)
+                    for (int i=0; !updateFilteredList && fSNotificationEvent != null && i<fSNotificationEvent.size (); i++)
                     {
                         EventSpec eS = (EventSpec)fSNotificationEvent.elementAt (i);
                         EventReport[] esAr = eS.getEvent ();
