@@ -39,7 +39,8 @@ public class ExtensionRequesterRemoteImpl implements ExtensionRequester {
       request.put("Method", "requestExtensionOperation");
       request.put("OperationName", name);
       request.put("OperationNamespace", specURL.toExternalForm());
-      request.put("OperationParams", params);
+      if (params != null)
+        request.put("OperationParams", params);
       request.put("ServiceID", serviceID);
       
       XLoggingImpl.xlog.info("Operation = " + request);
