@@ -50,6 +50,8 @@ public class ServiceIntegratorProxyImpl extends ServiceIntegratorImpl implements
      * becomes a handler.
      */
     protected boolean firstThread;
+    // true once the extra handler thread has been started by the listener
+    private boolean extraHandlerStarted = false;
     protected Vector inputMessageQueue;
     
 /****************************************************************************
@@ -230,9 +232,10 @@ private void runListener() {
 			        inputMessageQueue.addElement(data);
                     inputMessageQueue.notifyAll();
                 }
-                // Each message queued while more than 5 are waiting starts another handler thread;
-                // these run until shutdown.
-                if (inputMessageQueue.size() > 5) {
+                // The first time more than 5 messages are waiting, one extra handler thread starts;
+                // it runs until shutdown.
+                if (inputMessageQueue.size() > 5 && !extraHandlerStarted) {
+                    extraHandlerStarted = true;
                     new Thread(this, serviceID + "ProxyHandlerX").start();
                 }
 			}
