@@ -42,4 +42,16 @@ public class ServiceAdminAgentTest {
         assertEquals(ServiceStateEnum.RUNNING, si.getState());
         assertNull(ServiceIntegratorImpl.lookup("Manual0"));
     }
+
+    @Test
+    public void agentDataWithAnIndentedRootIsRead() throws Exception {
+        File dir = PersistenceManagerImpl.persistenceDir;
+        dir.mkdirs();
+        Files.write(new File(dir, "agentData.xml").toPath(), ("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
+            + "  <ServiceAdminAgent auto-start=\"Auto0\">\n"
+            + "    <Auto0 ServiceName=\"" + AutoStartService.class.getName() + "\"/>\n"
+            + "  </ServiceAdminAgent>\n").getBytes(StandardCharsets.UTF_8));
+
+        assertEquals("Auto0", PersistenceManagerImpl.loadAgentData().get("auto-start"));
+    }
 }
