@@ -4,12 +4,17 @@ import static org.junit.Assert.*;
 
 import com.cymelia.license.GrantedLicense;
 import com.cymelia.omi.ServiceIntegratorFactory;
+import com.cymelia.gettersetter.GetterSetter;
+import com.cymelia.omi.common.datatypes.DeviceDirectoryInformation;
+import com.cymelia.omi.common.datatypes.DeviceInformation;
 import com.cymelia.omi.common.datatypes.ServiceStateEnum;
 import com.cymelia.omi.common.datatypes.ServiceTypeEnum;
 import com.cymelia.omi.common.exceptions.ServiceNotFoundException;
 import com.cymelia.omi.interfaces.ServiceIntegrator;
+import com.cymelia.omi.interfaces.device.DeviceProvider;
 import com.cymelia.omi.interfaces.service.ServiceProvider;
 import java.net.ServerSocket;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,6 +81,30 @@ public class HubTest {
 
         remote.getServiceRequester().enable("HubService");
         assertEquals(ServiceStateEnum.RUNNING, hub.getState());
+    }
+
+    @Test
+    public void remoteGetsADeviceOfTheHubService() throws Exception {
+        DeviceInformation info = (DeviceInformation) hub.createDatatype(DeviceInformation.class);
+        info.setDeviceId("printer1");
+        final DeviceDirectoryInformation ddi = (DeviceDirectoryInformation) hub.createDatatype(DeviceDirectoryInformation.class);
+        ddi.setDeviceInformation(info);
+        hub.setProvider(new DeviceProvider() {
+            public void create(DeviceInformation d) { }
+            public DeviceInformation[] discover(DeviceInformation d) { return null; }
+            public void update(DeviceInformation d) { }
+            public void delete(String id) { }
+            public void disable(String id) { }
+            public void enable(String id) { }
+            public void pause(String id) { }
+            public void resume(String id) { }
+            public DeviceDirectoryInformation getDevice(String id) { return ddi; }
+            public List<DeviceDirectoryInformation> listDevices() { return null; }
+            public GetterSetter[] getJobs(String id) { return null; }
+        }, DeviceProvider.class);
+
+        DeviceDirectoryInformation got = remote.getDeviceRequester().getDevice("printer1", "HubService");
+        assertEquals("printer1", got.getDeviceInformation().getDeviceId());
     }
 
     @Test
