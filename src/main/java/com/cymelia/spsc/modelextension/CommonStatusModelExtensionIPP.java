@@ -750,7 +750,7 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 						try
 						{
 							String name = attrPrimitives.getStringValue("job-name", 0);
-							jobAttributes = jobAttributes + "<name>" + name + "</name>";
+							jobAttributes = jobAttributes + "<name>" + escapeXml(name) + "</name>";
 						}
 						catch (AttrPrimitivesException e)
 						{
