@@ -62,4 +62,16 @@ public class StandAlonePrinterAdminTest {
         assertEquals("Lab,Lab.1", renamed[0]);
         assertEquals(2, merged.length);
     }
+
+    @Test
+    public void deleteAfterANewListIsSetKeepsTheOtherPrintersOfThatList() throws Exception {
+        StandAlonePrinterAdmin pa = new StandAlonePrinterAdmin(new File(tmp.getRoot(), "list.xml").getPath());
+        pa.setPrinters(new PrinterSetup[] {printer("Lab", "print")});
+        pa.getPrinters();
+        pa.setPrinters(new PrinterSetup[] {printer("Lab", "print"), printer("Hall", "hold")});
+        assertTrue(pa.delete("Lab"));
+        PrinterSetup[] left = pa.getPrinters();
+        assertEquals(1, left.length);
+        assertEquals("Hall", left[0].getPrinterId());
+    }
 }
