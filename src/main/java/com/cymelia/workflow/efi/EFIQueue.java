@@ -103,7 +103,7 @@ public class EFIQueue extends EFICacheable {
             for (i=0;i<length[0];i++) {
                 if (joblist[i]!=null) {
                     // The ID bytes are decoded with the platform default charset, not enc.
-                    String id= new String(joblist[i]);
+                    String id= new String(joblist[i]).split("\0", 2)[0];
                     if(alist[0][i]!=null){
                         EFIJob temp = new EFIJob(id,m_sPrinter,m_sQueueName,alist[0][i],enc);			//call to create a new job
                         // The "hold" queue keeps only jobs whose "held?" is "yes". Any other queue
