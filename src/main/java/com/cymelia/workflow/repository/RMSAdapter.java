@@ -908,7 +908,7 @@ public class RMSAdapter implements RepositoryManagementSystem {
 			if (ral != null) ral.repositoryActivityCompleted();
 			throw(rse);
 		} catch (RmsClientException rce) {
-			if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:retrieveRepositoryFile RmsClientException: "+rce.getMessage()+rce.getInnerException().getLocalizedMessage());
+			if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:retrieveRepositoryFile RmsClientException: "+rce.getMessage()+(rce.getInnerException() == null ? "" : rce.getInnerException().getLocalizedMessage()));
 			// Notify the wizard Listener if any
 			if (ral != null) ral.repositoryActivityCompleted();
 			throw(rce);
@@ -1026,7 +1026,7 @@ public class RMSAdapter implements RepositoryManagementSystem {
 			if (logWriter != null) logWriter.writeDebug("PM-Repository", rse, "RMSAdapter:hasJobTicket RmsServerException: "+rse.getMessage()+"    ("+rse.getDetailedMessage()+")");
 			throw(rse);
 		} catch (RmsClientException rce) {
-			if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:hasJobTicket RmsClientException: "+rce.getMessage()+rce.getInnerException().getLocalizedMessage());
+			if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:hasJobTicket RmsClientException: "+rce.getMessage()+(rce.getInnerException() == null ? "" : rce.getInnerException().getLocalizedMessage()));
 			throw(rce);
 		}
 
@@ -1086,7 +1086,7 @@ public class RMSAdapter implements RepositoryManagementSystem {
 			if (logWriter != null) logWriter.writeDebug("PM-Repository", rse, "RMSAdapter:getAssociatedJobTicket RmsServerException: "+rse.getMessage()+"    ("+rse.getDetailedMessage()+")");
 			throw(rse);
 		} catch (RmsClientException rce) {
-			if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:getAssociatedJobTicket RmsClientException: "+rce.getMessage()+rce.getInnerException().getLocalizedMessage());
+			if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:getAssociatedJobTicket RmsClientException: "+rce.getMessage()+(rce.getInnerException() == null ? "" : rce.getInnerException().getLocalizedMessage()));
 			throw(rce);
 		}
 
@@ -1127,7 +1127,7 @@ public class RMSAdapter implements RepositoryManagementSystem {
 					if (logWriter != null) logWriter.writeDebug("PM-Repository", rse, "RMSAdapter:deleteAssociatedJobTicket RmsServerException: "+rse.getMessage()+"    ("+rse.getDetailedMessage()+")");
 					throw(rse);
 				} catch (RmsClientException rce) {
-					if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:deleteAssociatedJobTicket RmsClientException: "+rce.getMessage()+rce.getInnerException().getLocalizedMessage());
+					if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:deleteAssociatedJobTicket RmsClientException: "+rce.getMessage()+(rce.getInnerException() == null ? "" : rce.getInnerException().getLocalizedMessage()));
 					throw(rce);
 				}
 			}
@@ -1210,7 +1210,7 @@ public class RMSAdapter implements RepositoryManagementSystem {
 			if (logWriter != null) logWriter.writeDebug("PM-Repository", rse, "RMSAdapter:getLocalAssociatedFile RmsServerException: "+rse.getMessage()+"    ("+rse.getDetailedMessage()+")");
 			throw(rse);
 		} catch (RmsClientException rce) {
-			if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:getLocalAssociatedFile RmsClientException: "+rce.getMessage()+rce.getInnerException().getLocalizedMessage());
+			if (logWriter != null) logWriter.writeDebug("PM-Repository", rce, "RMSAdapter:getLocalAssociatedFile RmsClientException: "+rce.getMessage()+(rce.getInnerException() == null ? "" : rce.getInnerException().getLocalizedMessage()));
 			throw(rce);
 		}
 	}
