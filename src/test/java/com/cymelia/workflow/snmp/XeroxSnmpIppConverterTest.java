@@ -64,4 +64,24 @@ public class XeroxSnmpIppConverterTest {
         assertEquals("bob", job.getJobOriginatingUserName());
         assertEquals(Arrays.asList("resources-are-not-ready"), Arrays.asList(job.getJobStateReasons()));
     }
+
+    @Test
+    public void keepsAJobWhoseRowLacksAColumn() throws Exception {
+        String row = ".1.4.112.115.58.57"; // "ps:9", no xcmJobX2StateReasons (column 12)
+        String entry = "1.3.6.1.4.1.253.8.59.6.1.1.";
+        agent.put(entry + "1" + row, new OctetString("ps:9"));
+        for (String column : new String[] {"5", "6", "9", "10", "11"})
+            agent.put(entry + column + row, new Integer32(column.equals("9") ? 3 : 0));
+        XeroxSnmpIppConverter converter = new XeroxSnmpIppConverter("127.0.0.1");
+        converter.setSnmpPort(agent.port);
+        converter.createSnmpSession();
+        try {
+            converter.loadData();
+        } finally {
+            converter.closeSnmpSession();
+        }
+        SnmpVirtualPrinter printer = converter.getSnmpVirtualPrinter("defaultVP");
+        assertEquals(3, printer.getJobs().size());
+        assertEquals(Arrays.asList("none"), Arrays.asList(printer.getJob(Integer.valueOf(9)).getJobStateReasons()));
+    }
 }
