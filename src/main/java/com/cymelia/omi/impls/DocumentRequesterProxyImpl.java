@@ -172,28 +172,34 @@ public class DocumentRequesterProxyImpl implements com.cymelia.omi.interfaces.jo
 		return (String) response.get("FilePath");
 	}
 	
+	/**
+	 * Asks the peer to connect back for the document's stream and returns the accepted socket.
+	 * The peer copies the whole stream before it replies, so the reply is awaited on another
+	 * thread while the connection is accepted here.
+	 */
+	private Socket connectBack(String method, DocumentInformationObject document) throws Exception {
+		ServerSocket server = new ServerSocket(0);
+		try {
+			Hashtable request = new Hashtable();
+			request.put("Method", method);
+			request.put("ServiceID", serviceID);
+			request.put("Document", document);
+			request.put("Host", InetAddress.getLocalHost().getHostName());
+			request.put("Port", String.valueOf(server.getLocalPort()));
+			new Thread(() -> {
+				try { si.handleOutputMessageWithResponse("DocumentRequester", request); }
+				catch (Exception e) { XLoggingImpl.xlog.exception(e.toString()); }
+			}).start();
+			server.setSoTimeout((int) si.timeoutInterval);
+			return server.accept();
+		} finally {
+			server.close();
+		}
+	}
+	
 	protected InputStream getInputStream(DocumentInformationObject document) throws CommonDomainException {
 		try {
-			ServerSocket server = new ServerSocket(0);
-			try {
-				Hashtable request = new Hashtable();
-				request.put("Method", "getInputStream");
-				request.put("ServiceID", serviceID);
-				request.put("Document", document);
-				request.put("Host", InetAddress.getLocalHost().getHostName());
-				request.put("Port", String.valueOf(server.getLocalPort()));
-				// The peer connects back and copies the whole stream before it replies, so the
-				// reply is awaited on another thread while the connection is accepted here.
-				new Thread(() -> {
-					try { si.handleOutputMessageWithResponse("DocumentRequester", request); }
-					catch (Exception e) { XLoggingImpl.xlog.exception(e.toString()); }
-				}).start();
-				server.setSoTimeout((int) si.timeoutInterval);
-				Socket socket = server.accept();
-				return socket.getInputStream();
-			} finally {
-				server.close();
-			}
+			return connectBack("getInputStream", document).getInputStream();
 		} catch (Exception e) {
 			if (e instanceof CommonDomainException)
 				throw (CommonDomainException) e;
@@ -204,26 +210,7 @@ public class DocumentRequesterProxyImpl implements com.cymelia.omi.interfaces.jo
 	
 	protected OutputStream getOutputStream(DocumentInformationObject document) throws CommonDomainException {
 		try {
-			ServerSocket server = new ServerSocket(0);
-			try {
-				Hashtable request = new Hashtable();
-				request.put("Method", "getOutputStream");
-				request.put("ServiceID", serviceID);
-				request.put("Document", document);
-				request.put("Host", InetAddress.getLocalHost().getHostName());
-				request.put("Port", String.valueOf(server.getLocalPort()));
-				// The peer connects back and copies the whole stream before it replies, so the
-				// reply is awaited on another thread while the connection is accepted here.
-				new Thread(() -> {
-					try { si.handleOutputMessageWithResponse("DocumentRequester", request); }
-					catch (Exception e) { XLoggingImpl.xlog.exception(e.toString()); }
-				}).start();
-				server.setSoTimeout((int) si.timeoutInterval);
-				Socket socket = server.accept();
-				return socket.getOutputStream();
-			} finally {
-				server.close();
-			}
+			return connectBack("getOutputStream", document).getOutputStream();
 		} catch (Exception e) {
 			if (e instanceof CommonDomainException)
 				throw (CommonDomainException) e;

@@ -158,9 +158,9 @@ implements CommonStatusModelExtension
 												// this job again with the same string.
 												String jobid = makeId(jobs[i]);
 												buffer += "<id>" + jobid + "</id>";
-												buffer += "<name>" + escapeXml(jobs[i].getJobName()) + "</name>";
+												buffer += "<name>" + CommonStatusModelExtensionIPP.escapeXml(jobs[i].getJobName()) + "</name>";
 												buffer += "<queuename>" + queue_name + "</queuename>";
-												buffer += "<sender>" + escapeXml(jobs[i].getOwner()) + "</sender>";
+												buffer += "<sender>" + CommonStatusModelExtensionIPP.escapeXml(jobs[i].getOwner()) + "</sender>";
 														
 
 												// a time that cannot be translated is left out
@@ -351,9 +351,9 @@ implements CommonStatusModelExtension
 										String jobid = makeId(theJob);
 										jobAttributes += "<id>" + jobid + "</id>";
 										
-										jobAttributes += "<name>" + escapeXml(theJob.getJobName()) + "</name>";
+										jobAttributes += "<name>" + CommonStatusModelExtensionIPP.escapeXml(theJob.getJobName()) + "</name>";
 										jobAttributes += "<queuename>" + queue_name + "</queuename>";
-										jobAttributes += "<sender>" + escapeXml(theJob.getOwner()) + "</sender>";
+										jobAttributes += "<sender>" + CommonStatusModelExtensionIPP.escapeXml(theJob.getOwner()) + "</sender>";
 
 										// a time that cannot be translated is left out
 										try
@@ -769,16 +769,6 @@ implements CommonStatusModelExtension
 		// The job id is the numeric job id as a decimal string. GetJobs and GetJobInfo both depend
 		// on this exact form.
 		return String.valueOf(job.getNumericJobId());
-	}
-
-
-	private static String escapeXml(String s)
-	{
-		if(s == null)
-			{
-				return null;
-			}
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 

@@ -214,7 +214,7 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 	 *            The text to be escaped
 	 * @return String The escaped text
 	 */
-	private static String escapeXml(String text)
+	static String escapeXml(String text)
 	{
 		if (text == null)
 		{
