@@ -658,8 +658,8 @@ public class ServiceIntegratorRemoteImpl
 			while (vdata.size() > segmentSize)
 			{
 				//copy the original hash up to maximum allowed elements in the segment
-				Vector vtmp = new Vector(vdata.subList(0, segmentSize));
-				hash.put(nvector,vtmp);
+				Vector segment = new Vector(vdata.subList(0, segmentSize));
+				hash.put(nvector,segment);
 					
 				// send this section of the message
 				handleOutputMessage(key, hash);
@@ -1121,10 +1121,10 @@ public class ServiceIntegratorRemoteImpl
 						String fieldName = methodName.substring(3);
 						if (hash.get(fieldName) != null)
 						{
-							Object[] oo = new Object[1];
-							Object ooo = XMLObject.create(c2[0], hash.get(fieldName));
-							oo[0] = ooo;
-							m2.invoke(o, oo);
+							Object[] args = new Object[1];
+							Object value = XMLObject.create(c2[0], hash.get(fieldName));
+							args[0] = value;
+							m2.invoke(o, args);
 						}
 					}
 				}
@@ -1168,13 +1168,13 @@ public class ServiceIntegratorRemoteImpl
 				try
 				{
 					String fieldName = methodName.substring(3);
-					Object[] oo = new Object[0];
-					Object ooo = (Object)m2.invoke(e, oo);
+					Object[] args = new Object[0];
+					Object value = (Object)m2.invoke(e, args);
 					// Null values are skipped because a Hashtable cannot hold them; getters that
 					// throw are skipped as well.
-					if (ooo != null)
+					if (value != null)
 					{
-						hash.put(fieldName, ooo);
+						hash.put(fieldName, value);
 					}
 				}
 				catch (Exception e2)
