@@ -1616,48 +1616,48 @@ public class AttrSyntax implements iAttrSyntax {
         // Types without a case give null, including 21, 25 and 26, which getCollectionTypeFromName
         // does return, and INVALID_COLLECTION_NAME; callers must check for null. Example: 15 gives
         // media-col-supported and 23 gives pdl-init-file-supported.
-        String xxx = null;
+        String supportedName = null;
         switch (collType) {
             case 7 :
-                xxx = "cover-front-supported"; break;
+                supportedName = "cover-front-supported"; break;
             case 8 : 
-                xxx = "insert-sheet-supported"; break;
+                supportedName = "insert-sheet-supported"; break;
             case 9 : 
-                xxx = "job-accounting-sheets-supported"; break;
+                supportedName = "job-accounting-sheets-supported"; break;
             case 10 : 
-                xxx = "job-error-sheet-supported"; break;
+                supportedName = "job-error-sheet-supported"; break;
             case 11 : 
-                xxx = "job-sheets-col-supported"; break;
+                supportedName = "job-sheets-col-supported"; break;
             case 12 :
-                xxx = "separator-sheets-supported"; break;
+                supportedName = "separator-sheets-supported"; break;
             case 13 :
-                xxx = "document-exceptions-supported"; break;
+                supportedName = "document-exceptions-supported"; break;
             case 14 :
-                xxx = "page-overrides-supported"; break;
+                supportedName = "page-overrides-supported"; break;
             case 15 : 
-                xxx = "media-col-supported"; break;
+                supportedName = "media-col-supported"; break;
             case 16 : 
-                xxx = "media-size-supported"; break;
+                supportedName = "media-size-supported"; break;
             case 17 : 
-                xxx = "finishings-col-supported"; break;
+                supportedName = "finishings-col-supported"; break;
             case 18 : 
-                xxx = "job-save-disposition-supported"; break;
+                supportedName = "job-save-disposition-supported"; break;
             case 19 : 
-                xxx = "save-info-supported"; break;
+                supportedName = "save-info-supported"; break;
             case 20 : 
-                xxx = "trc-supported"; break;
+                supportedName = "trc-supported"; break;
             case 22 : 
-                xxx = "adjust-bw-darkness-col-supported"; break;
+                supportedName = "adjust-bw-darkness-col-supported"; break;
             case 23 : 
-                xxx = "pdl-init-file-supported"; break;
+                supportedName = "pdl-init-file-supported"; break;
             case 24 : 
-                xxx = "forms-col-supported"; break;
+                supportedName = "forms-col-supported"; break;
             case 27 : 
-                xxx = "interleaved-sheets-col-supported"; break;
+                supportedName = "interleaved-sheets-col-supported"; break;
             default :
                 break;
         }
-        return xxx;
+        return supportedName;
     }
 
     //
