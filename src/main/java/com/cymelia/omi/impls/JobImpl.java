@@ -260,9 +260,9 @@ public class  JobImpl
 
 	public synchronized List<InformationObject> listInformationObjects()
 	{
-		Vector vv = new Vector();
-		addInformationObjectsToVec( vv );
-		return vv;
+		Vector infoObjects = new Vector();
+		addInformationObjectsToVec( infoObjects );
+		return infoObjects;
 	}
 
 	public List listInformationObjectUsages()
@@ -474,12 +474,12 @@ public class  JobImpl
 	@Override
 	public synchronized String toString()
 	{
-		Vector vv = new Vector();
-		collectInformationObjects( vv );
+		Vector infoObjects = new Vector();
+		collectInformationObjects( infoObjects );
 
 		try
 		{
-			gs.set( "InformationObject", vv );
+			gs.set( "InformationObject", infoObjects );
 		}
 		catch (Exception e)  {  }
 
@@ -560,12 +560,12 @@ public class  JobImpl
 
 		synchronized (this)
 		{
-			Vector  vv = new Vector();
-			collectInformationObjects( vv );
+			Vector  infoObjects = new Vector();
+			collectInformationObjects( infoObjects );
 
 			try
 			{
-				gs.set( "InformationObject", vv );
+				gs.set( "InformationObject", infoObjects );
 			}
 			catch (Exception e)  {  }
 		}
@@ -599,9 +599,9 @@ public class  JobImpl
 
 			for (int i = 0; i < j.length; i++)
 			{
-				JobImpl  jj = (JobImpl)
+				JobImpl  child = (JobImpl)
 						ServiceIntegratorImpl.getDelegate( j[i] );
-				jj.collectInformationObjects( vec );
+				child.collectInformationObjects( vec );
 			}
 		}
 		catch (Exception e)  {  }
@@ -617,9 +617,9 @@ public class  JobImpl
 
 		for (int i = 0; i < j.length; i++)
 		{
-			JobImpl  jj = (JobImpl) ServiceIntegratorImpl.getDelegate( j[i] );
-			jj.parentNode = this;
-			jj.resolveParentLinks();
+			JobImpl  child = (JobImpl) ServiceIntegratorImpl.getDelegate( j[i] );
+			child.parentNode = this;
+			child.resolveParentLinks();
 		}
 	}
 
