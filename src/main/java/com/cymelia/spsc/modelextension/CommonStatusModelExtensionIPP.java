@@ -3890,10 +3890,10 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 							}
 						}
 
-						String tt = "";
+						String mediaTypeName = "";
 						try
 						{
-							tt = mediaType.getKeywordValue("media-type", 0);
+							mediaTypeName = mediaType.getKeywordValue("media-type", 0);
 						}
 						catch (AttrPrimitivesException e2)
 						{
@@ -3901,28 +3901,28 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 							// don't implement it at all.
 							try
 							{
-								tt = mediaType.getNameValue("media-type", 0);
+								mediaTypeName = mediaType.getNameValue("media-type", 0);
 							}
 							catch (AttrPrimitivesException e3)
 							{
-								tt = getMediaColReadyNameValue(operationResponse, "media-type", ii);
+								mediaTypeName = getMediaColReadyNameValue(operationResponse, "media-type", ii);
 							}
 						}
 						// without a media-type, use media-recycled or
 						// media-pre-printed to determine what type of paper
 						// this is.
-						if (tt == "")
+						if (mediaTypeName == "")
 						{
 							try
 							{
-								tt = mediaType.getKeywordValue("media-recycled", 0);
+								mediaTypeName = mediaType.getKeywordValue("media-recycled", 0);
 							}
 							catch (AttrPrimitivesException e4)
 							{
 								// Some implement media-recycled as a name.
 								try
 								{
-									tt = mediaType.getNameValue("media-recycled", 0);
+									mediaTypeName = mediaType.getNameValue("media-recycled", 0);
 								}
 								catch (AttrPrimitivesException e5)
 								{
@@ -3930,27 +3930,27 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 							}
 							try
 							{
-								tt = mediaType.getKeywordValue("media-pre-printed", 0);
+								mediaTypeName = mediaType.getKeywordValue("media-pre-printed", 0);
 							}
 							catch (AttrPrimitivesException e4)
 							{
 								// Some implement media-pre-printed as a name.
 								try
 								{
-									tt = mediaType.getNameValue("media-pre-printed", 0);
+									mediaTypeName = mediaType.getNameValue("media-pre-printed", 0);
 								}
 								catch (AttrPrimitivesException e5)
 								{
 								}
 							}
 						}
-						if (tt == null || tt == "")
+						if (mediaTypeName == null || mediaTypeName == "")
 						{
 							mediaString = mediaString + "<mediaType>" + "unknown" + "</mediaType>";
 						}
 						else
 						{
-							mediaString = mediaString + "<Type>" + tt + "</Type>";
+							mediaString = mediaString + "<Type>" + mediaTypeName + "</Type>";
 						}
 						try
 						{
