@@ -229,13 +229,13 @@ public class CommandLineClient
 
                 Enumeration propertyKeys2 = null;
                 String tmpStr2 = null;
-                String tmpStr3 = null;
+                String existingValue = null;
                 for (;propertyKeys.hasMoreElements();)
                 {
-                    String tmpStr = (String)propertyKeys.nextElement();
-                    tmpStr3 = System.getProperty(tmpStr);
-                    if(tmpStr3 == null)
-                        System.setProperty(tmpStr,secProps.getProperty(tmpStr));
+                    String propertyName = (String)propertyKeys.nextElement();
+                    existingValue = System.getProperty(propertyName);
+                    if(existingValue == null)
+                        System.setProperty(propertyName,secProps.getProperty(propertyName));
                 }
             }
         }
