@@ -2443,20 +2443,20 @@ public final class AsciiTicketEncoder {
     private void generateHighlightMismatch(AttrValue av, OutputStreamWriter pw) 
     throws IOException {
         
-        String tmpStr = null;
+        String keyword = null;
         String mismatchString = null;
         if (isAttrValid(av)) {
             if (av instanceof IppKeyword) {
-                tmpStr = ((IppKeyword)av).getValue();
+                keyword = ((IppKeyword)av).getValue();
                 // Unlisted keywords write nothing. use-ready is written as selectCurrent and stop
                 // as intervention.
-                if (tmpStr.equals("abort")) {
+                if (keyword.equals("abort")) {
                     mismatchString = "abort";
-                } else if (tmpStr.equals("use-ready")) {
+                } else if (keyword.equals("use-ready")) {
                     mismatchString = "selectCurrent";
-                } else if (tmpStr.equals("hold")) {
+                } else if (keyword.equals("hold")) {
                     mismatchString = "hold";
-                } else if (tmpStr.equals("stop")) {
+                } else if (keyword.equals("stop")) {
                     mismatchString = "intervention";
                 }
             } else {
@@ -2483,28 +2483,28 @@ public final class AsciiTicketEncoder {
     private void generateHighlightMapAlgorithm(AttrValue av, OutputStreamWriter pw) 
     throws IOException {
         
-        String tmpStr = null;
+        String keyword = null;
         String mapString = null;
         if (isAttrValid(av)) {
             if (av instanceof IppKeyword) {
-                tmpStr = ((IppKeyword)av).getValue();
+                keyword = ((IppKeyword)av).getValue();
                 // object-based maps to Automatic and color-tables maps to PictorialTable. Unknown
                 // keywords are logged and write nothing.
-                if (tmpStr.equals("pictorial")) {
+                if (keyword.equals("pictorial")) {
                     mapString = "Pictorial";
-                } else if (tmpStr.equals("presentation")) {
+                } else if (keyword.equals("presentation")) {
                     mapString = "Presentation";
-                } else if (tmpStr.equals("object-based")) {
+                } else if (keyword.equals("object-based")) {
                     mapString = "Automatic";
-                } else if (tmpStr.equals("color-to-highlight")) {
+                } else if (keyword.equals("color-to-highlight")) {
                     mapString = "ColorToHighlight";
-                } else if (tmpStr.equals("color-tables")) {
+                } else if (keyword.equals("color-tables")) {
                     mapString = "PictorialTable";
                 } else {
                     logger.log(2, "xrxascii",
                     		"XrxAsciiJTFComm: generateHighlightMapAlgorithm" + 
                     		" - bad highlight mapping algorithm keyword: "
-                    		+ tmpStr);
+                    		+ keyword);
                 }
             } else {
                 mapString = null;
@@ -2538,18 +2538,18 @@ public final class AsciiTicketEncoder {
                                                 OutputStreamWriter pw) 
     throws IOException {
  
-        String tmpStr = null;
+        String keyword = null;
         String colorString = null;
         if (isAttrValid(av)) {
             if (av instanceof IppKeyword) {
-                tmpStr = ((IppKeyword)av).getValue();
+                keyword = ((IppKeyword)av).getValue();
                 // The caller supplies the keyword prefix, so this one method serves both highlight
                 // color keywords.
-                colorString = mapIppColorToXeroxColor(tmpStr);
+                colorString = mapIppColorToXeroxColor(keyword);
                 if (colorString == null) {
                     logger.log(2, "xrxascii",
                     		"XrxAsciiJTFComm: generateHighlightXXXColor - " + 
-                    		"bad highlight color: " + tmpStr);
+                    		"bad highlight color: " + keyword);
                 }
             } else {
                 colorString = null;
