@@ -611,14 +611,14 @@ public class NewOBSPrinterManagerImpl implements NewOBSPrinterManager, Runnable,
 				}else{
 					// Set polling mode to plain
 					for(allPrinterEnum = printers.elements(); allPrinterEnum.hasMoreElements(); ){
-						NewOBSPrinter tmpPrnt = allPrinterEnum.nextElement();//Printer object
-						if (tmpPrnt instanceof TandemPrinter) {
-							tmpPrnt = (TandemPrinterImpl) tmpPrnt;
+						NewOBSPrinter nextPrntr = allPrinterEnum.nextElement();//Printer object
+						if (nextPrntr instanceof TandemPrinter) {
+							nextPrntr = (TandemPrinterImpl) nextPrntr;
 						}
-						tmpPrnt.setPollExtraAttrs(false);
+						nextPrntr.setPollExtraAttrs(false);
 						// Add new printer to the list.
-						if(!pollTargets.contains(tmpPrnt)){
-							pollTargets.add(tmpPrnt);
+						if(!pollTargets.contains(nextPrntr)){
+							pollTargets.add(nextPrntr);
 						}
 					}
 				}
