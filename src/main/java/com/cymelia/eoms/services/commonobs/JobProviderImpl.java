@@ -491,20 +491,20 @@ public class JobProviderImpl implements JobProvider
     public void modifyJob(String jobID, Job theJob, boolean validate) throws CommonDomainException
     {
         println("modifyJob() received, jobID = " + jobID);
-        Job temp = null;
+        Job oldJob = null;
         try
         {
-            temp = jqm.getJob(jobID);
+            oldJob = jqm.getJob(jobID);
         } catch (CommonDomainException cde) {
             errPrintln("modifyJob(): caught CommonDomainException: " + cde);
         } // end catch
-        if(temp == null)
+        if(oldJob == null)
         {
             println("modifyJob(): failed -- job not found");
             throw new JobNotInQueueException("", jobID);
         } // end if
 
-        JobStateEnum js = temp.getJobState(JobStateEnum.PENDING);
+        JobStateEnum js = oldJob.getJobState(JobStateEnum.PENDING);
         if(js == JobStateEnum.PENDING || js == JobStateEnum.HELD)
         {
             // set the new job state to that of the one being replaced
@@ -515,15 +515,15 @@ public class JobProviderImpl implements JobProvider
                 errPrintln("modify job: caught exception" + se.getMessage());
             }
             // update queued job and / or page count if necessary
-            changeQueuedJobCount(temp.getOutputDeviceAssigned(), -countLiveDocs(temp));
-            changeQueuedJobPagesCount(temp.getOutputDeviceAssigned(), -countJobPages(temp));
+            changeQueuedJobCount(oldJob.getOutputDeviceAssigned(), -countLiveDocs(oldJob));
+            changeQueuedJobPagesCount(oldJob.getOutputDeviceAssigned(), -countJobPages(oldJob));
             changeQueuedJobCount(theJob.getOutputDeviceAssigned(), countLiveDocs(theJob));
             changeQueuedJobPagesCount(theJob.getOutputDeviceAssigned(), countJobPages(theJob));
             println("modifyJob(): succeeded");
             println("modified job = " + theJob.toString());
             synchronized(jqm)
             {
-                jqm.replaceJob(temp, theJob);
+                jqm.replaceJob(oldJob, theJob);
                 jqm.notifyAll();
             } // end synchronized
         }
@@ -540,14 +540,14 @@ public class JobProviderImpl implements JobProvider
     public void cancelJob(String jobID) throws CommonDomainException
     {
         println("cancelJob() received, jobID = " + jobID);
-        Job temp = null;
+        Job job = null;
         try
         {
-            temp = jqm.getJob(jobID);
+            job = jqm.getJob(jobID);
         } catch (CommonDomainException cde) {
             errPrintln("cancelJob(): caught CommonDomainException: " + cde);
         } // end catch
-        if(temp == null)
+        if(job == null)
         {
             println("cancelJob(): failed -- job not found");
             throw new JobNotInQueueException("", jobID);
@@ -558,9 +558,9 @@ public class JobProviderImpl implements JobProvider
         synchronized(jqm)
         {
             // cancel the job by marking each of its documents as canceled
-        	DocumentInformationObject dios[] = temp.getDocumentInformationObject("Input");
+        	DocumentInformationObject dios[] = job.getDocumentInformationObject("Input");
 	        JobTemplateExtensionAttributes jte =
-	        	NewOBSUtil.getPrintingParams(temp).getJobTemplateExtensionAttributes();
+	        	NewOBSUtil.getPrintingParams(job).getJobTemplateExtensionAttributes();
         	int jobCopyCount = 0;
         	try {
         		// Missing job copies count as 1. If the job template attributes are null, the
@@ -600,11 +600,11 @@ public class JobProviderImpl implements JobProvider
         					if (!CPSSConstants.JOB_STATE_ABORTED.equals(ds) &&
         							!CPSSConstants.JOB_STATE_COMPLETED.equals(ds))
         					{
-        						changeQueuedJobCount(temp.getOutputDeviceAssigned(), -1);
+        						changeQueuedJobCount(job.getOutputDeviceAssigned(), -1);
         						// Pages default to 1 here, and copies fall back to the job's
         						// copies. For example, a 5-page document with no copies of its own
         						// in a 3-copy job subtracts 15 pages.
-        						changeQueuedJobPagesCount(temp.getOutputDeviceAssigned(),
+        						changeQueuedJobPagesCount(job.getOutputDeviceAssigned(),
         								-((documentPages == null ? 1 : documentPages.intValue()) *
         										(documentCopyCount == null ? jobCopyCount : documentCopyCount.intValue())));
         						// The document is queued on docsToCancel, and one thread waiting
@@ -622,8 +622,8 @@ public class JobProviderImpl implements JobProvider
         		} // end if
         	} // end for
             // cancel any pages that should be counted but weren't (shouldn't be any left)
-            changeQueuedJobPagesCount(temp.getOutputDeviceAssigned(), -countJobPages(temp));
-	        changeJobState(temp, JobStateEnum.ABORTED, "job-canceled-by-operator", false);
+            changeQueuedJobPagesCount(job.getOutputDeviceAssigned(), -countJobPages(job));
+	        changeJobState(job, JobStateEnum.ABORTED, "job-canceled-by-operator", false);
 	        
 	        // check for final retention period to see how long to keep job record
 	        if (jte != null)
@@ -633,13 +633,13 @@ public class JobProviderImpl implements JobProvider
 	        		Integer retentionPeriod = jte.getJobRetentionPeriod();
 	        		if (retentionPeriod != null)
 	        		{
-	        			Date completed = temp.getDateTimeAtCompleted();
+	        			Date completed = job.getDateTimeAtCompleted();
 	        			// The retention period is in seconds. A period of 3600 keeps the record
 	        			// until one hour after completion. If the job has no completion time, the
 	        			// exception is caught and the job is removed instead.
 	        			Date retainUntil = new Date(completed.getTime() + (retentionPeriod.longValue() * 1000));
-	        			temp.setJobRetainUntilTime(retainUntil);
-	        			jqm.updateJob(temp);
+	        			job.setJobRetainUntilTime(retainUntil);
+	        			jqm.updateJob(job);
 	        			// Returning here keeps a retained job in the queue. Only jobs with no
 	        			// usable retention period fall through to removal.
 	        			return;
@@ -652,7 +652,7 @@ public class JobProviderImpl implements JobProvider
 	        }
 
 	        // no retention period, just get rid of the job
-	        jqm.removeJob(temp);
+	        jqm.removeJob(job);
     	}
     } // end cancelJob
 
@@ -769,7 +769,7 @@ public class JobProviderImpl implements JobProvider
     	        	JobTemplateExtensionAttributes jte =
     	        		NewOBSUtil.getPrintingParams(j).getJobTemplateExtensionAttributes();
     	            Integer jobCopyCount = jte.getCopies();
-    	            int temp = jobCopyCount == null ? 1 : jobCopyCount.intValue();
+    	            int jobCopies = jobCopyCount == null ? 1 : jobCopyCount.intValue();
     	            
     	            if (dda != null && dta != null)
     	            {
@@ -782,7 +782,7 @@ public class JobProviderImpl implements JobProvider
     	        	    	changeQueuedJobCount(j.getOutputDeviceAssigned(), -1);
     	        	    	changeQueuedJobPagesCount(j.getOutputDeviceAssigned(),
     	        	    			-((documentPages == null ? 1 : documentPages.intValue()) *
-    	        	    	    	  (documentCopyCount == null ? temp : documentCopyCount.intValue())));
+    	        	    	    	  (documentCopyCount == null ? jobCopies : documentCopyCount.intValue())));
     	
     	        	    	docsToCancel.add(xcp);
     	        	    	jqm.notify();
