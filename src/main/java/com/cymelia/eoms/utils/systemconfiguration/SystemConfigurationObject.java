@@ -46,8 +46,8 @@ public class SystemConfigurationObject {
     /**
      * @param enableGuestLogin the enableGuestLogin to set
      */
-    public void setEnableGuestLogin(Boolean enableGuestLogi) {
-        this.enableGuestLogin = enableGuestLogi;
+    public void setEnableGuestLogin(Boolean enableGuestLogin) {
+        this.enableGuestLogin = enableGuestLogin;
     }
 
     /**
@@ -60,8 +60,8 @@ public class SystemConfigurationObject {
     /**
      * @param holdJobMinute the holdJobMinute to set
      */
-    public void setHoldJobMinute(Integer holdJobMinut) {
-        this.holdJobMinute = holdJobMinut;
+    public void setHoldJobMinute(Integer holdJobMinute) {
+        this.holdJobMinute = holdJobMinute;
     }
 
     /**
@@ -74,8 +74,8 @@ public class SystemConfigurationObject {
     /**
      * @param imageShiftUnits the imageShiftUnits to set
      */
-    public void setImageShiftUnits(String imageShiftUnit) {
-        this.imageShiftUnits = imageShiftUnit;
+    public void setImageShiftUnits(String imageShiftUnits) {
+        this.imageShiftUnits = imageShiftUnits;
     }
 
     /**
@@ -88,8 +88,8 @@ public class SystemConfigurationObject {
     /**
      * @param logDebug the logDebug to set
      */
-    public void setLogDebug(Boolean inLogDebug) {
-        this.logDebug = inLogDebug;
+    public void setLogDebug(Boolean logDebug) {
+        this.logDebug = logDebug;
     }
 
     /**
@@ -102,8 +102,8 @@ public class SystemConfigurationObject {
     /**
      * @param logType the logType to set
      */
-    public void setLogType(String inLogType) {
-        this.logType = inLogType;
+    public void setLogType(String logType) {
+        this.logType = logType;
     }
 
     /**
@@ -116,8 +116,8 @@ public class SystemConfigurationObject {
     /**
      * @param maxLogFiles the maxLogFiles to set
      */
-    public void setMaxLogFiles(Integer maxLogFile) {
-        this.maxLogFiles = maxLogFile;
+    public void setMaxLogFiles(Integer maxLogFiles) {
+        this.maxLogFiles = maxLogFiles;
     }
 
     /**
@@ -130,8 +130,8 @@ public class SystemConfigurationObject {
     /**
      * @param maxLogSize the maxLogSize to set
      */
-    public void setMaxLogSize(Integer maxLogSize2) {
-        this.maxLogSize = maxLogSize2;
+    public void setMaxLogSize(Integer maxLogSize) {
+        this.maxLogSize = maxLogSize;
     }
 
     /**
@@ -158,8 +158,8 @@ public class SystemConfigurationObject {
     /**
      * @param postprocessTimeLimit the postprocessTimeLimit to set
      */
-    public void setPostprocessTimeLimit(Integer postprocessTimeLim) {
-        this.postprocessTimeLimit = postprocessTimeLim;
+    public void setPostprocessTimeLimit(Integer postprocessTimeLimit) {
+        this.postprocessTimeLimit = postprocessTimeLimit;
     }
 
     /**
@@ -172,8 +172,8 @@ public class SystemConfigurationObject {
     /**
      * @param preprocessTimeLimit the preprocessTimeLimit to set
      */
-    public void setPreprocessTimeLimit(Integer preprocessTimeLimi) {
-        this.preprocessTimeLimit = preprocessTimeLimi;
+    public void setPreprocessTimeLimit(Integer preprocessTimeLimit) {
+        this.preprocessTimeLimit = preprocessTimeLimit;
     }
 
     /**
@@ -186,8 +186,8 @@ public class SystemConfigurationObject {
     /**
      * @param repositoryAddress the repositoryAddress to set
      */
-    public void setRepositoryAddress(String repositoryAddres) {
-        this.repositoryAddress = repositoryAddres;
+    public void setRepositoryAddress(String repositoryAddress) {
+        this.repositoryAddress = repositoryAddress;
     }
 
     /**
@@ -200,8 +200,8 @@ public class SystemConfigurationObject {
     /**
      * @param repositoryPortNumber the repositoryPortNumber to set
      */
-    public void setRepositoryPortNumber(Integer repositoryPortNumbe) {
-        this.repositoryPortNumber = repositoryPortNumbe;
+    public void setRepositoryPortNumber(Integer repositoryPortNumber) {
+        this.repositoryPortNumber = repositoryPortNumber;
     }
 
     /**
@@ -214,8 +214,8 @@ public class SystemConfigurationObject {
     /**
      * @param sessionTime the sessionTime to set
      */
-    public void setSessionTime(Integer sessionTime2) {
-        this.sessionTime = sessionTime2;
+    public void setSessionTime(Integer sessionTime) {
+        this.sessionTime = sessionTime;
     }
 
     /**
@@ -226,10 +226,10 @@ public class SystemConfigurationObject {
     }
 
     /**
-     * @param sessionTimeo
+     * @param sessionTimeout
      */
-    public void setSessionTimeout(Boolean sessionTimeo) {
-        this.sessionTimeout = sessionTimeo;
+    public void setSessionTimeout(Boolean sessionTimeout) {
+        this.sessionTimeout = sessionTimeout;
     }
 
     /**
@@ -240,10 +240,10 @@ public class SystemConfigurationObject {
     }
 
     /**
-     * @param maximumEventsRetaine to set
+     * @param maximumEventsRetained to set
      */
-    public void setMaximumEventsRetained(Integer maximumEventsRetaine) {
-        this.maximumEventsRetained = maximumEventsRetaine;
+    public void setMaximumEventsRetained(Integer maximumEventsRetained) {
+        this.maximumEventsRetained = maximumEventsRetained;
     }
     
     
@@ -257,8 +257,8 @@ public class SystemConfigurationObject {
 	}
 
 
-	public void setshowcolumns(String showcolumn) {
-		this.showcolumns = showcolumn;
+	public void setshowcolumns(String showcolumns) {
+		this.showcolumns = showcolumns;
 	}
 
 
@@ -284,8 +284,8 @@ public class SystemConfigurationObject {
 	}
 
 
-	public void setJobsPerPageOption(String jobsPerPageOp) {
-		this.jobsPerPageOption = jobsPerPageOp;
+	public void setJobsPerPageOption(String jobsPerPageOption) {
+		this.jobsPerPageOption = jobsPerPageOption;
 	}
 	
 	/**
@@ -296,8 +296,8 @@ public class SystemConfigurationObject {
 	}
 
 
-	public void setQpEnable(Boolean qpEnabl) {
-		this.qpEnable = qpEnabl;
+	public void setQpEnable(Boolean qpEnable) {
+		this.qpEnable = qpEnable;
 	}
 	
 	/**
@@ -309,8 +309,8 @@ public class SystemConfigurationObject {
 	}
 
 
-	public void setAceptJobFormMFD(Boolean aceptJobFormMFDs) {
-		this.aceptJobFormMFD = aceptJobFormMFDs;
+	public void setAceptJobFormMFD(Boolean aceptJobFormMFD) {
+		this.aceptJobFormMFD = aceptJobFormMFD;
 	}
 	
 	public String getContactInformation() {
