@@ -339,10 +339,10 @@ public class NewOBSPrinterManagerImpl implements NewOBSPrinterManager, Runnable,
 			Vector printerList			= new Vector();
 			PrinterDefinition pd		= null;
 			PrinterDefinition spd		= null;
-			PublishingPrinterInformation pd2= null;
+			PublishingPrinterInformation ppi= null;
 
 			for(int i = 0; i < allPrinters.length; i++){
-				pd2 = null;
+				ppi = null;
 				String name = allPrinters[i].getPrinterId();
 				pd = allPrinters[i].getPrinterDefinition();
 				try {
@@ -352,19 +352,19 @@ public class NewOBSPrinterManagerImpl implements NewOBSPrinterManager, Runnable,
 					spd = null;
 				}
 
-				pd2 = (PublishingPrinterInformation) gsf.createGetterSetter(PublishingPrinterInformation.class);
-				pd2.setDeviceId(name);
-				pd2.setDeviceType("printer");
-				pd2.setPrinterControllerAndVersion(printerData.getControllerName(pd.getControllerId()));
-				pd2.setPrinterMakeAndModel(printerData.getModelName(pd.getModelId()));
-				pd2.setPrinterNetworkAddress(pd.getNetworkAddress());
-				pd2.setPrinterQueueName(pd.getQueue());
+				ppi = (PublishingPrinterInformation) gsf.createGetterSetter(PublishingPrinterInformation.class);
+				ppi.setDeviceId(name);
+				ppi.setDeviceType("printer");
+				ppi.setPrinterControllerAndVersion(printerData.getControllerName(pd.getControllerId()));
+				ppi.setPrinterMakeAndModel(printerData.getModelName(pd.getModelId()));
+				ppi.setPrinterNetworkAddress(pd.getNetworkAddress());
+				ppi.setPrinterQueueName(pd.getQueue());
 				if(spd != null) {
-					pd2.setSecondaryPrinterNetworkAddress(spd.getNetworkAddress());
-					pd2.setSecondaryPrinterQueueName(spd.getQueue());						
+					ppi.setSecondaryPrinterNetworkAddress(spd.getNetworkAddress());
+					ppi.setSecondaryPrinterQueueName(spd.getQueue());						
 				}
 
-				printerList.add(pd2);
+				printerList.add(ppi);
 			}
 			return (printerList==null)?(null):((DeviceInformation[])printerList.toArray(new DeviceInformation[printerList.size()]));
 		}

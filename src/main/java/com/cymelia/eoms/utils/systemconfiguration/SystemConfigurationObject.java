@@ -336,8 +336,8 @@ public class SystemConfigurationObject {
 	}
 
 
-	public void setSendConfirmationFormDevice(Boolean sendConfirmationFormDevic) {
-		this.sendConfirmationFormDevice = sendConfirmationFormDevic;
+	public void setSendConfirmationFormDevice(Boolean sendConfirmationFormDevice) {
+		this.sendConfirmationFormDevice = sendConfirmationFormDevice;
 	}
 	
 	  
