@@ -595,18 +595,18 @@ class NewOBSPrinterImpl implements NewOBSPrinter,
         	spoolFilePath = spoolFilePath + System.currentTimeMillis();
         	xlog.log(spoolFilePath);
         }
-    	FileOutputStream fos0 = null;
+    	FileOutputStream fos = null;
     	try {
-    		byte[] f = new byte[1024];
-    		fos0 = new FileOutputStream(spoolFilePath);
-    		if(fos0 != null){
+    		byte[] buffer = new byte[1024];
+    		fos = new FileOutputStream(spoolFilePath);
+    		if(fos != null){
     			int i = 0;
     			// read returns -1 only at end of stream. Each chunk of up to 1024 bytes is written
     			// with its actual length, so a short final read is not padded.
-    			while((i=document.read(f)) >= 0){
-    				fos0.write(f, 0, i);
+    			while((i=document.read(buffer)) >= 0){
+    				fos.write(buffer, 0, i);
     			}
-    			fos0.close();
+    			fos.close();
     		}
     	}catch(Exception e){
             xlog.exception(e);
