@@ -366,15 +366,15 @@ void processBegin(String argLine, AsciiJobTicket argAjt)
     	// The single value is cut at its first dot: "abc.1.2" gives encoding "abc" and version
     	// "1.2". Without a dot, indexOf returns -1 and substring throws
     	// StringIndexOutOfBoundsException.
-    	String tempStr1 = args[0].substring(0,
+    	String encoding = args[0].substring(0,
     	  args[0].indexOf(".")
     	);
-		String tempStr2 = args[0].substring(
+		String version = args[0].substring(
 		  args[0].indexOf(".") + 1
 		);
 
-		argAjt.setCharacterEncodingProt(new AJTWord(tempStr1));
-		argAjt.setJobTicketSpecificationVersionProt(new AJTWord(tempStr2));
+		argAjt.setCharacterEncodingProt(new AJTWord(encoding));
+		argAjt.setJobTicketSpecificationVersionProt(new AJTWord(version));
 	}else{
 		throw new AJTParserException(
 				"line "
