@@ -51,7 +51,7 @@ public class ReorderDocuments
 	int order, k;
 	String jobName;
 	String qName;
-	int columnIndex;
+	int secondColonIndex;
 	int colonIndex;
 
 	optionString = (String)optionTable.get("o");
@@ -75,7 +75,7 @@ public class ReorderDocuments
 	    int jobPage;
 	    Job job;
 	    DocumentInformationObject docInfoObj;
-	    String jName2;
+	    String jobID;
 	    String pageJustString;
 
 	    // 1. get job name
@@ -94,16 +94,16 @@ public class ReorderDocuments
 	    if( QPUserGroups.checkPermission( qName, OPERATION_CHECK_QUEUE, si, optionTable) ) {
 
 	    // 2. get job page
-	    columnIndex = jobName.indexOf(':', colonIndex + 1);
+	    secondColonIndex = jobName.indexOf(':', colonIndex + 1);
 	    // The page part is optional and also 1-based; without it the first document (index 0) is
 	    // used. For example, "q1:job7:2" gives job "job7" at index 1.
-	    if (columnIndex == -1) {
-		jName2 = jobName.substring(colonIndex + 1);
+	    if (secondColonIndex == -1) {
+		jobID = jobName.substring(colonIndex + 1);
 		jobPage = 0;
 	    }
 	    else {
-		jName2 = jobName.substring(colonIndex + 1, columnIndex);
-		pageJustString = jobName.substring(columnIndex + 1);
+		jobID = jobName.substring(colonIndex + 1, secondColonIndex);
+		pageJustString = jobName.substring(secondColonIndex + 1);
 		try {
 		    jobPage = Integer.parseInt(pageJustString) - 1;
 		}
@@ -115,7 +115,7 @@ public class ReorderDocuments
 	    }
 	    
 	    // 3. Get the document at that page
-	    job = jobRequester.getJob(jName2, qName);
+	    job = jobRequester.getJob(jobID, qName);
 	    docInfoObj = job.getDocumentInformationObject(jobPage, "Input");
 	    // No input document at that page ends the command with code 25; earlier jobs have already
 	    // been modified.
@@ -128,7 +128,7 @@ public class ReorderDocuments
 	    // 4. Change the document order
 	    job.reorderDocumentInformationObject(docInfoObj, order);
 	    // The reordered job is written back to its queue here.
-	    jobRequester.modifyJob(jName2, job, false, qName);
+	    jobRequester.modifyJob(jobID, job, false, qName);
 	  }
 	}
 	return 0;
