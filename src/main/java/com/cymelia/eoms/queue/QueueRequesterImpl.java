@@ -160,9 +160,9 @@ public class QueueRequesterImpl implements QueueRequester {
 		List<String> qIDs = sr.getListOfServiceInstances(ServiceTypeEnum.MOS);
    		List<ServiceInstanceInformation> qi = new ArrayList<ServiceInstanceInformation>();
 		for(int i=0; i<qIDs.size();i++) {
-      		ServiceInstanceInformation s1 = getInformation(qIDs.get(i));
-      		if (s1 != null) {
-        		qi.add(s1);
+      		ServiceInstanceInformation info = getInformation(qIDs.get(i));
+      		if (info != null) {
+        		qi.add(info);
       		}
     	}
     	return (ServiceInstanceInformation[])qi.toArray(new ServiceInstanceInformation[qi.size()]);	
@@ -182,9 +182,9 @@ public class QueueRequesterImpl implements QueueRequester {
 		for(int i=0; i<qi.length;i++) {
 			String queueID=qi[i].getId();
 			// Capabilities are read through each queue's own integrator.
-			ServiceIntegratorImpl s1Sr = ServiceIntegratorImpl.lookup(queueID);
-  		     	QueueRequester s1 = (QueueRequester) new QueueRequesterImpl(s1Sr);
-			QueueCapabilityCollection qcc = s1.getCapabilities(queueID);
+			ServiceIntegratorImpl queueIntegrator = ServiceIntegratorImpl.lookup(queueID);
+  		     	QueueRequester queueRequester = (QueueRequester) new QueueRequesterImpl(queueIntegrator);
+			QueueCapabilityCollection qcc = queueRequester.getCapabilities(queueID);
 			if(qcc!= null)
 			{ 
 				String tempName="";
@@ -246,9 +246,9 @@ public class QueueRequesterImpl implements QueueRequester {
    		List<String> qi = new ArrayList<String>();
 		for(int i=0; i<qIDs.size();i++) {
       		String aQueueID=qIDs.get(i);
-			ServiceInstanceInformation s1 = getInformation(aQueueID);
+			ServiceInstanceInformation info = getInformation(aQueueID);
       		// This is the complement of listQueues. It keeps the IDs whose getInformation is null.
-      		if (s1 == null) {
+      		if (info == null) {
         		qi.add(aQueueID);
       		}
     	}
