@@ -107,11 +107,11 @@ public class EventManagerProxyImpl implements EventManager
         Hashtable result = new Hashtable ();
         result.put ("Sequence", ht.get ("Sequence"));
 
-        ServiceIntegratorImpl dyn = ServiceIntegratorImpl.lookup (serviceID);
-        if (dyn == null)
+        ServiceIntegratorImpl responder = ServiceIntegratorImpl.lookup (serviceID);
+        if (responder == null)
             throw new ServiceNotFoundException (method, serviceID);
 
-        EventManager em = dyn.getEventManager ();
+        EventManager em = responder.getEventManager ();
         if (em == null)
             throw new QueryOrCommandNotImplementedError (method, serviceID);
 

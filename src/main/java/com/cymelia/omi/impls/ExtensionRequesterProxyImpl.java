@@ -75,12 +75,12 @@ public class ExtensionRequesterProxyImpl implements ExtensionRequester {
     Hashtable result = new Hashtable();
     result.put("Sequence", request.get("Sequence"));
     
-    ServiceIntegratorImpl si2 = ServiceIntegratorImpl.lookup(serviceID);
-    if (si2 == null) {
+    ServiceIntegratorImpl responder = ServiceIntegratorImpl.lookup(serviceID);
+    if (responder == null) {
       throw new ServiceNotFoundException(method, serviceID);
     }
     
-    ExtensionRequester o = si2.getExtensionRequester();
+    ExtensionRequester o = responder.getExtensionRequester();
     if (o == null)
       throw new QueryOrCommandNotImplementedError(method, serviceID);
     
