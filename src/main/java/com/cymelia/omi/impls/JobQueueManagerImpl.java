@@ -273,10 +273,10 @@ public class JobQueueManagerImpl implements JobQueueManager {
 		}
 
 		// Step 2.
-		Job job2 = (Job)pm.loadJob(jobID);
+		Job persistedJob = (Job)pm.loadJob(jobID);
 		// Steps 2 and 3 both yield null when loadJob returns null.
-		if (job2 != null) {
-			return job2;
+		if (persistedJob != null) {
+			return persistedJob;
 		}
 
 		// Step 3.
