@@ -130,14 +130,14 @@ public class DeviceCapabilitiesRequesterProxyImpl implements DeviceCapabilitiesR
 	 * always carries the request's Sequence value unchanged, and results are added under
 	 * CapabilityCollection.
 	 */
-	protected Hashtable handleRequest(Hashtable mm)
+	protected Hashtable handleRequest(Hashtable request)
 		throws CommonDomainException
 	{
-		String methodID = (String)mm.get("Method");
+		String methodID = (String)request.get("Method");
 		Hashtable rspPayload = new Hashtable();
-		rspPayload.put("Sequence", mm.get("Sequence"));
+		rspPayload.put("Sequence", request.get("Sequence"));
 
-		String serviceID = (String)mm.get("ServiceID");
+		String serviceID = (String)request.get("ServiceID");
 		ServiceIntegratorImpl si = ServiceIntegratorImpl.lookup(serviceID);
 		if (si == null) {
 			throw new ServiceNotFoundException(methodID, serviceID);
@@ -152,16 +152,16 @@ public class DeviceCapabilitiesRequesterProxyImpl implements DeviceCapabilitiesR
 		// An unrecognised Method is not rejected, and the reply then holds only Sequence. A null
 		// Method throws NullPointerException.
 		if (methodID.equals("addDeviceCapabilities")) {
-			CapabilityCollection cc = (CapabilityCollection)ServiceIntegratorImpl.create(CapabilityCollection.class, (Hashtable)mm.get("CapabilityCollection"));
+			CapabilityCollection cc = (CapabilityCollection)ServiceIntegratorImpl.create(CapabilityCollection.class, (Hashtable)request.get("CapabilityCollection"));
 			dcr.addDeviceCapabilities(cc, serviceID);
 		} else if (methodID.equals("getAllDeviceCapabilities")) {
 			CapabilityCollection [] ccs = dcr.getAllDeviceCapabilities(serviceID);
 			rspPayload.put("CapabilityCollection", ccs);
 		} else if (methodID.equals("getDeviceCapabilities")) {
-			String deviceID = (String)mm.get("DeviceID");
+			String deviceID = (String)request.get("DeviceID");
 			// Without CapabilityNames, the whole collection for the device is requested. A null
 			// result leaves the key out of the reply.
-			String [] capNames = getStringArray(mm, "CapabilityNames");
+			String [] capNames = getStringArray(request, "CapabilityNames");
 			CapabilityCollection cc = null;
 			if (capNames == null) {
 				cc = dcr.getDeviceCapabilities(deviceID, serviceID);
@@ -172,27 +172,27 @@ public class DeviceCapabilitiesRequesterProxyImpl implements DeviceCapabilitiesR
 				rspPayload.put("CapabilityCollection", cc);
 			}
 		} else if (methodID.equals("removeDeviceCapabilities")) {
-			String deviceID = (String)mm.get("DeviceID");
+			String deviceID = (String)request.get("DeviceID");
 			// A DeviceID selects removal by capability names. If it comes without CapabilityNames,
 			// nothing is removed and no error is raised. Without a DeviceID, the
 			// CapabilityCollection entry is used instead.
 			if (deviceID != null) {
-				String [] capNames = getStringArray(mm, "CapabilityNames");
+				String [] capNames = getStringArray(request, "CapabilityNames");
 				if (capNames != null) {
 					dcr.removeDeviceCapabilities(deviceID, capNames, serviceID);
 				}
 			} else {
-				CapabilityCollection cc = (CapabilityCollection)ServiceIntegratorImpl.create(CapabilityCollection.class, (Hashtable)mm.get("CapabilityCollection"));
+				CapabilityCollection cc = (CapabilityCollection)ServiceIntegratorImpl.create(CapabilityCollection.class, (Hashtable)request.get("CapabilityCollection"));
 				dcr.removeDeviceCapabilities(cc, serviceID);
 			}
 		} else if (methodID.equals("setDeviceCapabilities")) {
-			CapabilityCollection cc = (CapabilityCollection)ServiceIntegratorImpl.create(CapabilityCollection.class, (Hashtable)mm.get("CapabilityCollection"));
+			CapabilityCollection cc = (CapabilityCollection)ServiceIntegratorImpl.create(CapabilityCollection.class, (Hashtable)request.get("CapabilityCollection"));
 			dcr.setDeviceCapabilities(cc, serviceID);
 		} else if (methodID.equals("updateDeviceCapabilities")) {
-			String deviceID = (String)mm.get("DeviceID");
+			String deviceID = (String)request.get("DeviceID");
 			// Only "true", in any letter case, gives true; a missing or any other value gives
 			// false.
-			boolean removeOldValues = Boolean.valueOf((String)mm.get("RemoveOldValues")).booleanValue();
+			boolean removeOldValues = Boolean.valueOf((String)request.get("RemoveOldValues")).booleanValue();
 			dcr.updateDeviceCapabilities(deviceID, removeOldValues, serviceID);
 		}
 		return rspPayload;
@@ -204,10 +204,10 @@ public class DeviceCapabilitiesRequesterProxyImpl implements DeviceCapabilitiesR
 	 * naming the method and tag. A Vector holding non-String elements fails in toArray with
 	 * ArrayStoreException.
 	 */
-	private String [] getStringArray(Hashtable mm, String tag)
+	private String [] getStringArray(Hashtable request, String tag)
 		throws InvalidParameterException
 	{
-		Object o = mm.get(tag);
+		Object o = request.get(tag);
 		if (o == null) {
 			return null;
 		} else if (o instanceof String[]) {
@@ -219,7 +219,7 @@ public class DeviceCapabilitiesRequesterProxyImpl implements DeviceCapabilitiesR
 			Vector v = (Vector)o;
 			return (String[])v.toArray(new String[v.size()]);
 		} else {
-			throw new InvalidParameterException((String)mm.get("Method"), tag);
+			throw new InvalidParameterException((String)request.get("Method"), tag);
 		}
 	}
 }
