@@ -277,17 +277,17 @@ public class PersistenceManagerImpl implements PersistenceManager {
             if (! jf.exists()) return null;
 
             StringBuffer sb = new StringBuffer();
-            InputStreamReader fos = new InputStreamReader(new FileInputStream(jf),"UTF-8");
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(jf),"UTF-8");
             // Read the whole file in 512-character chunks; read returns -1 only at end of stream.
             // Comments are stripped before parsing.
             char[] chars = new char[512];
             for(;;){
-                int amt = fos.read(chars);
+                int amt = reader.read(chars);
                 if (amt == -1) break;
                 sb.append(chars,0,amt);
             }
 			
-            fos.close();
+            reader.close();
             XMLParseRender.removeComments(sb);
             Hashtable h = new Hashtable();
             String root = XMLParseRender.parse(h,sb.toString());
@@ -318,15 +318,15 @@ public class PersistenceManagerImpl implements PersistenceManager {
             if (! dif.exists()) return null;
 
             StringBuffer sb = new StringBuffer();
-            InputStreamReader fos = new InputStreamReader(new FileInputStream(dif),"UTF-8");
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(dif),"UTF-8");
             char[] chars = new char[512];
             for(;;){
-                int amt = fos.read(chars);
+                int amt = reader.read(chars);
                 if (amt == -1) break;
                 sb.append(chars,0,amt);
             }
 			
-            fos.close();
+            reader.close();
             XMLParseRender.removeComments(sb);
             Hashtable h = new Hashtable();
             String root = XMLParseRender.parse(h,sb.toString());
@@ -353,15 +353,15 @@ public class PersistenceManagerImpl implements PersistenceManager {
             if (! f.exists()) return null;
 
 			StringBuffer sb = new StringBuffer();
-			InputStreamReader fos = new InputStreamReader(new FileInputStream(f),"UTF-8");
+			InputStreamReader reader = new InputStreamReader(new FileInputStream(f),"UTF-8");
             char[] chars = new char[512];
             for(;;){
-                int amt = fos.read(chars);
+                int amt = reader.read(chars);
                 if (amt == -1) break;
                 sb.append(chars,0,amt);
             }
 			
-            fos.close();
+            reader.close();
             XMLParseRender.removeComments(sb);
             Hashtable h = new Hashtable();
             String root = XMLParseRender.parse(h,sb.toString());
@@ -390,15 +390,15 @@ public class PersistenceManagerImpl implements PersistenceManager {
             }
 
             StringBuffer sb = new StringBuffer();
-            InputStreamReader fos = new InputStreamReader(new FileInputStream(serviceFile),"UTF-8");
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(serviceFile),"UTF-8");
             char[] chars = new char[512];
             for(;;){
-                int amt = fos.read(chars);
+                int amt = reader.read(chars);
                 if (amt == -1) break;
                 sb.append(chars,0,amt);
             }
 			
-            fos.close();
+            reader.close();
             XMLParseRender.removeComments(sb);
             Hashtable h = new Hashtable();
             String root = XMLParseRender.parse(h,sb.toString());
@@ -430,15 +430,15 @@ public class PersistenceManagerImpl implements PersistenceManager {
             }
 
             StringBuffer sb = new StringBuffer();
-            InputStreamReader fos = new InputStreamReader(new FileInputStream(serviceFile),"UTF-8");
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(serviceFile),"UTF-8");
             char[] chars = new char[512];
             for(;;){
-                int amt = fos.read(chars);
+                int amt = reader.read(chars);
                 if (amt == -1) break;
                 sb.append(chars,0,amt);
             }
 			
-            fos.close();
+            reader.close();
             XMLParseRender.removeComments(sb);
             Hashtable h = new Hashtable();
             String root = XMLParseRender.parse(h,sb.toString());
@@ -706,15 +706,15 @@ public class PersistenceManagerImpl implements PersistenceManager {
             if (! f.exists()) return null;
 
             StringBuffer sb = new StringBuffer();
-            InputStreamReader fos = new InputStreamReader(new FileInputStream(f),"UTF-8");
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(f),"UTF-8");
             char[] chars = new char[512];
             for(;;){
-                int amt = fos.read(chars);
+                int amt = reader.read(chars);
                 if (amt == -1) break;
                 sb.append(chars,0,amt);
             }
 			
-            fos.close();
+            reader.close();
             XMLParseRender.removeComments(sb);
             String root = XMLParseRender.parse(h,sb.toString());
             if (root != null && root.equals("SystemObject"))
@@ -752,15 +752,15 @@ public class PersistenceManagerImpl implements PersistenceManager {
             if (! f.exists()) return h;
 
             StringBuffer sb = new StringBuffer();
-            InputStreamReader fos = new InputStreamReader(new FileInputStream(f),"UTF-8");
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(f),"UTF-8");
             char[] chars = new char[512];
             for(;;){
-                int amt = fos.read(chars);
+                int amt = reader.read(chars);
                 if (amt == -1) break;
                 sb.append(chars,0,amt);
             }
 			
-            fos.close();
+            reader.close();
             XMLParseRender.removeComments(sb);
             String root = XMLParseRender.parse(h,sb.toString());
             if (root != null && root.equals("ServiceAdminAgent"))
@@ -914,15 +914,15 @@ public class PersistenceManagerImpl implements PersistenceManager {
 				return null;
 
 			StringBuffer sb = new StringBuffer();
-			InputStreamReader fos = new InputStreamReader(new FileInputStream(src),"UTF-8");
+			InputStreamReader reader = new InputStreamReader(new FileInputStream(src),"UTF-8");
 			char[] chars = new char[512];
 			for(;;){
-				int amt = fos.read(chars);
+				int amt = reader.read(chars);
 				if (amt == -1) break;
 				sb.append(chars,0,amt);
 			}
 			
-			fos.close();
+			reader.close();
 			XMLParseRender.removeComments(sb);
 			Hashtable h = new Hashtable();
 			String root = XMLParseRender.parse(h,sb.toString());
