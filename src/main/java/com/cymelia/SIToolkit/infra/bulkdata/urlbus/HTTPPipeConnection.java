@@ -63,7 +63,7 @@ public class HTTPPipeConnection
             // Reached when pulling input or pushing output.
             String host = url.getHost();
             serverPort = url.getPort();
-            if (serverPort <= 0) serverPort = 5428;
+            if (serverPort <= 0) serverPort = HTTPPipeService.DEFAULT_HTTP_PIPES_PORT;
 
             theConn = new HTTPConnection( host, serverPort);
 
