@@ -18,15 +18,15 @@ public class HTTPPipeService extends HTTPService {
 	protected static Hashtable theServices = new Hashtable();
 	
 	public static synchronized HTTPPipeService getInstance(int portNumber, int backlogSize, String namespacePrefix) throws IOException {
-		Integer ky = new Integer(portNumber);
+		Integer portKey = new Integer(portNumber);
 		HTTPPipeService hps = null;
 		HTTPPipeRequest.setNamespacePrefix(namespacePrefix);
 		// Reuse an already running service for this port
-		if ((hps = (HTTPPipeService)theServices.get(ky)) == null) {
+		if ((hps = (HTTPPipeService)theServices.get(portKey)) == null) {
 			hps = new HTTPPipeService(portNumber, backlogSize);
 			hps.setDaemon(true);
 			hps.start();
-			theServices.put(ky, hps);
+			theServices.put(portKey, hps);
 		}
 		
 		return (hps);
