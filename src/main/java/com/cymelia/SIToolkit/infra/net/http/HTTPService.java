@@ -20,8 +20,8 @@ public abstract class HTTPService extends NetworkService
 
   public final static String RCSInfo = "$RCSfile: HTTPService.java,v $ $Revision: 1.2 $ $Name:  $ $Date: 2005/02/08 15:38:45 $";
     
-  public HTTPService(int port, int timeout) throws IOException {
-    super( (port >= 0) ? port : 80, (timeout >= 0) ? timeout : 0);
+  public HTTPService(int port, int backlogSize) throws IOException {
+    super( (port >= 0) ? port : 80, (backlogSize >= 0) ? backlogSize : 0);
   }
 
 
