@@ -21,12 +21,12 @@ public abstract class HTTPService extends NetworkService
   public final static String RCSInfo = "$RCSfile: HTTPService.java,v $ $Revision: 1.2 $ $Name:  $ $Date: 2005/02/08 15:38:45 $";
     
   public HTTPService(int port, int backlogSize) throws IOException {
-    super( (port >= 0) ? port : 80, (backlogSize >= 0) ? backlogSize : 0);
+    super( (port >= 0) ? port : DEFAULT_HTTP_PORT, (backlogSize >= 0) ? backlogSize : DEFAULT_HTTP_BACKLOG);
   }
 
 
   public HTTPService() throws IOException {
-    this(80, 0);
+    this(DEFAULT_HTTP_PORT, DEFAULT_HTTP_BACKLOG);
   }
 
 
