@@ -35,13 +35,13 @@ public class HTTPPipeRequest extends HTTPRequest {
 
 	public void perform() throws IOException {
 		switch (method) {
-			case 0:	// OPTIONS
+			case METHOD_OPTIONS:
 				performOPTIONS();
 				break;
-			case 1:	// GET
+			case METHOD_GET:
 				performGET();
 				break;
-			case 4:	// PUT
+			case METHOD_PUT:
 				performPUT();
 				break;
 			default:
