@@ -45,7 +45,7 @@ public class HTTPPipeRequest extends HTTPRequest {
 				performPUT();
 				break;
 			default:
-				netOS.setStatus_Code(405);	// METHOD NOT ALLOWED
+				netOS.setStatus_Code(STATUS_CODE_METHOD_NOT_ALLOWED);
 				netOS.addHeader("allow", "GET");
 				netOS.addHeader("allow", "PUT");
 				netOS.close();
@@ -61,7 +61,7 @@ public class HTTPPipeRequest extends HTTPRequest {
 				uri = new URL(requestURI).getPath();
 
 			} catch (MalformedURLException e) {
-				netOS.setStatus_Code(400);	// BAD REQUEST
+				netOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 				netOS.close();
 				e.printStackTrace(OStream.err);
 				return;
@@ -80,7 +80,7 @@ public class HTTPPipeRequest extends HTTPRequest {
 			pipe.awaitClosure();
 			
 		} else {
-			netOS.setStatus_Code(404);	// NOT FOUND
+			netOS.setStatus_Code(STATUS_CODE_NOT_FOUND);
 			netOS.close();
 		}
 	}
@@ -104,7 +104,7 @@ public class HTTPPipeRequest extends HTTPRequest {
 				uri = new URL(requestURI).getPath();
 
 			} catch (MalformedURLException e) {
-				netOS.setStatus_Code(400);	// BAD REQUEST
+				netOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
 				netOS.close();
 				e.printStackTrace(OStream.err);
 				return;
@@ -120,7 +120,7 @@ public class HTTPPipeRequest extends HTTPRequest {
 			
 			pipe.awaitClosure();
 		} else {
-			netOS.setStatus_Code(404);	// NOT FOUND
+			netOS.setStatus_Code(STATUS_CODE_NOT_FOUND);
 			netOS.close();
 		}
 	}
