@@ -78,7 +78,7 @@ LOOP: while (
         respOS = new HTTPResponseOutputStream(sessOS, 1, 1, 0);
 
         if (!parseRequest_Line(line)) {
-           respOS.setStatus_Code(400);
+           respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
            respOS.close();
            break LOOP;
         }
@@ -94,7 +94,7 @@ LOOP: while (
         respOS = new HTTPResponseOutputStream(sessOS, clientVersionMajor, clientVersionMinor, 0);
 
         if (!parseHeaders()) {
-           respOS.setStatus_Code(400);
+           respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
            respOS.close();
            break LOOP;
         }
@@ -119,7 +119,7 @@ LOOP: while (
              try {
                contentLength = Long.parseLong(headers.getProperty("content-length"));
              } catch (NumberFormatException e) {
-               respOS.setStatus_Code(400);
+               respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
                respOS.close();
                break LOOP;
              }
@@ -285,13 +285,13 @@ LOOP: while (
     String tmp = null;
 
     if (!httpVersion.startsWith("HTTP/")) {
-      respOS.setStatus_Code(400);
+      respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
       return false;
     }
 
     dotPos = httpVersion.indexOf('.', "HTTP/".length());
     if (dotPos < 0) {
-      respOS.setStatus_Code(400);
+      respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
       return false;
     }
 
@@ -299,16 +299,16 @@ LOOP: while (
     try {
       clientVersionMajor = Integer.parseInt(tmp);
     } catch (NumberFormatException e) {
-      respOS.setStatus_Code(400);
+      respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
       return false;
     }
 
     if (clientVersionMajor < 0) {
-      respOS.setStatus_Code(400);
+      respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
       return false;
     }
     if (clientVersionMajor != 1) {
-      respOS.setStatus_Code(505);
+      respOS.setStatus_Code(STATUS_CODE_HTTP_VERSION_NOT_SUPPORTED);
       return false;
     }
 
@@ -318,16 +318,16 @@ LOOP: while (
     try {
       clientVersionMinor = Integer.parseInt(tmp);
     } catch (NumberFormatException e) {
-      respOS.setStatus_Code(400);
+      respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
       return false;
     }
 
     if (clientVersionMinor < 0) {
-      respOS.setStatus_Code(400);
+      respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
       return false;
     }
     if (clientVersionMinor > 1) {
-      respOS.setStatus_Code(505);
+      respOS.setStatus_Code(STATUS_CODE_HTTP_VERSION_NOT_SUPPORTED);
       return false;
     }
 
