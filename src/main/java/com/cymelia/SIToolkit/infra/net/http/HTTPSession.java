@@ -219,12 +219,12 @@ LOOP: while (
   /************************************************************************
    *  Map a Method string to its index in ALL_METHOD_STRINGS.
    *
-   *  Return 999 for all unknown methods.
+   *  Return METHOD_UNKNOWN for all unknown methods.
    ************************************************************************/
   protected int mapMethodStringToMethod(String token) {
 
     int lastEnumeration = HTTPConstants.ALL_METHOD_STRINGS.length;
-    int method = 999;
+    int method = METHOD_UNKNOWN;
 
     for (int i = 0; i < lastEnumeration; ++i) {
       if (HTTPConstants.ALL_METHOD_STRINGS[i].equals(token) ) {
