@@ -35,7 +35,7 @@ public class HTTPResponseOutputStream extends FilterOutputStream
   protected int HTTP_VersionMajor = 1;
 
   protected int HTTP_VersionMinor = 1;
-  protected int Status_Code = 200;     // the default Status-Code.
+  protected int Status_Code = STATUS_CODE_OK;     // the default Status-Code.
 
   protected int chunkSizeLimit = DEFAULT_CHUNK_SIZE_LIMIT;
   protected int state = ROS_STATE_NO_SIZE_RULE;
@@ -286,7 +286,7 @@ public class HTTPResponseOutputStream extends FilterOutputStream
   public void writeContinue() throws IOException {
     writeLine(
       HTTP_Version() + " " +
-      100 + " " +
+      STATUS_CODE_CONTINUE + " " +
       "Continue"
       );
       writeLine("");
