@@ -112,7 +112,7 @@ public class ThreadPool {
     private ThreadPool( String poolName, int size ) {
 
         this.poolName = poolName;
-        this.pendingRunnables = new FIFOQueue( -1 );
+        this.pendingRunnables = new FIFOQueue( FIFOQueue.UNLIMITED_QUEUE_SIZE );
         // A size of zero or less still gets one worker, so queued work always has a thread to run
         // it.
         this.numberOfThreads = Math.max( 1, size );
