@@ -25,7 +25,7 @@ public class HTTPServletMessageReceiver extends MessageReceiver {
 
 	private boolean initialized = false;
 
-	protected FIFOQueue bufferedMessages = new FIFOQueue(-1);
+	protected FIFOQueue bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 
 	protected String		   httpBaseAddress = null;
 	

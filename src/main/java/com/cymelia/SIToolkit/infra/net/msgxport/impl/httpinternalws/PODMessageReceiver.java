@@ -38,7 +38,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 	private boolean initialized = false;
 
 	/* Queue of incoming messages for this HTTP message transport */
-	protected FIFOQueue bufferedMessages = new FIFOQueue(-1);
+	protected FIFOQueue bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 
 	/**
 	 * Created in initialize through PODMessageSender, so sender and receiver share one handler.

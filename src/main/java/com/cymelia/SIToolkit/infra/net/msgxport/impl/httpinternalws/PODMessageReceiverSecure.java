@@ -34,7 +34,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
      * All inboxes share this one queue. getMessage and getAllMessages take from it whatever inbox
      * name they are given.
      */
-    protected com.cymelia.SIToolkit.util.collections.queue.FIFOQueue bufferedMessages = new com.cymelia.SIToolkit.util.collections.queue.FIFOQueue(-1);
+    protected com.cymelia.SIToolkit.util.collections.queue.FIFOQueue bufferedMessages = new com.cymelia.SIToolkit.util.collections.queue.FIFOQueue(com.cymelia.SIToolkit.util.collections.queue.FIFOQueue.UNLIMITED_QUEUE_SIZE);
     protected com.cymelia.SIToolkit.infra.net.http.webserver.ProtocolManager messageHandler;
     protected java.util.Hashtable messageBox = new java.util.Hashtable(); /** key: inBoxName, value: address */
 

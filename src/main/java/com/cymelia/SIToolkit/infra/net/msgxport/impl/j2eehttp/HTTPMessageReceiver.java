@@ -50,7 +50,7 @@ public class HTTPMessageReceiver extends MessageReceiver {
 	public HTTPMessageReceiver() {
 		super();   
 		messageBox = new Hashtable();
-		bufferedMessages = new FIFOQueue(-1);
+		bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 		responseMap = new Hashtable();
 		theReceiver = MessagingFacility.getMessageReceiver("com.cymelia.SIToolkit.infra.net.msgxport.impl.jms.JMSMessageReceiver");
 		initialized = false;

@@ -49,7 +49,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 	 * drained by getMessage and getAllMessages. A message stays here only when no subscriber
 	 * accepted it.
 	 */
-	protected com.cymelia.SIToolkit.util.collections.queue.FIFOQueue bufferedMessages = new com.cymelia.SIToolkit.util.collections.queue.FIFOQueue(-1);
+	protected com.cymelia.SIToolkit.util.collections.queue.FIFOQueue bufferedMessages = new com.cymelia.SIToolkit.util.collections.queue.FIFOQueue(com.cymelia.SIToolkit.util.collections.queue.FIFOQueue.UNLIMITED_QUEUE_SIZE);
 
 	protected QueueConnectionFactory factory;
 	protected Hashtable messageBox = new Hashtable();

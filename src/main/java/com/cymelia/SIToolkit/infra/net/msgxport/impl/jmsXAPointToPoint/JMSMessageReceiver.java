@@ -53,7 +53,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 	 * Shared by every inbox and every handler thread; it holds messages that no subscriber
 	 * accepted.
 	 */
-	protected FIFOQueue bufferedMessages = new FIFOQueue(-1);
+	protected FIFOQueue bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
 	protected Thread xaThread;
 	protected Vector connections = new Vector();
 	protected Vector xaReceivers = new Vector();

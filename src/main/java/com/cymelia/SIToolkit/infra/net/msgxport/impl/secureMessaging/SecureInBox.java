@@ -50,7 +50,7 @@ public class SecureInBox implements SecureConnectionResponder {
         throw new IllegalStateException("unable to start socket listener: " + e.getMessage(), e);
     }
     openConnections = new Hashtable();
-    bufferedMessages = new FIFOQueue(-1);
+    bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
   }
 
   /**
