@@ -81,7 +81,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 	 */
 	public JMSMessageReceiver() {
 		initialized = false;
-		ml.LogINFOMessage(0, msgClass + "created !", "", "");
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, msgClass + "created !", "", "");
 	}
 	
 	/**
@@ -94,7 +94,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = msgParam + "Properties props: " + props.toString();
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		// List the supplied properties
 		OStream.out.println("Listing of system properties:");
@@ -127,7 +127,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 			highMsg = msgClass + msgMethod + msgError;
 			midMsg  = "Exception ne: " + ne.getMessage();
 			lowMsg = "";
-			ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 			// This exception is not thrown; only its text goes into the MessagingException
 			// message.
 			ServiceNotAvailableException snae = new ServiceNotAvailableException (ne.getMessage()); 
@@ -136,7 +136,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 			highMsg = msgClass + msgMethod + msgError;
 			midMsg  = "Exception e: " + e.getMessage();
 			lowMsg = "";
-			ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 			throw new MessagingException("[JMSMessageReceiver]: initialize: " + e);           
 		}
 		initialized=true;
@@ -144,7 +144,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg  = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 	}
 	public synchronized boolean isInitialized()
@@ -157,7 +157,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
 		midMsg = msgParam + "String inBoxName: " + inBoxName + msgReturn + "JMSURLConnection.PROTOCOL_NAME" + "://" + inBoxName;
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		return "jms://" + inBoxName;
 	}
@@ -168,7 +168,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = msgParam + "String inBoxName: " + inBoxName;
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		try {
 			String address = generateAddress(inBoxName);
@@ -191,7 +191,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 			highMsg = msgClass + msgMethod + msgError;
 			midMsg  = "Exception e: " + e.getMessage();
 			lowMsg = "";
-			ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 			throw new MessagingException("[JMSMessageReceiver]: addInBox: " + e.getMessage()); 
 			
 		}
@@ -199,7 +199,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg  = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 	}
 	/**
@@ -212,14 +212,14 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = msgParam + "String inBoxName: " + inBoxName;
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		
 		XSCMessage msg = (XSCMessage)bufferedMessages.remove();
 		
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg  = msgReturn + "XSCMessage msg:" + msg.toString();
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 			
 		return msg;
 	}
@@ -230,7 +230,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = msgParam + "String inBoxName: " + inBoxName;
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		
 		// Copies a snapshot, so messages arriving after this call are not in the returned
 		// enumeration.
@@ -243,7 +243,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg  = msgReturn + "v.elements():" + v.elements();
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		return v.elements();
 	}
@@ -253,7 +253,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
 		midMsg = msgParam + "String inBoxName: " + inBoxName + msgReturn + "addressMap.get(inBoxName):" + addressMap.get(inBoxName);
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		return addressMap.get(inBoxName);
 	}
@@ -270,7 +270,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		midMsg = msgParam + "String address: " + address + msgParam + "QueueReceiver receiver:" + receiver.toString()
 			+ msgParam + "QueueConnection connection:" + connectionReply.toString() + msgParam + "QueueSession session:" + sessionReply.toString() ;
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
  
 		
 		// Block until the reply message arrives
@@ -299,7 +299,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 				highMsg = msgClass + msgMethod + "Message received:\n";
 				midMsg  = msgBody;
 				lowMsg = "";    
-				ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+				ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 				// Cleanup
 				TemporaryQueue tempQueue = (TemporaryQueue)receiver.getQueue();
@@ -313,13 +313,13 @@ public class JMSMessageReceiver extends MessageReceiver {
 			highMsg = msgClass + msgMethod + msgError;
 			midMsg  = "Exception e: " + e.getMessage();
 			lowMsg  = "";
-			ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		}
 		
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg  = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 	}
 	public String getMessagingModel() {
 		
@@ -327,7 +327,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
 		midMsg = msgReturn + "jms";
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		
 		return new String("jms");
 	}
@@ -337,7 +337,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
 		midMsg = "";
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		
 		// The superclass shuts down first, then the connection is closed; a close failure is only
 		// logged.
@@ -349,7 +349,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 				highMsg = msgClass + msgMethod + msgError;
 				midMsg  = "Exception e: " + e.getMessage();
 				lowMsg = "";
-				ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+				ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 			}
 		}
 		connections.removeAllElements();
@@ -358,7 +358,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg  = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 	}
 
@@ -373,7 +373,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
 		midMsg = msgParam + "javax.jms.Message jmsMessage : " + jmsMessage.toString();
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		XMLMessage xmlmsg = new XMLMessage();
 		try {
@@ -389,14 +389,14 @@ public class JMSMessageReceiver extends MessageReceiver {
 			highMsg = msgClass + msgMethod + msgError;
 			midMsg  = "Exception e: " + e.getMessage();
 			lowMsg = "";
-			ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 			throw new MessagingException ("[JMSMessageReceiver]:Message error: " + e.getMessage());
 
 		}
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg  = "xmlmsg: " + xmlmsg;
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		return (xmlmsg);
 	}
@@ -416,7 +416,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
 		midMsg = msgParam + "Object incomingMsg" + incomingMsg.toString();
 		lowMsg = "";    
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		// Get the container type
 		Object origMsg = ((MessageContainer) incomingMsg).getMessage();
@@ -454,7 +454,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg  = "msg" + msg.toString();
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		return msg;
 	}
@@ -476,7 +476,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 				highMsg = msgClass + "<JMSMessageListener>" + msgMethod + msgBeginStatus + msgEndStatus;
 				midMsg = msgParam + "javax.jms.Message amessage : " + amessage.toString();
 				lowMsg    = ((TextMessage)amessage).getText();
-				ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+				ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 				
 				TextMessage mg = (TextMessage)amessage;
 				
@@ -515,18 +515,18 @@ public class JMSMessageReceiver extends MessageReceiver {
 				highMsg = msgClass + msgMethod + "MsgBody" ;
 				midMsg  = "msg:" + msg.toString();
 				lowMsg    = "jmsMsgBody:" + msgBody;
-				ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+				ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 			} catch (Exception e) {
 				highMsg = msgClass + msgMethod + msgError;
 				midMsg  = "Exception e: " + e.getMessage();
 				lowMsg = "";
-				ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+				ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 			}
 			
 			highMsg = msgClass + msgMethod + msgEndStatus;
 			midMsg  = "";
 			lowMsg = "";
-			ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+			ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		}
 	}

@@ -60,7 +60,7 @@ public class JMSMessageSender extends MessageSender
     public JMSMessageSender()
     {
         mpb = new MultiPartBuilder();
-        ml.LogINFOMessage(0, msgClass+"created !", "", "");
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, msgClass+"created !", "", "");
         initialized = false;
     }
 
@@ -116,7 +116,7 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception ne :"+ne.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 
             ServiceNotAvailableException snae = 
                 new ServiceNotAvailableException(ne.getMessage());
@@ -128,7 +128,7 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception e :"+e.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
             
             throw new MessagingException("[JMSMessageSender] initialize:"+e);
         }
@@ -179,7 +179,7 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception ioe :"+ioe.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
             
             throw new ServiceNotAvailableException(ioe.getMessage());
         }
@@ -220,7 +220,7 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+"Message sent:\n";
             midMsg = " soap:"+preparedMsg;
             lowMsg = "";
-            ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 
             // Wait for the reply on the temporary queue and extract its text
             Message msgRE = qr.receive();
@@ -251,7 +251,7 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception ioe :"+e.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 
             throw new MessagingException("[JMSMessageSender]: sendRequestReply: "+e);
         }
@@ -340,14 +340,14 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+"Message sent:\n";
             midMsg = " soap:"+preparedMsg;
             lowMsg = "";
-            ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
         }
         catch (Exception e)
         {
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception e :"+e.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 
             throw new MessagingException("[JMSMessageSender]: sendReply: "+e);
         }
@@ -404,7 +404,7 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception ioe :"+ioe.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 
             throw new ServiceNotAvailableException(ioe.getMessage());
         }
@@ -453,14 +453,14 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+"Message sent:\n";
             midMsg = " soap:"+preparedMsg;
             lowMsg = "";
-            ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
         }
         catch (Exception ioe)
         {
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception e :"+ioe.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
             
             throw new MessagingException("[JMSMessageSender]: sendRequest: "+ioe);
         }
@@ -501,7 +501,7 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception ioe :"+ioe.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 
             throw new ServiceNotAvailableException(ioe.getMessage());
         }
@@ -528,14 +528,14 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+"Message sent:\n";
             midMsg = " soap:"+preparedMsg;
             lowMsg = "";
-            ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
         }
         catch (Exception e)
         {
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception e :"+e.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 
             throw new MessagingException("[JMSMessageSender]: sendDatagram: "+e);
         }
@@ -554,7 +554,7 @@ public class JMSMessageSender extends MessageSender
 
         midMsg = msgReturn+"jms";
         lowMsg = "";
-        ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 
         return "jms";
     }
@@ -571,7 +571,7 @@ public class JMSMessageSender extends MessageSender
 
         midMsg = "";
         lowMsg = "";
-        ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
     }
 
     /**
@@ -637,7 +637,7 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception e :"+e.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 
             throw new MessagingException("[JMSMessageSender]: prepareSingleMessage: "+e.toString());
         }
@@ -701,7 +701,7 @@ public class JMSMessageSender extends MessageSender
             highMsg = msgClass+msgMethod+msgError;
             midMsg = "Exception e :"+e.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 
             throw new MessagingException("[JMSMessageSender]: prepareMultiPart: "+e.toString());
         }
