@@ -77,7 +77,7 @@ public class JMSMessageReceiver extends MessageReceiver {
   public JMSMessageReceiver() {
   	// initialize() must run before addInBox, which needs factory and icontext.
   	initialized = false;
-		ml.LogINFOMessage(0,(msgClass + "created !"),"","");
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,(msgClass + "created !"),"","");
 	}
 
   /**
@@ -101,7 +101,7 @@ public class JMSMessageReceiver extends MessageReceiver {
         highMsg = msgClass + msgMethod + msgBeginStatus;
         midMsg = msgParam + "Properties props: " + props.toString();
 		lowMsg = "";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);    
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    
      
 		try {
 
@@ -113,7 +113,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 					highMsg = msgClass + msgMethod + msgError;
 					midMsg = "Exception ne: " + ne.getMessage();
 					lowMsg = "";
-					ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
+					ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 					// Only the message text of the NamingException is carried into the
 					// MessagingException.
 					ServiceNotAvailableException jmsnae = new ServiceNotAvailableException(ne.getMessage());
@@ -122,7 +122,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		        	highMsg = msgClass + msgMethod + msgError;
 					midMsg = "Exception e: "+ e.getMessage();
 					lowMsg = "";
-					ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);    
+					ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    
 					throw new MessagingException("[JMSMessageReceiver]: initialize: " + e);
 			}
 
@@ -132,7 +132,7 @@ public class JMSMessageReceiver extends MessageReceiver {
         highMsg = msgClass + msgMethod + msgEndStatus;
         midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
     
   }
 
@@ -141,7 +141,7 @@ public class JMSMessageReceiver extends MessageReceiver {
     highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
     midMsg = msgParam + "String inBoxName: "+ inBoxName + msgReturn + "JMSURLConnection.PROTOCOL_NAME"+"://"+inBoxName;
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);    	
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    	
     return "jms://"+inBoxName;
   }
 
@@ -159,7 +159,7 @@ public class JMSMessageReceiver extends MessageReceiver {
     highMsg = msgClass + msgMethod + msgBeginStatus;
     midMsg = msgParam + "String inBoxName: "+ inBoxName;
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);    
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    
     try {
 		String adr = generateAddress(inBoxName);
 		// The explicit JMSURLStreamHandler is needed because the JDK has no handler for the "jms"
@@ -185,13 +185,13 @@ public class JMSMessageReceiver extends MessageReceiver {
         	highMsg = msgClass + msgMethod + msgError;
 			midMsg = "Exception e: "+ e.getMessage();
 			lowMsg = "";
-			ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);    
+			ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    
 			throw new MessagingException("[JMSMessageReceiver]: addInBox: "+e.getMessage());
 	}  
     highMsg = msgClass + msgMethod + msgEndStatus;
     midMsg = "";
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
   }
 
   /**
@@ -206,7 +206,7 @@ public class JMSMessageReceiver extends MessageReceiver {
     highMsg = msgClass + msgMethod + msgBeginStatus;
     midMsg = msgParam + "String inBoxName: "+ inBoxName;
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);    
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    
 	
 	XSCMessage xscMsg;	
 
@@ -217,7 +217,7 @@ public class JMSMessageReceiver extends MessageReceiver {
     highMsg = msgClass + msgMethod + msgEndStatus;
     midMsg = msgReturn + "XSCMessage msg:" + xscMsg.toString();
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
     
     return xscMsg;
   }
@@ -235,7 +235,7 @@ public class JMSMessageReceiver extends MessageReceiver {
     highMsg = msgClass + msgMethod + msgBeginStatus;
     midMsg = msgParam + "String inBoxName: "+ inBoxName;
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);    
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    
     
     // Drains the shared buffer of all inboxes, not only inBoxName.
     Object objArr[] = bufferedMessages.removeAll();
@@ -246,7 +246,7 @@ public class JMSMessageReceiver extends MessageReceiver {
      highMsg = msgClass + msgMethod + msgEndStatus;
      midMsg = msgReturn + "v.elements():" + v.elements();
 	 lowMsg = "";
-	 ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	 ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
     
     return v.elements();
   }
@@ -257,7 +257,7 @@ public class JMSMessageReceiver extends MessageReceiver {
      highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
      midMsg = msgParam + "String inBoxName: "+ inBoxName + msgReturn + "addressMap.get(inBoxName):" + addressMap.get(inBoxName);
 	 lowMsg = "";
-	 ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);    
+	 ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    
 	 return addressMap.get(inBoxName);  
   }
    
@@ -267,7 +267,7 @@ public class JMSMessageReceiver extends MessageReceiver {
       highMsg = msgClass + msgMethod + msgBeginStatus;
       midMsg = msgParam + "String address: "+ address + msgParam + "QueueReceiver receiver:" + messageReceiver.toString() + msgParam + "QueueConnection connection:" + connection.toString() + msgParam + "QueueSession session:" + session.toString();
 	  lowMsg = "";
-	  ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);    	  		
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    	  		
   	 
   	 try{
   			// receive() with no timeout blocks until a reply arrives.
@@ -290,7 +290,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 				    highMsg = msgClass + msgMethod + "Message received:\n";
 	                midMsg =  str_message;
 		            lowMsg = "";
-					ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+					ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 				
   				TemporaryQueue tempqueue = (TemporaryQueue) messageReceiver.getQueue();
    			
@@ -307,12 +307,12 @@ public class JMSMessageReceiver extends MessageReceiver {
   			highMsg = msgClass + msgMethod + msgError;
 			midMsg = "Exception e: "+ e.getMessage();
 			lowMsg = "";
-			ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
   		}
   		highMsg = msgClass + msgMethod + msgEndStatus;
     	midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
   }
 //-------------------------------------------------------------------------
 // Returns the messaging model name
@@ -322,7 +322,7 @@ public String getMessagingModel(){
     highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
     midMsg = msgReturn + "jms";
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 	// Always "jms" for this receiver.
 	return new String("jms");
 
@@ -336,7 +336,7 @@ public void terminate() {
     highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
     midMsg = "";
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 
 	// The base class is terminated before the JMS connections are closed; initialized is cleared
 	// even if the close fails.
@@ -350,14 +350,14 @@ public void terminate() {
    		highMsg = msgClass + msgMethod + msgError;
 		midMsg = "Exception e: "+ e.getMessage();
 		lowMsg = "";
-		ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
   	}
 	}
   	initialized = false;
 	highMsg = msgClass + msgMethod + msgEndStatus;
     midMsg = "";
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 }
 //-------------------------------------------------------------------------------------------
 // Creates the XMLMessage
@@ -367,7 +367,7 @@ public void terminate() {
     highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
     midMsg = msgParam + "javax.jms.Message jmsMessage : "+jmsMessage.toString();
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);    
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    
   	
   	XMLMessage xmlmsg = new XMLMessage();
   	try{
@@ -382,14 +382,14 @@ public void terminate() {
         	highMsg = msgClass + msgMethod + msgError;
 			midMsg = "Exception e: "+ e.getMessage();
 			lowMsg = "";
-			ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
     	   throw new MessagingException("[JMSMessageReceiver]:Message error: " + e.getMessage());
    	}
 		
 	highMsg = msgClass + msgMethod + msgEndStatus;
     midMsg = "xmlmsg: " + xmlmsg;
 	lowMsg = "";
-	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);    
+	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    
     
   	
 	return xmlmsg;
@@ -405,7 +405,7 @@ public void terminate() {
        highMsg = msgClass + msgMethod + msgBeginStatus;
        midMsg = msgParam + "Object incomingMsg" + incomingMsg.toString();
 	   lowMsg = "";
-	   ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	   ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 
 		//
 		// Get the message from the incoming MessageContainer
@@ -438,7 +438,7 @@ public void terminate() {
         highMsg = msgClass + msgMethod + msgEndStatus;
         midMsg = "msg" + msg.toString();
 		lowMsg = "";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);     
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);     
 
 		return msg;
 	}
@@ -487,7 +487,7 @@ public void run() {
 			// A message that is not a TextMessage throws ClassCastException here and ends the
 			// handler through the outer catch.
 			lowMsg = ((TextMessage) amessage).getText();
-			ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+			ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 				
 			TextMessage msg = null;
 
@@ -535,7 +535,7 @@ public void run() {
 			highMsg = msgClass + msgMethod + "MsgBody";
 			midMsg = "msg:" + xscMessage.toString();
 			lowMsg = "jmsMsgBody:" + str_message;
-			ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+			ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 
 			String txReturn = "commit";
 			if (commitMode == 0) 
@@ -549,13 +549,13 @@ public void run() {
 			highMsg = msgClass + msgMethod + "Commit";
     			midMsg = "commit:Transaction commited";
     			lowMsg = "";
-			ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+			ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 		
 		}catch(Exception jmse){
 			highMsg = msgClass + msgMethod + msgError;
 			midMsg = "Exception jmse: "+ jmse.getMessage();
 			lowMsg = "";
-			ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 		}
 	receiverPool.remove();
 	
@@ -637,7 +637,7 @@ public void run(){
 					highMsg = msgClass + msgMethod + msgError;
 					midMsg = "Exception e: "+ e.getMessage();
 					lowMsg = "";
-					ml.LogERRORMessage(0,highMsg,midMsg,lowMsg);
+					ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 					OStream.out.println(highMsg+midMsg);
                  	e.printStackTrace(); 
                  	forever = false;

@@ -82,7 +82,7 @@ public class JMSMessageSender
     	sender.lowMsg = sender.msgParam+"QueueReceiver receiver:" + receiver.toString()+sender.msgParam+
     				   "QueueConnection connection:"+ connection.toString()+sender.msgParam+
     				   "QueueSession session:" + session.toString();
-    	sender.ml.LogINFOMessage(2,sender.highMsg,sender.midMsg, sender.lowMsg);
+    	sender.ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,sender.highMsg,sender.midMsg, sender.lowMsg);
 		((JMSMessageReceiver) sender.theReceiver).waitForReply(address, receiver, connection, session);
     }
   }
@@ -122,7 +122,7 @@ public class JMSMessageSender
 	  // One builder per sender, reused by every multi-part send.
 	  mpb=new MultiPartBuilder();
 	  initialized = false;
-	  ml.LogINFOMessage(0, msgClass+"created !","","");  
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, msgClass+"created !","","");  
   }
     
   /**
@@ -138,7 +138,7 @@ public class JMSMessageSender
   	  midMsg= msgParam+"Properties props: " + adapterProperties.toString() + 
   	          msgParam+"XSC_IMessageReceiver receiver: " + theReceiver.toString();
   	  lowMsg="";
-  	  ml.LogINFOMessage(0, highMsg, midMsg,lowMsg);
+  	  ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg,lowMsg);
 	  //perform pre-flight tasks required to get JMS working
 	  try {
 		 icontext = new InitialContext();
@@ -149,7 +149,7 @@ public class JMSMessageSender
     	highMsg= msgClass+msgMethod+msgError;
     	midMsg = "Exception ne :" + ne.getMessage();
     	lowMsg = "";
-    	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+    	ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
     	
 	  	// The NamingException text is passed through ServiceNotAvailableException into a plain
 	  	// MessagingException. The caller sees only the text, not either exception type.
@@ -159,7 +159,7 @@ public class JMSMessageSender
     	highMsg= msgClass+msgMethod+msgError;
     	midMsg = "Exception e :" + e.getMessage();
     	lowMsg = "";
-    	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+    	ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
     	
 	  	throw new MessagingException("[JMSMessageSender] initialize:" + e);
 	  }
@@ -171,7 +171,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg="";
 	  lowMsg="";
-	  ml.LogINFOMessage(0, highMsg, midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg,lowMsg);
   }
 
   /**
@@ -183,7 +183,7 @@ public class JMSMessageSender
 	  	highMsg= msgClass+msgMethod+msgBeginStatus;
 	  	midMsg= msgParam+"XSCMessage msg: " + msg.toString();
 	  	lowMsg="";
-	  	ml.LogINFOMessage(0, highMsg, midMsg,lowMsg);
+	  	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg,lowMsg);
 	  	JMSURLConnection jmsConnection = null;
 	  	XSCMessage replyMsg = null;
 	  	String jmsType=null;
@@ -201,7 +201,7 @@ public class JMSMessageSender
     	  	highMsg= msgClass+msgMethod+msgError;
     	  	midMsg = "Exception ioe :" + ioe.getMessage();
     	  	lowMsg = "";
-    	  	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+    	  	ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
     	  	
           throw new ServiceNotAvailableException(ioe.getMessage());
       }
@@ -235,7 +235,7 @@ public class JMSMessageSender
 		  	highMsg= msgClass+msgMethod+"Message sent:\n";
 		  	midMsg = " soap:" + soap;
 		  	lowMsg = "";
-		  	ml.LogINFOMessage(2, highMsg, midMsg,lowMsg);
+		  	ml.LogINFOMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
 	        
 	        //retrieve the reply from the queue; waiting until receiving it.
 	        Message replyMessage = rQR.receive();	        
@@ -264,7 +264,7 @@ public class JMSMessageSender
     	  	highMsg= msgClass+msgMethod+msgError;
     	  	midMsg = "Exception ioe :" + e.getMessage();
     	  	lowMsg = "";
-    	  	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+    	  	ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
     	  	
         throw new MessagingException("[JMSMessageSender]: sendRequestReply: " + e);
       }
@@ -272,7 +272,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg= msgReturn+"XSCMessage replyMsg: " + replyMsg.toString();
 	  lowMsg="";
-	  ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 	  return replyMsg;
   }
 
@@ -288,7 +288,7 @@ public class JMSMessageSender
 	  	lowMsg="";
 	  	// Read before the try so the same ID is available to both commit and rollback.
 	  	String msgId=msg.getOriginalMessage();
-	  	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	  	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 	  	JMSURLConnection jmsConnection = null;
 	  	QueueConnection connection = null;
 	  	try {
@@ -333,13 +333,13 @@ public class JMSMessageSender
 			  	highMsg= msgClass+msgMethod+"Message sent:\n";
 			  	midMsg = " soap:" + soap;
 			  	lowMsg = "";	
-			  	ml.LogINFOMessage(2, highMsg, midMsg,lowMsg);
+			  	ml.LogINFOMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
 		} catch (final Exception e) {
 	    	highMsg= msgClass+msgMethod+msgError;
 	    	midMsg = "Exception e :" + e.getMessage();
 	    	lowMsg = "";
 	    	XAMessaging.rollback(msgId);
-	    	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+	    	ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
 	    	try {if (connection != null) connection.close();} catch (final Exception ce) {}
 	    	
 			throw new MessagingException("[JMSMessageSender]: sendReply: " + e);
@@ -350,7 +350,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg="";
 	  lowMsg="";
-	  ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
   }
 
   /**
@@ -362,7 +362,7 @@ public class JMSMessageSender
 	  	highMsg= msgClass+msgMethod+msgBeginStatus;
 	  	midMsg= msgParam+"XSCMessage msg: " + msg.toString();
 	  	lowMsg="";
-	  	ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	  	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 	  	
       final Object addressToSendTo = msg.getDestination();
       
@@ -375,7 +375,7 @@ public class JMSMessageSender
 	    	highMsg= msgClass+msgMethod+msgError;
 	    	midMsg = "Exception ioe :" + ioe.getMessage();
 	    	lowMsg = "";
-	    	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+	    	ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
 	    	
           throw new ServiceNotAvailableException(ioe.getMessage());
       }      
@@ -411,13 +411,13 @@ public class JMSMessageSender
 		  	highMsg= msgClass+msgMethod+"Message sent:\n";
 		  	midMsg = " soap:" + soap;
 		  	lowMsg = "";
-		  	ml.LogINFOMessage(2, highMsg, midMsg,lowMsg);
+		  	ml.LogINFOMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
 		  	  		        
       } catch (final Exception e) {
 	    	highMsg= msgClass+msgMethod+msgError;
 	    	midMsg = "Exception e :" + e.getMessage();
 	    	lowMsg = "";
-	    	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+	    	ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
 	    	
         throw new MessagingException("[JMSMessageSender]: sendRequest: " + e);
       }
@@ -425,7 +425,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg="";
 	  lowMsg="";
-	  ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
   }
 
   /**
@@ -437,7 +437,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgBeginStatus;
 	  midMsg= msgParam+"XSCMessage msg: " + msg.toString();
 	  lowMsg="";
-	  ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
       final Object addressToSendTo = msg.getDestination();
       JMSURLConnection jmsConnection = null;
       // send message.
@@ -449,7 +449,7 @@ public class JMSMessageSender
 	    	highMsg= msgClass+msgMethod+msgError;
 	    	midMsg = "Exception ioe :" + ioe.getMessage();
 	    	lowMsg = "";
-	    	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+	    	ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
 	    	
           throw new ServiceNotAvailableException(ioe.getMessage());
       }
@@ -473,13 +473,13 @@ public class JMSMessageSender
 	  	highMsg= msgClass+msgMethod+"Message sent:\n";
 	  	midMsg = " soap:" + soap;
 	  	lowMsg = "";
-	  	ml.LogINFOMessage(2, highMsg, midMsg,lowMsg);
+	  	ml.LogINFOMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
 
       } catch (final Exception e) {
 	    	highMsg= msgClass+msgMethod+msgError;
 	    	midMsg = "Exception e :" + e.getMessage();
 	    	lowMsg = "";
-	    	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+	    	ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
 	    	
           throw new MessagingException("[JMSMessageSender]: sendDatagram: " + e);
       }
@@ -487,7 +487,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg="";
 	  lowMsg="";
-	  ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
   }
 
   public String getMessagingModel() {
@@ -495,7 +495,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgBeginStatus+msgEndStatus;
 	  midMsg=msgReturn + "jms";
 	  lowMsg="";
-	  ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 	  return "jms";
   }
 
@@ -507,7 +507,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgBeginStatus+msgEndStatus;
 	  midMsg="";
 	  lowMsg="";
-	  ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
   }
   /**
    * Parses and builds a complete message ready for sending.
@@ -520,7 +520,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgBeginStatus;
 	  midMsg=msgParam+"XSCMessage msg :" + msg.toString();
 	  lowMsg="";
-	  ml.LogINFOMessage(1,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_MID,highMsg,midMsg,lowMsg);
 	  
 	  String preparedMsg = null;
 	  // XMLMessage is tested first. Any other XSCMessage type yields null, and the send methods
@@ -538,7 +538,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg=msgReturn + "preparedMsg :" + preparedMsg;
 	  lowMsg="";
-	  ml.LogINFOMessage(1,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_MID,highMsg,midMsg,lowMsg);
 	  
 	  return preparedMsg;
   }
@@ -553,7 +553,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgBeginStatus;
 	  midMsg=msgParam+"XSCMessage msg :" + msg.toString();
 	  lowMsg="";
-	  ml.LogINFOMessage(1,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_MID,highMsg,midMsg,lowMsg);
 	  
 	  String msgEncapsulation = null;
 	  try
@@ -570,7 +570,7 @@ public class JMSMessageSender
     	  	highMsg= msgClass+msgMethod+msgError;
     	  	midMsg = "Exception e :" + e.getMessage();
     	  	lowMsg = "";
-    	  	ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+    	  	ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
     	  	
           throw new MessagingException("[JMSMessageSender]: prepareSingleMessage: " + e.toString());
       }
@@ -578,7 +578,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg=msgReturn + "msgEncapsulation :" + msgEncapsulation;
 	  lowMsg="";
-	  ml.LogINFOMessage(1,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_MID,highMsg,midMsg,lowMsg);
       
       return msgEncapsulation;
   }
@@ -593,7 +593,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgBeginStatus;
 	  midMsg=msgParam+"XSCMessage msg :" + msg.toString();
 	  lowMsg="";
-	  ml.LogINFOMessage(1,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_MID,highMsg,midMsg,lowMsg);
 	  
 	  String multiPartMsg = null;
 	  try
@@ -629,7 +629,7 @@ public class JMSMessageSender
     	  highMsg= msgClass+msgMethod+msgError;
     	  midMsg = "Exception e :" + e.getMessage();
     	  lowMsg = "";
-    	  ml.LogERRORMessage(2, highMsg, midMsg,lowMsg);
+    	  ml.LogERRORMessage(MessagingLogger.LogDetail_LOW, highMsg, midMsg,lowMsg);
     	  
           throw new MessagingException("[JMSMessageSender]: prepareMultiPart: " + e.toString());
       }
@@ -637,7 +637,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg=msgReturn + "preparedMsg :" + multiPartMsg;
 	  lowMsg="";
-	  ml.LogINFOMessage(1,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_MID,highMsg,midMsg,lowMsg);
 	  
       return multiPartMsg;
   }
@@ -651,7 +651,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgBeginStatus;
 	  midMsg=msgParam+"XSCMessage msg :" + msg.toString();
 	  lowMsg="";
-	  ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 	  
 	  String msgBody = null;
 	  if( msg instanceof XMLMessage )
@@ -667,7 +667,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg=msgReturn + "msgBody :" + msgBody;
 	  lowMsg="";
-	  ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
       return msgBody;
   }
   
@@ -680,7 +680,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgBeginStatus;
 	  midMsg=msgParam+"Object incomingMsg :" + incomingMsg.toString();
 	  lowMsg="";
-	  ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 	  
 	  XSCMessage msg = null;
 	  String messageID = null;
@@ -724,7 +724,7 @@ public class JMSMessageSender
 	  highMsg= msgClass+msgMethod+msgEndStatus;
 	  midMsg=msgReturn + "msg :" + msg.toString();
 	  lowMsg="";
-	  ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+	  ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
       
       return msg;
   }
