@@ -72,7 +72,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 	/* Default constructor */
 	public PODMessageReceiver() {
 
-		ml.LogINFOMessage(0, msgClass + "created !", "", "");
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, msgClass + "created !", "", "");
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = msgParam + "Properties props: " + props.toString();
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		// The field is only assigned below, so the else branch runs only when initialize is called
 		// again on this instance after the handler was set.
@@ -144,7 +144,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 	}
 
@@ -163,7 +163,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = msgParam + "String inBoxName: " + s;
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		// generateAddress reads messageHandler, so initialize must run first. A repeated name
 		// replaces the earlier address, and Hashtable rejects a null name.
@@ -174,7 +174,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 	}
 
@@ -192,7 +192,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = msgParam + "String inBoxName: " + s;
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		// The inbox name is not used; every inbox reads from the one shared queue.
 		XSCMessage msg = (XSCMessage)bufferedMessages.remove();
@@ -200,7 +200,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg = msgReturn + "XSCMessage msg:" + msg.toString();
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		return msg;
 	}
 
@@ -219,7 +219,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = msgParam + "String inBoxName: " + s;
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		// Drains the whole shared queue at once, whatever inbox name is given.
 		Object msgarray[] = bufferedMessages.removeAll();
@@ -232,7 +232,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		// logging does not use it up.
 		midMsg = msgReturn + "v.elements():" + v.elements();
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		return v.elements();
 	}
 
@@ -249,7 +249,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		midMsg = msgParam + "String inBoxName: " + s + msgReturn +
 				messageHandler.getAddress() + "/" + s;
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		// For example, if the handler address is "A" and s is "jobs", the inbox address is
 		// "A/jobs".
 		return messageHandler.getAddress() + "/" + s;
@@ -267,7 +267,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		midMsg = msgParam + "String inBoxName: " + s + msgReturn +
 				"messageBox.get(inBoxName):" + messageBox.get(s);
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		return messageBox.get(s);
 	}
 
@@ -281,7 +281,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
 		midMsg = msgReturn + "HTTP";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		return new String("HTTP");
 	}
 
@@ -295,7 +295,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		// The guard tests the sender's reference, so once it has been cleared, later terminate
 		// calls skip shutdown. The messageHandler field itself keeps its value.
@@ -313,7 +313,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 	}
 
@@ -331,7 +331,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		XSCMessage incmsg = null;
 		byte msgba[] = null;
@@ -417,7 +417,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		return incmsg;
 	}
 
@@ -433,7 +433,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 		highMsg = highMsg = msgClass + msgMethod + msgBeginStatus;
 		midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		String evtName = evt.getEventName();
 		XSCMessage incmsg = null;
@@ -482,7 +482,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 				highMsg = highMsg = msgClass + msgMethod + "-> message:";
 				midMsg = (String) message;
 				lowMsg = "";
-				ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+				ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 				if (incmsg.getMessageType() == 1L) {
 					// ">= 0" means a message that contains the ACK text anywhere, including at
@@ -496,7 +496,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 								"-> received ACK";
 						midMsg = "";
 						lowMsg = "";
-						ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+						ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 						return;
 					} else {
@@ -505,7 +505,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 									"-> Sending ACK to sender";
 							midMsg = "";
 							lowMsg = "";
-							ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+							ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 							XMLMessage backMessage = new XMLMessage();
 							backMessage.setXMLMessage("<ACK>MESSAGE_RECIEVED</ACK>");
 							backMessage.setMessageType(1L);
@@ -523,7 +523,7 @@ public class PODMessageReceiver extends MessageReceiver implements
 							highMsg = msgClass + msgMethod + msgError;
 							midMsg = "Exception me: " + e.getMessage();
 							lowMsg = "";
-							ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+							ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 						}
 					}
 				}
@@ -536,13 +536,13 @@ public class PODMessageReceiver extends MessageReceiver implements
 				highMsg = msgClass + msgMethod + msgError;
 				midMsg = "Exception e: " + e.getMessage();
 				lowMsg = "";
-				ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+				ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 			}
 
 			highMsg = msgClass + msgMethod + msgEndStatus;
 			midMsg = "";
 			lowMsg = "";
-			ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+			ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 			return;
 		}
 	}

@@ -59,7 +59,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
     /*------------------------------------------------------------------------------------*/
 
     public PODMessageReceiverSecure() {
-        ml.LogINFOMessage(0, msgClass + "created !", "", "");
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, msgClass + "created !", "", "");
     }
 
     /**
@@ -77,7 +77,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgBeginStatus;
         midMsg = msgParam + "Properties props: " + props.toString();
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         // The first call creates the handler through PODMessageSender and subscribes to
         // MessageArrived. A later call reuses the handler, registers the event if it is missing
@@ -128,7 +128,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgEndStatus;
         midMsg = "";
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
     }
 
     /**
@@ -142,7 +142,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgBeginStatus;
         midMsg = msgParam + "String inBoxName: " + inBoxName;
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         // The address is the handler address, "/" and the inbox name, so "orders" becomes
         // "<handler address>/orders". Adding the same name again replaces its entry.
@@ -152,7 +152,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgEndStatus;
         midMsg = "";
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
     } //addInBox()
 
     /**
@@ -169,7 +169,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgBeginStatus;
         midMsg = msgParam + "String inBoxName: " + inBoxName;
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         // get the next message from the inbox
         XSCMessage msg = (XSCMessage)bufferedMessages.remove();
@@ -177,7 +177,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgEndStatus;
         midMsg = msgReturn + "XSCMessage msg:" + msg.toString();
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         return msg;
     } //getMessage()
@@ -199,7 +199,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgBeginStatus;
         midMsg = msgParam + "String inBoxName: " + inBoxName;
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         //remove all message from the queue
         Object[] msgs = bufferedMessages.removeAll();
@@ -213,7 +213,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgEndStatus;
         midMsg = msgReturn + "v.elements():" + v.elements();
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         return v.elements();
     } //getAllMessages()
@@ -234,7 +234,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
         midMsg = msgParam + "String inBoxName: " + inBoxName + msgReturn + this.messageHandler.getAddress() + "/" + inBoxName;
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         // This must match the value stored in messageBox by addInBox.
         return this.messageHandler.getAddress() + "/" + inBoxName;
@@ -256,7 +256,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
         midMsg = msgParam + "String inBoxName: " + inBoxName + msgReturn + "messageBox.get(inBoxName):" + messageBox.get(inBoxName);
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         return this.messageBox.get(inBoxName);
     }
@@ -272,7 +272,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgBeginStatus + msgEndStatus;
         midMsg = msgReturn + "HTTP";
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         return new String("HTTP");
     }
@@ -287,7 +287,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgBeginStatus;
         midMsg = "";
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         super.terminate();
         // The messageHandler field is not cleared here, so a later initialize() takes the second
@@ -301,7 +301,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgEndStatus;
         midMsg = "";
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
     }
 
     private XSCMessage createXSCMessage(Object msg) {
@@ -309,7 +309,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgBeginStatus;
         midMsg = "";
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         // convert from SOAP format to NativeFormat
         XSCMessage xmsg = null;
@@ -391,7 +391,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = msgClass + msgMethod + msgEndStatus;
         midMsg = "";
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         return xmsg;
 
@@ -413,7 +413,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
         highMsg = highMsg = msgClass + msgMethod + msgBeginStatus;
         midMsg = "";
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
         String eventName = event.getEventName();
         XSCMessage xmsg = null;
@@ -461,7 +461,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
             highMsg = highMsg = msgClass + msgMethod + "-> message:";
             midMsg = rsp;
             lowMsg = "";
-            ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+            ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
             if (xmsg.getMessageType() == 1L) {
                 // An incoming ACK is only logged, and the method returns without notifying
@@ -471,14 +471,14 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
                     highMsg = highMsg = msgClass + msgMethod + "-> received ACK";
                     midMsg = "";
                     lowMsg = "";
-                    ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+                    ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
                     return;
                 } else {
                     try {
                         highMsg = highMsg = msgClass + msgMethod + "-> Sending ACK to sender";
                         midMsg = "";
                         lowMsg = "";
-                        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+                        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
                         XMLMessage ack = new XMLMessage();
                         ack.setXMLMessage("<ACK>MESSAGE_RECIEVED</ACK>");
@@ -492,7 +492,7 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
                         highMsg = msgClass + msgMethod + msgError;
                         midMsg = "Exception me: " + me.getMessage();
                         lowMsg = "";
-                        ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+                        ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
                     }
                 }
             } // if (xmsg.getMessageType() == 1L)
@@ -505,13 +505,13 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
             highMsg = msgClass + msgMethod + msgError;
             midMsg = "Exception e: " + e.getMessage();
             lowMsg = "";
-            ml.LogERRORMessage(0, highMsg, midMsg, lowMsg);
+            ml.LogERRORMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
         }
 
         highMsg = msgClass + msgMethod + msgEndStatus;
         midMsg = "";
         lowMsg = "";
-        ml.LogINFOMessage(0, highMsg, midMsg, lowMsg);
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
     } // update
 

@@ -55,7 +55,7 @@ import java.util.Properties;
     {
         // The send methods use the static messageHandler, which initialize() or
         // setMessageHandler() must have set. They cast it to HTTPProtocolManager.
-        ml.LogINFOMessage(0,msgClass+"created !","","");
+        ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,msgClass+"created !","","");
         initialized = false;
     }
 
@@ -94,7 +94,7 @@ import java.util.Properties;
 		midMsg = msgParam+"Properties props: "+props.toString()+msgParam
 				+"XSC_IMessageReceiver receiver: "+val;
 		lowMsg ="";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 		
         //if  messageHandler is null it is created if not it uses the existing instnace of messageHandler.
         if (messageHandler == null)
@@ -106,7 +106,7 @@ import java.util.Properties;
         highMsg = msgClass+msgMethod+msgEndStatus;
         midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
     }
     
 
@@ -126,7 +126,7 @@ import java.util.Properties;
 		highMsg = msgClass+msgMethod+msgBeginStatus;
 		midMsg = msgParam+"XSCMessage msg: "+msg.toString();
 		lowMsg ="";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 		
         // The two checks are independent. A message that is neither an XMLMessage nor a
         // MultiPartMessage is not sent and raises no error.
@@ -138,7 +138,7 @@ import java.util.Properties;
         highMsg = msgClass+msgMethod+msgEndStatus;
         midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
     }
 
     /** Sends a request to the receiver and awaits a response from this receiver.  The caller 
@@ -156,7 +156,7 @@ import java.util.Properties;
 		highMsg = msgClass+msgMethod+msgBeginStatus;
 		midMsg = msgParam+"XSCMessage msg: "+xmlMessage.toString();
 		lowMsg ="";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 		
 		XSCMessage returnMsg = null;
 		
@@ -168,7 +168,7 @@ import java.util.Properties;
         highMsg = msgClass+msgMethod+msgEndStatus;
         midMsg = " "+returnMsg.toString()+"";
 		lowMsg = "";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);   
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);   
 		
 		return returnMsg;
 		
@@ -245,7 +245,7 @@ import java.util.Properties;
  			// cause only as text.
  			midMsg = "Exception e :"+e.getMessage();
 			MessagingException mex = new MessagingException("[PODMessageSender]: sendRequestReply(MultiPartMessage): "+e.toString());
-			ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 			throw mex;
 
 		}
@@ -332,7 +332,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 			}
  			midMsg = "Exception e :"+exceptionStr;
 			MessagingException mex = new MessagingException("[PODMessageSender]: sendRequestReply(MultiPartMessage): "+e.toString());
-			ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 			throw mex;
 		}
 			
@@ -356,7 +356,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 		highMsg = msgClass+msgMethod+msgBeginStatus;
 		midMsg = msgParam+"XSCMessage msg: "+xscMsg.toString();
 		lowMsg ="";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 		
 		// The reply is matched to its request by the original message's transaction id. The same
 		// id keys both ReplyMap and the handler's pending response.
@@ -388,7 +388,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 			highMsg = msgClass+msgMethod+msgError;
 			midMsg = "Exception e :"+e.getMessage();
 			lowMsg="";
-			ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 			throw new MessagingException("[PODMessageSender]: sendReply: "+e.toString());
 		}
 	  // This runs only after the response was handed to the handler. Any failure in the platform
@@ -406,7 +406,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
         highMsg = msgClass+msgMethod+msgEndStatus;
         midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
 	 }
 
     /** Sends a datagram to a receiver.
@@ -424,7 +424,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 		highMsg = msgClass+msgMethod+msgBeginStatus;
 		midMsg = msgParam+"XSCMessage msg: "+xmlMessage.toString();
 		lowMsg ="";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
         
 		// The type is set before sending, then the request-reply path is used and its reply is
 		// dropped. A datagram therefore still goes through the synchronous send and its timeout
@@ -439,7 +439,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
         highMsg = msgClass+msgMethod+msgEndStatus;
         midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(0,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);
     }
 
 
@@ -454,7 +454,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 		highMsg = msgClass+msgMethod+msgBeginStatus+msgEndStatus;
 		midMsg = msgReturn+"HTTP";
 		lowMsg = "";
-		ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 			
         return "HTTP";
     }
@@ -467,7 +467,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 		highMsg = msgClass+msgMethod+msgBeginStatus;
 		midMsg = "";
 		lowMsg ="";
-		ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 			
         if (messageHandler != null)
         {
@@ -482,7 +482,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
         highMsg = msgClass+msgMethod+msgEndStatus;
         midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 		
     }
 
@@ -536,7 +536,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 		{
 			// This is a static method, so it cannot use the instance logger.
 			MessagingLogger ml=new MessagingLogger();
-    		ml.LogERRORMessage(2,"[PODMessageSender] createMessageHandler <ERROR>","Exception e :"+exp.getMessage(),"");
+    		ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,"[PODMessageSender] createMessageHandler <ERROR>","Exception e :"+exp.getMessage(),"");
     		throw new MessagingException("[PODMessageSender]:Error in initializing the message handler:"+exp.toString());
 		}
 		return messageHandler;
@@ -579,7 +579,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 		highMsg = msgClass+msgMethod+msgBeginStatus;
 		midMsg = msgParam+"XSCMessage msg:"+msg.toString();
 		lowMsg ="";
-		ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 		try
     	{
 			URL url = null;
@@ -607,13 +607,13 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 			highMsg = msgClass+msgMethod+msgError;
 			midMsg="Exception e :"+e.getMessage();
 			lowMsg="";
-			ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 			throw new MessagingException("[PODMessageSender]: sendSingleMessage: "+e.toString());
 		}
 		highMsg = msgClass+msgMethod+msgEndStatus;
 		midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 	}
 	
     /** Sends a MultiPart Message to the specified endpoint using HTTP.
@@ -631,7 +631,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 		highMsg = msgClass+msgMethod+msgBeginStatus;
 		midMsg = msgParam+"XSCMessage msg:"+msg.toString();
 		lowMsg ="";
-		ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 		try
 		{
 			URL url = null;
@@ -673,13 +673,13 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 			highMsg = msgClass+msgMethod+msgError;
 			midMsg="Exception e :"+e.getMessage();
 			lowMsg="";
-			ml.LogERRORMessage(2,highMsg,midMsg,lowMsg);
+			ml.LogERRORMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 			throw new MessagingException("[PODMessageSender]: sendMultiPart: "+e.toString());
 		}
 		highMsg = msgClass+msgMethod+msgEndStatus;
 		midMsg = "";
 		lowMsg = "";
-		ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 	}
 
     /** Extracts the message body from the passed message.
@@ -696,7 +696,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 		highMsg = msgClass+msgMethod+msgBeginStatus;
 		midMsg = "";
 		lowMsg ="";
-		ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 		//returns the body of the XML Message.
 		
 		String str = null;
@@ -716,7 +716,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 		highMsg = msgClass+msgMethod+msgEndStatus;
 		midMsg = " "+str;
 		lowMsg = "";
-		ml.LogINFOMessage(2,highMsg,midMsg,lowMsg);
+		ml.LogINFOMessage(MessagingLogger.LogDetail_LOW,highMsg,midMsg,lowMsg);
 		return str;
 	}
 	
