@@ -387,9 +387,9 @@ public class DirectoryServer implements Runnable {
         // get the system date into a format
         DateFormat formatter = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz");
         formatter.setTimeZone((TimeZone.getTimeZone("GMT")));
-        String date200 = formatter.format(new Date());
+        String httpDate = formatter.format(new Date());
         String responseStatusHeader = "HTTP/1.1 " + Integer.toString(errCode) + statusPhrase + contentType + "\r\n";
-        out.write((new StringBuffer().append(responseStatusHeader).append(responseLength.length() > 0 ? responseLength + "\r\n" : "").append("Server: Simple HTTP based Directory Server").append("\r\n").append("Date: ").append(date200).append("\r\n").append("Connection: close").append("\r\n\r\n").append(responseBody).toString()).getBytes());
+        out.write((new StringBuffer().append(responseStatusHeader).append(responseLength.length() > 0 ? responseLength + "\r\n" : "").append("Server: Simple HTTP based Directory Server").append("\r\n").append("Date: ").append(httpDate).append("\r\n").append("Connection: close").append("\r\n\r\n").append(responseBody).toString()).getBytes());
 
         if (finput != null) {
           out.write("\r\n".getBytes());
