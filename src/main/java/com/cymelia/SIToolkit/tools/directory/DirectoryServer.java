@@ -261,7 +261,7 @@ public class DirectoryServer implements Runnable {
 
         int curr = -1;
         int c;
-        int errCode = 0;
+        int statusCode = 0;
         String statusPhrase = null;
         String fileName = null;
         InputStream finput = null;
@@ -287,12 +287,12 @@ public class DirectoryServer implements Runnable {
         byte[] rmsg = body.toByteArray();
         // the body is shorter than the announced length.
         if (fld != bodyLen) {
-          errCode = HttpURLConnection.HTTP_BAD_REQUEST;
+          statusCode = HttpURLConnection.HTTP_BAD_REQUEST;
           statusPhrase = " Bad Length";
           server.out.println("HTTP_BAD_REQUEST ");
         } else if (url != null && url.indexOf("..") >= 0) {
           // refuse paths that could leave the document root
-          errCode = HttpURLConnection.HTTP_BAD_REQUEST;
+          statusCode = HttpURLConnection.HTTP_BAD_REQUEST;
           statusPhrase = " Bad Request";
           server.out.println("HTTP_BAD_REQUEST ");
         } else
@@ -306,10 +306,10 @@ public class DirectoryServer implements Runnable {
           server.out.println("[DirectoryServer]:Trying to write out:" + filename);
           // check if the file exists. if so it is No Content else it is Created..
           if (new File(filename).exists()) {
-            errCode = HttpURLConnection.HTTP_NO_CONTENT;
+            statusCode = HttpURLConnection.HTTP_NO_CONTENT;
             statusPhrase = " No Content";
           } else {
-            errCode = HttpURLConnection.HTTP_CREATED;
+            statusCode = HttpURLConnection.HTTP_CREATED;
             statusPhrase = " Created";
           }
           try {
@@ -318,7 +318,7 @@ public class DirectoryServer implements Runnable {
             fwriter.flush();
             fwriter.close();
           } catch (Exception e) {
-            errCode = HttpURLConnection.HTTP_INTERNAL_ERROR;
+            statusCode = HttpURLConnection.HTTP_INTERNAL_ERROR;
             statusPhrase = " " + e.getMessage();
           }
           server.out.println(statusPhrase);
@@ -338,24 +338,24 @@ public class DirectoryServer implements Runnable {
               responseBody = (String) cList.toString();
               contentType = "\r\nContent-Type: text/xml";
               statusPhrase = " OK";
-              errCode = HttpURLConnection.HTTP_OK;
+              statusCode = HttpURLConnection.HTTP_OK;
               responseLength = "Content-length: " + responseBody.getBytes().length;
             } else
               server.out.println("[DirectoryServer]:File size is zero!");
           } catch (FileNotFoundException FileExcepn) {
-            errCode = HttpURLConnection.HTTP_NOT_FOUND;
-            server.out.println(errCode);
+            statusCode = HttpURLConnection.HTTP_NOT_FOUND;
+            server.out.println(statusCode);
             statusPhrase = " requested file Not Found!";
             contentType = "\r\nContent-Type: text/xml";
             responseLength = "Content-length: 0";
           } catch (Exception e) {
-            errCode = HttpURLConnection.HTTP_INTERNAL_ERROR;
+            statusCode = HttpURLConnection.HTTP_INTERNAL_ERROR;
             statusPhrase = " " + e.getMessage();
             server.out.println(statusPhrase);
           }
         } else if (method.equals("HEAD")) {
           contentType = "\r\nContent-Type: text/xml";
-          errCode = HttpURLConnection.HTTP_OK;
+          statusCode = HttpURLConnection.HTTP_OK;
           statusPhrase = " OK";
           server.out.println("HTTP_OK");
         } else if (method.equals("DELETE")) {
@@ -366,21 +366,21 @@ public class DirectoryServer implements Runnable {
           try {
             File toDelete = new File(filename);
             if (!toDelete.delete()) {
-              errCode = HttpURLConnection.HTTP_INTERNAL_ERROR;
+              statusCode = HttpURLConnection.HTTP_INTERNAL_ERROR;
               statusPhrase = " File not Deleted!";
             }
             // it has been deleted : its all ok
             else {
-              errCode = HttpURLConnection.HTTP_OK;
+              statusCode = HttpURLConnection.HTTP_OK;
               statusPhrase = " OK";
             }
           } catch (Exception e) {
-            errCode = HttpURLConnection.HTTP_INTERNAL_ERROR;
+            statusCode = HttpURLConnection.HTTP_INTERNAL_ERROR;
             statusPhrase = " " + e.getMessage();
             server.out.println(statusPhrase);
           }
         } else { // HTTP_BAD_METHOD
-          errCode = HttpURLConnection.HTTP_BAD_METHOD;
+          statusCode = HttpURLConnection.HTTP_BAD_METHOD;
           statusPhrase = " unsupported method type";
           server.out.println("HTTP_BAD_METHOD ");
         }
@@ -388,7 +388,7 @@ public class DirectoryServer implements Runnable {
         DateFormat formatter = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz");
         formatter.setTimeZone((TimeZone.getTimeZone("GMT")));
         String httpDate = formatter.format(new Date());
-        String responseStatusHeader = "HTTP/1.1 " + Integer.toString(errCode) + statusPhrase + contentType + "\r\n";
+        String responseStatusHeader = "HTTP/1.1 " + Integer.toString(statusCode) + statusPhrase + contentType + "\r\n";
         out.write((new StringBuffer().append(responseStatusHeader).append(responseLength.length() > 0 ? responseLength + "\r\n" : "").append("Server: Simple HTTP based Directory Server").append("\r\n").append("Date: ").append(httpDate).append("\r\n").append("Connection: close").append("\r\n\r\n").append(responseBody).toString()).getBytes());
 
         if (finput != null) {
