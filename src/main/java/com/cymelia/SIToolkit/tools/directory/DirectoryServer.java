@@ -257,7 +257,7 @@ public class DirectoryServer implements Runnable {
         String InFileLoc1 = "";
         String StatusLine1 = "";
 
-        int fld = 0;
+        int bodyBytesRead = 0;
 
         int curr = -1;
         int c;
@@ -271,7 +271,7 @@ public class DirectoryServer implements Runnable {
         // this holds the body bytes of the request, read from the reader
         ByteArrayOutputStream body = new ByteArrayOutputStream();
 
-        for (fld = 0; fld < bodyLen; ) {
+        for (bodyBytesRead = 0; bodyBytesRead < bodyLen; ) {
           c = r.read();
           if (c == -1) {
             server.out.println("\nEOF reached early!");
@@ -282,11 +282,11 @@ public class DirectoryServer implements Runnable {
             ch += (char) c;
           byte[] cb = ch.getBytes();
           body.write(cb, 0, cb.length);
-          fld += cb.length;
+          bodyBytesRead += cb.length;
         }
         byte[] rmsg = body.toByteArray();
         // the body is shorter than the announced length.
-        if (fld != bodyLen) {
+        if (bodyBytesRead != bodyLen) {
           statusCode = HttpURLConnection.HTTP_BAD_REQUEST;
           statusPhrase = " Bad Length";
           server.out.println("HTTP_BAD_REQUEST ");
