@@ -74,12 +74,12 @@ public class SecureMessageReceiver extends MessageReceiver
         } /* addInBox(String inBoxName) */
 
 
-    public void addInBox(String inBoxName, Properties props1)
+    public void addInBox(String inBoxName, Properties props)
 	{
 	    OStream.out.println("%%%%%%%% SecureMessageReceiver %%%%%%%%%%");
-	    OStream.out.println("DEBUGX: props is:" + props1);
+	    OStream.out.println("DEBUGX: props is:" + props);
 	    OStream.out.println("%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%");
-	    String host = props1.getProperty("Host");
+	    String host = props.getProperty("Host");
   	    // Falls back to the JVM system property "Host" when the inbox properties give none.
   	    if(host==null) {
 		host=System.getProperty("Host");
@@ -88,9 +88,9 @@ public class SecureMessageReceiver extends MessageReceiver
 	    try {
 		// A missing or non-numeric Port throws NumberFormatException here, so the inbox is not
 		// added. The error is only printed.
-		int port = Integer.parseInt(props1.getProperty("Port"));
-		String principalname = props1.getProperty("PrincipleName");
-		String keytabname = props1.getProperty("KeytabFile");
+		int port = Integer.parseInt(props.getProperty("Port"));
+		String principalname = props.getProperty("PrincipleName");
+		String keytabname = props.getProperty("KeytabFile");
 
 		// Register the login configuration for this principal and keytab
 		SecConfiguration.getInstance().addAppConfigurationEntry(principalname,keytabname);
