@@ -239,20 +239,20 @@ public class JMSMessageSender
 	        
 	        //retrieve the reply from the queue; waiting until receiving it.
 	        Message replyMessage = rQR.receive();	        
-            String content2 = null;
+            String replyText = null;
 
             // receive() has no timeout, so the call blocks until a reply arrives. A non-text reply
-            // leaves content2 null, and that null goes to MessageParser together with the reply's
+            // leaves replyText null, and that null goes to MessageParser together with the reply's
             // JMSType.
             if (replyMessage instanceof TextMessage)
             {
             	//read the JMS message returned
     	        TextMessage replyMessageTxt = (TextMessage) replyMessage;
-    	        content2 = ((TextMessage) replyMessage).getText();
+    	        replyText = ((TextMessage) replyMessage).getText();
             }
             
 	        jmsType = replyMessage.getJMSType();
-	        replyMsg = createXSCMessage(new MessageParser().getMessage(content2,jmsType));
+	        replyMsg = createXSCMessage(new MessageParser().getMessage(replyText,jmsType));
 	        rQR.close();
 	        jmsConnection.close();
 	        
