@@ -308,17 +308,17 @@ public class JMSMessageSender
             connection.start();
             QueueSender cSnd = session.createSender(sendingQueue);
 	        String soap =prepareMessage(msg);
-	        TextMessage smsg1 = session.createTextMessage();
+	        TextMessage textMessage = session.createTextMessage();
 	        if( msg instanceof MultiPartMessage)
             {
-            	smsg1.setJMSType("multipart");
+            	textMessage.setJMSType("multipart");
             }
             else
             {
-            	smsg1.setJMSType(" ");
+            	textMessage.setJMSType(" ");
             }
-	        smsg1.setText(soap);
-	        cSnd.send(smsg1);
+	        textMessage.setText(soap);
+	        cSnd.send(textMessage);
 	        // Commit follows a successful send only. Any exception up to this point rolls the
 	        // original message back in the catch below.
 	        XAMessaging.commit(msgId);
