@@ -199,7 +199,7 @@ import java.util.Properties;
 			String soapMsg = null;
 
 			//check for the HTTPWS encoding mechanism
-			if(xmlMessage.getMessageEncapsulation() == 0)
+			if(xmlMessage.getMessageEncapsulation() == XSCMessage.SOAP)
 			{
 				//transform the native message to a SOAP format
 				soapMsg = soapTransform.createSOAP(xmlMessage);
@@ -278,7 +278,7 @@ import java.util.Properties;
 			String soapMsg = null;
 
 			//check for the HTTPWS encoding mechanism
-			if(multiPartMessage.getMessageEncapsulation() == 0)
+			if(multiPartMessage.getMessageEncapsulation() == XSCMessage.SOAP)
 			{
 				//transform the native message to a SOAP format
 				soapMsg = soapTransform.createSOAP(multiPartMessage);
@@ -587,7 +587,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 			url = new URL(URLString);
 			String soapMsg = null;
 			//check for the HTTPWS encoding mechanism
-			if(msg.getMessageEncapsulation() == 0)
+			if(msg.getMessageEncapsulation() == XSCMessage.SOAP)
 			{
 				//transform the native message to a SOAP format
 				SOAPTransform soapTransform = new SOAPTransform();
@@ -639,7 +639,7 @@ xmlResp =((HTTPProtocolManager)messageHandler).sendSyncMultiPartMessage(soapMsg,
 			url = new URL(URLString);
 			String soapMsg = null;
 			//check for the HTTPWS encoding mechanism
-			if(msg.getMessageEncapsulation() == 0)
+			if(msg.getMessageEncapsulation() == XSCMessage.SOAP)
 			{
 				//transform the native message to a SOAP format
 				SOAPTransform soapTransform = new SOAPTransform();

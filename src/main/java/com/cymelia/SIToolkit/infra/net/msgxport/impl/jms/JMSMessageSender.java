@@ -622,7 +622,7 @@ public class JMSMessageSender extends MessageSender
         try
         {
             // Get the message
-            if (msg.getMessageEncapsulation() == 0)
+            if (msg.getMessageEncapsulation() == XSCMessage.SOAP)
             {
                 msgEncapsulation = 
                     new SOAPTransform().createSOAP(msg);
@@ -666,7 +666,7 @@ public class JMSMessageSender extends MessageSender
             String msgEncapsulation = null;
 
             // Get the soap envelope
-            if (msg.getMessageEncapsulation() == 0)
+            if (msg.getMessageEncapsulation() == XSCMessage.SOAP)
             {
                 msgEncapsulation =
                     new SOAPTransform().createSOAP(msg);

@@ -559,7 +559,7 @@ public class JMSMessageSender
 	  try
       {
       	// encapsulation 0 means the body is wrapped in SOAP
-      	if( msg.getMessageEncapsulation() == 0 )
+      	if( msg.getMessageEncapsulation() == XSCMessage.SOAP )
       	{
       		msgEncapsulation = new SOAPTransform().createSOAP(msg);
       	}
@@ -601,7 +601,7 @@ public class JMSMessageSender
           String msgEncapsulation = null;
       	
       	// encapsulation 0 means the body is wrapped in SOAP
-      	if( msg.getMessageEncapsulation() == 0 )
+      	if( msg.getMessageEncapsulation() == XSCMessage.SOAP )
       	{
       		msgEncapsulation = new SOAPTransform().createSOAP(msg);
       	}

@@ -247,7 +247,7 @@ public class XSCMessageSerializer implements Serializable {
     if (theMessage instanceof XMLMessage) { // serialize it as a String.
       int encap = theMessage.getMessageEncapsulation();
       XSCMessage msg = theMessage;
-      if (encap == 0)
+      if (encap == XSCMessage.SOAP)
         messageBaseString = new SOAPTransform().createSOAP(theMessage);
       else
         messageBaseString = ((XMLMessage) theMessage).getXMLMessage();
@@ -262,7 +262,7 @@ public class XSCMessageSerializer implements Serializable {
       String soapMessage = null;
       // if encapsulation is SOAP, then the base message is SOAP. Else,
       // the baseMessage is taken from the first element.
-      if (encap == 0)
+      if (encap == XSCMessage.SOAP)
         soapMessage = new SOAPTransform().createSOAP(theMessage);
       else
         soapMessage = (String) msg.getMultiPartMessage(0);
