@@ -200,8 +200,8 @@ public class FTPClient {
 	public FTPReply pasv(boolean pasv) throws IOException{
 		String text=null;
 		String address=null;
-		String num1=null;
-		String num2=null;
+		String portHighByte=null;
+		String portLowByte=null;
 		FTPReply r=null;
 		int replyCode=0;
 		String command=null;
@@ -224,9 +224,9 @@ public class FTPClient {
 				}
 				this.remoteDataHost=address.substring(0, prev).replace(',','.');
 				int next=address.indexOf(',', prev+1);
-				num1=address.substring(prev+1, next);
-				num2=address.substring(next+1);
-				this.remoteDataPort=Integer.parseInt(num1)*256+Integer.parseInt(num2);
+				portHighByte=address.substring(prev+1, next);
+				portLowByte=address.substring(next+1);
+				this.remoteDataPort=Integer.parseInt(portHighByte)*256+Integer.parseInt(portLowByte);
 				this.passiveMode=true;
 			}
 		}
