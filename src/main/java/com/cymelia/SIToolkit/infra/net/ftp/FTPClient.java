@@ -215,12 +215,12 @@ public class FTPClient {
 			{/*now extract address and port number from this string. get, for easy of extraction, everything inside the rounded parentheses only*/
 				text=r.getVerbatimReply().toString();
 				address=text.substring(text.indexOf('(')+1,text.lastIndexOf(')'));
-				int periodCount=0;
+				int commaCount=0;
 				int prev=0;
-				while(periodCount<4)
+				while(commaCount<4)
 				{
 					prev=address.indexOf(',',prev+1);
-					periodCount++;
+					commaCount++;
 				}
 				this.remoteDataHost=address.substring(0, prev).replace(',','.');
 				int next=address.indexOf(',', prev+1);
