@@ -22,7 +22,7 @@ public class MessageParser
 		if ( contentType.indexOf("multipart") >= 0 ) {
 
 			MIMEMultiPartParser mimeParser = new MIMEMultiPartParser();
-			MIMEContainer mime1 = null;
+			MIMEContainer mimeContainer = null;
 			String s = null;
 
 			// the first line containing "--" is the boundary
@@ -45,10 +45,10 @@ public class MessageParser
 			}
 
 			// Parse the data
-			mime1 = ( s == null ) ? null : mimeParser.parseData( httpMessage, s.toString() );
-			if ( mime1 != null ) {
-				s = new String ( ( mime1.getMessage(0) ).getContent() );
-				mc.setMessage( mime1 );
+			mimeContainer = ( s == null ) ? null : mimeParser.parseData( httpMessage, s.toString() );
+			if ( mimeContainer != null ) {
+				s = new String ( ( mimeContainer.getMessage(0) ).getContent() );
+				mc.setMessage( mimeContainer );
 			}
 		}
 
