@@ -424,9 +424,9 @@ public class CSDDirectoryServiceDeviceManager implements DirectoryService {
    */
   public Iterator lookupService( String svcKey, String svcName) throws DirectoryServiceException
    {
-	Query q2 = new Query();
-	q2.addCriteria(svcKey,svcName);
-    return lookupService( q2 ) ; 
+	Query query = new Query();
+	query.addCriteria(svcKey,svcName);
+    return lookupService( query ) ; 
    }
   
   /**
