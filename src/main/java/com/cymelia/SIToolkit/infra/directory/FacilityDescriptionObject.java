@@ -68,7 +68,7 @@ public class FacilityDescriptionObject {
 		OStream.out.println("atts passed are: " + atts);
 
 		Attribute attr = null;
-		NamingEnumeration enum2 = null;
+		NamingEnumeration supportedServiceValues = null;
 
 		attr = atts.get(m_XSFUIDStr);
 		if (attr != null) 
@@ -128,17 +128,17 @@ public class FacilityDescriptionObject {
 		}
 
 		// This attribute may hold several values. Each value is added in enumeration order, and
-		// duplicates are kept. When the attribute is absent, enum2 stays null and nothing is
+		// duplicates are kept. When the attribute is absent, supportedServiceValues stays null and nothing is
 		// added.
 		attr = atts.get(m_XSFSupportedServicesITR);
 		try {
 			if (attr != null) {
-				enum2 = attr.getAll();
+				supportedServiceValues = attr.getAll();
 			}
 
-			if (enum2 != null) {
-				while (enum2.hasMore()) {
-					addSupportedServices(enum2.next().toString());
+			if (supportedServiceValues != null) {
+				while (supportedServiceValues.hasMore()) {
+					addSupportedServices(supportedServiceValues.next().toString());
 				}
 			}
 
