@@ -50,18 +50,18 @@ public class DataBinder {
     Stack stack = new Stack ();
     Parser parser = null;
 
-    public DataBinder (SIToolkitConfig x, ClassLoader l, Parser parser)
+    public DataBinder (SIToolkitConfig config, ClassLoader loader, Parser parser)
             throws ParsingException {
         DOMMappings = new Hashtable ();
         // Alias file failures surface as a ParsingException.
         try {
-            aliases = new AliasFile (x);
+            aliases = new AliasFile (config);
         }
         catch (Exception e) {
             throw new ParsingException (
                     "[DataBindingParser]:ParsingException:Alias file error:" + e);
         }
-        classLoader = l;
+        classLoader = loader;
         this.parser = parser;
     }
 
