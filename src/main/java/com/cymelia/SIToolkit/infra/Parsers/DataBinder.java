@@ -188,9 +188,9 @@ int len = l.getLength ();
 // front of its element array. A non-null parent therefore requires a slot already on the stack.
 stack.push(new Integer(0));
 for (i = 0; i < len; i++) {
-Node y = l.item (i);
-if (y.getNodeType () == Node.ELEMENT_NODE)
- processElement (y, retval);
+Node child = l.item (i);
+if (child.getNodeType () == Node.ELEMENT_NODE)
+ processElement (child, retval);
 }
 // Popping restores the parent level's slot for the remaining siblings.
 stack.pop();
