@@ -23,8 +23,8 @@ public class CompleteHandler implements ContentHandler {
 	 */
 	private boolean output;
 	private Writer out;
-	private ArrayList pl;
-	private Properties pm;
+	private ArrayList prefixStack;
+	private Properties prefixUris;
 	private int pendingPMs;
 	private String operation;
 	/**
@@ -70,8 +70,8 @@ public class CompleteHandler implements ContentHandler {
 		this.element = element;
 		this.out = output;
 		this.operation = operation;
-		this.pl = new ArrayList();
-		this.pm = new Properties();
+		this.prefixStack = new ArrayList();
+		this.prefixUris = new Properties();
 		this.pendingPMs = 0;
 		// determine output
 		if ( ADD_ELEMENT_OPERATION.equalsIgnoreCase(this.operation) || CHANGE_CONTENT_OPERATION.equalsIgnoreCase(this.operation) ) {
@@ -132,10 +132,10 @@ public class CompleteHandler implements ContentHandler {
 	 */
 	public void startPrefixMapping(String prefix, String uri)
 		throws org.xml.sax.SAXException {
-		// pl is a stack of prefixes in declaration order. pendingPMs counts the prefixes declared
+		// prefixStack is a stack of prefixes in declaration order. pendingPMs counts the prefixes declared
 		// since the last start tag, so they are written as xmlns attributes on the next element.
-		pl.add(prefix);
-		pm.setProperty(prefix, uri);
+		prefixStack.add(prefix);
+		prefixUris.setProperty(prefix, uri);
 		pendingPMs++;
 	}
 
@@ -144,8 +144,8 @@ public class CompleteHandler implements ContentHandler {
 	 */
 	public void endPrefixMapping(String prefix) throws org.xml.sax.SAXException {
 		// Pops the most recent prefix whatever prefix is named.
-		pl.remove(pl.size() - 1);
-		pm.remove(prefix);
+		prefixStack.remove(prefixStack.size() - 1);
+		prefixUris.remove(prefix);
 	}
 
 	/**
@@ -182,9 +182,9 @@ public class CompleteHandler implements ContentHandler {
 			if (pendingPMs > 0) {
 				// Writes only the newest pendingPMs entries. With 3 prefixes on the stack and 2
 				// pending, it writes indices 1 and 2.
-				for (int i = pl.size() - pendingPMs; i < pl.size(); i++) {
+				for (int i = prefixStack.size() - pendingPMs; i < prefixStack.size(); i++) {
 					String prefixName = "xmlns";
-					String prefix = (String) pl.get(i);
+					String prefix = (String) prefixStack.get(i);
 					// An empty prefix is the default namespace, written as plain xmlns.
 					if (!prefix.equalsIgnoreCase("")) {
 						prefixName = prefixName + ":" + prefix;
@@ -192,7 +192,7 @@ public class CompleteHandler implements ContentHandler {
 					if (output) out.write(" ");
 					if (output) out.write(prefixName);
 					if (output) out.write("=\"");
-					if (output) out.write(pm.getProperty(prefix));
+					if (output) out.write(prefixUris.getProperty(prefix));
 					if (output) out.write("\"");
 				}
 			}
