@@ -180,7 +180,7 @@ public abstract class AbstractGetterSetter
                     i = memberIndex.intValue();
     
                     switch (GetterSetterInfo.getAccessorType(m)) {
-                    case 0: // get
+                    case GetterSetterInfo.GET:
                         retvalue = get(i);
     
                         // A proxy cannot return null for a primitive return type, so that type's
@@ -191,10 +191,10 @@ public abstract class AbstractGetterSetter
                                                      m.getReturnType());
     
                         break;
-                    case 1: // set
+                    case GetterSetterInfo.SET:
                         set(i, args[0]);
                         break;
-                    case 2: // list
+                    case GetterSetterInfo.LIST:
                         // Arrays with a primitive component type come from listPrimitive.
                         retvalue = ((m.getReturnType()
                                         .getComponentType()
@@ -202,13 +202,13 @@ public abstract class AbstractGetterSetter
                                         listPrimitive(i) :
                                         list(i));
                         break;
-                    case 3: // add
+                    case GetterSetterInfo.ADD:
                         add(i, args[0]);
                         break;
-                    case 4: // remove
+                    case GetterSetterInfo.REMOVE:
                         remove(i, args[0]);
                         break;
-                    case 5: // replace
+                    case GetterSetterInfo.REPLACE:
                         replace(i, args[0]);
                         break;
                     default:
