@@ -170,11 +170,11 @@ import java.util.Arrays;
 				Class[] interfaces = o.getClass().getInterfaces();
 				if (interfaces.length != 1)
 					break;
-				Class c0 = interfaces[0];
-				if (requiredBaseClass != null && !requiredBaseClass.isAssignableFrom(c0))
+				Class onlyInterface = interfaces[0];
+				if (requiredBaseClass != null && !requiredBaseClass.isAssignableFrom(onlyInterface))
 					break;
 				try {
-					result = new InternalStateGetterSetter(c0, o);
+					result = new InternalStateGetterSetter(onlyInterface, o);
 					break;
 				}
 				catch (CommonDomainException e) {
