@@ -266,7 +266,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 		if (startAtLaunch != null && !startAtLaunch.isEmpty()) {
 			String anInstanceName;
 			Hashtable allInstances;
-			Enumeration all1;
+			Enumeration instanceNames;
 			Hashtable anInstance;
 			String recoveryOption;
 			String[] serviceArgs;
@@ -274,20 +274,20 @@ public class ServiceAdminAgent implements PubSubObserver,
 
 			String serviceName;
 			Hashtable allServices;
-			Enumeration all2;
+			Enumeration serviceNames;
 			Hashtable aService;
 			String directoryURL;
 
 			String facilityName;
 			Hashtable allFacilities;
-			Enumeration all3;
+			Enumeration facilityNames;
 			Hashtable aFacility;
 
 			if (startAtLaunch.containsKey(instancesKey)) {
 				allInstances = (Hashtable) startAtLaunch.get(instancesKey);
-				all1 = allInstances.keys();
-				while (all1.hasMoreElements()) {
-					anInstanceName = (String) all1.nextElement();
+				instanceNames = allInstances.keys();
+				while (instanceNames.hasMoreElements()) {
+					anInstanceName = (String) instanceNames.nextElement();
 					anInstance = (Hashtable) allInstances.get(anInstanceName);
 					recoveryOption = null;
 					if (anInstance.containsKey(recoveryKey)) {
@@ -320,9 +320,9 @@ public class ServiceAdminAgent implements PubSubObserver,
 			if (startAtLaunch.containsKey(servicesKey)) {
 				allServices = (Hashtable) startAtLaunch.get(servicesKey);
 
-				all2 = allServices.keys();
-				while (all2.hasMoreElements()) {
-					serviceName = (String) all2.nextElement();
+				serviceNames = allServices.keys();
+				while (serviceNames.hasMoreElements()) {
+					serviceName = (String) serviceNames.nextElement();
 					aService = (Hashtable) allServices.get(serviceName);
 					recoveryOption = null;
 					if (aService.containsKey(recoveryKey)) {
@@ -353,9 +353,9 @@ public class ServiceAdminAgent implements PubSubObserver,
 			if (startAtLaunch.containsKey(facilitiesKey)) {
 				allFacilities = (Hashtable) startAtLaunch.get(facilitiesKey);
 
-				all3 = allFacilities.keys();
-				while (all3.hasMoreElements()) {
-					facilityName = (String) all3.nextElement();
+				facilityNames = allFacilities.keys();
+				while (facilityNames.hasMoreElements()) {
+					facilityName = (String) facilityNames.nextElement();
 					aFacility = (Hashtable) allFacilities.get(facilityName);
 					recoveryOption = null;
 					if (aFacility.containsKey(recoveryKey)) {
