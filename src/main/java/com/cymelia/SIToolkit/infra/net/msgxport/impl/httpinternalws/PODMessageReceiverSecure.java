@@ -358,20 +358,20 @@ public class PODMessageReceiverSecure extends MessageReceiver implements PubSubO
                 // as soon as we have more than one message,
                 // it should be multipart message
                 String part = "CID:" + cids[i].trim();
-                Object el2 = null;
+                Object partContent = null;
                 // File-backed parts are passed on as their file, and all other parts as a string
                 // of their content.
                 if (m.isFileBacked()) {
-                    el2 = m.getFile();
+                    partContent = m.getFile();
                 } else {
-                    byte[] msgb2 = m.getContent();
-                    el2 = (Object)new String(msgb2);
+                    byte[] partBytes = m.getContent();
+                    partContent = (Object)new String(partBytes);
                 }
                 String contentTransferEncoding = m.getHeader("content-transfer-encoding:");
                 String contentType = m.getHeader("content-type:");
                 m.getHeader("content-id:");
                 m.getHeader("content-disposition:");
-                mpMsg.addMessage(el2, part, contentTransferEncoding, contentType);
+                mpMsg.addMessage(partContent, part, contentTransferEncoding, contentType);
             }  //for (int ....)
 
         }
