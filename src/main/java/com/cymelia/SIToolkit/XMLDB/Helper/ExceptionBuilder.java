@@ -180,22 +180,22 @@ public class ExceptionBuilder {
     public static String GetExceptionID(Object exception){
         
         //Need to use reflection here
-        java.lang.reflect.Method m1 = null;
+        java.lang.reflect.Method idFetcher = null;
         String error_id = "XRX_ERR_507";  // Unknown exception.
 
         try {
             // A null parameter-type array makes getMethod look for a method with no parameters.
-            m1 = exception.getClass().getMethod("fetchExceptionID",null);
+            idFetcher = exception.getClass().getMethod("fetchExceptionID",null);
         }catch (NoSuchMethodException nsme){
             try{
-                m1 = exception.getClass().getMethod("fetchErrorID",null);
+                idFetcher = exception.getClass().getMethod("fetchErrorID",null);
             }catch (NoSuchMethodException nsme2){
                 OStream.out.println("[ExceptionBuilder]: ExceptionID not provided.  Using 'Unknown Exception' ");
             }
         }
         
         
-        if (m1 == null)
+        if (idFetcher == null)
         {
             error_id = "XRX_ERR_507";  // Unknown exception.
         }
@@ -204,7 +204,7 @@ public class ExceptionBuilder {
             try {
                 // A null return, a return of another type, or an exception inside the method all
                 // land in the catch below and give the default ID.
-                error_id = (String) ((string)m1.invoke(exception,null)).getValue();
+                error_id = (String) ((string)idFetcher.invoke(exception,null)).getValue();
             } catch(Exception e1){
                 error_id = "XRX_ERR_507";  // Unknown exception.
             }
