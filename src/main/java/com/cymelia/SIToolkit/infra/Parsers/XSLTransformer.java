@@ -213,9 +213,9 @@ public class XSLTransformer
       
       // Removes the text from the first " xmlns" up to the first ">". For example '<t:Transforms
       // xmlns:t="u">' becomes '<t:Transforms>'.
-      String s1 = str.substring(0,str.indexOf(" xmlns")); //null trap nessary
-      String s3 = str.substring(str.indexOf(">"));
-      str = s1 + s3;
+      String beforeXmlns = str.substring(0,str.indexOf(" xmlns")); //null trap nessary
+      String fromTagEnd = str.substring(str.indexOf(">"));
+      str = beforeXmlns + fromTagEnd;
       
       // The prefix is read from the first tag, and only when its colon comes before that tag's
       // ">". An unprefixed root leaves the text unchanged.
