@@ -1205,13 +1205,13 @@ public class CommonSettings implements ActionListener, ItemSelectable,
 			byte[] arr = new byte[1];
 			arr[0] = (byte)0xA0;
 			// new String(byte[]) decodes with the platform default charset, so the character held
-			// in xx depends on that charset.
-			String xx = new String(arr); //non-breakable space char
+			// in noBreakSpace depends on that charset.
+			String noBreakSpace = new String(arr); //non-breakable space char
 
 			// replaceAll takes a regular expression; a single character that is not a regex
 			// metacharacter matches literally.
-			if (netAddress.indexOf(xx)!=-1)
-				netAddress = netAddress.replaceAll(xx,"");
+			if (netAddress.indexOf(noBreakSpace)!=-1)
+				netAddress = netAddress.replaceAll(noBreakSpace,"");
 			// save the new net address
 			ps.getPrinterDefinition().setNetworkAddress(netAddress);
 
@@ -1252,12 +1252,12 @@ public class CommonSettings implements ActionListener, ItemSelectable,
 
 			byte[] arr = new byte[1];
 			arr[0] = (byte)0xA0 ;
-			String xx = new String(arr) ; //non-breakable space char
+			String noBreakSpace = new String(arr) ; //non-breakable space char
 
 			// The text is written back only when something was removed, so ordinary typing does
 			// not reset the field.
-			if (netAddress.indexOf(xx)!=-1) {
-				netAddress = netAddress.replaceAll(xx,"") ;
+			if (netAddress.indexOf(noBreakSpace)!=-1) {
+				netAddress = netAddress.replaceAll(noBreakSpace,"") ;
 				ipAddressTextField.setText(netAddress);
 			}
 
