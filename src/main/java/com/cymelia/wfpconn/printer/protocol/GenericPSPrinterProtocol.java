@@ -157,23 +157,23 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 */
 	private boolean doCollate( iAttrGroupSet attr ) {
 		boolean ret = false;
-		String mime = null;
+		String sheetCollate = null;
 		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
 		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
 		try {
-			mime = docAttrHelper.extractStringAttributeValue ("sheet-collate");
-			if ( null == mime ) {
-				mime = jobAttrHelper.extractStringAttributeValue ("sheet-collate");
+			sheetCollate = docAttrHelper.extractStringAttributeValue ("sheet-collate");
+			if ( null == sheetCollate ) {
+				sheetCollate = jobAttrHelper.extractStringAttributeValue ("sheet-collate");
 			}
 		} catch ( Exception e ) {
 		}
-		if ( mime == null ) {
-			mime = "unknown";
+		if ( sheetCollate == null ) {
+			sheetCollate = "unknown";
 		}
-		if ( mime.indexOf("collated") >= 0 && mime.indexOf("uncollated") < 0 ) {
+		if ( sheetCollate.indexOf("collated") >= 0 && sheetCollate.indexOf("uncollated") < 0 ) {
 			ret = true;
 		}
 		return ret;
@@ -185,23 +185,23 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 */
 	private boolean useStacker( iAttrGroupSet attr ) {
 		boolean ret = false;
-		String mime = null;
+		String outputBin = null;
 		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
 		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
 		try {
-			mime = docAttrHelper.extractStringAttributeValue ("output-bin");
-			if ( null == mime ) {
-				mime = jobAttrHelper.extractStringAttributeValue ("output-bin");
+			outputBin = docAttrHelper.extractStringAttributeValue ("output-bin");
+			if ( null == outputBin ) {
+				outputBin = jobAttrHelper.extractStringAttributeValue ("output-bin");
 			}
 		} catch ( Exception e ) {
 		}
-		if ( mime == null ) {
-			mime = "unknown";
+		if ( outputBin == null ) {
+			outputBin = "unknown";
 		}
-		if ( mime.indexOf("stacker") >= 0 ) {
+		if ( outputBin.indexOf("stacker") >= 0 ) {
 			ret = true;
 		}
 		return ret;
@@ -223,23 +223,23 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 * Defaults to an empty string so the Title line is never left without a value.
 	 */
 	private String getTitle( iAttrGroupSet attr ) {
-		String mime = null;
+		String title = null;
 		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
 		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
 		try {
-			mime = docAttrHelper.extractStringAttributeValue ("job-name");
-			if ( null == mime ) {
-				mime = jobAttrHelper.extractStringAttributeValue ("job-name");
+			title = docAttrHelper.extractStringAttributeValue ("job-name");
+			if ( null == title ) {
+				title = jobAttrHelper.extractStringAttributeValue ("job-name");
 			}
 		} catch ( Exception e ) {
 		}
-		if ( mime == null ) {
-			mime = "";
+		if ( title == null ) {
+			title = "";
 		}
-		return mime;
+		return title;
 	}
 
 	/**
@@ -247,46 +247,46 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 * JVM user.name property.
 	 */
 	private String getUser( iAttrGroupSet attr ) {
-		String mime = null;
+		String user = null;
 		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
 		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
 		try {
-			mime = docAttrHelper.extractStringAttributeValue ("job-originating-user-name");
-			if ( null == mime ) {
-				mime = jobAttrHelper.extractStringAttributeValue ("requesting-user-name");
+			user = docAttrHelper.extractStringAttributeValue ("job-originating-user-name");
+			if ( null == user ) {
+				user = jobAttrHelper.extractStringAttributeValue ("requesting-user-name");
 			}
 		} catch ( Exception e ) {
 		}
-		if ( mime == null ) {
-			mime = System.getProperty("user.name");
+		if ( user == null ) {
+			user = System.getProperty("user.name");
 		}
-		return mime;
+		return user;
 	}
 
 	/**
 	 * Reads job-account-id from group 1, then group 0, and falls back to "unknown".
 	 */
 	private String getAccount( iAttrGroupSet attr ) {
-		String mime = null;
+		String account = null;
 		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
 		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
 		try {
-			mime = docAttrHelper.extractStringAttributeValue ("job-account-id");
-			if ( null == mime ) {
-				mime = jobAttrHelper.extractStringAttributeValue ("job-account-id");
+			account = docAttrHelper.extractStringAttributeValue ("job-account-id");
+			if ( null == account ) {
+				account = jobAttrHelper.extractStringAttributeValue ("job-account-id");
 			}
 		} catch ( Exception e ) {
 		}
-		if ( mime == null ) {
-			mime = "unknown";
+		if ( account == null ) {
+			account = "unknown";
 		}
-		return mime;
+		return account;
 	}
 	
 
@@ -295,7 +295,7 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 * becomes 3. For example, 0 in group 1 and 20 in group 0 gives "20".
 	 */
 	private String getStapling( iAttrGroupSet attr ) {
-		int ztaple = -1;
+		int finishing = -1;
 		
 		try {
 			iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
@@ -304,18 +304,18 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 			iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
 			AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 	
-			ztaple = docAttrHelper.getEnumValue ("finishings", 0);
-			if ( ztaple < 3 ) {
-				ztaple = jobAttrHelper.getEnumValue ("finishings", 0);
+			finishing = docAttrHelper.getEnumValue ("finishings", 0);
+			if ( finishing < 3 ) {
+				finishing = jobAttrHelper.getEnumValue ("finishings", 0);
 			}
 			
 		} catch (Exception ignore_) {;}
 
-		if ( ztaple < 3 ) {
-			ztaple = 3;
+		if ( finishing < 3 ) {
+			finishing = 3;
 		}
 		
-		return Integer.toString(ztaple);
+		return Integer.toString(finishing);
 	}
 	
 	
@@ -323,23 +323,23 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 * Returns the raw sides keyword from group 1, then group 0, or "unknown".
 	 */
 	private String getSidesImaged( iAttrGroupSet attr ) {
-		String mime = null;
+		String sides = null;
 		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
 		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
 		try {
-			mime = docAttrHelper.extractStringAttributeValue ("sides");
-			if ( null == mime ) {
-				mime = jobAttrHelper.extractStringAttributeValue ("sides");
+			sides = docAttrHelper.extractStringAttributeValue ("sides");
+			if ( null == sides ) {
+				sides = jobAttrHelper.extractStringAttributeValue ("sides");
 			}
 		} catch ( Exception e ) {
 		}
-		if ( mime == null ) {
-			mime = "unknown";
+		if ( sides == null ) {
+			sides = "unknown";
 		}
-		return mime;
+		return sides;
 	}
 	
 	
