@@ -456,8 +456,8 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 		panel.setLayout( new BorderLayout() );
 
 		// load button strings
-		String str1 = rsrc.getString("Btn.Common");
-		String str2;
+		String commonLabel = rsrc.getString("Btn.Common");
+		String pppLabel;
 		// Combinations containing index 3 are tested before those without it, and larger
 		// combinations before smaller ones. For example, indices 0 and 3 set, with 2 and 5 clear,
 		// give Makeready_Web. Indices 5 and 2 alone give FFPMPro_FFPM. With none of 0, 2, 3 or 5
@@ -468,65 +468,65 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 			(configuredAppsList[2]) &&
 			(configuredAppsList[3])
 			) {
-			str2 = rsrc.getString("Btn.PPPWeb.Makeready_Web_FFPMPro_FFPM");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Makeready_Web_FFPMPro_FFPM");
 		} else if ((configuredAppsList[0]) &&
 				   (configuredAppsList[5]) &&
 				   (configuredAppsList[3])
 				   ) {
-			str2 = rsrc.getString("Btn.PPPWeb.Makeready_Web_FFPMPro");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Makeready_Web_FFPMPro");
 		} else if ((configuredAppsList[0]) &&
 				   (configuredAppsList[2]) &&
 				   (configuredAppsList[3])
 				   ) {
-			str2 = rsrc.getString("Btn.PPPWeb.Makeready_Web_FFPM");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Makeready_Web_FFPM");
 		} else if ((configuredAppsList[0]) &&
 				   (configuredAppsList[3])
 				   ) {
-			str2 = rsrc.getString("Btn.PPPWeb.Makeready_Web");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Makeready_Web");
 		} else if ((configuredAppsList[0]) &&
 				   (configuredAppsList[2]) &&
 				   (configuredAppsList[5])
 				   ) {
-			str2 = rsrc.getString("Btn.PPPWeb.Makeready_FFPMPro_FFPM");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Makeready_FFPMPro_FFPM");
 		} else if ((configuredAppsList[0]) &&
 				   (configuredAppsList[5])
 				   ) {
-			str2 = rsrc.getString("Btn.PPPWeb.Makeready_FFPMPro");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Makeready_FFPMPro");
 		} else if ((configuredAppsList[5]) &&
 				   (configuredAppsList[2]) &&
 				   (configuredAppsList[3])
 				   ) {
-			str2 = rsrc.getString("Btn.PPPWeb.Web_FFPMPro_FFPM");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Web_FFPMPro_FFPM");
 		} else if ((configuredAppsList[5]) &&
 				   (configuredAppsList[3])
 				   ) {
-			str2 = rsrc.getString("Btn.PPPWeb.Web_FFPMPro");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Web_FFPMPro");
 		} else if ((configuredAppsList[3]) &&
 				   (configuredAppsList[2])
 				   ) {
-			str2 = rsrc.getString("Btn.PPPWeb.Web_FFPM");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Web_FFPM");
 		} else if (configuredAppsList[3]) {
-			str2 = rsrc.getString("Btn.PPPWeb.Web");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Web");
 		} else if ((configuredAppsList[5]) &&
 				   (configuredAppsList[2])
 				   ) {
-			str2 = rsrc.getString("Btn.PPPWeb.FFPMPro_FFPM");
+			pppLabel = rsrc.getString("Btn.PPPWeb.FFPMPro_FFPM");
 		} else if (configuredAppsList[5]) {
-			str2 = rsrc.getString("Btn.PPPWeb.FFPMPro");
+			pppLabel = rsrc.getString("Btn.PPPWeb.FFPMPro");
 		} else if ((configuredAppsList[0]) &&
 				   (configuredAppsList[2])
 				   ) {
-			str2 = rsrc.getString("Btn.PPPWeb.Makeready_FFPM");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Makeready_FFPM");
 		} else if (configuredAppsList[0]) {
-			str2 = rsrc.getString("Btn.PPPWeb.Makeready");
+			pppLabel = rsrc.getString("Btn.PPPWeb.Makeready");
 		} else {
-			str2 = rsrc.getString("Btn.PPPWeb.FFPM");
+			pppLabel = rsrc.getString("Btn.PPPWeb.FFPM");
 		}
 
-		String str3 = rsrc.getString("Btn.ProcMgr");
-		String str4 = rsrc.getString("Btn.OMPM.OutputMgr");
-		String str5 = rsrc.getString("Btn.OMPM.FirstDfe");
-		String str6 = rsrc.getString("Btn.OMPM.SecondDfe");
+		String procMgrLabel = rsrc.getString("Btn.ProcMgr");
+		String printMgrLabel = rsrc.getString("Btn.OMPM.OutputMgr");
+		String omFirstDfeLabel = rsrc.getString("Btn.OMPM.FirstDfe");
+		String omSecondDfeLabel = rsrc.getString("Btn.OMPM.SecondDfe");
 
 		// determine if we have a second DFE
 		boolean hasSecondDfe = false;
@@ -545,27 +545,27 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 		      // below, measure the widest label as it will be drawn. This gives all feature access
 		      // buttons one common width.
 		      Vector comps = new Vector();
-		      JToggleButton tempButton = new JToggleButton(str1);
+		      JToggleButton tempButton = new JToggleButton(commonLabel);
 		      Font prevFont = tempButton.getFont();
 		      tempButton.setFont( prevFont.deriveFont( prevFont.getStyle() ^ Font.BOLD ) );
 		      comps.add(tempButton);
-		      tempButton = new JToggleButton(str2);
+		      tempButton = new JToggleButton(pppLabel);
 		      prevFont = tempButton.getFont();
 		      tempButton.setFont( prevFont.deriveFont( prevFont.getStyle() ^ Font.BOLD ) );
 		      comps.add(tempButton);
-		      tempButton = new JToggleButton(str3);
+		      tempButton = new JToggleButton(procMgrLabel);
 		      prevFont = tempButton.getFont();
 		      tempButton.setFont( prevFont.deriveFont( prevFont.getStyle() ^ Font.BOLD ) );
 		      comps.add(tempButton);
-		      tempButton = new JToggleButton(str4);
+		      tempButton = new JToggleButton(printMgrLabel);
 		      prevFont = tempButton.getFont();
 		      tempButton.setFont( prevFont.deriveFont( prevFont.getStyle() ^ Font.BOLD ) );
 		      comps.add(tempButton);
-		      tempButton = new JToggleButton(str5);
+		      tempButton = new JToggleButton(omFirstDfeLabel);
 		      prevFont = tempButton.getFont();
 		      tempButton.setFont( prevFont.deriveFont( prevFont.getStyle() ^ Font.BOLD ) );
 		      comps.add(tempButton);
-		      tempButton = new JToggleButton(str6);
+		      tempButton = new JToggleButton(omSecondDfeLabel);
 		      prevFont = tempButton.getFont();
 		      tempButton.setFont( prevFont.deriveFont( prevFont.getStyle() ^ Font.BOLD ) );
 		      comps.add(tempButton);
@@ -581,7 +581,7 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
                listButtonsPanel.setLayout( new CustomGridLayout(0, 1, 0, 0, CustomGridLayout.WIDTH_SAME) );
 
 			   // create buttons, add to the panel
-				 commonFeatAccButton = new FeatureAccessButton( str1, buttonSize.width );
+				 commonFeatAccButton = new FeatureAccessButton( commonLabel, buttonSize.width );
 				 listButtonsPanel.add(commonFeatAccButton);
 				 commonFeatAccButton.addActionListener(this);
 				 commonFeatAccButton.setActionCommand(AC_BTN_COMMON);
@@ -589,7 +589,7 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 				 // must not be empty.
 				 commonFeatAccButton.setMnemonic( rsrc.getString("Btn.Common.Mnemonic").charAt(0) );
 
-				 pppFeatAccButton = new FeatureAccessButton( str2, buttonSize.width );
+				 pppFeatAccButton = new FeatureAccessButton( pppLabel, buttonSize.width );
 				 listButtonsPanel.add(pppFeatAccButton);
 				 pppFeatAccButton.addActionListener(this);
 				 pppFeatAccButton.setActionCommand(AC_BTN_PPP);
@@ -600,38 +600,38 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 						 					   (configuredAppsList[3])) && !hasSecondDfe);
 				 // The Web mnemonic is used only when the label is exactly the plain Web label.
 				 // Every other combination uses the Makeready mnemonic.
-				 if ( str2.equals( rsrc.getString("Btn.PPPWeb.Web") ) )
+				 if ( pppLabel.equals( rsrc.getString("Btn.PPPWeb.Web") ) )
 					pppFeatAccButton.setMnemonic( rsrc.getString("Btn.PPPWeb.Web.Mnemonic").charAt(0) );
 				 else
 					pppFeatAccButton.setMnemonic( rsrc.getString("Btn.PPPWeb.Makeready.Mnemonic").charAt(0) );
 
-				 procMgrFeatAccButton = new FeatureAccessButton( str3, buttonSize.width );
+				 procMgrFeatAccButton = new FeatureAccessButton( procMgrLabel, buttonSize.width );
 				 listButtonsPanel.add(procMgrFeatAccButton);
 				 procMgrFeatAccButton.addActionListener(this);
 				 procMgrFeatAccButton.setActionCommand(AC_BTN_PROCMGR);
 				 procMgrFeatAccButton.setVisible(configuredAppsList[1] && !hasSecondDfe);
 				 procMgrFeatAccButton.setMnemonic(rsrc.getString("Btn.ProcMgr.Mnemonic").charAt(0));
 
-				 printMgrFeatAccButton = new FeatureAccessButton( str4, buttonSize.width );
+				 printMgrFeatAccButton = new FeatureAccessButton( printMgrLabel, buttonSize.width );
 				 listButtonsPanel.add(printMgrFeatAccButton);
 				 printMgrFeatAccButton.addActionListener(this);
 				 printMgrFeatAccButton.setActionCommand(AC_BTN_PRINTMGR);
 				 // The print manager button depends only on index 4 and stays visible when a
 				 // second DFE is enabled, unlike the PPP and process manager buttons.
 				 printMgrFeatAccButton.setVisible(configuredAppsList[4]);
-				 if ( str4.equals( rsrc.getString("Btn.OMPM.OutputMgr") ) )
+				 if ( printMgrLabel.equals( rsrc.getString("Btn.OMPM.OutputMgr") ) )
 					printMgrFeatAccButton.setMnemonic( rsrc.getString("Btn.OMPM.OutputMgr.Mnemonic").charAt(0) );
 				 else
 					printMgrFeatAccButton.setMnemonic( rsrc.getString("Btn.OMPM.PrintMgr.Mnemonic").charAt(0) );
 
-				 omFirstDfeFeatAccButton = new FeatureAccessButton( str5, buttonSize.width );
+				 omFirstDfeFeatAccButton = new FeatureAccessButton( omFirstDfeLabel, buttonSize.width );
 				 listButtonsPanel.add(omFirstDfeFeatAccButton);
 				 omFirstDfeFeatAccButton.addActionListener(this);
 				 omFirstDfeFeatAccButton.setActionCommand(AC_BTN_FIRST_DFE);
 				 omFirstDfeFeatAccButton.setVisible(hasSecondDfe);
 				 omFirstDfeFeatAccButton.setMnemonic(rsrc.getString("Btn.OMPM.FirstDfe.Mnemonic").charAt(0));
 
-				 omSecondDfeFeatAccButton = new FeatureAccessButton( str6, buttonSize.width );
+				 omSecondDfeFeatAccButton = new FeatureAccessButton( omSecondDfeLabel, buttonSize.width );
 				 listButtonsPanel.add(omSecondDfeFeatAccButton);
 				 omSecondDfeFeatAccButton.addActionListener(this);
 				 omSecondDfeFeatAccButton.setActionCommand(AC_BTN_SEC_DFE);
@@ -680,13 +680,13 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 	        listButtonsPanel.setLayout( new CustomGridLayout(0, 1, 0, 0, CustomGridLayout.WIDTH_SAME) );
 
 			// create toggle buttons, add to the panel
-			commonButton = new JToggleButton( str1 );
+			commonButton = new JToggleButton( commonLabel );
 			listButtonsPanel.add(commonButton);
 			commonButton.addActionListener(this);
 			commonButton.setActionCommand(AC_BTN_COMMON);
 			commonButton.setMnemonic( rsrc.getString("Btn.Common.Mnemonic").charAt(0) );
 
-			pppButton = new JToggleButton( str2 );
+			pppButton = new JToggleButton( pppLabel );
 			listButtonsPanel.add(pppButton);
 			pppButton.addActionListener(this);
 			pppButton.setActionCommand(AC_BTN_PPP);
@@ -700,31 +700,31 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 			else
 				pppButton.setMnemonic( rsrc.getString("Btn.PPPWeb.Makeready.Mnemonic").charAt(0) );
 
-			procMgrButton = new JToggleButton( str3 );
+			procMgrButton = new JToggleButton( procMgrLabel );
 			listButtonsPanel.add(procMgrButton);
 			procMgrButton.addActionListener(this);
 			procMgrButton.setActionCommand(AC_BTN_PROCMGR);
 			procMgrButton.setVisible(configuredAppsList[1] && !hasSecondDfe);
 			procMgrButton.setMnemonic( rsrc.getString("Btn.ProcMgr.Mnemonic").charAt(0) );
 
-			printMgrButton = new JToggleButton( str4 );
+			printMgrButton = new JToggleButton( printMgrLabel );
 			listButtonsPanel.add( printMgrButton );
 			printMgrButton.addActionListener( this );
 			printMgrButton.setActionCommand(AC_BTN_PRINTMGR);
 			printMgrButton.setVisible(configuredAppsList[4]);
-			if ( str4.equals( rsrc.getString("Btn.OMPM.OutputMgr") ) )
+			if ( printMgrLabel.equals( rsrc.getString("Btn.OMPM.OutputMgr") ) )
 				printMgrButton.setMnemonic( rsrc.getString("Btn.OMPM.OutputMgr.Mnemonic").charAt(0) );
 			else
 				printMgrButton.setMnemonic( rsrc.getString("Btn.OMPM.PrintMgr.Mnemonic").charAt(0) );
 
-			omFirstDfeButton = new JToggleButton( str5 );
+			omFirstDfeButton = new JToggleButton( omFirstDfeLabel );
 			listButtonsPanel.add( omFirstDfeButton );
 			omFirstDfeButton.addActionListener( this );
 			omFirstDfeButton.setActionCommand(AC_BTN_FIRST_DFE);
 			omFirstDfeButton.setVisible(hasSecondDfe);
 			omFirstDfeButton.setMnemonic( rsrc.getString("Btn.OMPM.FirstDfe.Mnemonic").charAt(0) );
 
-			omSecondDfeButton = new JToggleButton( str6 );
+			omSecondDfeButton = new JToggleButton( omSecondDfeLabel );
 			listButtonsPanel.add( omSecondDfeButton );
 			omSecondDfeButton.addActionListener( this );
 			omSecondDfeButton.setActionCommand(AC_BTN_SEC_DFE);
