@@ -84,7 +84,7 @@ public class ProcessingThread extends Thread
         String command = "";
         BufferedWriter out = null;
         BufferedReader in = null;
-        String temp = "";
+        String reply = "";
         boolean needToNotify = false;
         boolean authenticated = false;
 
@@ -178,7 +178,7 @@ public class ProcessingThread extends Thread
                 else if (command.compareTo("getconfig") == 0)
                 {
                     /* code to get the config(applications list) of the server */
-                    temp = "success";
+                    reply = "success";
                     logger.writeDebug("server", "--ProcessingThread:run: getconfig command");
                     
                     try
@@ -192,38 +192,38 @@ public class ProcessingThread extends Thread
                             logger.writeDebug("server", "--ProcessingThread:run: no saved application config info found");
                             /* send a line feed through the buffer */
                             write("", out);
-                            temp = "fail";
+                            reply = "fail";
                         }
                         else
                         {
-                            String temp2, temp3;
+                            String configText, key;
                             logger.writeDebug("server", "--ProcessingThread:run: convert application config info to string");
                             
                             Enumeration e = config.keys();            
-                            temp2 = (String)e.nextElement();
-                            temp2 += "," + (String)config.get(temp2);  
+                            configText = (String)e.nextElement();
+                            configText += "," + (String)config.get(configText);  
                             while (e.hasMoreElements())
                             {
-                                temp3 = (String)e.nextElement();
-                                temp2 += "," + temp3;
-                                temp2 += "," + (String)config.get(temp3);
+                                key = (String)e.nextElement();
+                                configText += "," + key;
+                                configText += "," + (String)config.get(key);
                             }
                             logger.writeDebug("server", "--ProcessingThread:run: send application config info");
-                            write(temp2, out);
+                            write(configText, out);
                             
                         }
                     }
                     catch (Exception e)
                     {
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception sending application config info");
-                        temp = "fail";
+                        reply = "fail";
                     }   
-                    write(temp, out);
+                    write(reply, out);
                 }   
                 else if (command.compareTo("setconfig") == 0)
                 {
                     /* code to set the config(application list) of the server */
-                    temp = "success";
+                    reply = "success";
                     logger.writeDebug("server", "--ProcessingThread:run: setconfig command");
                     
                     try
@@ -245,21 +245,21 @@ public class ProcessingThread extends Thread
                         if (!pa.setConfig(config))
                         {
                             logger.writeDebug("server", "--ProcessingThread:run: error while saving the application config info");
-                            temp = "fail";
+                            reply = "fail";
                         }
                     }
                     catch (Exception e)
                     {
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception saving application config info");
-                        temp = "fail";
+                        reply = "fail";
                     }
 
-                    write(temp, out);
+                    write(reply, out);
                 }
                 else if (command.compareTo("push") == 0)
                 {
                     logger.writeDebug("server", "--ProcessingThread:run: push command");
-                    temp = "success";
+                    reply = "success";
                     String [] returnValue = null;
                     try
                     {
@@ -276,19 +276,19 @@ public class ProcessingThread extends Thread
                             logger.writeDebug("server", "--ProcessingThread:run: save the printer list");
                             printers = pa.mergePrinters(savedPrinters, returnValue);
                         }
-                        temp = returnValue[0];
+                        reply = returnValue[0];
                     }
                     catch (Exception e)
                     {
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception while saving the printer list");
-                        temp = "fail";
+                        reply = "fail";
                     }
 
-                    if (temp.equals("success"))
+                    if (reply.equals("success"))
                     {
                         needToNotify = true;
                     }
-                    write(temp, out);
+                    write(reply, out);
                 }
                 else if (command.compareTo("visible") == 0)
                 {
@@ -332,7 +332,7 @@ public class ProcessingThread extends Thread
                 else if (command.compareTo("update") == 0)
                 {
                     logger.writeDebug("server", "--ProcessingThread:run: update command");
-                    temp = "success";
+                    reply = "success";
                     PrinterSetup [] savedPrinters = null;
                     try
                     {
@@ -350,18 +350,18 @@ public class ProcessingThread extends Thread
                     catch (Exception e)
                     {
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception updating the saved printer list");
-                        temp = "fail";
+                        reply = "fail";
                     }
-                    if (temp.equals("success"))
+                    if (reply.equals("success"))
                     {
                         needToNotify = true;
                     }
-                    write(temp, out);
+                    write(reply, out);
                 }
                 else if (command.compareTo("batchupdate") == 0)
                 {
                     logger.writeDebug("server", "--ProcessingThread:run: batchupdate command");
-                    temp = "success";
+                    reply = "success";
                     PrinterSetup [] savedPrinters = null;
 
                     try
@@ -380,14 +380,14 @@ public class ProcessingThread extends Thread
                     catch (Exception e)
                     {
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception updating the saved printer list");
-                        temp = "fail";
+                        reply = "fail";
                     }
 
-                    if (temp.equals("success"))
+                    if (reply.equals("success"))
                     {
                         needToNotify = true;
                     }
-                    write(temp, out);
+                    write(reply, out);
                 }
                 else if (command.compareTo("last") == 0)
                 {
@@ -401,7 +401,7 @@ public class ProcessingThread extends Thread
                 else if (command.compareTo("delete") == 0)
                 {
                     logger.writeDebug("server", "--ProcessingThread:run: delete command");
-                    temp = "success";
+                    reply = "success";
                     String userInput = "";
 
                     try
@@ -433,20 +433,20 @@ public class ProcessingThread extends Thread
                     catch (Exception e)
                     {
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception deleting printer");
-                        temp = "fail";
+                        reply = "fail";
                     }
-                    if (temp.equals("success"))
+                    if (reply.equals("success"))
                     {
                         needToNotify = true;
                     }
-                    write(temp, out);
+                    write(reply, out);
                 }
                 else if (command.compareTo("login") == 0)
                 {
                     /* code to check the user's credentials with the authorization server */
                     logger.writeDebug("server", "--ProcessingThread:run: login command");
                     authenticated = false;
-                    temp = "success";
+                    reply = "success";
 
                     try
                     {
@@ -472,7 +472,7 @@ public class ProcessingThread extends Thread
                         if(!authenticated)
                         {
                             logger.writeDebug("server", "--ProcessingThread:run:  user is not authorized");
-                            temp = "fail";
+                            reply = "fail";
                         }
                     }
                     catch (Exception e)
@@ -480,20 +480,20 @@ public class ProcessingThread extends Thread
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception checking permissions with authorization server");
                         if (e instanceof LoginException)
                         {
-                            temp = "fail";
+                            reply = "fail";
                         }
                         else
                         {
-                            temp = "exception";
+                            reply = "exception";
                         }
                     }
 
-                    write(temp, out);
+                    write(reply, out);
                 }    
                 else if (command.compareTo("requestEdit") == 0)
                 {
                     logger.writeDebug("server", "--ProcessingThread:run: requestEdit command");
-                    temp = "success";
+                    reply = "success";
                     try
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get the requestEdit info from the client");
@@ -504,21 +504,21 @@ public class ProcessingThread extends Thread
                         boolean isRemote = in.readLine().equals("true");
                         if (!pa.requestEdit(clientIP, clientVersion, clientName, isRemote))
                         {
-                            temp = "fail";
+                            reply = "fail";
                         }
                     }
                     catch (Exception e)
                     {
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception saving the  setClient info");
-                        temp = "fail";
+                        reply = "fail";
                     }
 
-                    write(temp, out);
+                    write(reply, out);
                 }
                 else if (command.compareTo("setClient") == 0)
                 {
                     logger.writeDebug("server", "--ProcessingThread:run: setClient command");
-                    temp = "success";
+                    reply = "success";
                     try
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get the setClient info from the client");
@@ -528,21 +528,21 @@ public class ProcessingThread extends Thread
                         String clientName = in.readLine();
                         if (!pa.setClient(clientIP, clientVersion, clientName))
                         {
-                            temp = "fail";
+                            reply = "fail";
                         }
                     }
                     catch (Exception e)
                     {
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception saving the  setClient info");
-                        temp = "fail";
+                        reply = "fail";
                     }
 
-                    write(temp, out);
+                    write(reply, out);
                 }
                 else if (command.compareTo("removeClient") == 0)
                 {
                     logger.writeDebug("server", "--ProcessingThread:run: removeClient command");
-                    temp = "success";
+                    reply = "success";
                     try
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get the removeClient info from the client");
@@ -552,21 +552,21 @@ public class ProcessingThread extends Thread
                         String clientName = in.readLine();
                         if (!pa.removeClient(clientIP, clientVersion, clientName))
                         {
-                            temp = "fail";
+                            reply = "fail";
                         }
                     }
                     catch (Exception e)
                     {
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception deleting the removeClient info");
-                        temp = "fail";
+                        reply = "fail";
                     }
 
-                    write(temp, out);
+                    write(reply, out);
                 }
                 else if (command.compareTo("getClients") == 0)
                 {
                     logger.writeDebug("server", "--ProcessingThread:run: getClients command");
-                    temp = "success";
+                    reply = "success";
                     try
                     {
                         logger.writeDebug("server", "--ProcessingThread:run: get the getClients info from the client");
@@ -577,7 +577,7 @@ public class ProcessingThread extends Thread
 
                         if (clientVersions == null)
                         {
-                            temp = "fail";
+                            reply = "fail";
                         }
                         String returnValue = String.valueOf(clientVersions[0]);
                         for (int i=1; i < clientVersions.length; i++)
@@ -589,11 +589,11 @@ public class ProcessingThread extends Thread
                     catch (Exception e)
                     {
                         logger.writeDebug("server", e, "--ProcessingThread:run: exception getting the getClients info");
-                        temp = "fail";
+                        reply = "fail";
                     }
 
 
-                    write(temp, out);
+                    write(reply, out);
                 }
                 else if (command.compareTo("getLoginTimeout") == 0)
                 {
@@ -699,15 +699,15 @@ public class ProcessingThread extends Thread
         logger.writeDebug("server", "--ProcessingThread: getPrinterListAsString");
 
         String stringFromClient = "";
-        String temp = "";
+        String line = "";
         try
         {
             logger.writeDebug("server", "--ProcessingThread:getPrinterListAsString: read the printer list from input stream");
-            while ((temp = in.readLine()) != null)
+            while ((line = in.readLine()) != null)
             {
-                stringFromClient += temp;
+                stringFromClient += line;
                 stringFromClient += "\n";
-                if (temp.indexOf("/PrinterList") >= 0)
+                if (line.indexOf("/PrinterList") >= 0)
                 {
                     break;
                 }
