@@ -715,9 +715,9 @@ public class ListjobPrompt {
                     
                     String size = "";
                     try {
-                        Integer temp = tAtts.getJobKOctets();
-                        if (temp != null) {
-                            size = temp.toString();
+                        Integer kOctets = tAtts.getJobKOctets();
+                        if (kOctets != null) {
+                            size = kOctets.toString();
                             logger.writeDebug("listjob","ListjobPrompt:getQueueAndJobData, fileSize av=" + size);
                         } else {
                             logger.writeDebug("listjob","ListjobPrompt:getQueueAndJobData, fileSize is null");
@@ -747,9 +747,9 @@ public class ListjobPrompt {
                     job.setCreateTime(createDate);
                     Date processingDate = null;
                     try {
-                        DateTime temp2 = tAtts.getDateTimeAtProcessing();
-                        if (temp2 != null) {
-                            processingDate = convertDateTime(temp2);
+                        DateTime processingDateTime = tAtts.getDateTimeAtProcessing();
+                        if (processingDateTime != null) {
+                            processingDate = convertDateTime(processingDateTime);
                             if (processingDate != null) {
                                 long processing = processingDate.getTime();
                                 Long time = new Long(processing);
@@ -766,9 +766,9 @@ public class ListjobPrompt {
                     job.setProcessingTime(processingDate);
                     Date completedDate = null;
                     try {
-                        DateTime temp2 = tAtts.getDateTimeAtCompleted();
-                        if (temp2 != null) {
-                            completedDate = convertDateTime(temp2);
+                        DateTime completedDateTime = tAtts.getDateTimeAtCompleted();
+                        if (completedDateTime != null) {
+                            completedDate = convertDateTime(completedDateTime);
                             if (completedDate != null) {
                                 long completed = completedDate.getTime();
                                 Long time = new Long(completed);
