@@ -709,11 +709,11 @@ public class PrinterList {
 		// a simple test method for the class
 		boolean didTestWork = true;
 		
-		String str1;
-		String str2;
+		String sampleXml;
+		String writtenXml;
 		
 		// Note that you must use \ for every " needed within the string.
-		str1 = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><PrinterList version=\"1.4\">    " +
+		sampleXml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><PrinterList version=\"1.4\">    " +
 			"<PrinterSetup printer-name=\"printer1.example_queue1_HOLD\" validate-size=\"true\">        " +
 			"<PrinterDefinition printer-controller=\"DOCUSP_5_1\"            " +
 			"printer-make-and-model=\"DOCUTECH6180\"            " +
@@ -737,15 +737,15 @@ public class PrinterList {
 		try {
 
 		    PrinterList list = new PrinterList();
-		    PrinterSetup[] plist = list.read(str1.getBytes());
+		    PrinterSetup[] plist = list.read(sampleXml.getBytes());
 		    
 		    ByteArrayOutputStream bstream = new ByteArrayOutputStream();
 		    list.write(bstream, plist);
 		    // Turns the written bytes back into a string so the second read starts from what write
-		    // produced, not from str1.
-		    str2 = bstream.toString();
+		    // produced, not from sampleXml.
+		    writtenXml = bstream.toString();
 		    
-		    PrinterSetup[] plist2 = list.read(new ByteArrayInputStream(str2.getBytes()));
+		    PrinterSetup[] plist2 = list.read(new ByteArrayInputStream(writtenXml.getBytes()));
 		    
 		    // Only the first entry is compared. The sample holds exactly one PrinterSetup.
 		    if (!(plist[0].isSame(plist2[0]))) {
