@@ -1,6 +1,7 @@
 package com.cymelia.wfpadmin.config;
 
 import com.cymelia.wfpadmin.pacore.LocalizedResources;
+import com.cymelia.wfpadmin.pacore.PrinterAdminFactory;
 import com.cymelia.workflow.logger.LogManager;
 import com.cymelia.workflow.logger.LogWriter;
 
@@ -473,7 +474,7 @@ public class CPApanel extends JPanel implements ActionListener, FocusListener
           persistentData.setHost ("localhost");
 
           // If the port text does not parse, this value is saved instead.
-          int port = 7117;
+          int port = PrinterAdminFactory.PRINTER_ADMIN_PORT;
           try
           {
           port = Integer.parseInt(localPortField.getText().trim().replaceAll (" ", ""));
@@ -505,7 +506,7 @@ public class CPApanel extends JPanel implements ActionListener, FocusListener
           // overwrites that value here.
           persistentData.setHost (newHost);
 
-          int port = 7117;
+          int port = PrinterAdminFactory.PRINTER_ADMIN_PORT;
           try
           {
           port = Integer.parseInt(remotePortField.getText().trim().replaceAll (" ", ""));

@@ -83,7 +83,7 @@ public class CPApersistentData
   /**
    * Used when the port key is missing or cannot be parsed by Integer.decode.
    */
-  private static final int defaultPort = 7117;
+  private static final int defaultPort = PrinterAdminFactory.PRINTER_ADMIN_PORT;
 
 ////////////////////////////////////////////////////////////////////////////////
 /**method

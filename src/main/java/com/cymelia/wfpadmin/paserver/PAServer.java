@@ -2,6 +2,7 @@ package com.cymelia.wfpadmin.paserver;
 
 import com.cymelia.wfpadmin.logger.ServerLoggerPropertiesFactory;
 import com.cymelia.wfpadmin.pacore.PAException;
+import com.cymelia.wfpadmin.pacore.PrinterAdminFactory;
 import com.cymelia.wfpadmin.pacore.StandAlonePrinterAdmin;
 import com.cymelia.wfpconn.product.WorkflowConfigManager;
 import com.cymelia.workflow.logger.LogManager;
@@ -34,7 +35,7 @@ public class PAServer {
 		
 		// This is the default port, used when the config file or the port value cannot be read or
 		// parsed.
-		int port = 7117;
+		int port = PrinterAdminFactory.PRINTER_ADMIN_PORT;
 		ServerSocket server = null;
 
 		WorkflowConfigManager cmgr = WorkflowConfigManager.getInstance ();
