@@ -63,9 +63,9 @@ public class PAOverride implements ActionListener {
             if (themeKey.hasValue("A_SCANTYPE")) {
                 RegistryValue users = themeKey.getValue("A_SCANTYPE");
                 if (users.getData().toString().trim().equals("DGP")) {
-                    scanner = 100;
+                    scanner = FIRESTAR_112;
                 } else if (users.getData().toString().trim().equals("F16")) {
-                    scanner = 200;
+                    scanner = FIRESTAR_16;
                 }
             }
         }
@@ -151,9 +151,9 @@ public class PAOverride implements ActionListener {
                 }
             }
 
-            if (scanner == 100) {
+            if (scanner == FIRESTAR_112) {
                 new FileAndRegistryModifier().hideUnsupportedFirestar112Printers();
-            } else if (scanner == 200) {
+            } else if (scanner == FIRESTAR_16) {
                 FileAndRegistryModifier.hideUnsupportedFirestar16Printers();
             }
 
@@ -343,9 +343,9 @@ public class PAOverride implements ActionListener {
      */
     public static void updatePrinterVisibility(String printerName, boolean newState) {
         FileAndRegistryModifier frm = new FileAndRegistryModifier();
-        if (scanner == 100) {
+        if (scanner == FIRESTAR_112) {
             frm.performFirestar112Functions(printerName, newState);
-        } else if (scanner == 200) {
+        } else if (scanner == FIRESTAR_16) {
             frm.performFirestar16Functions(printerName, newState);
         }
 
