@@ -58,13 +58,13 @@ public class PAOverride implements ActionListener {
      */
     public PAOverride() {
         this.GetTableData();
-        RegistryKey themeKey = new RegistryKey(RootKey.HKEY_LOCAL_MACHINE, "SOFTWARE\\Xerox\\Documents On Demand\\CurrentVersion\\Installation");
-        if (themeKey.exists()) {
-            if (themeKey.hasValue("A_SCANTYPE")) {
-                RegistryValue users = themeKey.getValue("A_SCANTYPE");
-                if (users.getData().toString().trim().equals("DGP")) {
+        RegistryKey installKey = new RegistryKey(RootKey.HKEY_LOCAL_MACHINE, "SOFTWARE\\Xerox\\Documents On Demand\\CurrentVersion\\Installation");
+        if (installKey.exists()) {
+            if (installKey.hasValue("A_SCANTYPE")) {
+                RegistryValue scanType = installKey.getValue("A_SCANTYPE");
+                if (scanType.getData().toString().trim().equals("DGP")) {
                     scanner = FIRESTAR_112;
-                } else if (users.getData().toString().trim().equals("F16")) {
+                } else if (scanType.getData().toString().trim().equals("F16")) {
                     scanner = FIRESTAR_16;
                 }
             }
