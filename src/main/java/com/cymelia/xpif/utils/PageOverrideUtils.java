@@ -115,12 +115,12 @@ public class PageOverrideUtils {
 				XPIFRangeOfInteger range1 = null;
 				XPIFRangeOfInteger range2 = null;
 				
-				int temp1 = ((XPIFRangeOfInteger)pages1.GetValue(i)).GetLowerBound();
-				int temp2 = ((XPIFRangeOfInteger)pages2.GetValue(j)).GetLowerBound();
+				int lowerBound1 = ((XPIFRangeOfInteger)pages1.GetValue(i)).GetLowerBound();
+				int lowerBound2 = ((XPIFRangeOfInteger)pages2.GetValue(j)).GetLowerBound();
 				
 				// Orders the pair so range1 starts first (x1 <= x2). On equal lower bounds, the
 				// range from po1 comes first.
-				if ( temp1 <= temp2 ) {
+				if ( lowerBound1 <= lowerBound2 ) {
 					first = po1;
 					second = po2;
 					range1 = (XPIFRangeOfInteger)pages1.GetValue(i);
@@ -202,10 +202,10 @@ public class PageOverrideUtils {
 				range1 = null;
 				range2 = null;
  
-				int temp1 = ((XPIFRangeOfInteger)pages1.GetValue(i)).GetLowerBound();
-				int temp2 = ((XPIFRangeOfInteger)pages2.GetValue(j)).GetLowerBound();
+				int lowerBound1 = ((XPIFRangeOfInteger)pages1.GetValue(i)).GetLowerBound();
+				int lowerBound2 = ((XPIFRangeOfInteger)pages2.GetValue(j)).GetLowerBound();
 				
-				if ( temp1 <= temp2 ) {
+				if ( lowerBound1 <= lowerBound2 ) {
 					first = po1;
 					second = po2;
 					range1 = (XPIFRangeOfInteger)pages1.GetValue(i);
