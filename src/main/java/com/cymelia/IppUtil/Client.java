@@ -79,10 +79,10 @@ public class Client {
     
     /**
      * intervalTimer times the operations, and its result is shown in the response summary.
-     * intervalTimer2 is used only by the getProcessingTime methods.
+     * processingTimer is used only by the getProcessingTime methods.
      */
     private IntervalTimer intervalTimer = new IntervalTimer();
-    private IntervalTimer intervalTimer2 = new IntervalTimer();
+    private IntervalTimer processingTimer = new IntervalTimer();
     private boolean useTimer = true;
     
 	/**
@@ -565,15 +565,15 @@ public class Client {
     	iAttribute  attribute = 
     		opRsp.getPrinterAttributeGroup().getAttribute(attributeName);
     	
-    	intervalTimer2.reset();
-    	intervalTimer2.start();
+    	processingTimer.reset();
+    	processingTimer.start();
         for (long ii=0; ii < readCount;  ii++) {                   
             // read the integer
             iIntegerValue attrValue = (iIntegerValue)attribute.getAttributeValue().getValueElement(0);
             int val = attrValue.getValue();
         }
-        intervalTimer2.stop();
-        return   intervalTimer2.getElaspedTime(1);
+        processingTimer.stop();
+        return   processingTimer.getElaspedTime(1);
         	
     }
     
@@ -612,10 +612,10 @@ public class Client {
     	// entirely.
     	int c = grpSet.size();   // job count
 
-    	intervalTimer2.reset();
-    	intervalTimer2.start();
+    	processingTimer.reset();
+    	processingTimer.start();
     	
-    	// This is wall-clock time taken alongside intervalTimer2. The printed per-value figure
+    	// This is wall-clock time taken alongside processingTimer. The printed per-value figure
     	// uses this one, while the return value comes from the timer.
     	long elaspsedTime = System.currentTimeMillis();
     	
@@ -692,7 +692,7 @@ public class Client {
         	}  // end for this job
         	
         }
-        intervalTimer2.stop();
+        processingTimer.stop();
         
         System.out.println(" samples = " + readCount);
         System.out.println(" job count = " + c);
@@ -706,7 +706,7 @@ public class Client {
 		System.out.println(" time in millis per value read = " + timePerValue);	
 		System.out.println(" elasped time  = " + elaspsedTime); 
         
-		return   intervalTimer2.getElaspedTime();
+		return   processingTimer.getElaspedTime();
         	
     }
     
