@@ -21,10 +21,10 @@ public class QueryEventsImpl extends QueryImpl implements QueryEvents
     public void setNotificationFilter(com.cymelia.jdftoolkit.jmf.messages.NotificationFilter v) throws JDFToolkitException {
         // The cast means only NotificationFilterImpl is accepted; any other NotificationFilter
         // implementation throws ClassCastException.
-        Object temp2 = null;
+        Object tempNotificationFilter = null;
         if (v != null)
         {
-            temp2 = ((NotificationFilterImpl)v).getJDFResource();
+            tempNotificationFilter = ((NotificationFilterImpl)v).getJDFResource();
         }
         if (resource != null)
         {
@@ -41,9 +41,9 @@ public class QueryEventsImpl extends QueryImpl implements QueryEvents
                         }
                 }
             }
-            if ((temp2 != null) && (temp2 instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationFilter_m))
+            if ((tempNotificationFilter != null) && (tempNotificationFilter instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationFilter_m))
             {
-                resource.addNotificationFilter((NotificationFilter_m)temp2);
+                resource.addNotificationFilter((NotificationFilter_m)tempNotificationFilter);
             }
         }
     }

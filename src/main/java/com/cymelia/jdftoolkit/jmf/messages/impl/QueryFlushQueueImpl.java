@@ -19,12 +19,12 @@ public class QueryFlushQueueImpl extends QueryImpl implements QueryFlushQueue
      * Replaces any existing queue filters with the given one.
      */
     public void setQueueFilter(com.cymelia.jdftoolkit.jmf.messages.QueueFilter v) throws JDFToolkitException {
-        Object temp2 = null;
+        Object tempQueueFilter = null;
         if (v != null)
         {
             // The cast means only QueueFilterImpl is accepted; another QueueFilter implementation
             // causes ClassCastException.
-            temp2 = ((QueueFilterImpl)v).getJDFResource();
+            tempQueueFilter = ((QueueFilterImpl)v).getJDFResource();
         }
         if (this.resource != null)
         {
@@ -40,9 +40,9 @@ public class QueryFlushQueueImpl extends QueryImpl implements QueryFlushQueue
                     }
                 }
             }
-            if ((temp2 != null) && (temp2 instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m))
+            if ((tempQueueFilter != null) && (tempQueueFilter instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m))
             {
-                this.resource.addQueueFilter((QueueFilter_m)temp2);
+                this.resource.addQueueFilter((QueueFilter_m)tempQueueFilter);
             }
         }
     }

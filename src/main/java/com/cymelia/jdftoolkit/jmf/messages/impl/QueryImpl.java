@@ -18,12 +18,12 @@ public class QueryImpl extends MessageImpl implements Query
      * Replaces any existing subscriptions with the given one.
      */
     public void setSubscription(SubscriptionElement v) throws JDFToolkitException {
-        Object temp2 = null;
+        Object tempSubscription = null;
         if (v != null)
         {
             // Only SubscriptionElementImpl is accepted; other SubscriptionElement implementations
             // fail the cast with ClassCastException.
-            temp2 = ((SubscriptionElementImpl)v).getJDFResource();
+            tempSubscription = ((SubscriptionElementImpl)v).getJDFResource();
         }
         if (resource != null)
         {
@@ -40,9 +40,9 @@ public class QueryImpl extends MessageImpl implements Query
                         }
                 }
             }
-            if ((temp2 != null) && (temp2 instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m))
+            if ((tempSubscription != null) && (tempSubscription instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m))
             {
-                resource.addSubscription((SubscriptionElement_m)temp2);
+                resource.addSubscription((SubscriptionElement_m)tempSubscription);
             }
         }
     }

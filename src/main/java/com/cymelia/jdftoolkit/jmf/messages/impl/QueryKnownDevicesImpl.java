@@ -19,12 +19,12 @@ public class QueryKnownDevicesImpl extends QueryImpl implements QueryKnownDevice
      * Replaces any existing device filters with the given one.
      */
     public void setDeviceFilter(com.cymelia.jdftoolkit.jmf.messages.DeviceFilter v) throws JDFToolkitException {
-        Object temp2 = null;
+        Object tempDeviceFilter = null;
         if (v != null)
         {
             // Only DeviceFilterImpl is accepted; another DeviceFilter implementation throws
             // ClassCastException.
-            temp2 = ((DeviceFilterImpl)v).getJDFResource();
+            tempDeviceFilter = ((DeviceFilterImpl)v).getJDFResource();
         }
         if (this.resource != null)
         {
@@ -40,9 +40,9 @@ public class QueryKnownDevicesImpl extends QueryImpl implements QueryKnownDevice
                     }
                 }
             }
-            if ((temp2 != null) && (temp2 instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceFilter_m))
+            if ((tempDeviceFilter != null) && (tempDeviceFilter instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceFilter_m))
             {
-                this.resource.addDeviceFilter((DeviceFilter_m)temp2);
+                this.resource.addDeviceFilter((DeviceFilter_m)tempDeviceFilter);
             }
         }
     }
