@@ -536,7 +536,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		public static final IPPSyntax.OctetString PRIMAL = getPrimal();
 		protected static IPPSyntax.OctetString getPrimal()
 		{
-			if (primal == null) primal = new OctetStringImpl(1023);
+			if (primal == null) primal = new OctetStringImpl(MAX);
 			return primal;
 		}
 
@@ -548,7 +548,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 				typeLength * 31 + VALUE_TAG);
 			// Valid lengths are 0 to 1023, and 1023 prints as MAX. An out-of-range length throws
 			// before the instance can be used. Example hash: 1023 * 31 + 0x30 = 31761.
-			if (typeLength < 0 || typeLength > 1023)
+			if (typeLength < 0 || typeLength > MAX)
 				throw new Error("Illegal value for maxLength: " + typeLength);
 			maxLength = typeLength;
 		}
@@ -560,7 +560,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 
 		public String toString()
 		{
-			String lenString = (maxLength == 1023) ?
+			String lenString = (maxLength == MAX) ?
 				"MAX" : java.lang.Integer.toString(maxLength);
 			return "octetString(" + lenString + ")";
 		}
@@ -1098,7 +1098,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		protected static IPPSyntax.NameWithoutLanguage getPrimal()
 		{
 			if (primal == null) {
-				primal = new NameWithoutLanguageImpl(255);
+				primal = new NameWithoutLanguageImpl(MAX);
 			}
 			return primal;
 		}
@@ -1110,7 +1110,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 				java.lang.String.class,
 				typeLength * 31 + VALUE_TAG);
 			// Valid lengths are 0 to 255, and 255 prints as MAX.
-			if (typeLength < 0 || typeLength > 255)
+			if (typeLength < 0 || typeLength > MAX)
 				throw new Error("Illegal value for maxLength: " + typeLength);
 			maxLength = typeLength;
 		}
@@ -1129,7 +1129,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 
 		public String toString()
 		{
-			String lenString = (maxLength == 255) ?
+			String lenString = (maxLength == MAX) ?
 				"MAX" : java.lang.Integer.toString(maxLength);
 			return "nameWithoutLanguage(" + lenString + ")";
 		}
@@ -1148,7 +1148,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		protected static IPPSyntax.NameWithLanguage getPrimal()
 		{
 			if (primal == null) {
-				primal = new NameWithLanguageImpl(1023);
+				primal = new NameWithLanguageImpl(MAX);
 			}
 			return primal;
 		}
@@ -1159,7 +1159,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 				new Byte((byte) VALUE_TAG),
 				java.lang.String.class,
 				typeLength * 31 + VALUE_TAG);
-			if (typeLength < 0 || typeLength > 1023)
+			if (typeLength < 0 || typeLength > MAX)
 				throw new Error("Illegal value for maxLength: " + typeLength);
 			maxLength = typeLength;
 		}
@@ -1191,7 +1191,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 
 		public String toString()
 		{
-			String lenString = (maxLength == 1023) ?
+			String lenString = (maxLength == MAX) ?
 				"MAX" : java.lang.Integer.toString(maxLength);
 			return "nameWithLanguage(" + lenString + ")";
 		}
@@ -1289,7 +1289,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		protected static IPPSyntax.TextWithoutLanguage getPrimal()
 		{
 			if (primal == null) {
-				primal = new TextWithoutLanguageImpl(1023);
+				primal = new TextWithoutLanguageImpl(MAX);
 			}
 			return primal;
 		}
@@ -1300,7 +1300,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 				new Byte((byte) VALUE_TAG),
 				java.lang.String.class,
 				typeLength * 31 + VALUE_TAG);
-			if (typeLength < 0 || typeLength > 1023)
+			if (typeLength < 0 || typeLength > MAX)
 				throw new Error("Illegal value for maxLength: " + typeLength);
 			maxLength = typeLength;
 		}
@@ -1319,7 +1319,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 
 		public String toString()
 		{
-			String lenString = (maxLength == 1023) ?
+			String lenString = (maxLength == MAX) ?
 				"MAX" : java.lang.Integer.toString(maxLength);
 			return "textWithoutLanguage(" + lenString + ")";
 		}
@@ -1340,7 +1340,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		public static final IPPSyntax.TextWithLanguage PRIMAL = getPrimal();
 		protected static IPPSyntax.TextWithLanguage getPrimal()
 		{
-			if (primal == null) primal = new TextWithLanguageImpl(1023);
+			if (primal == null) primal = new TextWithLanguageImpl(MAX);
 			return primal;
 		}
 
@@ -1350,7 +1350,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 				new Byte((byte) VALUE_TAG),
 				java.lang.String.class,
 				typeLength * 31 + VALUE_TAG);
-			if (typeLength < 0 || typeLength > 1023)
+			if (typeLength < 0 || typeLength > MAX)
 				throw new Error("Illegal value for maxLength: " + typeLength);
 			maxLength = typeLength;
 		}
@@ -1381,7 +1381,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 
 		public String toString()
 		{
-			String lenString = (maxLength == 1023) ?
+			String lenString = (maxLength == MAX) ?
 				"MAX" : java.lang.Integer.toString(maxLength);
 			return "textWithLanguage(" + lenString + ")";
 		}
