@@ -627,20 +627,20 @@ public class IppOpsConverter {
 			// Each case casts value to the Java type its tag implies, so the tag chosen by
 			// getEffectiveSyntaxTag must agree with the value's runtime type.
 			switch (tagValue) {
-				case (byte) 0x21:
+				case (byte) IPPSyntax.Integer.VALUE_TAG:
 					result = new IntegerValue(((Integer) value));
 					break;
-				case (byte) 0x22:
+				case (byte) IPPSyntax.Boolean.VALUE_TAG:
 					result = new BooleanValue(((Boolean) value));
 					break;
-				case (byte) 0x23:
+				case (byte) IPPSyntax.Enum.VALUE_TAG:
 					result = veFactory.makeEnumValue(((Integer) value));
 					break;
 
-				case (byte) 0x30:
+				case (byte) IPPSyntax.OctetString.VALUE_TAG:
 					result = veFactory.makeOctetStringValue(null);  // the octet string content is not converted.
 					break;
-				case (byte) 0x31:
+				case (byte) IPPSyntax.DateTime.VALUE_TAG:
 					DateTime dateTime = (DateTime) value;
 					int offset = dateTime.getOffsetFromUTC();
 					// The signed millisecond offset is split back into sign, hours and minutes.
@@ -658,18 +658,18 @@ public class IppOpsConverter {
 																							 Math.abs(offset)/(3600*1000),
 																							 (Math.abs(offset)%(3600*1000))/60000);
 					break;
-				case (byte) 0x32:
+				case (byte) IPPSyntax.Resolution.VALUE_TAG:
 					Resolution resolution = (Resolution) value;
 					result = veFactory.makeResolutionValue(resolution.getCrossFeed(),
 																								 resolution.getFeedDirection(),
 																								 resolution.getUnits().byteValue());
 					break;
-				case (byte) 0x33:
+				case (byte) IPPSyntax.RangeOfInteger.VALUE_TAG:
 					RangeOfInteger rValue = (RangeOfInteger) value;
 					result = veFactory.makeRangeOfIntValue(rValue.getLowerBound(),
 																								 rValue.getUpperBound());
 					break;
-				case (byte) 0x34: // collection.
+				case (byte) IPPSyntax.Collection.VALUE_TAG: // collection.
 					GetterSetter valueGS = (GetterSetter) value;
 					iCollectionValue icv = new CollectionValue();
 					String[] memberNames = valueGS.activeMemberNameList();
@@ -683,38 +683,38 @@ public class IppOpsConverter {
 					}
 					result = icv;
 					break;
-				case (byte) 0x35:
+				case (byte) IPPSyntax.TextWithLanguage.VALUE_TAG:
 					String strVal = (String) value;
 					String lang = (String) IPPSyntaxImpl.TextWithLanguageImpl.getLanguage(strVal);
 					result = veFactory.makeTextWithLangValue(strVal,lang);
 					break;
-				case (byte) 0x36:
+				case (byte) IPPSyntax.NameWithLanguage.VALUE_TAG:
 					strVal = (String) value;
 					lang = (String) IPPSyntaxImpl.NameWithLanguageImpl.getLanguage(strVal);
 					result = veFactory.makeNameWithLangValue(strVal,lang);
 					break;
-				case (byte) 0x41:
+				case (byte) IPPSyntax.TextWithoutLanguage.VALUE_TAG:
 					result = veFactory.makeTextWithoutLangValue((String) value);
 					break;
-				case (byte) 0x42:
+				case (byte) IPPSyntax.NameWithoutLanguage.VALUE_TAG:
 					result = veFactory.makeNameWithoutLangValue((String) value);
 					break;
-				case (byte) 0x44:
+				case (byte) IPPSyntax.Keyword.VALUE_TAG:
 					result = veFactory.makeKeywordValue((String) value);
 					break;
-				case (byte) 0x45:
+				case (byte) IPPSyntax.Uri.VALUE_TAG:
 					result = veFactory.makeURIValue((String) value);
 					break;
-				case (byte) 0x46:
+				case (byte) IPPSyntax.UriScheme.VALUE_TAG:
 					result = veFactory.makeUriSchemeValue((String) value);
 					break;
-				case (byte) 0x47:
+				case (byte) IPPSyntax.Charset.VALUE_TAG:
 					result = veFactory.makeCharsetValue((String) value);
 					break;
-				case (byte) 0x48:
+				case (byte) IPPSyntax.NaturalLanguage.VALUE_TAG:
 					result = veFactory.makeNaturalLangValue((String) value);
 					break;
-				case (byte) 0x49:
+				case (byte) IPPSyntax.MimeMediaType.VALUE_TAG:
 					result = veFactory.makeMimeMediaTypeValue((String) value);
 					break;
 				default:
