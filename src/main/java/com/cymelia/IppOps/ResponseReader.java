@@ -123,11 +123,11 @@ class ResponseReader
                 // unsupported. Any other tag is skipped.
                 switch( attrGroup.getGroupTag() ) {
 
-                    case 1:     // operation attributes
+                    case DelimiterTag.OPERATION_ATTRIBUTES:     // operation attributes
                         opResp.setOperationAttributeGroup(attrGroup);
                         break;
 
-                    case 2:     // job attributes
+                    case DelimiterTag.JOB_ATTRIBUTES:     // job attributes
 
                         // Several job groups can arrive, so they are gathered into one
                         // AttrGroupSet created on the first one. Each other group type goes to a
@@ -140,11 +140,11 @@ class ResponseReader
 
                         break;
 
-                    case 4:     // printer attributes
+                    case DelimiterTag.PRINTER_ATTRIBUTES:     // printer attributes
                         opResp.setPrinterAttributeGroup(attrGroup);
                         break;
 
-                    case 5:     // unsupported attributes
+                    case DelimiterTag.UNSUPPORTED_ATTRIBUTES:     // unsupported attributes
                         opResp.setUnsupportedAttributeGroup(attrGroup);
                         break;
 
