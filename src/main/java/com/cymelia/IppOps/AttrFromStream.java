@@ -3,6 +3,7 @@ package com.cymelia.IppOps;
 import com.cymelia.IppData.ValueElementFactory;
 import com.cymelia.auxiliary.AttributeValue;
 import com.cymelia.auxiliary.DecodeAttributeValue;
+import com.cymelia.ippstack.SyntaxValue;
 
 import java.util.Vector;
 
@@ -89,7 +90,7 @@ class AttrFromStream {
 
         // a tag of 74 is followed by another attribute; read it
         //
-        if (tag == 74)  {
+        if (tag == SyntaxValue.MEMBER_ATTR_NAME)  {
             try  {
                 this.attributeValueFromStack  = vDecodeAttribute.decodeAttribute();
             }
@@ -97,7 +98,7 @@ class AttrFromStream {
                 throw new IppStackException ("E207 - Error in decoding the IppStack Response Buffer  " , e );
             }
             attrName = attributeValueFromStack.getName();
-            if(attributeValueFromStack.getTag()== 52)  {
+            if(attributeValueFromStack.getTag()== SyntaxValue.BEG_COLLECTION)  {
                 tag = attributeValueFromStack.getTag();
             }
         }
@@ -155,7 +156,7 @@ class AttrFromStream {
     // the most recently read entry of the value vector
     //
     private Object currentElement()  {
-        if (tag == 52) {
+        if (tag == SyntaxValue.BEG_COLLECTION) {
             if (currentCollectionValue == null) {
                 return getNextValueElement(); 
                 }
@@ -195,7 +196,7 @@ class AttrFromStream {
        
        // tags 52 and 55 carry no value tag in the value vector
        byte valueTag = this.getTag();
-       if (valueTag == 52 || valueTag == 55)  {
+       if (valueTag == SyntaxValue.BEG_COLLECTION || valueTag == SyntaxValue.END_COLLECTION)  {
           valueTag = valueTag;
        }
        else  {
@@ -205,31 +206,31 @@ class AttrFromStream {
 
        iValueElement valueElement = null;
        switch (valueTag) {
-          case 33: {
+          case SyntaxValue.INTEGER: {
                               oString = nextElement();
                               sElement = (String)oString;
                               valueElement = veFactory.makeIntegerValue(sElement);
                               break;
           }
-          case 34: {
+          case SyntaxValue.BOOLEAN: {
                               oString = nextElement();
                               sElement = (String)oString;
                               valueElement = veFactory.makeBooleanValue(sElement);
                               break;
           }         
-          case 35: {
+          case SyntaxValue.ENUM: {
                               oString = nextElement();
                               sElement = (String)oString;
                               valueElement = veFactory.makeEnumValue(sElement);
                               break;
           }         
-          case 48: {
+          case SyntaxValue.OCTET_STRING: {
                               oString = nextElement();
                               sElement = (String)oString;
                               valueElement = veFactory.makeOctetStringValue(sElement);
                               break;
           }         
-          case 49: {
+          case SyntaxValue.DATE_TIME: {
                                 String sYear = (String)nextElement();
                                 String sMonth = (String)nextElement();
                                 String sDay = (String)nextElement();
@@ -256,7 +257,7 @@ class AttrFromStream {
                               
                               
                               }         
-          case 50: {
+          case SyntaxValue.RESOLUTION: {
                               String sXResolution = (String)nextElement();
                               String sYResolution = (String)nextElement();
                               String sUnitsOfMeasure = (String)nextElement();
@@ -268,7 +269,7 @@ class AttrFromStream {
                              break;
                              
                             }
-          case 51: {
+          case SyntaxValue.RANGE_OF_INTEGER: {
                               String sLower = (String)nextElement();
                               String sUpper = (String)nextElement();
                               valueElement = veFactory.makeRangeOfIntValue(
@@ -279,7 +280,7 @@ class AttrFromStream {
                               break;
                               
                               }
-          case 52: {
+          case SyntaxValue.BEG_COLLECTION: {
                               valueElement = veFactory.makeCollectionValue(null);
                               currentCollectionValue = (iCollectionValue)valueElement;
                               nextElement = valueVectorSize;
@@ -288,7 +289,7 @@ class AttrFromStream {
                               }
 
           
-          case 53: {
+          case SyntaxValue.TEXT_WITH_LANGUAGE: {
                                 String sLanguage = (String)nextElement();
                                 String sText = (String)nextElement();
                                 valueElement = veFactory.makeTextWithLangValue(
@@ -298,7 +299,7 @@ class AttrFromStream {
                                 break;
 
                               }         
-          case 54: {
+          case SyntaxValue.NAME_WITH_LANGUAGE: {
                                 String sLanguageName = (String)nextElement();
                                 String sName = (String)nextElement();
                                 valueElement = veFactory.makeNameWithLangValue(
@@ -309,14 +310,14 @@ class AttrFromStream {
 
                               }         
                               
-          case 17: {
+          case SyntaxValue.DEFAULT: {
                               nextElement();
                               valueElement = veFactory.makeDefaultValue();
                               break;
                               }
                               
                               
-          case 55: {
+          case SyntaxValue.END_COLLECTION: {
                               
                               nextElement = valueVectorSize;
                               nColl = 0;
@@ -325,80 +326,80 @@ class AttrFromStream {
                               }         
                               
                               
-          case 16: {
+          case SyntaxValue.UNSUPPORTED: {
                               nextElement();
                               valueElement = veFactory.makeUnsupportedValue();
                               break;
                               }         
                               
                               
-          case 18: {
+          case SyntaxValue.UNKNOWN: {
                               nextElement();
                               valueElement = veFactory.makeUnknownValue();
                               break;
                               }         
                               
           
-          case 19: {
+          case SyntaxValue.NO_VALUE: {
                               nextElement();
                               valueElement = veFactory.makeNoValueValue();
                               break;
                               }         
                               
                               
-          case 21: {
+          case SyntaxValue.NOT_SETTABLE: {
                               nextElement();
                               valueElement = veFactory.makeNotSettableValue();
                               break;
                               }         
-          case 22: {
+          case SyntaxValue.DELETE_ATTRIBUTE: {
                               nextElement();
                               valueElement = veFactory.makeDelAttributeValue();
                               break;
                               }         
                               
-          case 23: {
+          case SyntaxValue.ADMIN_DEFINE: {
                               nextElement();
                               valueElement = veFactory.makeAdminDefineValue();
                               break;
                               }         
                               
                               
-          case 66: {
+          case SyntaxValue.NAME_WITHOUT_LANGUAGE: {
                                 sElement = (String)nextElement();
                                 valueElement = veFactory.makeNameWithoutLangValue(sElement);
                                 break;
           }  
           
           
-          case 65: {
+          case SyntaxValue.TEXT_WITHOUT_LANGUAGE: {
                               sElement = (String)nextElement();
                               valueElement = veFactory.makeTextWithoutLangValue(sElement);
                               break;
           }         
-          case 68: {
+          case SyntaxValue.KEYWORD: {
                               sElement = (String)nextElement();
                               valueElement = veFactory.makeKeywordValue(sElement);
                               break;
           }         
-          case 69: {
+          case SyntaxValue.URI: {
                               sElement = (String)nextElement();
                               valueElement = veFactory.makeURIValue(sElement);
                               break;
           } 
-          case 70: {
+          case SyntaxValue.URI_SCHEME: {
                               sElement = (String)nextElement();
                               valueElement = veFactory.makeUriSchemeValue(sElement);
                               break;
           }         
           
           
-          case 71: {
+          case SyntaxValue.CHAR_SET: {
                               sElement = (String)nextElement();
                               valueElement = veFactory.makeCharsetValue(sElement);
                               break;
           }         
-          case 72: {
+          case SyntaxValue.NATURAL_LANGUAGE: {
                               sElement = (String)nextElement();
                               
                               if (sElement == null) {
@@ -407,12 +408,12 @@ class AttrFromStream {
                               valueElement = veFactory.makeNaturalLangValue(sElement);
                               break;
           }         
-          case 73:  {
+          case SyntaxValue.MIME_MEDIA_TYPE:  {
                               sElement = (String)nextElement();
                               valueElement = veFactory.makeMimeMediaTypeValue(sElement);
                               break;
           }         
-          case 74: {
+          case SyntaxValue.MEMBER_ATTR_NAME: {
                               // skips the entry, no value element is made
                               nextElement();
                               nColl = 0;
