@@ -542,7 +542,7 @@ public class JDFUnsupportedParser
             int i2;
             for (i2 = 0; i2 < list.size (); i2++)
                 {
-                Unsupported blahBlah = new Unsupported ();
+                Unsupported unsupported = new Unsupported ();
                 UnsupportedData ud = (UnsupportedData)list.get (i2);
                 Element targetElement = ud.element;
                 
@@ -554,8 +554,8 @@ public class JDFUnsupportedParser
                     expression.getLast ().setAttributeValue (ud.attributeValue);
                     expression.getLast ().setNegated (ud.negateValue);
                     }
-                blahBlah.setXPathExpression (expression);
-                rVal.addUnsupported (blahBlah);
+                unsupported.setXPathExpression (expression);
+                rVal.addUnsupported (unsupported);
                 }
             }
         // An empty result is turned into null, so callers only have to test for null.
