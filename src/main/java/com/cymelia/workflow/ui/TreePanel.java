@@ -268,12 +268,12 @@ extends JPanel
        	    String  theNodeName = "";	// the display name of the node
        	    boolean bCollapsible = false;
             String  theFilename = "";
-       		String myObj;
+       		String nameHint;
      		// get the name hint if it's there
-            myObj = pr_oProperties.getProperty( theName );
-            if( myObj != null ) {
+            nameHint = pr_oProperties.getProperty( theName );
+            if( nameHint != null ) {
                 // Only the first decoded entry is used as the display name.
-                String[]        theArray = decoder.getValue((String) myObj); 
+                String[]        theArray = decoder.getValue((String) nameHint); 
                 if( theArray != null && theArray.length > 0 ) {
                    	theNodeName = theArray[0];
                 }
