@@ -608,9 +608,9 @@ public class Client {
     	
     	iAttrGroupSet  grpSet = opRsp.getJobGroup();
     	
-    	// Total work is readCount times c job groups. An empty job set skips the inner loop
+    	// Total work is readCount times jobCount job groups. An empty job set skips the inner loop
     	// entirely.
-    	int c = grpSet.size();   // job count
+    	int jobCount = grpSet.size();   // job count
 
     	processingTimer.reset();
     	processingTimer.start();
@@ -621,7 +621,7 @@ public class Client {
     	
         for (int ii = 0; ii < readCount;  ii++) {                   
         	
-        	for (int jj = 0; jj < c;  jj++) {
+        	for (int jj = 0; jj < jobCount;  jj++) {
 
         		iAttributeGroup grp = grpSet.getAttrGroup(jj);
         		
@@ -695,7 +695,7 @@ public class Client {
         processingTimer.stop();
         
         System.out.println(" samples = " + readCount);
-        System.out.println(" job count = " + c);
+        System.out.println(" job count = " + jobCount);
         System.out.println(" # of values read = " + iValCount);
         
         elaspsedTime = System.currentTimeMillis() - elaspsedTime;
@@ -2160,33 +2160,33 @@ System.out.println("     Client 2 [printer-url] -s 1 -l 3 -d d:\\work\\test.ps")
 		
 		dow.println("*");
 		
-		Object o = null;
+		Object logEntry = null;
 		
 		while (log.hasNext()) {
-			o = log.next();
-            if (o instanceof String) {
-	            dow.println("* " + o.toString());
+			logEntry = log.next();
+            if (logEntry instanceof String) {
+	            dow.println("* " + logEntry.toString());
 				dow.println("*");
 			} else 
-				if (o instanceof EventRecord) {
-				    EventRecord record = (EventRecord)o;
+				if (logEntry instanceof EventRecord) {
+				    EventRecord record = (EventRecord)logEntry;
 		           	dow.println("* " + record.getTypeName());
-				    Object oo = null;
+				    Object recordEntry = null;
 					
 				       while (record.hasNext()) {
-						    oo = record.next();
+						    recordEntry = record.next();
 					        // Byte-array entries are dumped in hex only at level 7. At lower
 					        // levels they are skipped, not printed through toString.
-					        if (oo instanceof byte[] && debugLevel == DEBUG_7) {
-							    byte[] array = (byte[])oo;
+					        if (recordEntry instanceof byte[] && debugLevel == DEBUG_7) {
+							    byte[] array = (byte[])recordEntry;
     							String[] strarray = byteArrayToString(array, "*         ");
 						        dow.println("*    - Byte array length = " + array.length);
                                 for (int ii = 0; ii < strarray.length; ii++) {
     							    dow.println(strarray[ii]);
                                 }
                             } else {
-   					            if (!(oo instanceof byte[]))
-		                            dow.println("*    - " + oo.toString());
+   					            if (!(recordEntry instanceof byte[]))
+		                            dow.println("*    - " + recordEntry.toString());
                             }
 					   } 
 		           dow.println("*");
