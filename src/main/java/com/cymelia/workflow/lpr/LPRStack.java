@@ -195,10 +195,10 @@ public class LPRStack
 
     // Keeps the last three digits, zero padded: 1234 gives "234" and 7 gives "007". Ids are
     // expected to be non-negative.
-    int template = id % 1000;
-    String h = String.valueOf(template/100);
-    String t = String.valueOf(template/10%10);
-    String u = String.valueOf(template%10);
+    int lastThreeDigits = id % 1000;
+    String h = String.valueOf(lastThreeDigits/100);
+    String t = String.valueOf(lastThreeDigits/10%10);
+    String u = String.valueOf(lastThreeDigits%10);
 
     return (h + t + u);
   }
