@@ -162,7 +162,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse createJob(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Create-Job ";
-        short opid = 5;
+        short opid = Operation.CREATE_JOB_ID;
         optr.setOperationName(opname);                      // Set the operation request operation name.
         optr.setOperationID(opid);                          // Set the operation request operation ID value.
         return ippConnection.submitIppOperation(optr);
@@ -178,7 +178,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse getJobs(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Get-Jobs ";
-        short opid = 10;
+        short opid = Operation.GET_JOBS_ID;
         optr.setOperationName(opname);                  // Set the operation request operation name.
         optr.setOperationID(opid);                      // Sets the operation request operation ID value.
         return ippConnection.submitIppOperation(optr);
@@ -195,7 +195,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse getPrinterAttributes(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Get-Printer-Attributes ";
-        short opid = 11;
+        short opid = Operation.GET_PRINTER_ATTRIBUTES_ID;
         optr.setOperationName(opname);                  // Set the operation request operation name.
         optr.setOperationID(opid);                      // Sets the operation request operation ID value.
         return ippConnection.submitIppOperation(optr);
@@ -211,7 +211,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse printJob(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Print-Job ";
-        short opid = 2;
+        short opid = Operation.PRINT_JOB_ID;
         optr.setOperationName(opname);                  // Set the operation request operation name.
         optr.setOperationID(opid);                      // Sets the operation request operation ID value.
         optr.standardIppRequest();
@@ -231,7 +231,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse printJob(OperationRequest operationRequest, iDocumentStreamUser docStreamUser) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Print-Job ";
-        short opid = 2;
+        short opid = Operation.PRINT_JOB_ID;
         operationRequest.setOperationName(opname);                  // Set the operation request operation name.
         operationRequest.setOperationID(opid);                      // Sets the operation request operation ID value.
         operationRequest.setDocumentStreamUser(docStreamUser);
@@ -253,7 +253,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse printURI(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Print-URI ";
-        short opid = 3;
+        short opid = Operation.PRINT_URI_ID;
         optr.setOperationName(opname);                  // Set the operation request operation name.
         optr.setOperationID(opid);                      // Sets the operation request operation ID value.
         return ippConnection.submitIppOperation(optr);
@@ -269,7 +269,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse purgeJobs(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Purge-Jobs ";
-        short opid = 18;
+        short opid = Operation.PURGE_JOBS_ID;
         optr.setOperationName(opname);                  // Set the operation request operation name.
         optr.setOperationID(opid);                      // Sets the operation request operation ID value.
         return ippConnection.submitIppOperation(optr);
@@ -285,7 +285,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse validateJob(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Validate-Job ";
-        short opid = 4;
+        short opid = Operation.VALIDATE_JOB_ID;
         optr.setOperationName(opname);                  // Set the operation request operation name.
         optr.setOperationID(opid);                      // Sets the operation request operation ID value.
         return ippConnection.submitIppOperation(optr);
@@ -301,7 +301,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse cancelJob(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Cancel-Job ";
-        short opid = 8;
+        short opid = Operation.CANCEL_JOB_ID;
         optr.setOperationName(opname);                  // Set the operation request operation name.
         optr.setOperationID(opid);                      // Sets the operation request operation ID value.
         return ippConnection.submitIppOperation(optr);
@@ -318,7 +318,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse getJobAttributes(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Get-Job-Attributes ";
-        short opid = 9;
+        short opid = Operation.GET_JOB_ATTRIBUTES_ID;
         optr.setOperationName(opname);                  // Set the operation request operation name.
         optr.setOperationID(opid);                      // Sets the operation request operation ID value.
         try {
@@ -341,7 +341,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse sendDocument(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Send-Document ";
-        short opid = 6;
+        short opid = Operation.SEND_DOCUMENT_ID;
         optr.setOperationName(opname);                  // Set the operation request operation name.
         optr.setOperationID(opid);                      // Sets the operation request operation ID value.
         optr.standardIppRequest();
@@ -358,7 +358,7 @@ public class IppObject implements iConnection, iPrinterOperations, iJobOperation
     public iOperationResponse sendURI(OperationRequest optr) throws IppOpsException {
         iOperationResponse operationResponse = null;
         String opname = "Send-URI ";
-        short opid = 7;
+        short opid = Operation.SEND_URI_ID;
         optr.setOperationName(opname);                  // Set the operation request operation name.
         optr.setOperationID(opid);                      // Sets the operation request operation ID value.
         return ippConnection.submitIppOperation(optr);
