@@ -5,6 +5,7 @@ import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppData.AttributeValue;
 import com.cymelia.auxiliary.DecodeAttributeValue;
 import com.cymelia.ippstack.IppResponseReader;
+import com.cymelia.ippstack.SyntaxValue;
 
 import java.util.Stack;
 
@@ -158,7 +159,7 @@ class DataStream {
             if (warning) {
                 // 52 = begin-collection tag; an unnamed one right after an end-collection is a further
                 // value of the current collection attribute
-                if (previousEndCollectionFlag && attrFromStream.getTag() == 52 &&
+                if (previousEndCollectionFlag && attrFromStream.getTag() == SyntaxValue.BEG_COLLECTION &&
                     attrName == null) {
                     iValueElement collectionValueElement = currentAttributeValue.getValueElement(0);
                     collectionAttribute.getAttributeValue().addValueElement(collectionValueElement);
@@ -179,7 +180,7 @@ class DataStream {
             }
 
             // 55 = end-collection tag
-            if (attrFromStream.getTag() == 55) {
+            if (attrFromStream.getTag() == SyntaxValue.END_COLLECTION) {
                 previousEndCollectionFlag = true;
                 if (!attrGroupStack.empty()) {
                     currentAttributeGroup = (iAttributeGroup) attrGroupStack.pop();
@@ -188,7 +189,7 @@ class DataStream {
                 }
             }
             // 52 = begin-collection tag
-            if (attrFromStream.getTag() == 52) {
+            if (attrFromStream.getTag() == SyntaxValue.BEG_COLLECTION) {
 
                 attrGroupStack.push(currentAttributeGroup);
                 collectionAttrStack.push(collectionAttribute);
