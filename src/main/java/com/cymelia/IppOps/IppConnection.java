@@ -627,8 +627,8 @@ class IppConnection implements IppStream {
             HttpException, FileNotFoundException, NoSuchAlgorithmException, IppOpsException {
         HTTPOutputStream httpOut = null;
         // Print-Job (2) or Send-Document (6)
-        if ((opRequest.getOperationID() == 2)
-                || (opRequest.getOperationID() == 6)) {
+        if ((opRequest.getOperationID() == Operation.PRINT_JOB_ID)
+                || (opRequest.getOperationID() == Operation.SEND_DOCUMENT_ID)) {
             if (opRequest.streamingIsOff()) {
                 String docFileName = opRequest.getDocContent();
                 // With no document file, only the encoded request is sent.
