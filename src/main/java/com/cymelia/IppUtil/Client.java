@@ -13,6 +13,7 @@ import com.cymelia.IppOps.IppObjectConfig;
 import com.cymelia.IppOps.IppObjectPlus;
 import com.cymelia.IppOps.IppOpsException;
 import com.cymelia.IppOps.IppStream;
+import com.cymelia.IppOps.Operation;
 import com.cymelia.IppOps.OperationRequest;
 import com.cymelia.IppOps.OperationResponse;
 import com.cymelia.IppOps.iAttrGroupSet;
@@ -226,30 +227,30 @@ public class Client {
         // 5, Send-Document 6, Get-Job-Attributes 9, Get-Jobs 10, Get-Printer-Attributes 11. 99 is
         // the local Install Certificate ID.
         switch (operationID) {
-            case 2 :   // Print-Job
+            case Operation.PRINT_JOB_ID :   // Print-Job
                 printJob(printerURL, printJobType, docToPrint, jobTicketName);
                 break;
 
-            case 3 :   // Print-URI, no action
+            case Operation.PRINT_URI_ID :   // Print-URI, no action
                 break;
 
-            case 6 :   // Send-Document
+            case Operation.SEND_DOCUMENT_ID :   // Send-Document
                 sendDocument(printerURL, printJobType, docToPrint, jobID);
                 break;
 
-            case 5 :   // Create-Job
+            case Operation.CREATE_JOB_ID :   // Create-Job
                 createJob();
                 break;
 
-            case 11 :  // Get-Printer-Attributes
+            case Operation.GET_PRINTER_ATTRIBUTES_ID :  // Get-Printer-Attributes
                 getPrinterAttributes(printerURL);
                 break;
 
-            case 9 :   // Get-Job-Attributes
+            case Operation.GET_JOB_ATTRIBUTES_ID :   // Get-Job-Attributes
                 getJobAttributes();
                 break;
 
-            case 10 :  // Get-Jobs
+            case Operation.GET_JOBS_ID :  // Get-Jobs
                 getJobs(printerURL);
                 break;
                 
@@ -1135,7 +1136,7 @@ public class Client {
 
             // operationID is switched to Send-Document so that displayArgs reports the follow-up
             // operation instead of Create-Job.
-            operationID = 6;     // set to send document
+            operationID = Operation.SEND_DOCUMENT_ID;     // set to send document
 
             if (debugLevel >= DEBUG_2) {
 	            displayArgs();
@@ -2104,7 +2105,7 @@ System.out.println("     Client 2 [printer-url] -s 1 -l 3 -d d:\\work\\test.ps")
 	    dow.println("  operationID  = " + operationID);
 	    dow.println("  target printer - " + printerURL);
 	    // Job type, chunk size and job ticket details are shown only for Print-Job.
-	    if (operationID == 2) {    // Print-Job
+	    if (operationID == Operation.PRINT_JOB_ID) {    // Print-Job
 		    dow.print("  printJobType = " + printJobType );
             if (printJobType == SPOOL_PRINT_JOB )
                 dow.println(",  spooling");
