@@ -252,7 +252,7 @@ public class EFIAttribute {
 		String language = "en";
 		String sEncoding = sAnswer;
 		byte[][] ppSreturned = new byte[1][];
-		String sTemp;
+		String sMessage;
 		int nResult;
 
 		nResult = loclObject.openSession(serverHandle,
@@ -275,14 +275,14 @@ public class EFIAttribute {
 					sAnswer = sEncoding;
 				}
 			} else {
-				sTemp = EFIException.mapEFICode(nResult);
-				sTemp = sTemp + " while trying to get default encoding";
-				throw new EFIException(sTemp,nResult);
+				sMessage = EFIException.mapEFICode(nResult);
+				sMessage = sMessage + " while trying to get default encoding";
+				throw new EFIException(sMessage,nResult);
 			}
 		} else {
-			sTemp = EFIException.mapEFICode(nResult);
-			sTemp = sTemp + " while trying to open locl session";
-			throw new EFIException(sTemp,nResult);
+			sMessage = EFIException.mapEFICode(nResult);
+			sMessage = sMessage + " while trying to open locl session";
+			throw new EFIException(sMessage,nResult);
 		}
 
 		return sAnswer;
