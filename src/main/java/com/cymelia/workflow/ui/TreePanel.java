@@ -303,8 +303,8 @@ extends JPanel
             try {
          	    theName = theHeader + ".AutoPanelInstanceFile";
         		// get the AutoPanel filename if it's there
-                String  myStrObj = pr_oProperties.getProperty( theName );
-                theFilename = myStrObj;
+                String  autoPanelFile = pr_oProperties.getProperty( theName );
+                theFilename = autoPanelFile;
             } catch ( Exception ignorethis ) {
             }
             AutoPanel  theAutoPanel;
