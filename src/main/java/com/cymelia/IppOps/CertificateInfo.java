@@ -113,16 +113,16 @@ public class CertificateInfo implements iCertificateInfo, CertificateValidation 
            if (certificateAcceptUserCallback != null)  {
 
               if (accept)  {
-                 record = new EventRecord(1);
+                 record = new EventRecord(EventRecord.NORMAL);
                  record.add("User ACCEPTED the certificate");
               }
               else  {
-                 record = new EventRecord(2);
+                 record = new EventRecord(EventRecord.WARNING);
                  record.add("User DID NOT ACCEPT the certificate");
               }
            }
            else  {  
-              record = new EventRecord(3);
+              record = new EventRecord(EventRecord.ERROR);
               record.add("User did not supply a callback, certificate was not accepted.");
            }
            
@@ -146,11 +146,11 @@ public class CertificateInfo implements iCertificateInfo, CertificateValidation 
         if (eventLog != null) {           
            EventRecord record = null;
            if (secureOK) {
-              record = eventLog.addEventRecord(1,
+              record = eventLog.addEventRecord(EventRecord.NORMAL,
                                                "Certificate is in the database, openning a secure channel");
            }
            else {
-              record = eventLog.addEventRecord(2,
+              record = eventLog.addEventRecord(EventRecord.WARNING,
                                                "Certificate is in database, but Client has disabled secure mode");
            }
           
@@ -194,7 +194,7 @@ public class CertificateInfo implements iCertificateInfo, CertificateValidation 
         }
         catch (Exception e) {
            if (eventLog != null) {          
-             eventLog.addEventRecord(2, "Exception caught when reading Certificate Info", e);
+             eventLog.addEventRecord(EventRecord.WARNING, "Exception caught when reading Certificate Info", e);
            }
            if (realTimeLogger != null)  {
               realTimeLogger.log(e);
@@ -231,7 +231,7 @@ public class CertificateInfo implements iCertificateInfo, CertificateValidation 
     //
     void setEventLog(iEventLog eventLog) {
        this.eventLog = eventLog;
-       EventRecord record = eventLog.addEventRecord(0);
+       EventRecord record = eventLog.addEventRecord(EventRecord.INFO);
        if (certificateAcceptUserCallback == null) {
           record.add("Use of TSL/SSL is disabled");
        }

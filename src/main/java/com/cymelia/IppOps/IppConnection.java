@@ -267,7 +267,7 @@ class IppConnection implements IppStream {
             if (certificateInfo != null) {
                 certificateInfo.setEventLog(currentEventLog);
             }
-            EventRecord eRecord = new EventRecord(4, opRequest);
+            EventRecord eRecord = new EventRecord(EventRecord.OBJECT_REF, opRequest);
             if (opRequest.getJobTicket() != null) {
                 eRecord.add("A Job Ticket Reference attached to this OpRequest");
             }
@@ -280,7 +280,7 @@ class IppConnection implements IppStream {
         Session result = null;
         result = this.session;
         if (eventLog != null) {
-            eventLog.addEventRecord(1, "openSession() called ... " + currentState.toString());
+            eventLog.addEventRecord(EventRecord.NORMAL, "openSession() called ... " + currentState.toString());
         }
 
         // Concurrency control
@@ -314,7 +314,7 @@ class IppConnection implements IppStream {
             }
             try {
                 if (eventLog != null) {
-                    eventLog.addEventRecord(1, currentState.toString(), "Openning a new session to the Printer");
+                    eventLog.addEventRecord(EventRecord.NORMAL, currentState.toString(), "Openning a new session to the Printer");
                 }
                 result = createSession(opRequest);
 
@@ -324,8 +324,8 @@ class IppConnection implements IppStream {
                 }
                 currentState.closed();
                 if (eventLog != null) {
-                    eventLog.add(new EventRecord(3, "Exception caught when creating a session"));
-                    eventLog.add(new EventRecord(4, e));
+                    eventLog.add(new EventRecord(EventRecord.ERROR, "Exception caught when creating a session"));
+                    eventLog.add(new EventRecord(EventRecord.OBJECT_REF, e));
                 }
                 throw e;
             }
@@ -340,7 +340,7 @@ class IppConnection implements IppStream {
                 }
                 currentState.set(IppConnection.BUSY_BUILD_REQUEST);
                 if (eventLog != null) {
-                    eventLog.addEventRecord(2, "Disable Exception Recovery", currentState.toString());
+                    eventLog.addEventRecord(EventRecord.WARNING, "Disable Exception Recovery", currentState.toString());
                 }
             } else {
                 if (realTimeLogger != null) {
@@ -349,7 +349,7 @@ class IppConnection implements IppStream {
                 attemptExceptionRecovery = true;
                 currentState.set(IppConnection.BUSY_BUILD_REQUEST);
                 if (eventLog != null) {
-                    eventLog.addEventRecord(1, "Enable Exception Recovery", currentState.toString());
+                    eventLog.addEventRecord(EventRecord.NORMAL, "Enable Exception Recovery", currentState.toString());
                 }
             }
         } // end else block, need to create a session
@@ -378,7 +378,7 @@ class IppConnection implements IppStream {
         }
         try {
             if (eventLog != null) {
-                eventLog.addEventRecord(1, "Sending the request to the Printer");
+                eventLog.addEventRecord(EventRecord.NORMAL, "Sending the request to the Printer");
             }
             // The request is sent only from BUSY_BUILD_REQUEST. If abortRequest moved the state to
             // OPEN_ABORTED_BY_CLIENT, nothing is sent and null is returned.
@@ -398,7 +398,7 @@ class IppConnection implements IppStream {
                 realTimeLogger.log(ioe);
             }
             if (eventLog != null) {
-                EventRecord eventRecord = new EventRecord(4, ioe);
+                EventRecord eventRecord = new EventRecord(EventRecord.OBJECT_REF, ioe);
                 eventRecord.add("IOException caught from putRequest()");
                 eventLog.add(eventRecord);
             }
@@ -412,7 +412,7 @@ class IppConnection implements IppStream {
             if (attemptExceptionRecovery == false) {
                 currentState.set(IppConnection.CLOSED_BY_EXCEPTION);
                 if (eventLog != null) {
-                    eventLog.add(new EventRecord(3, currentState.toString()));
+                    eventLog.add(new EventRecord(EventRecord.ERROR, currentState.toString()));
                 }
                 throw new IppStackException("E205 - Error when sending request to the printer ", ioe);
             } else {
@@ -423,7 +423,7 @@ class IppConnection implements IppStream {
                 // the only signal that tells submitIppOperation to resubmit.
                 currentState.set(IppConnection.CLOSED_BY_PRINTER);
                 if (eventLog != null) {
-                    eventLog.add(new EventRecord(2, "executing exception recovery"));
+                    eventLog.add(new EventRecord(EventRecord.WARNING, "executing exception recovery"));
                 }
             }
         } catch (HttpException hte) {
@@ -439,7 +439,7 @@ class IppConnection implements IppStream {
                 }
                 currentState.set(IppConnection.CLOSED_BY_PRINTER);
                 if (eventLog != null) {
-                    eventLog.add(new EventRecord(4, hte));
+                    eventLog.add(new EventRecord(EventRecord.OBJECT_REF, hte));
                 }
             }
         } catch (NoSuchAlgorithmException e) {
@@ -459,7 +459,7 @@ class IppConnection implements IppStream {
             realTimeLogger.log("Resubmitting request");
         }
         if (eventLog != null) {
-            eventLog.addEventRecord(2, line1, line2);
+            eventLog.addEventRecord(EventRecord.WARNING, line1, line2);
         }
         // The retry reuses the caller's event log, so its records land in the same log as the
         // failed attempt. The recursion is bounded by openSession turning recovery off.
@@ -471,7 +471,7 @@ class IppConnection implements IppStream {
         iDocumentStreamUser dsu = (iDocumentStreamUser) opRequest.getDocumentStreamUser();
         DocumentStream docStream = new DocumentStream(pipelineStream);
         if (eventLog != null) {
-            eventLog.addEventRecord(1, "sendDocumentStream() callback executed", currentState.toString());
+            eventLog.addEventRecord(EventRecord.NORMAL, "sendDocumentStream() callback executed", currentState.toString());
         }
         dsu.sendDocumentStream(docStream);
     }
@@ -527,7 +527,7 @@ class IppConnection implements IppStream {
                 currentState.set(IppConnection.CLOSED_BY_EXCEPTION);
                 IppOpsException iException = processException(thrown, opRequest);
                 if (eventLog != null) {
-                    EventRecord eRecord = new EventRecord(3, "Exception caught when reading the response");
+                    EventRecord eRecord = new EventRecord(EventRecord.ERROR, "Exception caught when reading the response");
                     eRecord.add(iException);
                     eventLog.add(eRecord);
                 }
@@ -540,7 +540,7 @@ class IppConnection implements IppStream {
                 // seeing CLOSED_BY_PRINTER.
                 currentState.set(IppConnection.CLOSED_BY_PRINTER);
                 if (eventLog != null) {
-                    EventRecord eRecord = new EventRecord(2, currentState.toString());
+                    EventRecord eRecord = new EventRecord(EventRecord.WARNING, currentState.toString());
                     eRecord.add("Exception caught when reading the response");
                     eRecord.add("IppStack #9125 recovery");
                     eRecord.add(thrown);
@@ -576,7 +576,7 @@ class IppConnection implements IppStream {
         iOperationResponse response = null;
         HTTPOutputStream pipelineHTTPOutputStream = null;
         if (eventLog != null) {
-            eventLog.addEventRecord(1, "submitIppOperation called ... " + this.currentState.toString());
+            eventLog.addEventRecord(EventRecord.NORMAL, "submitIppOperation called ... " + this.currentState.toString());
         }
         this.session = openSession(localOpRequest, eventLog);
         if (realTimeLogger != null) {
@@ -584,7 +584,7 @@ class IppConnection implements IppStream {
         }
         byteArray = createByteArray(localOpRequest, session);
         if (eventLog != null) {
-            eventLog.addEventRecord(4, "Request Byte Array", byteArray);
+            eventLog.addEventRecord(EventRecord.OBJECT_REF, "Request Byte Array", byteArray);
         }
         pipelineHTTPOutputStream = sendRequest(localOpRequest, byteArray, eventLog, session);
         if (realTimeLogger != null) {
@@ -668,7 +668,7 @@ class IppConnection implements IppStream {
                     }
                 }
                 if (eventLog != null) {
-                    eventLog.addEventRecord(0, "sendRequestToPrinter - get httpOutputStream",
+                    eventLog.addEventRecord(EventRecord.INFO, "sendRequestToPrinter - get httpOutputStream",
                             "chunk size = " + chunkSize);
                 }
                 // Only the streaming path returns an output stream. The caller writes the document
@@ -689,7 +689,7 @@ class IppConnection implements IppStream {
         short status = OUT_OF_RANGE;
         long totalBytes = 0L;
         if (currentEventLog != null) {
-            EventRecord eventRecord = new EventRecord(1, "Request with Client Observer started");
+            EventRecord eventRecord = new EventRecord(EventRecord.NORMAL, "Request with Client Observer started");
             currentEventLog.add(eventRecord);
         }
         try {
@@ -818,7 +818,7 @@ class IppConnection implements IppStream {
                 // unsuccessful.
                 this.currentState.closed();
                 if (currentEventLog != null) {
-                    EventRecord eRecord = new EventRecord(2, "Cancel request by user not successfull");
+                    EventRecord eRecord = new EventRecord(EventRecord.WARNING, "Cancel request by user not successfull");
                     eRecord.add(ex);
                     currentEventLog.add(eRecord);
                 }
@@ -938,12 +938,12 @@ class IppConnection implements IppStream {
     IppStream getIppStream(OperationRequest opRequest) throws IppOpsException {
         iEventLog eventLog = setUpLogging(opRequest);
         if (eventLog != null) {
-            eventLog.addEventRecord(1, "getIppStream() called", currentState.toString());
+            eventLog.addEventRecord(EventRecord.NORMAL, "getIppStream() called", currentState.toString());
         }
         session = openSession(opRequest, eventLog);
         byte[] byteArray = createByteArray(opRequest, session);
         if (eventLog != null) {
-            eventLog.addEventRecord(4, "Request Byte Array - getIppStream()", byteArray);
+            eventLog.addEventRecord(EventRecord.OBJECT_REF, "Request Byte Array - getIppStream()", byteArray);
         }
         // This leaves the state at BUSY_SEND_REQUEST, which close() needs in order to read the
         // response.

@@ -53,7 +53,7 @@ class ResponseReader
 		// The event is logged before any header field is set, and it refers to the same opResp
 		// object that is filled in below.
 		if (log != null) {
-			log.add( new EventRecord(4, opResp));   // operation response event
+			log.add( new EventRecord(EventRecord.OBJECT_REF, opResp));   // operation response event
 		}
 		try {
             byte majorVers   = rsp.getIppMajorVersion();
@@ -106,7 +106,7 @@ class ResponseReader
         dStream.setRealTimeLogger(realTimeLogger);
 
         if (log != null) {
-            log.addEventRecord(4, "Response Byte Array", reply);
+            log.addEventRecord(EventRecord.OBJECT_REF, "Response Byte Array", reply);
         }
 
         try {

@@ -2216,7 +2216,7 @@ System.out.println("     Client 2 [printer-url] -s 1 -l 3 -d d:\\work\\test.ps")
 	iOperationResponse getFailedOpResponse(Exception e) {
 		// record the exception in a new event log
         iEventLog log = new EventLog();
-        EventRecord errorRec = new EventRecord(3, "Ipp Operation not completed");
+        EventRecord errorRec = new EventRecord(EventRecord.ERROR, "Ipp Operation not completed");
         errorRec.add("Caught the following Exception:");
 		errorRec.add(e);
         log.add(errorRec);
