@@ -9,7 +9,7 @@ public class CPSSException extends Exception {
     /**
      * Every constructor overwrites this, so 999 is only a field default.
      */
-    private int code=999;
+    private int code=UNKNOWN_PROBLEM;
 
     public static final int SUCCESS = 0;
     public static final int INTERNAL_PROBLEM = 1;
