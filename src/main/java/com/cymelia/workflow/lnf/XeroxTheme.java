@@ -106,14 +106,14 @@ public class XeroxTheme extends DefaultMetalTheme
             final String monitorRes = System.getProperty("monitorRes");
             if (monitorRes != null) {
                 if (monitorRes.equals("90x90")) {
-                    XeroxTheme.size = 10;
+                    XeroxTheme.size = DEFAULT_FONT_SIZE;
                 }
                 else {
                     XeroxTheme.size = 8;
                 }
             }
             else {
-                XeroxTheme.size = 10;
+                XeroxTheme.size = DEFAULT_FONT_SIZE;
             }
             String s = null;
             if (s != null) {
