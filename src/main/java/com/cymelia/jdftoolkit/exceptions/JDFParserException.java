@@ -6,7 +6,7 @@ package com.cymelia.jdftoolkit.exceptions;
  */
 public class JDFParserException extends JDFToolkitException {
 
-	private int code = 1000;
+	private int code = UNKNOWN_PROBLEM;
 	private String message = null;
 	private Exception nestedException = null;
 

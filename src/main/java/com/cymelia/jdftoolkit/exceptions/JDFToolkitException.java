@@ -8,7 +8,7 @@ public class JDFToolkitException extends Exception {
 	/**
 	 * The constructors that take no code keep this default, 1000 (UNKNOWN_PROBLEM).
 	 */
-	private int code = 1000;
+	private int code = UNKNOWN_PROBLEM;
 	private String message = null;
 	private Exception nestedException = null;
 
