@@ -2741,17 +2741,17 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 									if (recursiveResults != null) allProcessing.addAll(recursiveResults);
 								}
 								else
-									allProcessing.add(new Integer(0));
+									allProcessing.add(new Integer(PROCESSING_SINGLE_PROCESS));
 							}
 						}
 					}
 				}
 				else
-					allProcessing.add(new Integer(2));
+					allProcessing.add(new Integer(PROCESSING_INTENT_2_PROCESS));
 			}
 			else if (type.equalsIgnoreCase("ProcessGroup"))
 			{
-				if (node.isGraybox()) allProcessing.add(new Integer(3));
+				if (node.isGraybox()) allProcessing.add(new Integer(PROCESSING_GRAYBOX));
 
 				List list = ((JDFNodeImpl) node).listChildNodes();
 				JDFNode[] children = (JDFNode[]) list.toArray(new JDFNode[0]);
@@ -2769,14 +2769,14 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 								if (recursiveResults != null) allProcessing.addAll(recursiveResults);
 							}
 							else
-								allProcessing.add(new Integer(0));
+								allProcessing.add(new Integer(PROCESSING_SINGLE_PROCESS));
 						}
 					}
 				}
 			}
 			else
 			{
-				allProcessing.add(new Integer(0));
+				allProcessing.add(new Integer(PROCESSING_SINGLE_PROCESS));
 			}
 		}
 
@@ -2793,11 +2793,11 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 				if (allProcessing.get(i) != null)
 				{
 					Integer aType = (Integer) allProcessing.get(i);
-					if (aType.intValue() == 3)
+					if (aType.intValue() == PROCESSING_GRAYBOX)
 						addGraybox = true;
-					else if (aType.intValue() == 2)
+					else if (aType.intValue() == PROCESSING_INTENT_2_PROCESS)
 						addI2P = true;
-					else if (aType.intValue() == 0) processCount++;
+					else if (aType.intValue() == PROCESSING_SINGLE_PROCESS) processCount++;
 				}
 			}
 			// If nothing was collected, for instance because the node has a null Type, the method
@@ -2805,12 +2805,12 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 			if (addI2P || addGraybox || processCount > 0)
 			{
 				rVal = new ArrayList();
-				if (addI2P) rVal.add(new Integer(2));
-				if (addGraybox) rVal.add(new Integer(3));
+				if (addI2P) rVal.add(new Integer(PROCESSING_INTENT_2_PROCESS));
+				if (addGraybox) rVal.add(new Integer(PROCESSING_GRAYBOX));
 				if (processCount == 1)
-					rVal.add(new Integer(0));
+					rVal.add(new Integer(PROCESSING_SINGLE_PROCESS));
 				else if (processCount > 1)
-					rVal.add(new Integer(1));
+					rVal.add(new Integer(PROCESSING_MULTIPLE_PROCESSES));
 			}
 		}
 		return rVal;
