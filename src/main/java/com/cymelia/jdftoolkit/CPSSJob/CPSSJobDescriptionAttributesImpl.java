@@ -128,7 +128,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
         } catch (JDFException cde) {
             // The caller gets the JDF exception's localized message, with that exception kept as
             // the cause.
-            throw new CPSSException(999, cde.getLocalizedMessage(), cde);
+            throw new CPSSException(CPSSException.UNKNOWN_PROBLEM, cde.getLocalizedMessage(), cde);
         }
     }
 
@@ -138,7 +138,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public void addJobStateReasons(String reason) throws CPSSException {
 //TODO:must be set up in controlled job state management
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -170,9 +170,9 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
                 naturalLanguage = null;
             }
         } catch (JDFException ex) {
-            throw new CPSSException(1, ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, ex);
         }
         return naturalLanguage;
     }
@@ -184,7 +184,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public DateTime getDateTimeAtCompleted() throws CPSSException {
         //TODO: need a datetime object. store time in milliseconds and convert when needed
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -194,7 +194,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public DateTime getDateTimeAtCreation() throws CPSSException {
         //TODO: need a datetime object. store time in milliseconds and convert when needed
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -204,7 +204,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public DateTime getDateTimeAtProcessing() throws CPSSException {
         //TODO: need a datetime object. store time in milliseconds and convert when needed
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -214,7 +214,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public String[] getJobDetailedStatusMessages() throws CPSSException {
         //TODO: no implemetation yet
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -224,7 +224,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public Integer getJobId() throws CPSSException {
         //TODO: no implemetation yet
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -267,7 +267,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
                 }
             }
         } catch (JDFToolkitException cde) {
-            throw new CPSSException(999, cde.getLocalizedMessage(), cde);
+            throw new CPSSException(CPSSException.UNKNOWN_PROBLEM, cde.getLocalizedMessage(), cde);
         }
         // Reached when the array is empty or every slot is null; result is still null then.
         return result;
@@ -290,9 +290,9 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
                 }
             }
         } catch (JDFException ex) {
-            throw new CPSSException(1, ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, ex);
         }
         return result;
     }
@@ -345,9 +345,9 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
                 }
             }
         } catch (JDFException cde) {
-            throw new CPSSException(999, cde.getLocalizedMessage(), cde);
+            throw new CPSSException(CPSSException.UNKNOWN_PROBLEM, cde.getLocalizedMessage(), cde);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, ex);
         }
         // Any Customer descriptive name wins over any OriginatingUser first name, whatever order
         // the contacts are in. Example: contacts [OriginatingUser with first name A, Customer with
@@ -404,7 +404,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public String getJobPrinterUri() throws CPSSException {
         //TODO: no implemetation yet
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -414,7 +414,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public Integer getJobState() throws CPSSException {
         //TODO: no implemetation yet
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -424,7 +424,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public String getJobStateMessage() throws CPSSException {
         //TODO: no implemetation yet
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -434,7 +434,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public String[] getJobStateReasons() throws CPSSException {
         //TODO: no implemetation yet
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -515,7 +515,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public void removeJobDetailedStatusMessages(String message) throws CPSSException {
      //TODO: no implemetation yet
-        throw new CPSSException(2);        
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);        
     }
 
     /**
@@ -524,7 +524,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public void removeJobStateReasons(String reason) throws CPSSException {
         //TODO: no implemetation yet
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -537,7 +537,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
             // Only null, UTF-8 and utf-8 are accepted; any other spelling, such as Utf-8, is
             // rejected. An accepted value is not stored, because getAttributesCharset always
             // returns UTF-8.
-            throw new CPSSException(1, "only UTF-8 supported");
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "only UTF-8 supported");
         }
     } // setAttributesCharset
 
@@ -553,9 +553,9 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
             establishNodeInfo();
             ninfo.setNaturalLang(naturalLanguage);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(999, ex.getLocalizedMessage(), ex);
+            throw new CPSSException(CPSSException.UNKNOWN_PROBLEM, ex.getLocalizedMessage(), ex);
         } catch (JDFException ex) {
-            throw new CPSSException(999, ex.getLocalizedMessage(), ex);
+            throw new CPSSException(CPSSException.UNKNOWN_PROBLEM, ex.getLocalizedMessage(), ex);
         }
     }
 
@@ -565,7 +565,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public void setDateTimeAtCompleted(DateTime dateTime) throws CPSSException {
         //TODO: need a datetime object. store time in milliseconds and convert when needed
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -574,7 +574,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public void setDateTimeAtCreation(DateTime dateTime) throws CPSSException {
         //TODO: need a datetime object. store time in milliseconds and convert when needed
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -583,7 +583,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public void setDateTimeAtProcessing(DateTime dateTime) throws CPSSException {
         //TODO: need a datetime object. store time in milliseconds and convert when needed
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -593,7 +593,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public void setJobId(Integer integer) throws CPSSException {
         //TODO: no implemetation yet
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -644,7 +644,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
             Comment comment = new Comment("MessageFromOperator", null, null, message);
             processNode.addComment(comment);
         } catch (JDFException cde) {
-            throw new CPSSException(999, cde.getLocalizedMessage(), cde);
+            throw new CPSSException(CPSSException.UNKNOWN_PROBLEM, cde.getLocalizedMessage(), cde);
         }
     }
 
@@ -662,9 +662,9 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
                 establishCustomerInfo();
                 cinfo.setCustomerJobName(jobName);
             } catch (JDFToolkitException ex) {
-                throw new CPSSException(999, ex.getLocalizedMessage(), ex);
+                throw new CPSSException(CPSSException.UNKNOWN_PROBLEM, ex.getLocalizedMessage(), ex);
             } catch (JDFException ex) {
-                throw new CPSSException(999, ex.getLocalizedMessage(), ex);
+                throw new CPSSException(CPSSException.UNKNOWN_PROBLEM, ex.getLocalizedMessage(), ex);
             }
         }
     }
@@ -737,9 +737,9 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
                 }
             }
         } catch (JDFException cde) {
-            throw new CPSSException(999, cde.getLocalizedMessage());
+            throw new CPSSException(CPSSException.UNKNOWN_PROBLEM, cde.getLocalizedMessage());
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(999, ex.getLocalizedMessage(), ex);
+            throw new CPSSException(CPSSException.UNKNOWN_PROBLEM, ex.getLocalizedMessage(), ex);
         }
     }
 
@@ -752,7 +752,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
     {
         // This rejects every call, whereas setJobKOctets and setJobImpressions silently drop their
         // values. Callers cannot assume one behaviour for all unsupported attributes.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     } // setJobPages
 
     /**
@@ -783,7 +783,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
     public void setJobPrinterUri(String uri) throws CPSSException
     {
         //TODO: information not available yet
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     } // setJobPrinterUri
 
     /**
@@ -794,7 +794,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
     public void setJobState(String state) throws CPSSException {
         // The String overload throws, as does setJobState(Integer). Job state cannot be written
         // through this class.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
    }
 
 
@@ -805,7 +805,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     public void setJobStateMessage(String message) throws CPSSException
     {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     } // setJobStateMessage
 
     /**
@@ -816,7 +816,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
     {
         // This throws, as do addJobStateReasons and removeJobStateReasons, so job-state-reasons
         // cannot be changed here.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     } // setJobStateReasons
 
     /**
@@ -883,7 +883,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
     @Override
     public void addDocumentFormatDetailsSupplied(DocumentFormatDetailsCol value) throws CPSSException {
         // Always throws, whatever value is given, null included. Nothing is added to the node.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -896,7 +896,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
     @Override
     public void addJobDocumentAccessErrors(String value) throws CPSSException {
         // Always throws, also when the value is already present.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
     }
 
@@ -911,7 +911,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void addJobMandatoryAttributes(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -922,7 +922,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String getCompressionSupplied() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -933,7 +933,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String getCurrentPageOrder() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -944,7 +944,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String getDocumentCharsetSupplied() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -955,7 +955,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String getDocumentDigitalSignatureSupplied() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -968,7 +968,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
     public DocumentFormatDetailsCol[] getDocumentFormatDetailsSupplied() throws CPSSException {
         // This throws rather than returning null, so callers cannot tell "unset" from
         // "unsupported" through the return value.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -979,7 +979,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String getDocumentFormatVersionSupplied() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -990,7 +990,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String getDocumentMessageSupplied() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1001,7 +1001,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String getDocumentNameSupplied() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1012,7 +1012,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String getDocumentNaturalLanguageSupplied() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1023,7 +1023,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getErrorsCount() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1034,7 +1034,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getImpressionsCompletedCurrentCopy() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1045,7 +1045,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getJobImpressionsCompletedHighlightColor() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1057,7 +1057,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
     @Override
     public Boolean getIppAttributeFidelity() throws CPSSException {
         // This throws rather than returning a Boolean default.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1068,7 +1068,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getJobCollationType() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1079,7 +1079,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String[] getJobDocumentAccessErrors() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1090,7 +1090,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getJobImpressionsCompleted() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1101,7 +1101,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getJobKOctetsProcessed() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1112,7 +1112,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String[] getJobMandatoryAttributes() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1123,7 +1123,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getJobMediaSheets() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1134,7 +1134,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getJobMediaSheetsCompleted() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1145,7 +1145,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public String getJobMoreInfo() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1156,7 +1156,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public OctetString getJobPassword() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1167,7 +1167,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getNumberOfDocuments() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
     }
 
@@ -1179,7 +1179,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getNumberOfInterveningJobs() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1190,7 +1190,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getSheetCompletedCopyNumber() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1201,7 +1201,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getSheetCompletedDocumentNumber() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1212,7 +1212,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public Integer getWarningsCount() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1229,7 +1229,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
     public void removeDocumentFormatDetailsSupplied(DocumentFormatDetailsCol value) throws  CPSSException{
         // This throws for every argument, null included, and it throws a CPSSException rather than
         // a RuntimeException.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1244,7 +1244,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      * @throws CPSSException
      */
     public void removeJobDocumentAccessErrors(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1260,7 +1260,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      * @throws CPSSException
      */
     public void removeJobMandatoryAttributes(String value) throws  CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1271,7 +1271,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setCompressionSupplied(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1282,7 +1282,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setCurrentPageOrder(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1293,7 +1293,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setDocumentCharsetSupplied(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1304,7 +1304,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setDocumentDigitalSignatureSupplied(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -1316,7 +1316,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setDocumentFormatDetailsSupplied(DocumentFormatDetailsCol[] value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1327,7 +1327,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setDocumentFormatVersionSupplied(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1338,7 +1338,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setDocumentMessageSupplied(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1349,7 +1349,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setDocumentNameSupplied(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1360,7 +1360,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setDocumentNaturalLanguageSupplied(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1371,7 +1371,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setErrorsCount(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1382,7 +1382,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setImpressionsCompletedCurrentCopy(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1393,7 +1393,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobImpressionsCompletedHighlightColor(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1404,7 +1404,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setIppAttributeFidelity(Boolean value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1415,7 +1415,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobCollationType(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1428,7 +1428,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
     public void setJobDetailedStatusMessages(String[] value) throws CPSSException {
         // This throws even though addJobDetailedStatusMessages accepts values one at a time. The
         // whole set cannot be replaced here.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1439,7 +1439,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobDocumentAccessErrors(String[] value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1450,7 +1450,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobImpressionsCompleted(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1461,7 +1461,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobKOctetsProcessed(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1472,7 +1472,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobMandatoryAttributes(String[] value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1483,7 +1483,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobMediaSheets(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1494,7 +1494,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobMediaSheetsCompleted(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1505,7 +1505,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobMoreInfo(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1516,7 +1516,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobPassword(OctetString value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1527,7 +1527,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setJobState(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1538,7 +1538,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setNumberOfDocuments(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1549,7 +1549,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setNumberOfInterveningJobs(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1560,7 +1560,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setSheetCompletedCopyNumber(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1571,7 +1571,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setSheetCompletedDocumentNumber(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1582,7 +1582,7 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
      */
     @Override
     public void setWarningsCount(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -1592,146 +1592,146 @@ public class CPSSJobDescriptionAttributesImpl implements JobDescriptionAttribute
  */
 @Override
 public DateTime getDateTimeAtMarking() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public DateTime getDateTimeAtProcessingCompleted() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public String getDocumentColor() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public String getDocumentFormatSupplied() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public Integer getDurationMarking() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public Integer getDurationProcessing() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public void setDateTimeAtMarking(DateTime value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public void setDateTimeAtProcessingCompleted(DateTime value)
     throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public void setDocumentColor(String value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public void setDocumentFormatSupplied(String value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public void setDurationMarking(Integer value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public void setDurationProcessing(Integer value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public DateTime getDateTimeAtMarkingCompleted() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public Integer getJobImpressionsCompletedBlackOnly() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public Integer getJobImpressionsCompletedColor() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public void setDateTimeAtMarkingCompleted(DateTime dateTime) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public void setJobImpressionsCompletedBlackOnly(Integer value)
     throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public void setJobImpressionsCompletedColor(Integer value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public String getCreatorNameAttributes() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public String getCreatorNamePdl() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public String getCreatorVersionAttributes() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public String getCreatorVersionPdl() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 @Override
 public void setCreatorNameAttributes(String value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public void setCreatorNamePdl(String value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public void setCreatorVersionAttributes(String value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 
 @Override
 public void setCreatorVersionPdl(String value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 }
 }

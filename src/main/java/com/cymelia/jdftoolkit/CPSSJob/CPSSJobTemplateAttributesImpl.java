@@ -92,7 +92,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	public Integer getAieColorBalance() throws CPSSException {
 		// Every Aie getter below fails the same way with code 2 and never returns a value. A
 		// caller cannot read null as "not set" and has to catch CPSSException.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public Integer getAieContrast() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public Integer getAieExposure() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public Integer getAieNoiseReduction() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public Integer getAieRedEye() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public Integer getAieSaturation() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public Integer getAieShadowDetail() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public Integer getAieSharpness() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 */
 	public String getAieType() throws CPSSException {
 		// Unlike the other Aie getters this one is typed String, but it fails with the same code.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	public InterleavedSheetsCol getInterleavedSheetsCol() throws CPSSException {
 		// Collection getters fail too. No empty collection is built and nothing is attached to the
 		// ticket.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public PadPrintingCol getPadPrinting() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	public void setAieColorBalance(Integer JtAieColorBalance) throws CPSSException {
 		// Every Aie setter ignores its argument, so null and out-of-range values get the same code
 		// 2 exception and the object is left unchanged.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public void setAieContrast(Integer JtAieContrast) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public void setAieExposure(Integer JtAieExposure) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public void setAieNoiseReduction(Integer JtAieNoiseReduction) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public void setAieRedEye(Integer JtAieRedEye) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public void setAieSaturation(Integer JtAieSaturation) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public void setAieShadowDetail(Integer JtAieShadowDetail) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public void setAieSharpness(Integer JtAieSharpness) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public void setAieType(String JtAieType) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	public void setInterleavedSheetsCol(InterleavedSheetsCol JTAInterleavedSheetsCol) throws CPSSException {
 		// The collection is neither stored nor inspected, so a later getInterleavedSheetsCol still
 		// throws.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 */
 	public void setPadPrinting(PadPrintingCol JTAPadPrinting) throws CPSSException {
 		// The same holds for pad printing: the getter still throws after this call.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -328,7 +328,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	public String getOptimizedObjectDataCaching() throws CPSSException {
 		// The caching and parallel RIP attributes are string valued here, but they are unsupported
 		// in both directions.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public String getParallelRip() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public void setOptimizedObjectDataCaching(String JTAOptimizedObjectDataCaching) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	 * @throws CPSSException
 	 */
 	public void setParallelRip(String JTAParallelRip) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class CPSSJobTemplateAttributesImpl extends CPSSJobTemplateAttributesImpl
 	public void removeOutputGlossCol(OutputGlossCol JTAOutputGloss) throws CPSSException {
 		// Only removal of an output gloss collection is declared here. It throws whether or not
 		// the given collection was ever added.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 }

@@ -1406,16 +1406,16 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
         int DEFAULT_TRIMMED_LENGHT = 0;
         // Either argument being null throws code 1; the media checks below also throw code 1 when
         // there is no size to convert trim against.
-        if (dm == null || finishingCol == null) throw new CPSSException(1, "addFinishingsColInternal: dm == null");
-        if (completeMediaList == null || completeMediaList.size() <= 0) throw new CPSSException(1, "getFinishingsColInternal: media == null. Can't convert trim, the stock length is unknown!");
+        if (dm == null || finishingCol == null) throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "addFinishingsColInternal: dm == null");
+        if (completeMediaList == null || completeMediaList.size() <= 0) throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "getFinishingsColInternal: media == null. Can't convert trim, the stock length is unknown!");
         if (completeMediaList.get(0) == null) {
-            throw new CPSSException(1, "getFinishingsColInternal: media == null. Can't convert trim, the stock length is unknown!");
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "getFinishingsColInternal: media == null. Can't convert trim, the stock length is unknown!");
         }
         // Only the first media in completeMediaList supplies the stock size for the trim
         // conversion.
         XYPair dimensions = ((Media)completeMediaList.get(0)).getDimension();
         if (dimensions == null) {
-            throw new CPSSException(1, "getFinishingsColInternal: media.dimensions == null. Can't convert trim, the stock length is unknown!");
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "getFinishingsColInternal: media.dimensions == null. Can't convert trim, the stock length is unknown!");
         }
         BookletMakingCol bookletMaking = finishingCol.getBookletMaking();
         String bookletFoldType = bookletMaking.getBookletFoldType();
@@ -1425,7 +1425,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
         Integer bookletTrimWidth = bookletMaking.getBookletTrimWidth();
         int stockLength = dimensions.getY();
         int stockWidth = dimensions.getX();
-        if (bookletFoldType == null) throw new CPSSException(1003, "addFinishingsColInternal: bookletFoldType is missing");
+        if (bookletFoldType == null) throw new CPSSException(CPSSException.INVALID_VALUE, "addFinishingsColInternal: bookletFoldType is missing");
         // A fold type of "short-edge-n-sheet-convex" requests a folding step described by fold
         // catalog entry F4-1.
         if (bookletFoldType != "none" && bookletFoldType == "short-edge-n-sheet-convex") {
@@ -1477,10 +1477,10 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
             this.addFinishingsInternal(this, integer);
         }
         catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
         catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1496,7 +1496,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
     	// 1 before the data model is touched.
     	if (dm == null)
     	{
-    		throw new CPSSException(1, "addFinishingsInternal: dm == null");
+    		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "addFinishingsInternal: dm == null");
     	}
     	
     	if (finishings != null )
@@ -1505,7 +1505,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
     		// that matches no constant is not an error and only produces a warning at the end.
     		if (finishings.intValue() < 3)
     		{
-    			throw new CPSSException(1, finishings.intValue() + " not a valid finishings value");
+    			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, finishings.intValue() + " not a valid finishings value");
     		}
     		
     		// The branches are exclusive, and each call applies exactly one finishings value.
@@ -1970,7 +1970,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
     		}
     	} else
     	{
-    		throw new CPSSException(1, "NULL not a valid finishings value");
+    		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "NULL not a valid finishings value");
     	}
     }
 
@@ -1979,7 +1979,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
     */
    public void addForceFrontSide(Integer forceFrontSide) throws CPSSException
    {
-      throw new CPSSException(2);
+      throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
    } // void addForceFrontSide
 
    /**
@@ -1992,7 +1992,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       try
       {
          if( insertSheet == null )
-            throw new CPSSException(1, "insertSheet == null");
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "insertSheet == null");
          
          // check existence of run list atribute
          establishRunList();
@@ -2005,14 +2005,14 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          if( logger != null )
             logger.log(Level.SEVERE, "Problem with JDF data model", ex);
 
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
       catch( JDFToolkitException ex )
       {
          if( logger != null )
             logger.log(Level.SEVERE, "Internal Problem", ex);
 
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
    } // void addInsertSheet
 
@@ -2020,7 +2020,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       throws JDFToolkitException, CPSSException, JDFException
    {
       if( insertSheet == null )
-         throw new CPSSException(1);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM);
 
       // find the run list that needs to be updated
       // NOTE: this includes expanding the single page
@@ -2188,7 +2188,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       try
       {
          if( outputGlossCol == null )
-            throw new CPSSException(1, "outputGlossCol == null");
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "outputGlossCol == null");
 
          // Scope and level must both be non-null. Only the full-page-flood and clear pair has an
          // effect: the ink family becomes Varnish. Every other pair is accepted without any
@@ -2205,14 +2205,14 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          if( logger != null )
             logger.log(Level.SEVERE, "Problem with JDF data model", ex);
 
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
       catch( JDFToolkitException ex )
       {
          if( logger != null )
             logger.log(Level.SEVERE, "Internal Problem", ex);
 
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
 
    } // void addOutputGlossCol
@@ -2243,11 +2243,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
       if( pageOverrides.colorCorrectionParams != null )
@@ -2259,11 +2259,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
       if( pageOverrides.colorSpaceConversionParams != null )
@@ -2275,11 +2275,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
       if( pageOverrides.digitalPrintingParams != null )
@@ -2291,11 +2291,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
       if( pageOverrides.fontPolicy != null )
@@ -2307,11 +2307,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
       // Still recorded in pageOverridesList below, although nothing is written to the job.
@@ -2328,11 +2328,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
       if( pageOverrides.renderingParams != null )
@@ -2344,11 +2344,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
       if( pageOverrides.screeningParams != null )
@@ -2360,11 +2360,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
       if( pageOverrides.transferCurvePool != null )
@@ -2376,11 +2376,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
       if( pageOverrides.trappingDetails != null )
@@ -2392,11 +2392,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
       if( pageOverrides.trappingParams != null )
@@ -2408,11 +2408,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
          }
          catch( com.cymelia.jdf.exceptions.JDFException ex )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
          }
          catch( JDFToolkitException cde )
          {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
          }
       }
 
@@ -2471,11 +2471,11 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       }
       catch( com.cymelia.jdf.exceptions.JDFException ex )
       {
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
       catch( JDFToolkitException cde )
       {
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
       }
 
    } // void addPageRanges
@@ -2485,7 +2485,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
     */
    public void addPagesPerSubset(Integer pagesPerSubset) throws CPSSException
    {
-      throw new CPSSException(2);
+      throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
    } // void addPagesPerSubset
 
    /**
@@ -2494,7 +2494,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
    public void addPdlInitFile(PdlInitFileCol value)
       throws CPSSException
    {
-      throw new CPSSException(2);
+      throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
    } // void addPdlInitFile
 
    public void addResourceCleanup(String orientation)
@@ -2553,7 +2553,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       }
       catch( com.cymelia.jdf.exceptions.JDFException ex )
       {
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
    } // Integer getAdjustContrastInternal
 
@@ -2586,7 +2586,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       }
       catch( com.cymelia.jdf.exceptions.JDFException ex )
       {
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
    } // Integer getAdjustCyanRed
 
@@ -2619,7 +2619,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       }
       catch( com.cymelia.jdf.exceptions.JDFException ex )
       {
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
    } // Integer getAdjustLightness
 
@@ -2652,7 +2652,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       }
       catch( com.cymelia.jdf.exceptions.JDFException ex )
       {
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
    } // Integer getAdjustMagentaGreen
 
@@ -2685,7 +2685,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       }
       catch( com.cymelia.jdf.exceptions.JDFException ex )
       {
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
    } // Integer getAdjustSaturation
 
@@ -2718,7 +2718,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       }
       catch( com.cymelia.jdf.exceptions.JDFException ex )
       {
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
    } // Integer getAdjustYellowBlue
 
@@ -2759,7 +2759,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
       }
       catch( com.cymelia.jdf.exceptions.JDFException ex )
       {
-         throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+         throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
       }
    } // String getAntiAliasingInternal
 
@@ -2821,7 +2821,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
                 }
             }
             catch (JDFException ex) {
-                throw new CPSSException(1,
+                throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
                     "problem in underlying JDF data model (see nested exception)",
                     ex);
             }
@@ -2892,7 +2892,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
             return rVal;
         }
         catch (JDFException ex) {
-            throw new CPSSException(1,
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -2912,7 +2912,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
             throws CPSSException
     {
         // need to look for an appropriate way to generate this
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -2926,7 +2926,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
     String getColorDestinationProfileBackInternal()
             throws CPSSException
     {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -2948,7 +2948,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
     String getColorDestinationProfileFrontInternal()
             throws CPSSException
     {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -2991,7 +2991,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
                 }
             }
             catch (JDFException ex) {
-                throw new CPSSException(1,
+                throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
                     "problem in underlying JDF data model (see nested exception)",
                     ex);
             }
@@ -3019,7 +3019,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
     public String getColorEmulationInternal()
             throws CPSSException
     {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -3121,10 +3121,10 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
             return rVal;
         }
         catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
         catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
     }
@@ -3193,10 +3193,10 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
             return rVal;
         }
         catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
         catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -3221,7 +3221,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
     {
 
         // what JDF is this?
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -3242,7 +3242,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
             return rVal;
         }
         catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -3878,7 +3878,7 @@ FinishingsCol getFinishingsColInternal(CPSSUnderlyingDataModel dm) throws CPSSEx
 	{
 
 		if  (dm == null)
-			throw new CPSSException(1, "getFinishingsColInternal: dm == null");
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "getFinishingsColInternal: dm == null");
 
 		// The booklet path needs folding, trimming and stitching params together. Otherwise only
 		// stitching is mapped. With no stitching params, null is returned.
@@ -3894,10 +3894,10 @@ FinishingsCol getFinishingsColInternal(CPSSUnderlyingDataModel dm) throws CPSSEx
 			// Only the first media in the list is used for the trim bounds. A null, empty or
 			// null-first list throws, because the bounds cannot be derived.
 			if ((completeMediaList == null) || (completeMediaList.size() <= 0))
-				throw new CPSSException(1, "getFinishingsColInternal: media == null. Can't convert trim, the stock length is unknown!");
+				throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "getFinishingsColInternal: media == null. Can't convert trim, the stock length is unknown!");
 
 			if (completeMediaList.get(0) == null)
-				throw new CPSSException(1, "getFinishingsColInternal: media == null. Can't convert trim, the stock length is unknown!");
+				throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "getFinishingsColInternal: media == null. Can't convert trim, the stock length is unknown!");
 
 	
 			XYPair dimensions = ((Media)completeMediaList.get(0)).getDimension();
@@ -3905,7 +3905,7 @@ FinishingsCol getFinishingsColInternal(CPSSUnderlyingDataModel dm) throws CPSSEx
 
 
 			if (dimensions == null)
-				throw new CPSSException(1, "getFinishingsColInternal: media.dimensions == null. Can't convert trim, the stock length is unknown!");
+				throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "getFinishingsColInternal: media.dimensions == null. Can't convert trim, the stock length is unknown!");
 
 			int    stockLength = dimensions.getY();
 			int    stockWidth  = dimensions.getX();
@@ -3945,7 +3945,7 @@ FinishingsCol getFinishingsColInternal(CPSSUnderlyingDataModel dm) throws CPSSEx
 
 			// test bookletTrimWidth
 			if (trimmedWidth == null)
-				throw new CPSSException(1003, "getFinishingsColInternal: invalid trimmed width");
+				throw new CPSSException(CPSSException.INVALID_VALUE, "getFinishingsColInternal: invalid trimmed width");
 	
 				
 			// Both bounds are exclusive. For example, stockLength 17000 gives 85, so MAX is 83 and
@@ -3967,7 +3967,7 @@ FinishingsCol getFinishingsColInternal(CPSSUnderlyingDataModel dm) throws CPSSEx
 				boolketMakingCol.setBookletTrimWidth(DEFAULT_TRIMMED_LENGHT.intValue()*100);
 			}
 			else
-				throw new CPSSException(1003, "getFinishingsColInternal: invalid trimmed width");
+				throw new CPSSException(CPSSException.INVALID_VALUE, "getFinishingsColInternal: invalid trimmed width");
 
 			// end test bookletTrimWidth
 
@@ -4008,7 +4008,7 @@ FinishingsCol getFinishingsColInternal(CPSSUnderlyingDataModel dm) throws CPSSEx
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 
 
@@ -4028,7 +4028,7 @@ String              rVal = null;
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 
 }
@@ -4051,7 +4051,7 @@ public Integer getFontSizeRequested() throws CPSSException
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 }
 
@@ -4061,11 +4061,11 @@ public Integer getFontSizeRequested() throws CPSSException
  */
 Integer getFontSizeRequestedInternal() throws CPSSException, JDFException
 {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 public java.lang.Integer[] getForceFrontSide() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 public String getHalftoneGraphics() throws CPSSException 
@@ -4079,7 +4079,7 @@ String              rVal = null;
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 	
 }
@@ -4103,7 +4103,7 @@ String              rVal = null;
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 	
 }
@@ -4123,7 +4123,7 @@ String              rVal = null;
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}	
 }
 
@@ -4168,14 +4168,14 @@ String rVal = null;
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 	
 
 }
 
 public String getHighlightColorantMismatch() throws CPSSException {
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 public String getHighlightMap() throws CPSSException 
@@ -4190,12 +4190,12 @@ public String getHighlightMap() throws CPSSException
 
 String getHighlightMapInternal(ColorantControl colorantControl) throws CPSSException
 {
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 public String getHighlightMapColor() throws CPSSException {
 
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
 
 }
@@ -4212,7 +4212,7 @@ String rVal = null;
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 
 
@@ -4253,7 +4253,7 @@ public InsertSheetCol[] getInsertSheet()
 		}
 		catch (JDFToolkitException cde)
 		{
-			throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , cde);
 		}
 
 }
@@ -4405,7 +4405,7 @@ ArrayList                  inserts = null;
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 }
 
@@ -4426,17 +4426,17 @@ public String getJobAccountId() throws CPSSException
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 	catch (JDFToolkitException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 }
 
 public AccountingSheetsCol getJobAccountingSheets() throws CPSSException
 {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 
@@ -4458,11 +4458,11 @@ public String getJobAccountingUserId() throws CPSSException
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 	catch (JDFToolkitException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 
 
@@ -4470,17 +4470,17 @@ public String getJobAccountingUserId() throws CPSSException
 
 public ErrorSheetCol getJobErrorSheet() throws CPSSException
 {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 public String getJobHoldUntil() throws CPSSException
 {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 public DateTime getJobHoldUntilTime() throws CPSSException
 {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 }
 
 public String getJobMessageToOperator() throws CPSSException
@@ -4512,11 +4512,11 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch (JDFException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 	catch (JDFToolkitException ex)
 	{
-		throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)" , ex);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)" , ex);
 	}
 
 
@@ -4582,7 +4582,7 @@ public String getJobMessageToOperator() throws CPSSException
 				// Not throwing an exception
 			}
 			catch (JDFToolkitException ex) {
-				throw new CPSSException(1,
+				throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 			}
 
@@ -4613,7 +4613,7 @@ public String getJobMessageToOperator() throws CPSSException
 			}		
 		}
 		catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 								"problem in underlying JDF data model (see nested exception)", ex);
 		}
 
@@ -4655,12 +4655,12 @@ public String getJobMessageToOperator() throws CPSSException
 			}
 		}
 		catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 								"problem in underlying JDF data model (see nested exception)", ex);
 		
 		}
 		catch (JDFToolkitException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 								"problem in underlying JDF data model (see nested exception)", ex);
 		}
 			
@@ -4674,7 +4674,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public SaveDispositionCol getJobSaveDisposition() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getJobSaveDisposition
    
 
@@ -4741,7 +4741,7 @@ public String getJobMessageToOperator() throws CPSSException
 				} //if layoutPreparationParams != null
 		}
 		catch(JDFException ex) {
-			throw new CPSSException(1, 
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, 
 				"problem in underlying JDF data model (see nested exception)", ex);
 		}
 		return rVal;
@@ -4754,7 +4754,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public String getJobSheets() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getJobSheets
 	
 
@@ -4802,7 +4802,7 @@ public String getJobMessageToOperator() throws CPSSException
 				} //if layoutPreparationParams != null
 		}
 		catch (JDFException ex) {
-			throw new CPSSException(1, 
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, 
 				"problem in underlying JDF data model (see nested exception)", ex);
 		}
 		return rVal;
@@ -4815,7 +4815,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public Integer getLeadEdgeConditioning() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getLeadEdgeConditioning
 	
    
@@ -4833,7 +4833,7 @@ public String getJobMessageToOperator() throws CPSSException
 			}
 		}
 		catch(JDFException ex) {
-			throw new CPSSException(1, 
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, 
 				"problem in underlying JDF data model (see nested exception)", ex);
 		}
 		return rVal;
@@ -4858,7 +4858,7 @@ public String getJobMessageToOperator() throws CPSSException
 				}
 		}
 		catch(JDFException ex) {
-			throw new CPSSException(1, 
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, 
 				"problem in underlying JDF data model (see nested exception)", ex);
 		}
 		return rVal;
@@ -4893,7 +4893,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public String getMediaInputTrayCheck() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getMediaInputTrayCheck
 			
 		
@@ -4903,7 +4903,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/    
 	public String getMultipleDocumentHandling() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getMultipleDocumentHandling
 	
 	
@@ -4922,7 +4922,7 @@ public String getJobMessageToOperator() throws CPSSException
 			}
 		}
 		catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 								"problem in underlying JDF data model (see nested exception)", ex);
 		}
 
@@ -4950,7 +4950,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public String getOpiImageInsertion() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getOpiImageInsertion
 
 
@@ -4960,7 +4960,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public String getOpiImagePreScan() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getOpiImagePreScan
 
 
@@ -4979,7 +4979,7 @@ public String getJobMessageToOperator() throws CPSSException
 
 
 	public Integer getOrientationRequestedInternal() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 
@@ -4994,7 +4994,7 @@ public String getJobMessageToOperator() throws CPSSException
 			rVal = getOutputBinInternal(digitalPrintingParams);
 		}
 		catch (JDFException ex) { 
-			throw new CPSSException(1, 
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, 
 				"problem in underlying JDF data model (see nested exception)", ex);
 		}
 		return rVal;
@@ -5116,7 +5116,7 @@ public String getJobMessageToOperator() throws CPSSException
 			rVal = getPageDeliveryInternal(digitalPrintingParams);
 		}
 		catch (JDFException ex) {
-			throw new CPSSException(1, 
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, 
 				"problem in underlying JDF data model (see nested exception)", ex);
 		}
 		return rVal;
@@ -5167,13 +5167,13 @@ public String getJobMessageToOperator() throws CPSSException
 						// Any PageOrder other than Ascending or Descending is an error rather than
 						// a null result. This exception is not caught by the JDFException handler,
 						// so it reaches the caller. A missing PageOrder yields null.
-						throw new CPSSException(1, "data value provided as input is invalid for the CPSS attribute in question (" + str + ")");
+						throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "data value provided as input is invalid for the CPSS attribute in question (" + str + ")");
 					}
 				}
 			}
 		}
 		catch (JDFException ex) {
-			throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
 		}
 
 		return rVal;
@@ -5240,7 +5240,7 @@ public String getJobMessageToOperator() throws CPSSException
 				}
 		}
 		catch (JDFException ex) {
-			throw new CPSSException(1, 
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, 
 				"problem in underlying JDF data model (see nested exception)", ex);
 		}
 		
@@ -5263,7 +5263,7 @@ public String getJobMessageToOperator() throws CPSSException
 			}
 		}
 		catch(JDFException ex) {
-			throw new CPSSException(1, 
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, 
 				"problem in underlying JDF data model (see nested exception)", ex);
 		}
 		return rVal;
@@ -5287,7 +5287,7 @@ public String getJobMessageToOperator() throws CPSSException
 	} //getPagesPerSubset
 	
 	public Integer[] getPagesPerSubsetInternal(final CPSSUnderlyingDataModel dm) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 
@@ -5297,7 +5297,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public PdlInitFileCol[] getPdlInitFile() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getPdlInitFile
 
 			
@@ -5307,7 +5307,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public String getPresentationDirectionNumberUp() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getPresentationDirectionNumberUp
 
 
@@ -5317,7 +5317,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public String getPrintFromSavedAttributes() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getPrintFromSavedAttributes
 
 
@@ -5327,7 +5327,7 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public Integer getPrintQuality() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getPrintQuality
 
 
@@ -5361,7 +5361,7 @@ public String getJobMessageToOperator() throws CPSSException
 			}
 		}
 		catch(JDFException ex){
-			throw new CPSSException(1, 
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, 
 				"problem in underlying JDF data model (see nested exception)", ex);
 		}
 		return rVal;
@@ -5374,11 +5374,11 @@ public String getJobMessageToOperator() throws CPSSException
 	* @throws	CPSSException thrown on a general error (see nested exception)
 	*/     
 	public ProofPrintCol getProofPrint() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getProofPrint
    	
    	public String getRenderingIntentGraphics() throws CPSSException {
-   		throw new CPSSException(2);
+   		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
    	} //getRenderingIntentGraphics
 
 	String getRenderingIntentGraphicsInternal(ColorSpaceConversionParams params) throws CPSSException {
@@ -5387,19 +5387,19 @@ public String getJobMessageToOperator() throws CPSSException
 	}	//getRenderingIntentGraphicsInternal
 
 	public String getRenderingIntentImages() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getRenderingIntentImages
 
 	String getRenderingIntentImagesInternal(ColorSpaceConversionParams params) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}	//getRenderingIntentimagesInternal
 	
 	public String getRenderingIntentText() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getRenderingIntentText
 
 	String getRenderingIntentTextInternal(ColorSpaceConversionParams params) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}	//getRenderingIntentTextInternal
 
 	
@@ -5415,7 +5415,7 @@ public String getJobMessageToOperator() throws CPSSException
 			return getResourceCleanupInternal(this);
 		}
 		catch (JDFException e) {
-			throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", e);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", e);
 		}
 	} //getResourceCleanup
 
@@ -5433,7 +5433,7 @@ public String getJobMessageToOperator() throws CPSSException
 	
 
 	public String getResourcePreScan() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	} //getResourcePreScan
 
 
@@ -5536,7 +5536,7 @@ public String getJobMessageToOperator() throws CPSSException
 	    // Only JDFException is wrapped, as code 1 with the original kept as the cause. Runtime
 	    // exceptions, such as a NullPointerException while walking the data model, pass through
 	    // unwrapped. Every wrapping getter below follows this pattern.
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -5582,7 +5582,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -5621,7 +5621,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -5684,7 +5684,7 @@ public String getJobMessageToOperator() throws CPSSException
     {
 	// Code 2 is used by every unsupported getter in this class, and code 1 by every wrapped JDF
 	// failure.
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -5702,7 +5702,7 @@ public String getJobMessageToOperator() throws CPSSException
     getSourceCmyImagesInternal()
         throws CPSSException
     {
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -5720,7 +5720,7 @@ public String getJobMessageToOperator() throws CPSSException
     getSourceCmyTextInternal()
         throws CPSSException
     {
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -5748,7 +5748,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -5805,7 +5805,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -5855,7 +5855,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -5904,7 +5904,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -5954,7 +5954,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6005,7 +6005,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6054,7 +6054,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6103,7 +6103,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6153,7 +6153,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6188,7 +6188,7 @@ public String getJobMessageToOperator() throws CPSSException
         throws CPSSException
     {
 	// Spot colour mapping is unsupported and throws the same code 2.
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -6200,7 +6200,7 @@ public String getJobMessageToOperator() throws CPSSException
         throws CPSSException
     {
 	// Trap widths are unsupported, even though the trapping on/off value above is.
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -6211,7 +6211,7 @@ public String getJobMessageToOperator() throws CPSSException
     getTrapWidthSlow()
         throws CPSSException
     {
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -6244,7 +6244,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6319,7 +6319,7 @@ public String getJobMessageToOperator() throws CPSSException
         throws CPSSException
     {
 	// TRC is unsupported and throws the same code 2.
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -6338,7 +6338,7 @@ public String getJobMessageToOperator() throws CPSSException
     getUndefinedSourceCmyGraphicsInternal()
         throws CPSSException
     {
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -6356,7 +6356,7 @@ public String getJobMessageToOperator() throws CPSSException
     getUndefinedSourceCmyImagesInternal()
         throws CPSSException
     {
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -6374,7 +6374,7 @@ public String getJobMessageToOperator() throws CPSSException
     getUndefinedSourceCmyTextInternal()
         throws CPSSException
     {
-	throw new CPSSException(2);
+	throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 
@@ -6400,7 +6400,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6451,7 +6451,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6501,7 +6501,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6550,7 +6550,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6599,7 +6599,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6649,7 +6649,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6698,7 +6698,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6747,7 +6747,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6797,7 +6797,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6844,7 +6844,7 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	catch(JDFException ex)
 	{
-	    throw new CPSSException(1,
+	    throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 				    "problem in underlying JDF data model " +
 				    "(see nested exception)", ex);
 	}
@@ -6885,7 +6885,7 @@ public String getJobMessageToOperator() throws CPSSException
             rVal = getXImageShiftInternal(this.layoutPreparationParams, this.xImageShift);
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -6926,7 +6926,7 @@ public String getJobMessageToOperator() throws CPSSException
             rVal = getXSide1ImageShiftInternal(this.layoutPreparationParams, this.xImageShift);
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -6978,7 +6978,7 @@ public String getJobMessageToOperator() throws CPSSException
             rVal = getXSide2ImageShiftInternal(this.layoutPreparationParams, this.xImageShift);
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -7048,7 +7048,7 @@ public String getJobMessageToOperator() throws CPSSException
             rVal = getYImagePositionInternal(this.layoutPreparationParams);
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -7067,7 +7067,7 @@ public String getJobMessageToOperator() throws CPSSException
             rVal = getYImageShiftInternal(this.layoutPreparationParams, this.yImageShift);
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -7106,7 +7106,7 @@ public String getJobMessageToOperator() throws CPSSException
             rVal = getYSide1ImageShiftInternal(this.layoutPreparationParams, this.yImageShift);
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -7154,7 +7154,7 @@ public String getJobMessageToOperator() throws CPSSException
             rVal = getYSide2ImageShiftInternal(this.layoutPreparationParams, this.yImageShift);
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -7203,12 +7203,12 @@ public String getJobMessageToOperator() throws CPSSException
             removeFinishingsInternal(this, finishing);
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         } catch (JDFToolkitException cde) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 cde);
         }
@@ -7327,7 +7327,7 @@ public String getJobMessageToOperator() throws CPSSException
         } else {
             // Code 1 is used here too, with no nested exception.
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "NULL not a valid finishings value");
         }
     }
@@ -7339,12 +7339,12 @@ public String getJobMessageToOperator() throws CPSSException
             removeFinishingsInternalCol(this, finishingCol);
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         } catch (JDFToolkitException cde) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 cde);
         }
@@ -7383,7 +7383,7 @@ public String getJobMessageToOperator() throws CPSSException
             }
         } else {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "NULL not a valid finishings collection value");
         }               
     }
@@ -7396,7 +7396,7 @@ public String getJobMessageToOperator() throws CPSSException
         // Always throws a CPSSException with code 2. The attribute cannot be removed through this
         // class.
         throw new CPSSException(
-            2);
+            CPSSException.UNSUPPORTED_METHOD);
     }
     
     /*
@@ -7406,7 +7406,7 @@ public String getJobMessageToOperator() throws CPSSException
     throws CPSSException {       
         // Always throws a CPSSException with code 2.
         throw new CPSSException(
-            2);
+            CPSSException.UNSUPPORTED_METHOD);
     }
     
     /*
@@ -7416,7 +7416,7 @@ public String getJobMessageToOperator() throws CPSSException
         throws CPSSException {       
         // Always throws a CPSSException with code 2.
         throw new CPSSException(
-            2);
+            CPSSException.UNSUPPORTED_METHOD);
     }
     
     /*
@@ -7426,7 +7426,7 @@ public String getJobMessageToOperator() throws CPSSException
         throws CPSSException {       
         // Always throws a CPSSException with code 2.
         throw new CPSSException(
-            2);
+            CPSSException.UNSUPPORTED_METHOD);
     }
   
     /*
@@ -7436,7 +7436,7 @@ public String getJobMessageToOperator() throws CPSSException
         throws CPSSException {       
         // Always throws a CPSSException with code 2.
         throw new CPSSException(
-            2);
+            CPSSException.UNSUPPORTED_METHOD);
     }
  
     /*
@@ -7446,7 +7446,7 @@ public String getJobMessageToOperator() throws CPSSException
         throws CPSSException {       
         // Always throws a CPSSException with code 2.
         throw new CPSSException(
-            2);
+            CPSSException.UNSUPPORTED_METHOD);
     }
 
      /**
@@ -7458,7 +7458,7 @@ public String getJobMessageToOperator() throws CPSSException
             removeResourceComponentLinkOrientationInternal(this, resourceName);
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -7498,12 +7498,12 @@ public String getJobMessageToOperator() throws CPSSException
 
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         } catch (JDFToolkitException cde) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 cde);
         }
@@ -7545,7 +7545,7 @@ public String getJobMessageToOperator() throws CPSSException
             // JDF errors are wrapped here already, so the caller's JDFException handler only sees
             // errors raised outside this method.
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -7564,12 +7564,12 @@ public String getJobMessageToOperator() throws CPSSException
 
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         } catch (JDFToolkitException cde) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 cde);
         }
@@ -7606,7 +7606,7 @@ public String getJobMessageToOperator() throws CPSSException
          
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -7625,12 +7625,12 @@ public String getJobMessageToOperator() throws CPSSException
 
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         } catch (JDFToolkitException cde) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 cde);
         }
@@ -7667,7 +7667,7 @@ public String getJobMessageToOperator() throws CPSSException
          
         } catch (JDFException ex) {
             throw new CPSSException(
-                1,
+                CPSSException.INTERNAL_PROBLEM,
                 "problem in underlying JDF data model (see nested exception)",
                 ex);
         }
@@ -7677,9 +7677,9 @@ public String getJobMessageToOperator() throws CPSSException
 			establishColorCorrectionParams();
 			setAdjustMagentaGreenInternal(colorCorrectionParams, value);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 	}
 	void setAdjustMagentaGreenInternal(ColorCorrectionParams params, Integer value) throws CPSSException, JDFException
@@ -7707,7 +7707,7 @@ public String getJobMessageToOperator() throws CPSSException
 		          ccOp.setAdjustMagentaGreen(null);
 			}
 		} catch (JDFException ex) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		}
 	}
 	public void setAdjustSaturation(Integer value) throws CPSSException {
@@ -7715,9 +7715,9 @@ public String getJobMessageToOperator() throws CPSSException
 			establishColorCorrectionParams();
 			setAdjustSaturationInternal(colorCorrectionParams, value);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 	}
 	void setAdjustSaturationInternal(ColorCorrectionParams params, Integer value) throws CPSSException, JDFException
@@ -7739,7 +7739,7 @@ public String getJobMessageToOperator() throws CPSSException
 		          ccOp.setAdjustSaturation(null);
 			}
 		} catch (JDFException ex) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		}
 	}
 
@@ -7748,9 +7748,9 @@ public String getJobMessageToOperator() throws CPSSException
 			establishColorCorrectionParams();
 			setAdjustYellowBlueInternal(colorCorrectionParams, value);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 	}
 	void setAdjustYellowBlueInternal(ColorCorrectionParams params, Integer value) throws CPSSException, JDFException
@@ -7772,7 +7772,7 @@ public String getJobMessageToOperator() throws CPSSException
 		          ccOp.setAdjustYellowBlue(null);
 			}
 		} catch (JDFException ex) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		}
 	}
 
@@ -7782,9 +7782,9 @@ public String getJobMessageToOperator() throws CPSSException
 			setAntiAliasingInternal(renderingParams,value);
     }
     catch (JDFException ex) {
-      throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 	} catch (JDFToolkitException cde) {
-		throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+		throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 	}
   }
   
@@ -7821,7 +7821,7 @@ public String getJobMessageToOperator() throws CPSSException
 	        }
 	  }
 	  catch (JDFException ex) {
-	      throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+	      throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 	  }
 
   }
@@ -7846,10 +7846,10 @@ public String getJobMessageToOperator() throws CPSSException
 	      }
     }
     catch (JDFException ex) {
-      throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
     }
 	catch (JDFToolkitException cde) {
-	  throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+	  throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
     }
   }
   void setBlackOverprintInternal(AutomatedOverprintParams aop,RenderingParams renderingParams, String overprint) throws CPSSException
@@ -7874,7 +7874,7 @@ public String getJobMessageToOperator() throws CPSSException
 	      }
 	  }
 	  catch (JDFException ex) {
-		  throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+		  throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 	  }
   }
 
@@ -7884,9 +7884,9 @@ public String getJobMessageToOperator() throws CPSSException
 			setBleedEdgePrintingInternal(digitalPrintingParams,value);
     }
     catch (JDFException ex) {
-      throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
   }
 
@@ -7907,7 +7907,7 @@ public String getJobMessageToOperator() throws CPSSException
 			digitalPrintingParams.setNonPrintableMarginRight(new Double(0.0));
 		}
 		else
-			throw new CPSSException(1,"bleed-edge-printing must be either none or all");		
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"bleed-edge-printing must be either none or all");		
 	} else {
 		// Null clears all four margins together. The params must not be null here.
 		digitalPrintingParams.setNonPrintableMarginTop(null);
@@ -7923,32 +7923,32 @@ public String getJobMessageToOperator() throws CPSSException
    * whose body is a single throw.
    */
   public void setColorDepthYyy(Integer value) throws CPSSException { 
-    throw new CPSSException(2); 
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); 
   }
   
   public void setColorDestinationProfileBack(String value) throws CPSSException { 
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   void setColorDestinationProfileBackInternal(String profile) throws CPSSException
   {
-	  throw new CPSSException(2);
+	  throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
   public void setColorDestinationProfileFront(String value) throws CPSSException { 
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
   
   void setColorDestinationProfileFrontInternal(String profile) throws CPSSException
   {
-	  throw new CPSSException(2);
+	  throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
   public void setColorEffectsType(String value) throws CPSSException {
 	  try {
 		  establishColorantControl();
 	  } catch (JDFException ex) {
-		  throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+		  throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 	  } catch (JDFToolkitException cde) {
-		  throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+		  throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 	  }
 	  // This call is outside the try block, so the Internal method wraps its own JDF errors.
 	  setColorEffectsTypeInternal(colorantControl, value);
@@ -7972,19 +7972,19 @@ public String getJobMessageToOperator() throws CPSSException
 		  else
 			  cc.setProcessColorModel(null);
 	  } catch (JDFException ex) {
-		  throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+		  throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 	  }
 
   }
 
 	public void setColorEmulation(String value) throws CPSSException
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	
 	public void setColorEmulationInternal(String value) throws CPSSException
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	public void setCopies(Integer value) throws CPSSException
@@ -7997,7 +7997,7 @@ public String getJobMessageToOperator() throws CPSSException
 		}
 		catch (JDFException ex)
 		{
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		}
 	}
 	public void setCoverBack(CoverCol cover) throws CPSSException
@@ -8009,9 +8009,9 @@ public String getJobMessageToOperator() throws CPSSException
 		}
 		catch (JDFException ex)
 		{
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 	}
 	void setCoverBackInternal(LayoutPreparationParams params, CoverCol cover) throws JDFToolkitException, CPSSException, JDFException
@@ -8021,7 +8021,7 @@ public String getJobMessageToOperator() throws CPSSException
 			{
 				//	is the type present?
 				if (cover.getCoverType() == null)
-					throw new CPSSException(1);
+					throw new CPSSException(CPSSException.INTERNAL_PROBLEM);
 
 				//	determine if print-none, if so remove all and insert all media as blank sheet
 				//	where known
@@ -8078,9 +8078,9 @@ public String getJobMessageToOperator() throws CPSSException
 		}
 		catch (JDFException ex)
 		{
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 	}
 	void setCoverFrontInternal(LayoutPreparationParams params, CoverCol cover) throws JDFToolkitException, CPSSException, JDFException
@@ -8090,7 +8090,7 @@ public String getJobMessageToOperator() throws CPSSException
 			{
 				//	is the type present?
 				if (cover.getCoverType() == null)
-					throw new CPSSException(1);
+					throw new CPSSException(CPSSException.INTERNAL_PROBLEM);
 
 				//	determine if print-none, if so remove all and insert all media as blank sheet
 				//	where known
@@ -8136,11 +8136,11 @@ public String getJobMessageToOperator() throws CPSSException
 
 	public void setFeedOrientation(String value) throws CPSSException
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	void setFeedOrientationInternal(String value) throws CPSSException
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	public void setFinishings(Integer[] values) throws CPSSException
 	{
@@ -8150,9 +8150,9 @@ public String getJobMessageToOperator() throws CPSSException
 		}
 		catch (JDFException ex)
 		{
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 	}
 	void setFinishingsInternal(CPSSUnderlyingDataModel dm, Integer[] values) throws JDFToolkitException, CPSSException, JDFException
@@ -8177,9 +8177,9 @@ public String getJobMessageToOperator() throws CPSSException
 		}
 		catch (JDFException ex)
 		{
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 	}
 	void setFinishingsColInternal(CPSSUnderlyingDataModel dm, FinishingsCol finishingsCol) throws JDFToolkitException, CPSSException, JDFException
@@ -8221,9 +8221,9 @@ public String getJobMessageToOperator() throws CPSSException
 		}
 		catch (JDFException ex)
 		{
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 	}
 	void setFontNameRequestedInternal(FontPolicy params, String value) throws JDFException
@@ -8233,15 +8233,15 @@ public String getJobMessageToOperator() throws CPSSException
 	}
 	public void setFontSizeRequested(Integer value) throws CPSSException
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	void setFontSizeRequestedInternal(Integer value) throws CPSSException
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	public void setForceFrontSide(Integer[] values) throws CPSSException
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	public void setHalftoneGraphics(String value) throws CPSSException {
 		try
@@ -8253,9 +8253,9 @@ public String getJobMessageToOperator() throws CPSSException
 		}
 		catch (JDFException ex)
 		{
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 	}
 	void setHalftoneGraphicsInternal(ScreeningParams_ScreenSelector screenSelector, String value) throws CPSSException, JDFException
@@ -8273,9 +8273,9 @@ public String getJobMessageToOperator() throws CPSSException
 		}
 		catch (JDFException ex)
 		{
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 
 	}
@@ -8294,9 +8294,9 @@ public String getJobMessageToOperator() throws CPSSException
 		}
 		catch (JDFException ex)
 		{
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",ex);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,"problem in underlying JDF data model (see nested exception)",cde);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,"problem in underlying JDF data model (see nested exception)",cde);
 		}
 
 	}
@@ -8341,14 +8341,14 @@ public String getJobMessageToOperator() throws CPSSException
 			if(addIt) colorantControl.setColorantParams(colorantParams);
 			
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
-	public void setHighlightColorantMismatch(String colorant) throws CPSSException { throw new CPSSException(2); }
+	public void setHighlightColorantMismatch(String colorant) throws CPSSException { throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
 	public void setHighlightMap(String map) throws CPSSException {
 		try { 
 			// establishColorantControl runs before the internal setter throws code 2. The
@@ -8356,25 +8356,25 @@ public String getJobMessageToOperator() throws CPSSException
 			establishColorantControl();
 			setHighlightMapInternal(colorantControl, map);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
-	void setHighlightMapInternal(ColorantControl colorantControl, String map) throws CPSSException {  throw new CPSSException(2); }
-	public void setHighlightMapColor(String color) throws CPSSException {  throw new CPSSException(2); }
+	void setHighlightMapInternal(ColorantControl colorantControl, String map) throws CPSSException {  throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
+	public void setHighlightMapColor(String color) throws CPSSException {  throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
 	public void setImpositionTemplate(String template) throws CPSSException {
 		try {
 			establishLayout();
 			setImpositionTemplateInternal(this.layout, template);
 
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
@@ -8387,15 +8387,15 @@ public String getJobMessageToOperator() throws CPSSException
 			establishRunList();
 			setInsertSheetInternal(complexDocument, insertSheet);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
 	void setInsertSheetInternal(RunList complexDocument, InsertSheetCol[] insertSheet) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	public void setJobAccountId(String accountId) throws CPSSException {
 		try {
@@ -8404,10 +8404,10 @@ public String getJobMessageToOperator() throws CPSSException
 			if(accountId != null) customerInfo.setBillingCode(accountId);
 			else customerInfo.setBillingCode(null);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
@@ -8416,17 +8416,17 @@ public String getJobMessageToOperator() throws CPSSException
 			establishLayoutPreparationParams();
 			setJobAccountingSheetsColInternal(layoutPreparationParams, jobAccountingSheets);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
 	void setJobAccountingSheetsColInternal(LayoutPreparationParams params, AccountingSheetsCol jobAccountingSheets) throws CPSSException, JDFException {	
 		// Null params are rejected with code 1 before any insert sheet is written.
 		if(params == null)
-			throw new CPSSException(1);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM);
 		setInsertSheet_LPP(params, jobAccountingSheets, "Accounting", "Trailer", false, null, null);              	
 	}
 	public void setJobAccountingUserId(String userId) throws CPSSException {
@@ -8436,10 +8436,10 @@ public String getJobMessageToOperator() throws CPSSException
 			if(userId != null) customerInfo.setCustomerID(userId);
 			else customerInfo.setCustomerID(null);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
@@ -8448,20 +8448,20 @@ public String getJobMessageToOperator() throws CPSSException
 			establishLayoutPreparationParams();
 			setJobErrorSheetColInternal(layoutPreparationParams, jobErrorSheet);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
 	void setJobErrorSheetColInternal(LayoutPreparationParams params, ErrorSheetCol jobErrorSheets) throws CPSSException, JDFException {	
 		if(params == null)
-			throw new CPSSException(1);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM);
 		setInsertSheet_LPP(params, jobErrorSheets, "ErrorSheet", "Trailer", false, null, null);
 	}
-	public void setJobHoldUntil(String holdUntil) throws CPSSException { throw new CPSSException(2); }
-	public void setJobHoldUntilTime(DateTime dateTime) throws CPSSException {throw new CPSSException(2); }
+	public void setJobHoldUntil(String holdUntil) throws CPSSException { throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
+	public void setJobHoldUntilTime(DateTime dateTime) throws CPSSException {throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
 	public void setJobMessageToOperator(String message) throws CPSSException {
 		try {
 			// All existing MessageToOperator comments are removed before the new one is added, so
@@ -8479,10 +8479,10 @@ public String getJobMessageToOperator() throws CPSSException
 			comment.setValue(message);
 			processNode.addComment(comment);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
@@ -8532,10 +8532,10 @@ public String getJobMessageToOperator() throws CPSSException
 				customerInfo.addContact(newContact);
 			}
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
@@ -8546,10 +8546,10 @@ public String getJobMessageToOperator() throws CPSSException
 			if(priority != null) nodeInfo.setJobPriority(priority);
 			else nodeInfo.setJobPriority(null);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}		
 	}
@@ -8596,10 +8596,10 @@ public String getJobMessageToOperator() throws CPSSException
 				}
 			}
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		}
 	}
@@ -8609,11 +8609,11 @@ public String getJobMessageToOperator() throws CPSSException
 			// unchanged.
 			setJobSaveDispositionInternal(jobSaveDisposition);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} 
 	}
-	void setJobSaveDispositionInternal(SaveDispositionCol jobSaveDisposition) throws CPSSException, JDFException { throw new CPSSException(2); }
+	void setJobSaveDispositionInternal(SaveDispositionCol jobSaveDisposition) throws CPSSException, JDFException { throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
 	public void setJobSheetMessage(String message) throws CPSSException {
 		try {
 			establishLayoutPreparationParams();
@@ -8626,23 +8626,23 @@ public String getJobMessageToOperator() throws CPSSException
 			if(jobSheetCol != null)
 				setJobSheetsColInternal(layoutPreparationParams, jobSheetCol, true, message);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
-	public void setJobSheets(String sheets) throws CPSSException {  throw new CPSSException(2); }
+	public void setJobSheets(String sheets) throws CPSSException {  throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
 	public void setJobSheetsCol(JobSheetsCol jobSheetsCol) throws CPSSException {
 		try {
 			establishLayoutPreparationParams();
 			setJobSheetsColInternal(layoutPreparationParams, jobSheetsCol, false, null);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
@@ -8652,10 +8652,10 @@ public String getJobMessageToOperator() throws CPSSException
 	 */
 	void setJobSheetsColInternal(LayoutPreparationParams params, JobSheetsCol jobSheetsCol, boolean setMessage, String message) throws CPSSException, JDFException {
 		if(params == null)
-			throw new CPSSException(1);
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM);
 		setInsertSheet_LPP(params, jobSheetsCol, "JobSheet", "Header", setMessage, message, null);
 	}
-	public void setLeadEdgeConditioning(Integer leadEdge) throws CPSSException { throw new CPSSException(2); }
+	public void setLeadEdgeConditioning(Integer leadEdge) throws CPSSException { throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
 	public void setMedia(String media) throws CPSSException {
 		try {
 			DigitalPrintingParams dpp = establishDigitalPrintingParams();
@@ -8668,10 +8668,10 @@ public String getJobMessageToOperator() throws CPSSException
 			setMediaInternal(dpp, lpp, media);
 
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}     
@@ -8705,10 +8705,10 @@ public String getJobMessageToOperator() throws CPSSException
 				removeMedia();
 
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
@@ -8746,17 +8746,17 @@ public String getJobMessageToOperator() throws CPSSException
 		}                
 	}
         
-	public void setMediaInputTrayCheck(String inputTrayCheck) throws CPSSException {  throw new CPSSException(2); }
-	public void setMultipleDocumentHandling(String value) throws CPSSException {  throw new CPSSException(2); }
+	public void setMediaInputTrayCheck(String inputTrayCheck) throws CPSSException {  throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
+	public void setMultipleDocumentHandling(String value) throws CPSSException {  throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
 	public void setNumberUp(Integer numberUp) throws CPSSException {
 		try {
 			establishLayoutPreparationParams();	
 			setNumberUpInternal(layoutPreparationParams, numberUp);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}
 	}
@@ -8787,29 +8787,29 @@ public String getJobMessageToOperator() throws CPSSException
         				establishDigitalPrintingParams();		
         				setOpiImageInsertionInternal(insertion);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
         }		
 		
 	}
-    public void setOpiImageInsertionInternal(String insertion) throws CPSSException, JDFException { throw new CPSSException(2); } 
+    public void setOpiImageInsertionInternal(String insertion) throws CPSSException, JDFException { throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); } 
     
 	public void setOpiImagePreScan(String preScan) throws CPSSException {
 		try {
 				establishDigitalPrintingParams();			
 				setOpiImagePreScanInternal(preScan);
 		} catch (JDFException ex) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", ex);
 		} catch (JDFToolkitException cde) {
-			throw new CPSSException(1,
+			throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
 					"problem in underlying JDF data model (see nested exception)", cde);
 		}		
 	}
-	public void setOpiImagePreScanInternal(String preScan) throws CPSSException, JDFException { throw new CPSSException(2); }
+	public void setOpiImagePreScanInternal(String preScan) throws CPSSException, JDFException { throw new CPSSException(CPSSException.UNSUPPORTED_METHOD); }
 
   /*
    * *****************************
@@ -8831,9 +8831,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishDigitalPrintingParams();
       setOrientationRequestedInternal(dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -8842,7 +8842,7 @@ public String getJobMessageToOperator() throws CPSSException
    * setOrientationRequestedInternal operation (not supported)
    */
   public void setOrientationRequestedInternal(Integer dataValue) throws CPSSException, JDFException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -8865,9 +8865,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishDigitalPrintingParams();
       setOutputBinInternal(digitalPrintingParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -8950,9 +8950,9 @@ public String getJobMessageToOperator() throws CPSSException
         }
       }
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -8976,9 +8976,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishDigitalPrintingParams();
       setPageDeliveryInternal(digitalPrintingParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9028,7 +9028,7 @@ public String getJobMessageToOperator() throws CPSSException
             // This is thrown before establishRunList runs, so an unknown value leaves the model
             // untouched. Being a CPSSException, it is not caught by the handlers below and reaches
             // the caller as is.
-            throw new CPSSException(1,
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
                 "data value provided as input is invalid for the CPSS attribute in question (" + dataValue + ")");
           }
         }
@@ -9045,9 +9045,9 @@ public String getJobMessageToOperator() throws CPSSException
       }
       return;
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9066,7 +9066,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the page-overrides attribute is not supported by this Endpoint.
    */
   public void setPageOverrides(PageOverridesCol[] dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9089,9 +9089,9 @@ public String getJobMessageToOperator() throws CPSSException
     try {
       setPageRangesInternal(dataValue, true);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9156,9 +9156,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishLayoutPreparationParams();
       setPageRotationInternal(layoutPreparationParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9189,7 +9189,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the pages-per-subset attribute is not supported by this Endpoint.
    */
   public void setPagesPerSubset(Integer[] dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9198,7 +9198,7 @@ public String getJobMessageToOperator() throws CPSSException
    */
   void setPagesPerSubsetInternal(CPSSUnderlyingDataModel dataModel, Integer[] dataValue)
       throws CPSSException, JDFException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9221,7 +9221,7 @@ public String getJobMessageToOperator() throws CPSSException
       // not-supported exception, which is not caught here.
       setPdlInitFileInternal(this, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     }
   }
 
@@ -9231,7 +9231,7 @@ public String getJobMessageToOperator() throws CPSSException
    */
   void setPdlInitFileInternal(CPSSUnderlyingDataModel dataModel, PdlInitFileCol[] dataValue)
       throws CPSSException, JDFException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9249,7 +9249,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the presentation-direction-number-up attribute is not supported by this Endpoint.
    */
   public void setPresentationDirectionNumberUp(String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9267,7 +9267,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the print-from-saved-attributes attribute is not supported by this Endpoint.
    */
   public void setPrintFromSavedAttributes(String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9284,7 +9284,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the print-quality attribute is not supported by this Endpoint.
    */
   public void setPrintQuality(Integer dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9331,9 +9331,9 @@ public String getJobMessageToOperator() throws CPSSException
         }
       }
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9351,7 +9351,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the proof-print attribute is not supported by this Endpoint.
    */
   public void setProofPrint(ProofPrintCol dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9368,7 +9368,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the rendering-intent-graphics attribute is not supported by this Endpoint.
    */
   public void setRenderingIntentGraphics(String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9377,7 +9377,7 @@ public String getJobMessageToOperator() throws CPSSException
    */
   public void setRenderingIntentGraphicsInternal(ColorSpaceConversionParams colorSpaceConversionParams,
       String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9394,7 +9394,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the rendering-intent-images attribute is not supported by this Endpoint.
    */
   public void setRenderingIntentImages(String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9403,7 +9403,7 @@ public String getJobMessageToOperator() throws CPSSException
    */
   public void setRenderingIntentImagesInternal(ColorSpaceConversionParams colorSpaceConversionParams,
       String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9420,7 +9420,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the rendering-intent-text attribute is not supported by this Endpoint.
    */
   public void setRenderingIntentText(String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9429,7 +9429,7 @@ public String getJobMessageToOperator() throws CPSSException
    */
   public void setRenderingIntentTextInternal(ColorSpaceConversionParams colorSpaceConversionParams,
       String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9446,7 +9446,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the resource-cleanup attribute is not supported by this Endpoint.
    */
   public void setResourceCleanup(String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9463,7 +9463,7 @@ public String getJobMessageToOperator() throws CPSSException
    *              If the resource-cleanup attribute is not supported by this Endpoint.
    */
   public void setResourceCleanup(String[] dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9485,7 +9485,7 @@ public String getJobMessageToOperator() throws CPSSException
       setResourcePreScanInternal(dataValue);
       return;
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     }
   }
 
@@ -9494,7 +9494,7 @@ public String getJobMessageToOperator() throws CPSSException
    * setResourcePreScanInternal operation (not supported)
    */
   public void setResourcePreScanInternal(String dataValue) throws CPSSException, JDFException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9549,9 +9549,9 @@ public String getJobMessageToOperator() throws CPSSException
         }
       }
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9588,9 +9588,9 @@ public String getJobMessageToOperator() throws CPSSException
         digitalPrintingParams.setCollate(null);
       }
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9614,9 +9614,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishLayoutPreparationParams();
       setSidesInternal(layoutPreparationParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9663,9 +9663,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishColorSpaceConversionParams();
       setSourceCmyGraphicsInternal(colorSpaceConversionParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9675,7 +9675,7 @@ public String getJobMessageToOperator() throws CPSSException
    */
   public void setSourceCmyGraphicsInternal(ColorSpaceConversionParams colorSpaceConversionParams,
       String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9698,9 +9698,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishColorSpaceConversionParams();
       setSourceCmyImagesInternal(colorSpaceConversionParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9710,7 +9710,7 @@ public String getJobMessageToOperator() throws CPSSException
    */
   public void setSourceCmyImagesInternal(ColorSpaceConversionParams colorSpaceConversionParams,
       String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9733,9 +9733,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishColorSpaceConversionParams();
       setSourceCmyTextInternal(colorSpaceConversionParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9745,7 +9745,7 @@ public String getJobMessageToOperator() throws CPSSException
    */
   public void setSourceCmyTextInternal(ColorSpaceConversionParams colorSpaceConversionParams,
       String dataValue) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /*
@@ -9768,9 +9768,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishColorSpaceConversionParams();
       setSourceCmykGraphicsInternal(colorSpaceConversionParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9805,9 +9805,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishColorSpaceConversionParams();
       setSourceCmykImagesInternal(colorSpaceConversionParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9840,9 +9840,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishColorSpaceConversionParams();
       setSourceCmykTextInternal(colorSpaceConversionParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9875,9 +9875,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishColorSpaceConversionParams();
       setSourceGrayGraphicsInternal(colorSpaceConversionParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9910,9 +9910,9 @@ public String getJobMessageToOperator() throws CPSSException
       establishColorSpaceConversionParams();
       setSourceGrayImagesInternal(colorSpaceConversionParams, dataValue);
     } catch (JDFException ex) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
     } catch (JDFToolkitException toolkitEx) {
-      throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", toolkitEx);
+      throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", toolkitEx);
     }
   }
 
@@ -9939,14 +9939,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -9968,14 +9968,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -9997,14 +9997,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10026,14 +10026,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10047,7 +10047,7 @@ public String getJobMessageToOperator() throws CPSSException
 	
 	public void setSpotColorMapping(String spotColorValue) throws CPSSException
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	
 	
@@ -10060,7 +10060,7 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
@@ -10068,7 +10068,7 @@ public String getJobMessageToOperator() throws CPSSException
 
 	public void setTrapWidthFastInternal(Integer width) throws CPSSException, JDFException 
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	
 	
@@ -10081,7 +10081,7 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
@@ -10089,7 +10089,7 @@ public String getJobMessageToOperator() throws CPSSException
 
 	public void setTrapWidthSlowInternal(Integer width) throws CPSSException, JDFException 
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	
 	
@@ -10105,14 +10105,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10177,7 +10177,7 @@ public String getJobMessageToOperator() throws CPSSException
 
 	public void setTrc(TrcCol trc) throws CPSSException 
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	
 	
@@ -10191,14 +10191,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10206,7 +10206,7 @@ public String getJobMessageToOperator() throws CPSSException
 
 	public void setUndefinedSourceCmyGraphicsInternal(ColorSpaceConversionParams params, String value) throws CPSSException 
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	
 	
@@ -10220,14 +10220,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10235,7 +10235,7 @@ public String getJobMessageToOperator() throws CPSSException
 
 	public void setUndefinedSourceCmyImagesInternal(ColorSpaceConversionParams params, String value) throws CPSSException 
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	
 	
@@ -10249,14 +10249,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10264,7 +10264,7 @@ public String getJobMessageToOperator() throws CPSSException
 
 	public void setUndefinedSourceCmyTextInternal(ColorSpaceConversionParams params, String value) throws CPSSException 
 	{
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 	
 
@@ -10278,14 +10278,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10311,14 +10311,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10340,14 +10340,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10369,14 +10369,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10398,14 +10398,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10427,14 +10427,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10456,14 +10456,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10485,14 +10485,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10514,14 +10514,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10545,14 +10545,14 @@ public String getJobMessageToOperator() throws CPSSException
 			catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10580,14 +10580,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10644,14 +10644,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10689,14 +10689,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10734,14 +10734,14 @@ public String getJobMessageToOperator() throws CPSSException
 			catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10767,14 +10767,14 @@ public String getJobMessageToOperator() throws CPSSException
 		catch (JDFException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		}
 		catch (JDFToolkitException e)
 		{
 			throw new CPSSException(
-				1,
+				CPSSException.INTERNAL_PROBLEM,
 				"problem in underlying JDF data model (see nested exception)",
 				e);
 		} 
@@ -10833,11 +10833,11 @@ public String getJobMessageToOperator() throws CPSSException
         catch (JDFException ex)
         {
             // Both exception types are wrapped in a CPSSException with code 1, keeping the cause.
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
         catch (JDFToolkitException cde)
         {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
         }
     }
 
@@ -10877,11 +10877,11 @@ public String getJobMessageToOperator() throws CPSSException
         }
         catch (JDFException ex)
         {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
         catch (JDFToolkitException cde)
         {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", cde);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", cde);
         }
     }
 
@@ -12507,7 +12507,7 @@ public String getJobMessageToOperator() throws CPSSException
         catch (JDFException ex)
         {
             // JDF model errors are rethrown to CPSS callers as CPSSException code 1.
-            throw new CPSSException(1 ,"problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM ,"problem in underlying JDF data model (see nested exception)", ex);
         }
         // Returns {CoverCol, InsertSheet}, or null when no matching insert sheet was found.
         if (rVal != null)
@@ -12814,7 +12814,7 @@ public String getJobMessageToOperator() throws CPSSException
             {
                 logger.log(Level.WARNING, "Problem removing cover", ex);
             }
-            throw new CPSSException(1 ,"problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM ,"problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -12873,7 +12873,7 @@ public String getJobMessageToOperator() throws CPSSException
             {
                 logger.log(Level.WARNING, "Problem removing cover", ex);
             }
-            throw new CPSSException(1 ,"problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM ,"problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 

@@ -61,7 +61,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	public void addFormsCol(FormsCol formsCol) throws CPSSException {
 		// Adding a forms collection throws before touching the ticket, so null or duplicate
 		// collections are never detected or stored.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	public String getAdjustBwDarknessMode() throws CPSSException {
 		// The black-and-white darkness pair is unsupported both as a mode string and as an integer
 		// value.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getAdjustBwDarknessValue() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public String getFormNameLcds() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public FormSaveCol getFormSave() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	public FormsCol[] getFormsCol() throws CPSSException {
 		// This throws rather than returning an empty array, so callers cannot loop over the result
 		// without catching CPSSException.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 */
 	public Integer getJobHistoryPeriod() throws CPSSException {
 		// History and retention periods cannot be read here, and no default period is reported.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getJobRetentionPeriod() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public LcdsTapeCharacteristicsCol getLcdsTapeCharacteristics() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 		String rVal = null;
 		// Reading the resample method always ends in code 2, so the caller gets no string, not
 		// even null.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getSampleSet() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getSampleSheet() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 */
 	public String getTonerSaver() throws CPSSException {
 		String rVal = null;
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	public void removeFormsCol(FormsCol formsCol) throws CPSSException {
 		// Removal throws even for a collection that was never added, so it cannot be used to test
 		// membership.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	public void setAdjustBwDarknessMode(String adjustBwDarknessMode) throws CPSSException {
 		// Setters at this level ignore their argument. Null, empty strings and any integer all
 		// lead to the same exception.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setAdjustBwDarknessValue(Integer adjustBwDarknessValue) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setFormNameLcds(String formNameLcds) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setFormSave(FormSaveCol formSave) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 */
 	public void setFormsCol(FormsCol[] formsCol) throws CPSSException {
 		// The array argument is neither copied nor kept, so the caller's array is left as it was.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setJobHistoryPeriod(Integer jobHistoryPeriod) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	public void setJobRetentionPeriod(Integer jobRetentionPeriod) throws CPSSException {
 		// Retention and history settings cannot be changed through this class, and the getter
 		// still throws afterward.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setLcdsTapeCharacteristics(LcdsTapeCharacteristicsCol lcdsTapeCharacteristics) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setResampleMethod(String resampleMethod) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setSampleSet(Integer sampleSet) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setSampleSheet(Integer sampleSheet) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -330,7 +330,7 @@ public class CPSSJobTemplateAttributesImpl_v2_02 extends CPSSJobTemplateAttribut
 	public void setTonerSaver(String tonerSaver) throws CPSSException {
 		// Toner saver reads and writes are both rejected, so the attribute has no observable state
 		// here.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 }

@@ -64,7 +64,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void addJobOffset(String data) throws CPSSException {
 		// Job offsets have add, get, set and remove methods, and all of them throw. No sequence of
 		// calls builds up a list.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public String getJobAccountingData() throws CPSSException {
 		String rVal = null;
 		// Reading accounting data always ends in code 2, so callers never see a string or null.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public String[] getJobOffset() throws CPSSException {
 		// No empty array is returned, so callers iterating offsets must handle CPSSException
 		// first.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void removeJobOffset(String data) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void setJobAccountingData(String data) throws CPSSException {
 		// The data argument is ignored, and null or an empty string throws the same way.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void setJobOffset(String[] data) throws CPSSException {
 		// The caller's array is neither copied nor kept.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void addJobFinishings(Integer value) throws CPSSException {
 		// Finishings can be given as single integers, an array or a collection. Every form throws,
 		// so none can stand in for another.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public HighlightMapColorCustomCol getHighlightMapColorCustomCol() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public Integer getJobCopies() throws CPSSException {
 		// Copies cannot be read here, so no default count is reported and callers must not assume
 		// one.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public CoverCol getJobCoverBack() throws CPSSException {
 		// Front and back covers share CoverCol and fail in the same way.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public CoverCol getJobCoverFront() throws CPSSException {
 		// Reading the front cover fails even after setJobCoverFront was called, since that call
 		// throws too.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer[] getJobFinishings() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public FinishingsCol getJobFinishingsCol() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public String getMediaType() throws CPSSException {
 		// Media type is string valued and unsupported for both reading and writing.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public String getOutputDevice() throws CPSSException {
 		// Output device cannot be queried, so a caller that needs it has to catch CPSSException.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -227,7 +227,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public String getPantonePathActivation() throws CPSSException {
 		// Pantone path activation is unsupported in both directions, and nothing is recorded.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public String getPrintContentOptimize() throws CPSSException {
 		// Print content optimization cannot be read, and no default mode is returned.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void removeJobFinishings(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -261,7 +261,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void setHighlightMapColorCustomCol(HighlightMapColorCustomCol value) throws CPSSException {
 		// The custom highlight color collection is ignored, so a later get still throws.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void setJobCopies(Integer value) throws CPSSException {
 		// Zero, negative and null counts throw the same exception, because the value is never
 		// looked at.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setJobCoverBack(CoverCol value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void setJobCoverFront(CoverCol value) throws CPSSException {
 		// Null and non-null covers are rejected alike.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -309,7 +309,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void setJobFinishings(Integer[] value) throws CPSSException {
 		// Neither the array nor its elements are inspected, so duplicate or null entries make no
 		// difference.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void setJobFinishingsCol(FinishingsCol value) throws CPSSException {
 		// Setting the collection does not clear or affect the integer finishings, which are also
 		// unsupported.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setMediaType(String value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -343,7 +343,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setOutputDevice(String value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setPantonePathActivation(String value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setPrintContentOptimize(String value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 		// Add and set throw here, while removeEdgeEnhancementDisable returns normally without
 		// doing anything. Removal is the one edge enhancement call a caller can make without
 		// catching.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void addImpositionMarkFront(String value) throws CPSSException {
 		// Imposition marks are rejected on add, get, set and remove, so no mark list ever forms.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void addPclPaperSourceCol(PclPaperSourceCol value) throws CPSSException {
 		// PCL paper sources are unsupported for add, get, set and remove alike.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -415,7 +415,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public Integer getColorDepthBlack() throws CPSSException {
 		// All color depth getters, one per named colorant, throw code 2. None falls back to a
 		// shared depth.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -424,7 +424,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthBlue() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthBrown() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -444,7 +444,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthCardinal() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -453,7 +453,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthCyan() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -463,7 +463,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthGreen() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -473,7 +473,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthMagenta() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -482,7 +482,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthRed() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -492,7 +492,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthRoyal() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -501,7 +501,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthRuby() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthViolet() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -521,7 +521,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getColorDepthYellow() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -532,7 +532,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public String[] getEdgeEnhancementDisable() throws CPSSException {
 		// Edge enhancement values cannot be read back, even though removing one is accepted.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -544,7 +544,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public String getImpositionCreepPolicy() throws CPSSException {
 		// Imposition attributes from creep policy through source page dimensions are all
 		// unsupported. None is computed from another, such as scale from number-up.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -556,7 +556,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public Integer getImpositionGutterCreepX() throws CPSSException {
 		// Gutter creep and gutter dimension come in X and Y pairs. Both axes throw, so neither
 		// axis can be read on its own.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -566,7 +566,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getImpositionGutterCreepY() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -576,7 +576,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getImpositionGutterDimensionX() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -586,7 +586,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getImpositionGutterDimensionY() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -596,7 +596,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public String[] getImpositionMarkFront() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -608,7 +608,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public Integer getImpositionNumberUpX() throws CPSSException {
 		// Number-up X and Y each throw on their own, so their product cannot be formed from this
 		// class.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -618,7 +618,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getImpositionNumberUpY() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -629,7 +629,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public String getImpositionRotatePolicy() throws CPSSException {
 		// Rotate policy and its order are separate attributes, and both are rejected.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -639,7 +639,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public String getImpositionRotatePolicyOrder() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -649,7 +649,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public Integer getImpositionScale() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public String getImpositionSizePolicy() throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -670,7 +670,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public String getImpositionSourceOrientation() throws CPSSException {
 		// Reading the source orientation fails in the same way as the other imposition getters.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -682,7 +682,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public ImpositionSourcePageDimensionCol getImpositionSourcePageDimensionCol()
 			throws CPSSException {
 		// The collection getter throws instead of returning an empty collection.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -693,7 +693,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public PclPaperSourceCol[] getPclPaperSourceCol() throws CPSSException {
 		// No array, empty or otherwise, is returned.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -717,7 +717,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void removeImpositionMarkFront(String value) throws CPSSException {
 		// Removal throws even when the mark was never added, so it cannot test membership.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -730,7 +730,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void removePclPaperSourceCol(PclPaperSourceCol value) throws CPSSException {
 		// The same holds for paper sources: removal never reports whether the collection was
 		// present.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -743,7 +743,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void setColorDepthBlack(Integer value) throws CPSSException {
 		// Color depth setters take any Integer, including null or negative values, and reject it
 		// unread. Earlier values are not affected because none are kept.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -753,7 +753,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthBlue(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -764,7 +764,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthBrown(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -775,7 +775,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthCardinal(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -785,7 +785,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthCyan(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -796,7 +796,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthGreen(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -807,7 +807,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthMagenta(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -817,7 +817,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthRed(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -828,7 +828,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthRoyal(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -838,7 +838,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthRuby(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -849,7 +849,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthViolet(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -860,7 +860,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setColorDepthYellow(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -873,7 +873,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void setEdgeEnhancementDisable(String[] value) throws CPSSException {
 		// Unlike removeEdgeEnhancementDisable, replacing the whole list throws, so add and set
 		// cannot be paired with remove to manage the list.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -884,7 +884,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setImpositionCreepPolicy(String value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -896,7 +896,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void setImpositionGutterCreepX(Integer value) throws CPSSException {
 		// Both creep axes must be treated as unsettable, and setting X does not make Y available.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -907,7 +907,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setImpositionGutterCreepY(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -918,7 +918,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setImpositionGutterDimensionX(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -930,7 +930,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void setImpositionGutterDimensionY(Integer value) throws CPSSException {
 		// The Y gutter cannot be set apart from X, and both throw.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -941,7 +941,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setImpositionMarkFront(String[] value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -954,7 +954,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void setImpositionNumberUpX(Integer value) throws CPSSException {
 		// Number-up values are not range checked, so zero and negative values throw the same way
 		// as valid ones.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -965,7 +965,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setImpositionNumberUpY(Integer value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -976,7 +976,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 * @throws CPSSException
 	 */
 	public void setImpositionRotatePolicy(String value) throws CPSSException {
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -988,7 +988,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void setImpositionRotatePolicyOrder(String value) throws CPSSException {
 		// The order is rejected whether or not a rotate policy was set.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -1001,7 +1001,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void setImpositionScale(Integer value) throws CPSSException {
 		// Scale is never stored, so it does not change what the size policy getters report, and
 		// those throw anyway.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -1013,7 +1013,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void setImpositionSizePolicy(String value) throws CPSSException {
 		// Size policy strings are never validated, so any value, including null, throws.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -1025,7 +1025,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void setImpositionSourceOrientation(String value) throws CPSSException {
 		// Orientation strings are not matched against any set of names, and every value throws.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -1038,7 +1038,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	public void setImpositionSourcePageDimensionCol(ImpositionSourcePageDimensionCol value)
 			throws CPSSException {
 		// The dimension collection is neither copied nor kept by this object.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 	/**
@@ -1050,7 +1050,7 @@ public class CPSSJobTemplateAttributesImpl_v2_03 extends CPSSJobTemplateAttribut
 	 */
 	public void setPclPaperSourceCol(PclPaperSourceCol[] value) throws CPSSException {
 		// The caller's array and its elements stay untouched, and null entries are not detected.
-		throw new CPSSException(2);
+		throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 	}
 
 }

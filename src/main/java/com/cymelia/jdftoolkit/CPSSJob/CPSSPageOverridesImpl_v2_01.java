@@ -122,7 +122,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         // Every unsupported member throws CPSSException with code 2. Failures from the underlying
         // data model are wrapped with code 1 and the cause attached, so callers can tell the two
         // cases apart by the code.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -140,7 +140,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         if (value == null || value.getLowerBound() == null || value.getUpperBound() == null) {
             // A null range, or a range with a missing bound, is rejected here before the [1,1]
             // check. That keeps the check below from unboxing a null Integer.
-            throw new CPSSException(1, "input-documents cannot be NULL");
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "input-documents cannot be NULL");
         }
 
         // Ensure the values are correct
@@ -148,7 +148,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
             // Only the exact range [1,1] passes. Ranges such as [1,2] or [2,2] are rejected even
             // though they are well-formed.
-            throw new CPSSException(1,
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM,
                     "input-documents must equal [1,1].  Currently only support single document jobs");
         }
 
@@ -190,9 +190,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         } catch (JDFException ex) {
             // Both checked exception types are wrapped the same way with code 1, so callers only
             // have to handle CPSSException.
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -290,7 +290,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getColorDestinationProfileBack() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -300,7 +300,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getColorDestinationProfileFront() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -320,7 +320,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getColorEmulation() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -344,7 +344,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getHighlightColorant() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -354,7 +354,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getHighlightMap() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -364,7 +364,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getHighlightMapColor() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -388,7 +388,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public Integer getLeadEdgeConditioning() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -403,7 +403,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // preparation partition.
             rVal = jta.getMediaInternal(digitalPrintingParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -429,7 +429,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
                 rVal = jta.getMediaColInternal(layoutPreparationParams);
             }
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -442,7 +442,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getMediaInputTrayCheck() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -457,7 +457,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // by the image position and shift accessors.
             rVal = jta.getPageRotationInternal(layoutPreparationParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -484,7 +484,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getPresentationDirectionNumberUp() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -494,7 +494,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getRenderingIntentGraphics() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -504,7 +504,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getRenderingIntentImages() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -514,7 +514,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getRenderingIntentText() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -529,7 +529,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // setting any of them creates the partition the others read.
             rVal = jta.getSidesInternal(layoutPreparationParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -542,7 +542,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getSourceCmyGraphics() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -552,7 +552,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getSourceCmyImages() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -562,7 +562,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getSourceCmyText() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -577,7 +577,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // partition. The matching setters create it on first use.
             rVal = jta.getSourceCmykGraphicsInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -593,7 +593,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getSourceCmykImagesInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -609,7 +609,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getSourceCmykTextInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -625,7 +625,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getSourceGrayGraphicsInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -641,7 +641,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getSourceGrayImagesInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -657,7 +657,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getSourceGrayTextInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -673,7 +673,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getSourceRgbGraphicsInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -689,7 +689,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getSourceRgbImagesInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -705,7 +705,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getSourceRgbTextInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -718,7 +718,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getSpotColorMapping() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -732,7 +732,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // Reads the trapping details partition, which only setTrapping creates.
             rVal = jta.getTrappingInternal(this.trappingDetails);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -745,7 +745,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getUndefinedSourceCmyGraphics() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -755,7 +755,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public String getUndefinedSourceCmyImages() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -766,7 +766,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
     public String getUndefinedSourceCmyText() throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -779,7 +779,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getUndefinedSourceCmykGraphicsInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -795,7 +795,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getUndefinedSourceCmykImagesInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -811,7 +811,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getUndefinedSourceCmykTextInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -827,7 +827,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getUndefinedSourceGrayGraphicsInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -843,7 +843,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getUndefinedSourceGrayImagesInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -859,7 +859,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getUndefinedSourceGrayTextInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -875,7 +875,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getUndefinedSourceRgbGraphicsInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -891,7 +891,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getUndefinedSourceRgbImagesInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -907,7 +907,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getUndefinedSourceRgbTextInternal(this.colorSpaceConversionParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -923,7 +923,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getXImagePositionInternal(this.layoutPreparationParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -942,7 +942,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // if setXImageShift has never succeeded on this object.
             rVal = jta.getXImageShiftInternal(this.layoutPreparationParams, this.xImageShift);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -960,7 +960,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // value.
             rVal = jta.getXSide1ImageShiftInternal(this.layoutPreparationParams, this.xImageShift);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -977,7 +977,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // Side-2 reads also get the shared cached X shift.
             rVal = jta.getXSide2ImageShiftInternal(this.layoutPreparationParams, this.xImageShift);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -993,7 +993,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
         try {
             rVal = jta.getYImagePositionInternal(this.layoutPreparationParams);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -1011,7 +1011,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // has succeeded.
             rVal = jta.getYImageShiftInternal(this.layoutPreparationParams, this.yImageShift);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -1028,7 +1028,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // Side-1 reads get the same cached Y shift as getYImageShift.
             rVal = jta.getYSide1ImageShiftInternal(this.layoutPreparationParams, this.yImageShift);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -1045,7 +1045,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // Side-2 reads also get the shared cached Y shift.
             rVal = jta.getYSide2ImageShiftInternal(this.layoutPreparationParams, this.yImageShift);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
         return rVal;
@@ -1060,7 +1060,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      *            Value to be removed
      */
     public void removeDocumentCopies(RangeOfInteger value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1073,7 +1073,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public void removeFinishings(Integer value) throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1086,7 +1086,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public void removeForceFrontSide(Integer value) throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1101,7 +1101,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
         // Single entries cannot be removed. setInputDocuments replaces the whole list, and null
         // clears it.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1113,7 +1113,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      *            Value to be removed
      */
     public void removeInsertSheet(InsertSheetCol insertSheetCol) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1127,7 +1127,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
     public void removePages(RangeOfInteger rangeOfInteger) throws CPSSException {
 
         // Single ranges cannot be removed. setPages replaces the whole list, and null clears it.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1147,9 +1147,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // warning. A later addPages re-keys the partition.
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1169,9 +1169,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1191,9 +1191,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
     }
@@ -1212,9 +1212,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1232,9 +1232,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1252,9 +1252,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1273,9 +1273,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1299,9 +1299,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
                 synchronizePartitionIndices();
             }
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1319,9 +1319,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1333,7 +1333,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDestinationProfileBack(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1344,7 +1344,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDestinationProfileFront(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1361,9 +1361,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1375,7 +1375,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorEmulation(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1396,7 +1396,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setHighlightColorant(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1407,7 +1407,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setHighlightMap(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1418,7 +1418,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setHighlightMapColor(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1459,7 +1459,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setLeadEdgeConditioning(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1477,9 +1477,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1501,9 +1501,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             // Runs even for a null collection, so the existing partitions are re-keyed anyway.
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1515,7 +1515,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setMediaInputTrayCheck(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1532,9 +1532,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setPageRotationInternal(this.layoutPreparationParams, value);
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1577,7 +1577,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setPresentationDirectionNumberUp(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1588,7 +1588,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setRenderingIntentGraphics(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1599,7 +1599,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setRenderingIntentImages(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1610,7 +1610,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setRenderingIntentText(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1626,9 +1626,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setSidesInternal(this.layoutPreparationParams, value);
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
     }
@@ -1642,7 +1642,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public void setSourceCmyGraphics(String value) throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1654,7 +1654,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public void setSourceCmyImages(String value) throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1666,7 +1666,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public void setSourceCmyText(String value) throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1682,9 +1682,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setSourceCmykGraphicsInternal(this.colorSpaceConversionParams, sourceCmykGraphicsParam);
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
     }
@@ -1700,9 +1700,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setSourceCmykImagesInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1717,9 +1717,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setSourceCmykTextInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1734,9 +1734,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setSourceGrayGraphicsInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1751,9 +1751,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setSourceGrayImagesInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1767,9 +1767,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setSourceGrayTextInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1784,9 +1784,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             synchronizePartitionIndices();
 
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1800,9 +1800,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setSourceRgbImagesInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1816,14 +1816,14 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setSourceRgbTextInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
     public void setSpotColorMapping(String spotColorValue) throws CPSSException {
         // Same unsupported code 2 as the other unsupported members.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
     }
 
@@ -1839,9 +1839,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setTrappingInternal(trappingDetails, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
     }
@@ -1855,7 +1855,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public void setUndefinedSourceCmyGraphics(String value) throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -1868,7 +1868,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
 
     public void setUndefinedSourceCmyImages(String value) throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
     }
 
@@ -1881,7 +1881,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public void setUndefinedSourceCmyText(String value) throws CPSSException {
 
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
 
     }
 
@@ -1896,9 +1896,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setUndefinedSourceCmykGraphicsInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1913,9 +1913,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setUndefinedSourceCmykImagesInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1930,9 +1930,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setUndefinedSourceCmykTextInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1947,9 +1947,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setUndefinedSourceGrayGraphicsInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
     }
@@ -1966,9 +1966,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setUndefinedSourceGrayImagesInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1982,9 +1982,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setUndefinedSourceGrayTextInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -1999,9 +1999,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setUndefinedSourceRgbGraphicsInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -2015,9 +2015,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setUndefinedSourceRgbImagesInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -2032,9 +2032,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setUndefinedSourceRgbTextInternal(this.colorSpaceConversionParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -2049,9 +2049,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setXImagePositionInternal(this.layoutPreparationParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -2074,9 +2074,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             this.xImageShift = value; // Adjust the member variable
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -2094,9 +2094,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setXSide1ImageShiftInternal(this.layoutPreparationParams, value, this.xImageShift);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -2113,9 +2113,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setXSide2ImageShiftInternal(this.layoutPreparationParams, value, this.xImageShift);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -2129,9 +2129,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setYImagePositionInternal(this.layoutPreparationParams, value);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -2151,9 +2151,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             this.yImageShift = value;
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -2170,9 +2170,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setYSide1ImageShiftInternal(this.layoutPreparationParams, value, this.yImageShift);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
     }
 
@@ -2188,9 +2188,9 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
             jta.setYSide2ImageShiftInternal(this.layoutPreparationParams, value, this.yImageShift);
             synchronizePartitionIndices();
         } catch (JDFException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         } catch (JDFToolkitException ex) {
-            throw new CPSSException(1, "problem in underlying JDF data model (see nested exception)", ex);
+            throw new CPSSException(CPSSException.INTERNAL_PROBLEM, "problem in underlying JDF data model (see nested exception)", ex);
         }
 
     }
@@ -2777,14 +2777,14 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      *     Value to be added
      */
     public void addFinishings(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
      * Same unsupported code 2 as addFinishings.
      */
     public void addForceFrontSide(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2793,7 +2793,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public String getAdjustBwDarknessMode() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2802,7 +2802,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getAdjustBwDarknessValue() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2811,7 +2811,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthYyy() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2820,7 +2820,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public String getFeedOrientation() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2830,7 +2830,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
     public Integer[] getFinishings() throws CPSSException {
         // Finishings cannot be read, added, removed or set through page overrides. Every such
         // member throws code 2.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2838,7 +2838,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public FinishingsCol getFinishingsCol() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2846,7 +2846,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer[] getForceFrontSide() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2854,7 +2854,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public FormSaveCol getFormSave() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2862,7 +2862,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public String getHalftoneGraphics() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2870,7 +2870,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public String getHalftoneImages() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2878,7 +2878,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public String getHalftoneText() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2886,7 +2886,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public HighlightMapColorCustomCol getHighlightMapColorCustomCol() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2894,7 +2894,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public String getImpositionTemplate() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2902,7 +2902,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public String getMediaType() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2910,7 +2910,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getNumberUp() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2918,7 +2918,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getOrientationRequested() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2926,7 +2926,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public String getOutputDevice() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2934,7 +2934,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getPrintQuality() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2942,7 +2942,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Resolution getPrinterResolution() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2950,7 +2950,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public String getResampleMethod() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2958,7 +2958,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public String getTonerSaver() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2966,7 +2966,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getTrapWidthFast() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2974,7 +2974,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getTrapWidthSlow() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2982,7 +2982,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public TrcCol getTrc() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -2992,7 +2992,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAdjustBwDarknessMode(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3002,7 +3002,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAdjustBwDarknessValue(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3013,7 +3013,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
 
     public void setColorDepthYyy(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3024,7 +3024,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
 
     public void setFeedOrientation(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3034,7 +3034,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setFinishings(Integer[] value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3044,7 +3044,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setFinishingsCol(FinishingsCol value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3054,7 +3054,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setForceFrontSide(Integer[] value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3064,7 +3064,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setFormSave(FormSaveCol value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3074,7 +3074,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setHalftoneGraphics(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3084,7 +3084,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setHalftoneImages(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3094,7 +3094,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setHalftoneText(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3104,7 +3104,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setHighlightMapColorCustomCol(HighlightMapColorCustomCol value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3115,7 +3115,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
 
     public void setImpositionTemplate(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3125,7 +3125,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setMediaType(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3136,7 +3136,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
 
     public void setNumberUp(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3146,7 +3146,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setOrientationRequested(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3157,7 +3157,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
 
     public void setOutputDevice(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3167,7 +3167,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setPrintQuality(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3177,7 +3177,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setPrinterResolution(Resolution value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3187,7 +3187,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setResampleMethod(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3197,7 +3197,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setTonerSaver(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3207,7 +3207,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setTrapWidthFast(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3217,7 +3217,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setTrapWidthSlow(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3227,7 +3227,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setTrc(TrcCol value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3236,7 +3236,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public String getFontNameRequested() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3245,7 +3245,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getFontSizeRequested() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3254,7 +3254,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public String getFormNameLcds() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3264,7 +3264,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setFontNameRequested(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3274,7 +3274,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setFontSizeRequested(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3285,7 +3285,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
 
     public void setFormNameLcds(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3294,7 +3294,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthBlack() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3303,7 +3303,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthBlue() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3312,7 +3312,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthBrown() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3321,7 +3321,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthCardinal() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3330,7 +3330,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthCyan() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3339,7 +3339,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthGreen() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3348,7 +3348,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthMagenta() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3357,7 +3357,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthRed() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3366,7 +3366,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthRoyal() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3375,7 +3375,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthRuby() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3384,7 +3384,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthViolet() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3393,7 +3393,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public Integer getColorDepthYellow() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3402,7 +3402,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * Not Supported
      */
     public String getPrintContentOptimize() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3414,7 +3414,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
     public void setColorDepthBlack(Integer value) throws CPSSException {
         // Every colour-depth setter throws code 2 except setColorDepthBlue, which returns without
         // doing anything.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3433,7 +3433,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDepthBrown(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3443,7 +3443,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDepthCardinal(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3453,7 +3453,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDepthCyan(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3463,7 +3463,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDepthGreen(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3473,7 +3473,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDepthMagenta(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3483,7 +3483,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDepthRed(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3493,7 +3493,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDepthRoyal(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3503,7 +3503,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDepthRuby(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3513,7 +3513,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDepthViolet(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3523,7 +3523,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setColorDepthYellow(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3533,7 +3533,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setPrintContentOptimize(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3541,7 +3541,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getAieColorBalance() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3549,7 +3549,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getAieContrast() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3557,7 +3557,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getAieExposure() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3565,7 +3565,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getAieNoiseReduction() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3573,7 +3573,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getAieRedEye() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3581,7 +3581,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getAieSaturation() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3589,7 +3589,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getAieShadowDetail() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3597,7 +3597,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public Integer getAieSharpness() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3605,7 +3605,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public String getAieType() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3613,7 +3613,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public InterleavedSheetsCol getInterleavedSheetsCol() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3623,7 +3623,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAieColorBalance(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3633,7 +3633,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAieContrast(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3643,7 +3643,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAieExposure(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3653,7 +3653,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAieNoiseReduction(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3663,7 +3663,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAieRedEye(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3673,7 +3673,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAieSaturation(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3683,7 +3683,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAieShadowDetail(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3693,7 +3693,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAieSharpness(Integer value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3703,7 +3703,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be set
      */
     public void setAieType(String value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3714,7 +3714,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
 
     public void setInterleavedSheetsCol(InterleavedSheetsCol value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3722,7 +3722,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public String getOptimizedObjectDataCaching() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3731,7 +3731,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
     public void setOptimizedObjectDataCaching(String value) throws CPSSException {
         // Both accessors for this attribute throw code 2.
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3741,7 +3741,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be Added
      */
     public void addOutputGlossCol(OutputGlossCol value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3749,7 +3749,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * In <code>PageOverridesCol</code><br>
      */
     public OutputGlossCol[] getOutputGlossCol() throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3759,7 +3759,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      * @param value Value to be removed
      */
     public void removeOutputGlossCol(OutputGlossCol value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
     /**
@@ -3770,7 +3770,7 @@ public class CPSSPageOverridesImpl_v2_01 extends CPSSUnderlyingDataModel
      */
 
     public void setOutputGlossCol(OutputGlossCol[] value) throws CPSSException {
-        throw new CPSSException(2);
+        throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
     }
 
 }

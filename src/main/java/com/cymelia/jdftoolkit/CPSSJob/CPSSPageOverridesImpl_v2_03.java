@@ -25,35 +25,35 @@ public class CPSSPageOverridesImpl_v2_03 extends CPSSPageOverridesImpl_v2_02 imp
 	 * trimmed one entry at a time.
 	 */
 	public void addImpositionMarkFront(String valuemarkFront) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 					
   public String[] getImpositionMarkFront() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer getImpositionScale() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
     
   public String getImpositionSourceOrientation() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 					
   public void removeImpositionMarkFront(String valuemarkFront) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 					
   public void setImpositionMarkFront(String[] valuemarkFront) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 					
   public void setImpositionScale(Integer valuescale) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 					
   public void setImpositionSourceOrientation(String valuesourceOrientation) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   /**
@@ -61,108 +61,108 @@ public class CPSSPageOverridesImpl_v2_03 extends CPSSPageOverridesImpl_v2_02 imp
    * change made here affects v2.03 objects and their subclasses but not v2.02 objects.
    */
   public Integer getColorDepthYyy() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public String getFeedOrientation() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public HighlightMapColorCustomCol getHighlightMapColorCustomCol() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public String getMediaType() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public String getOutputDevice() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public TrcCol getTrc() throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void setColorDepthYyy(Integer value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void setFeedOrientation(String value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   
   public void setHighlightMapColorCustomCol(HighlightMapColorCustomCol value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void setMediaType(String value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void setOutputDevice(String value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void setTrc(TrcCol value) throws CPSSException {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthBlack() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthBlue() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthBrown() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthCardinal() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthCyan() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthGreen() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthMagenta() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthRed() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthRoyal() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthRuby() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthViolet() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public Integer	getColorDepthYellow() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public String getPrintContentOptimize() throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setColorDepthBlack(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setColorDepthBlue(Integer value) throws CPSSException  {
@@ -170,46 +170,46 @@ public class CPSSPageOverridesImpl_v2_03 extends CPSSPageOverridesImpl_v2_02 imp
   }
 
   public void	setColorDepthBrown(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setColorDepthCardinal(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setColorDepthCyan(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setColorDepthGreen(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setColorDepthMagenta(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setColorDepthRed(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setColorDepthRoyal(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setColorDepthRuby(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
   
   public void	setColorDepthViolet(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setColorDepthYellow(Integer value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 
   public void	setPrintContentOptimize(String value) throws CPSSException  {
-    throw new CPSSException(2);
+    throw new CPSSException(CPSSException.UNSUPPORTED_METHOD);
   }
 }

@@ -87,7 +87,7 @@ public class JdfToolkitCpssConverter {
                     }
                     gsObject = gs;
                 } catch (MemberAccessException e) {
-                    CPSSException cpssEx = new CPSSException(1, e);
+                    CPSSException cpssEx = new CPSSException(CPSSException.INTERNAL_PROBLEM, e);
                     logger.throwing("com.cymelia.gateways.jdfjmf.converters.JdfToolkitCpssConverter", "toGSInternal", cpssEx);
                     throw cpssEx;            
                 }
@@ -143,7 +143,7 @@ public class JdfToolkitCpssConverter {
                         manager.set(jmfObject, memberName, member);
                     }
                 } catch (MemberAccessException e) {
-                    CPSSException cpssEx = new CPSSException(1, e);
+                    CPSSException cpssEx = new CPSSException(CPSSException.INTERNAL_PROBLEM, e);
                     logger.exiting("com.cymelia.gateways.jdfjmf.converters.JdfToolkitCpssConverter", "fromGSInternal", cpssEx);
                     throw cpssEx;            
                 }   

@@ -177,7 +177,7 @@ abstract class TKObjectManager {
 
     /**
      * Either returns a code-2 exception or throws an Error. With isEx2 true, an incoming code 2
-     * becomes an Error, and any other code is replaced by a new CPSSException(2), dropping the
+     * becomes an Error, and any other code is replaced by a new CPSSException(CPSSException.UNSUPPORTED_METHOD), dropping the
      * original. For example, code 5 inside an InvocationTargetException yields a fresh code 2.
      */
     private static CPSSException translateCpssException(Throwable ex, boolean isEx2) throws Error {
@@ -190,7 +190,7 @@ abstract class TKObjectManager {
         		throw new Error(cpssEx);
         	}
         	if (cpssEx.getCode() != 2) {
-        		cpssEx = new CPSSException(2);
+        		cpssEx = new CPSSException(CPSSException.UNSUPPORTED_METHOD);
         	}
         } else {
             throw new Error(ex);

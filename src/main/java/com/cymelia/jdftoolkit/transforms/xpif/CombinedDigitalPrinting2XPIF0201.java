@@ -2947,22 +2947,22 @@ class CombinedDigitalPrinting2XPIF0201
 			// message and the original exception as cause. Callers therefore see a single
 			// exception type.
 			throw new CPSSException(
-				999,
+				CPSSException.UNKNOWN_PROBLEM,
 				"problem converting operation attributes",
 				ex);
 		} catch (JDFToolkitException ex) {
 			throw new CPSSException(
-				999,
+				CPSSException.UNKNOWN_PROBLEM,
 				"problem converting operation attributes",
 				ex);
 		} catch (MalformedURLException ex) {
 			throw new CPSSException(
-				999,
+				CPSSException.UNKNOWN_PROBLEM,
 				"problem converting operation attributes",
 				ex);
 		} catch (URISyntaxException ex) {
 			throw new CPSSException(
-				999,
+				CPSSException.UNKNOWN_PROBLEM,
 				"problem converting operation attributes",
 				ex);
 		}
