@@ -115,7 +115,7 @@ public class JDFHandler
          
          // Code 2 means the parser could not be obtained. The instance is unusable without it,
          // because createJDFNode needs a parser.
-         throw new JDFToolkitException(2,
+         throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
                                        "Unable to initialize parser");
          }
       }
@@ -147,14 +147,14 @@ public class JDFHandler
             // The parser exception is not attached as a cause, so its detail is lost to the
             // caller.
             throw new JDFToolkitException(
-                     5,
+                     JDFToolkitException.UNSUPPORTED_JDF_CONTENT,
                      "Unable to parse JDF");
             }
          }
       else
          {
          throw new JDFToolkitException(
-                     2,
+                     JDFToolkitException.INTERNAL_PROBLEM,
                      "Parser is null");
          }
 
@@ -440,7 +440,7 @@ public class JDFHandler
          // Any JDFException raised while reading links or resources becomes code 1000 and keeps
          // the cause.
          throw new JDFToolkitException(
-            1000,
+            JDFToolkitException.UNKNOWN_PROBLEM,
             "Problem accessing Resources or ResourceLinks.",
             ex);
          }
@@ -463,7 +463,7 @@ public class JDFHandler
          
          // there is no first node
          throw new JDFToolkitException(
-            6,
+            JDFToolkitException.PROCESS_NODES_NOT_LINEAR,
             "Process nodes are circular.  There is no first node.");
          }
       
@@ -537,7 +537,7 @@ public class JDFHandler
             }
          
          throw new JDFToolkitException(
-            2,
+            JDFToolkitException.INTERNAL_PROBLEM,
             "problem extracting fragement: " + e.getMessage());
          }
       }
@@ -603,7 +603,7 @@ public class JDFHandler
                   }
                 
                throw new JDFToolkitException(
-                  2,
+                  JDFToolkitException.INTERNAL_PROBLEM,
                   "problem cloning JDFNode:  " + e.getMessage(), e);
                }
             
@@ -673,7 +673,7 @@ public class JDFHandler
              }
 
              throw new JDFToolkitException(
-                2,
+                JDFToolkitException.INTERNAL_PROBLEM,
                 "problem merging fragments: " + e.getMessage());
           }
        }
@@ -726,7 +726,7 @@ public class JDFHandler
             }
 
          throw new JDFToolkitException(
-            2,
+            JDFToolkitException.INTERNAL_PROBLEM,
             "problem creating ServiceRequest from process node: " + e.getMessage());
          }
       }
@@ -757,7 +757,7 @@ public class JDFHandler
       catch (IOException e)
          {
           throw new JDFToolkitException(
-              2,
+              JDFToolkitException.INTERNAL_PROBLEM,
               "problem rendering JobNode from Imposition Resources: " + e.getMessage());
          }
       }
@@ -782,7 +782,7 @@ public class JDFHandler
       catch (JDFTransformException e)
          {
           throw new JDFToolkitException(
-              2,
+              JDFToolkitException.INTERNAL_PROBLEM,
               "problem creating JobNode from Imposition Resources: " + e.getMessage());
          }
       }
@@ -849,7 +849,7 @@ public class JDFHandler
       catch (IOException e)
          {
           throw new JDFToolkitException(
-              2,
+              JDFToolkitException.INTERNAL_PROBLEM,
               "problem rendering JobNode from LayoutPrep Resources: " + e.getMessage());
          }
       }
@@ -874,7 +874,7 @@ public class JDFHandler
       catch (JDFTransformException e)
          {
           throw new JDFToolkitException(
-              2,
+              JDFToolkitException.INTERNAL_PROBLEM,
               "problem creating JobNode from LayoutPrep Resources: " + e.getMessage());
          }
       }
@@ -977,7 +977,7 @@ public class JDFHandler
       catch (IOException e)
          {
          throw new JDFToolkitException(
-            2,
+            JDFToolkitException.INTERNAL_PROBLEM,
             "problem rendering JobNode from Format Conversion Resources: " + e.getMessage());
          }
       }
@@ -1002,7 +1002,7 @@ public class JDFHandler
       catch (JDFTransformException e)
          {
          throw new JDFToolkitException(
-            2,
+            JDFToolkitException.INTERNAL_PROBLEM,
             "problem creating JobNode from Format Conversion Resources: " + e.getMessage());
          }
       }
@@ -1066,7 +1066,7 @@ public class JDFHandler
       catch (IOException e)
          {
           throw new JDFToolkitException(
-              2,
+              JDFToolkitException.INTERNAL_PROBLEM,
               "problem rendering JobNode from Combine Resources: " + e.getMessage());
          }
       }
@@ -1091,7 +1091,7 @@ public class JDFHandler
       catch (JDFTransformException e)
          {
           throw new JDFToolkitException(
-              2,
+              JDFToolkitException.INTERNAL_PROBLEM,
               "problem creating JobNode from Combine Resources: " + e.getMessage());
          }
       }
@@ -1156,7 +1156,7 @@ public class JDFHandler
       catch (IOException e)
          {
           throw new JDFToolkitException(
-              2,
+              JDFToolkitException.INTERNAL_PROBLEM,
               "problem rendering JobNode from ColorSpaceConversion Resources: " + e.getMessage());
          }
       }
@@ -1181,7 +1181,7 @@ public class JDFHandler
       catch (JDFTransformException e)
          {
           throw new JDFToolkitException(
-              2,
+              JDFToolkitException.INTERNAL_PROBLEM,
               "problem creating JobNode from ColorSpaceConversion Resources: " + e.getMessage());
          }
       }
@@ -1263,7 +1263,7 @@ public class JDFHandler
                    }
                 
                 throw new JDFToolkitException(
-                    8,
+                    JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE,
                     "JDF Data model problem: " + e.getMessage(), e);
                 }
              }
@@ -1354,7 +1354,7 @@ public class JDFHandler
                    }
                 
                 throw new JDFToolkitException(
-                    8,
+                    JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE,
                     "JDF Data model problem: " + e.getMessage(), e);
                 }
             catch (URISyntaxException e)
@@ -1632,7 +1632,7 @@ public class JDFHandler
       if (jdfString == null)
           {
           throw new JDFToolkitException(
-              4,
+              JDFToolkitException.INVALID_PARAMETER,
               "markNodeCompleted - jdfString == null");
           }
 
@@ -1657,7 +1657,7 @@ public class JDFHandler
              }
 
           throw new JDFToolkitException(
-              2,
+              JDFToolkitException.INTERNAL_PROBLEM,
               "problem rendering JDF node: " + e.getMessage());
           }
       catch (JDFParserException e)
@@ -1668,7 +1668,7 @@ public class JDFHandler
              }
 
           throw new JDFToolkitException(
-              5,
+              JDFToolkitException.UNSUPPORTED_JDF_CONTENT,
               "Unable to parse JDF");
           }
    }
@@ -1880,7 +1880,7 @@ public class JDFHandler
              staticLogger.log(Level.SEVERE, "Problem marking node completed: " + e.getMessage(), e);
              }
 
-          throw new JDFToolkitException(2, "Problem marking node completed: " + e.getMessage(), e);
+          throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem marking node completed: " + e.getMessage(), e);
        	  }
        catch (JDFToolkitException ex)
           {
@@ -1891,7 +1891,7 @@ public class JDFHandler
 
            // A JDFToolkitException from the data model loses its code and message here and leaves
            // as code 1000. A JDFException keeps its message under code 2.
-           throw new JDFToolkitException(1000);
+           throw new JDFToolkitException(JDFToolkitException.UNKNOWN_PROBLEM);
           }
        }  
        
@@ -1908,7 +1908,7 @@ public class JDFHandler
       if (jdfString == null)
           {
           throw new JDFToolkitException(
-              4,
+              JDFToolkitException.INVALID_PARAMETER,
               "markNodeAborted - jdfString == null");
           }
 
@@ -1926,7 +1926,7 @@ public class JDFHandler
              staticLogger.log(Level.SEVERE, "problem rendering JDF node:" + e.getMessage(), e);
              }
 
-          throw new JDFToolkitException(2, "problem rendering JDF node: " + e.getMessage());
+          throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem rendering JDF node: " + e.getMessage());
           }
       catch (JDFParserException e)
           {
@@ -1935,7 +1935,7 @@ public class JDFHandler
              staticLogger.log(Level.SEVERE, "Unable to parse JDF" + e.getMessage(), e);
              }
 
-          throw new JDFToolkitException(5, "Unable to parse JDF");
+          throw new JDFToolkitException(JDFToolkitException.UNSUPPORTED_JDF_CONTENT, "Unable to parse JDF");
           }
    }
 
@@ -1964,7 +1964,7 @@ public class JDFHandler
              staticLogger.log(Level.SEVERE, "Problem setting Status or Activation" +ex.getMessage(), ex);
              }
 
-          throw new JDFToolkitException(1000);
+          throw new JDFToolkitException(JDFToolkitException.UNKNOWN_PROBLEM);
           }
        }
 
@@ -1982,7 +1982,7 @@ public class JDFHandler
       if (jdfString == null)
          {
          throw new JDFToolkitException(
-             4,
+             JDFToolkitException.INVALID_PARAMETER,
              "isNodeReady - jdfString == null");
          }
       
@@ -1999,7 +1999,7 @@ public class JDFHandler
              }
 
           throw new JDFToolkitException(
-              5,
+              JDFToolkitException.UNSUPPORTED_JDF_CONTENT,
               "Unable to parse JDF");
           }
       }
@@ -2027,7 +2027,7 @@ public class JDFHandler
             {
             // This code 1 is caught by the JDFToolkitException handler of this method, so callers
             // receive code 1000 instead.
-            throw new JDFToolkitException(1);
+            throw new JDFToolkitException(JDFToolkitException.INVALID_JDF);
             }
               		 
          boolean productNode = type.equalsIgnoreCase ("Product");
@@ -2118,7 +2118,7 @@ public class JDFHandler
             staticLogger.log(Level.SEVERE, "Unknown Problem", ex);
             }
 
-         throw new JDFToolkitException(1000);
+         throw new JDFToolkitException(JDFToolkitException.UNKNOWN_PROBLEM);
          }
       catch (JDFToolkitException ex)
          {
@@ -2127,7 +2127,7 @@ public class JDFHandler
             staticLogger.log(Level.SEVERE, "Unknown Problem", ex);
             }
 
-         throw new JDFToolkitException(1000);
+         throw new JDFToolkitException(JDFToolkitException.UNKNOWN_PROBLEM);
          } 
       }
    
@@ -2213,7 +2213,7 @@ public class JDFHandler
 		 	 		logger.log (Level.SEVERE, "Problem with JDF Datamodel: " + e.getMessage(), e);
 		 			}
 		 	 
-		 		throw new JDFToolkitException(2, "Problem with JDF Datamodel: " + e.getMessage(), e);
+		 		throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem with JDF Datamodel: " + e.getMessage(), e);
 		 		}
 		 	}
    		 }
@@ -2275,7 +2275,7 @@ public class JDFHandler
 				{
 				logger.log (Level.SEVERE, "Problem with JDF Datamodel: " + e.getMessage(), e);
 				}
-		 	throw new JDFToolkitException(2, "Problem with JDF Datamodel: " + e.getMessage(), e);
+		 	throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem with JDF Datamodel: " + e.getMessage(), e);
 			}
 		 	
 		}
@@ -2300,7 +2300,7 @@ public class JDFHandler
 					{
 					logger.log (Level.SEVERE, "Problem getting Device Comment: " + e.getMessage(), e);
 					}
-		 		throw new JDFToolkitException(2, "Problem getting Device Comment: " + e.getMessage(), e);
+		 		throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem getting Device Comment: " + e.getMessage(), e);
 	 			}
 				 
 			if (comment != null)

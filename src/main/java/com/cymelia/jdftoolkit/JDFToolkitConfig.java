@@ -90,7 +90,7 @@ public class JDFToolkitConfig
       }
       else
       {
-         throw new JDFToolkitException(20);
+         throw new JDFToolkitException(JDFToolkitException.JDFTK_BASE_DIRECTORY_CANNOT_BE_SET);
 
       }
    }

@@ -471,7 +471,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
 		        if (logger != null) {
 		            logger.log(Level.SEVERE,"Problem while constructing CPSSJobTemplateAttributesImpl_v2_01",ex);
 		        }
-		        throw new JDFToolkitException(2,"Problem while constructing CPSSJobTemplateAttributesImpl_v2_01",ex);
+		        throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,"Problem while constructing CPSSJobTemplateAttributesImpl_v2_01",ex);
 		    }
 		} // end of if
 		
@@ -490,7 +490,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
 			if (logger!=null) {
 				logger.log(Level.WARNING,"Problem constructing CPSSJobTemplateAttributesImpl_v2_01",ex);
 			}
-			throw new JDFToolkitException(200,"Problem constructing CPSSJobTemplateAttributesImpl_v2_01",ex);
+			throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED,"Problem constructing CPSSJobTemplateAttributesImpl_v2_01",ex);
 		} // end of catch
 	}
 
@@ -12600,7 +12600,7 @@ public String getJobMessageToOperator() throws CPSSException
         }
         catch (JDFToolkitException ex)
         {
-            throw new JDFToolkitException(2,
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
                                           "data model problem", ex);
         }
     }
@@ -12719,7 +12719,7 @@ public String getJobMessageToOperator() throws CPSSException
         }
         catch (JDFToolkitException ex)
         {
-            throw new JDFToolkitException(2,
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
                                           "data model problem", ex);
         }
     }

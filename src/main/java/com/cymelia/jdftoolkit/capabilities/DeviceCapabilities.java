@@ -99,7 +99,7 @@ public class DeviceCapabilities
       device = (Device)ResourceFactory.createResourceElement(Device.class.getName());
     } catch (JDFException ex)
     {
-      throw new JDFToolkitException(2, "problem creating Device resource", ex);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating Device resource", ex);
     }
 
   }
@@ -121,7 +121,7 @@ public class DeviceCapabilities
       }
     } catch (JDFException ex)
     {
-      throw new JDFToolkitException(2, "problem creating Device resource", ex);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating Device resource", ex);
     }
 
   }
@@ -141,7 +141,7 @@ public class DeviceCapabilities
       }
     } catch (JDFException ex)
     {
-      throw new JDFToolkitException(2, "problem creating Device resource", ex);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating Device resource", ex);
     }
 
   }
@@ -161,7 +161,7 @@ public class DeviceCapabilities
 
     } catch (JDFException ex)
     {
-      throw new JDFToolkitException(2, "problem creating Device resource", ex);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating Device resource", ex);
     }
   }
 
@@ -178,7 +178,7 @@ public class DeviceCapabilities
         rVal = device.getDeviceCap();
       }
     } catch (JDFException ex) {
-      throw new JDFToolkitException(2, "problem creating Device resource", ex);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating Device resource", ex);
     } 
       
     return rVal;
@@ -194,7 +194,7 @@ public class DeviceCapabilities
         device.removeDeviceCap(deviceCap);
       }
     } catch (JDFException ex) {
-      throw new JDFToolkitException(2, "problem creating Device resource", ex);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating Device resource", ex);
     }
     
   }
@@ -831,7 +831,7 @@ public class DeviceCapabilities
                         logger.log(Level.WARNING, "Problem invoking method: " + methodName + " on " + fromName, e);
                     }
                     if (e instanceof java.lang.NullPointerException) {
-                        throw new JDFToolkitException(2, "[DeviceCapabilities] method: " + methodName, e);
+                        throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "[DeviceCapabilities] method: " + methodName, e);
                     } else {
                         continue;
                     }
@@ -897,7 +897,7 @@ public class DeviceCapabilities
                 {
                   // Means we have neither an attribute nor an element and there is error in the
                   // code!
-                  throw new JDFToolkitException(2, returnType + " is neither an element nor attribute?");
+                  throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, returnType + " is neither an element nor attribute?");
                 } // else is an element so we jump it and iterate on
               }      
             }
@@ -914,7 +914,7 @@ public class DeviceCapabilities
       {
           logger.log(Level.WARNING, "Problem accessing JDF resource object", e);
       }
-      throw new JDFToolkitException(2);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
     }
 
   }
@@ -977,7 +977,7 @@ public class DeviceCapabilities
                         logger.log(Level.WARNING, "Problem invoking method: " + methodName + " on " + fromName, e);
                     }
                     if (e instanceof java.lang.NullPointerException) {
-                        throw new JDFToolkitException(2, "[DeviceCapabilities] method: " + methodName, e);
+                        throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "[DeviceCapabilities] method: " + methodName, e);
                     } else {
                         continue;
                     }
@@ -1055,7 +1055,7 @@ public class DeviceCapabilities
                 {
                   // Means we have neither an attribute nor an element and there is error in the
                   // code!
-                  throw new JDFToolkitException(2, returnType + " is neither an element nor attribute?");
+                  throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, returnType + " is neither an element nor attribute?");
                 } // else is an attribute so we jump it and iterate on
               }      
             }
@@ -1068,7 +1068,7 @@ public class DeviceCapabilities
       if (logger != null) {
           logger.log(Level.WARNING, "Problem accessing JDF resource object", e);
       }
-      throw new JDFToolkitException(2);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
     }
     
   }
@@ -1230,7 +1230,7 @@ public class DeviceCapabilities
       if (logger != null) {
           logger.log(Level.SEVERE, message);
       }
-      throw new JDFToolkitException(2, message);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, message);
     }
     return allowed;
   }
@@ -1251,7 +1251,7 @@ public class DeviceCapabilities
       if (logger != null) {
           logger.log(Level.SEVERE, message);
       }
-      throw new JDFToolkitException(2, message);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, message);
     }
     return allowed;
   }

@@ -95,11 +95,11 @@ public class JMFListener implements Runnable
 			 
 			 if (!portIsValid(port))
 			 {
-				throw new JDFToolkitException(805, message);
+				throw new JDFToolkitException(JDFToolkitException.JMF_INVALID_PORT, message);
 			 }
 			 else
 			 {
-				 throw new JDFToolkitException(806, message);
+				 throw new JDFToolkitException(JDFToolkitException.JMF_PORT_ALREADY_IN_USE, message);
 			 }
 		 }
 		 tkInstance = new ToolkitInstance(senderID);
@@ -316,7 +316,7 @@ public class JMFListener implements Runnable
 			{
 				
 			}
-			throw new JDFToolkitException(800);
+			throw new JDFToolkitException(JDFToolkitException.JMF_COMM_PROBLEM);
 		}
 		Runtime.getRuntime().addShutdownHook(new Thread()
 		{

@@ -233,7 +233,7 @@ public class JMFMessageFactory {
 						// direct superclass only.
 						if (inputResource == null) { 
               		    if (logger != null) logger.log(Level.SEVERE,"NoSuchMethodException in createMessage",nsme);
-              		    throw new JDFToolkitException(4,
+              		    throw new JDFToolkitException(JDFToolkitException.INVALID_PARAMETER,
                 	                                  "NoSuchMethodException in createMessage", nsme);
 						}
 						else {
@@ -242,7 +242,7 @@ public class JMFMessageFactory {
 						}
 					}catch(Exception e){
               		if (logger != null) logger.log(Level.SEVERE,"Exception in createMessage",e);
-              		throw new JDFToolkitException(4, "Exception in createMessage", e);
+              		throw new JDFToolkitException(JDFToolkitException.INVALID_PARAMETER, "Exception in createMessage", e);
 					}
 					// If the superclass constructor is also missing, the NoSuchMethodException
 					// reaches the outer handler and becomes code 4.
@@ -254,31 +254,31 @@ public class JMFMessageFactory {
 				}
 				else {
             		if (logger != null) logger.log(Level.SEVERE,"No Class for: "+messageName);
-            		throw new JDFToolkitException(4, "No Class for: "+messageName);
+            		throw new JDFToolkitException(JDFToolkitException.INVALID_PARAMETER, "No Class for: "+messageName);
 				}
 			}
 			else {
 				if (logger != null) logger.log(Level.SEVERE,"No Class for: "+messageName);
-				throw new JDFToolkitException(4, "No Class for: "+messageName);
+				throw new JDFToolkitException(JDFToolkitException.INVALID_PARAMETER, "No Class for: "+messageName);
 			}
 		} catch (JDFException jdfe) {
             if (logger != null) logger.log(Level.SEVERE,"JDFException in createMessage", jdfe);
-            throw new JDFToolkitException(2, "JDFException in createMessage", jdfe);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "JDFException in createMessage", jdfe);
 		} catch (java.lang.ClassNotFoundException cnfe) {
             if (logger != null) logger.log(Level.SEVERE,"ClassNotFoundException in createMessage", cnfe);
-            throw new JDFToolkitException(4, "ClassNotFoundException in createMessage", cnfe);
+            throw new JDFToolkitException(JDFToolkitException.INVALID_PARAMETER, "ClassNotFoundException in createMessage", cnfe);
 		} catch (NoSuchMethodException nsme) {
             if (logger != null) logger.log(Level.SEVERE,"NoSuchMethodException in createMessage", nsme);
-            throw new JDFToolkitException(4, "NoSuchMethodException in createMessage", nsme);
+            throw new JDFToolkitException(JDFToolkitException.INVALID_PARAMETER, "NoSuchMethodException in createMessage", nsme);
 		} catch (IllegalAccessException iae) {
             if (logger != null) logger.log(Level.SEVERE,"IllegalAccessException in createMessage", iae);
-            throw new JDFToolkitException(4, "IllegalAccessException in createMessage", iae);
+            throw new JDFToolkitException(JDFToolkitException.INVALID_PARAMETER, "IllegalAccessException in createMessage", iae);
 		} catch (InvocationTargetException ite) {
             if (logger != null) logger.log(Level.SEVERE,"InvocationTargetException in createMessage", ite);
-            throw new JDFToolkitException(4, "InvocationTargetException in createMessage", ite);
+            throw new JDFToolkitException(JDFToolkitException.INVALID_PARAMETER, "InvocationTargetException in createMessage", ite);
 		} catch (InstantiationException ie) {
             if (logger != null) logger.log(Level.SEVERE,"InstantiationException in createMessage", ie);
-            throw new JDFToolkitException(4, "InstantiationException in createMessage", ie);
+            throw new JDFToolkitException(JDFToolkitException.INVALID_PARAMETER, "InstantiationException in createMessage", ie);
 		} 
 		return result;
 	}

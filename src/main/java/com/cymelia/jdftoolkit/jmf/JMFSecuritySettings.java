@@ -22,7 +22,7 @@ public class JMFSecuritySettings {
     throws JDFToolkitException {
 	    // Both values are required; a null rejects the object with code 4 before any field is set.
 	    if (path == null || storepass == null)
-	    	throw new JDFToolkitException(4);
+	    	throw new JDFToolkitException(JDFToolkitException.INVALID_PARAMETER);
 	    setSSLKeystorePath(path);
 	    setSSLKeystorePassword(storepass);
     }

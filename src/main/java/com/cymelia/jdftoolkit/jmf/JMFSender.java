@@ -121,7 +121,7 @@ public class JMFSender {
             instance = (JMFSender)instanceMap.get(id);
             if (instance == null) {
 	            if (logger != null) logger.log(Level.SEVERE,"No JMFSender instance by the ID");
-	            throw new JDFToolkitException(804,"No JMFSender instance by the ID");
+	            throw new JDFToolkitException(JDFToolkitException.JMF_SENDER_INSTANCE_DOES_NOT_EXISTS,"No JMFSender instance by the ID");
             }
         }
         return instance;
@@ -138,7 +138,7 @@ public class JMFSender {
         // A duplicate id fails with 803. Hashtable rejects a null id with NullPointerException.
         if (instanceMap.get(id) != null) {
             if (logger != null) logger.log(Level.SEVERE,"JMFSender instance by the ID already exists");
-            throw new JDFToolkitException(803,"JMFSender instance by the ID already exists");
+            throw new JDFToolkitException(JDFToolkitException.JMF_SENDER_INSTANCE_ALREADY_EXISTS,"JMFSender instance by the ID already exists");
         } else {
         	newInstance = new JMFSender(id);
         }
@@ -311,17 +311,17 @@ public class JMFSender {
             // HTTPClient codes map to toolkit codes: 300 to 802, 301 to 809, 200 (timeout) to 801,
             // anything else to 800.
             if (e.getCode() == 300)
-                throw new JDFToolkitException(802, "SSL parameters missing in HTTPClient", e);
+                throw new JDFToolkitException(JDFToolkitException.JMF_SECURITY_SETTINGS_REQUIRED, "SSL parameters missing in HTTPClient", e);
             else if (e.getCode() == 301)
-                throw new JDFToolkitException(809, "Problem with SSL parameters in HTTPClient", e);
+                throw new JDFToolkitException(JDFToolkitException.JMF_PROBLEM_WITH_SECURITY_SETTINGS, "Problem with SSL parameters in HTTPClient", e);
             else if (e.getCode() == 200)
-                throw new JDFToolkitException(801, "HTTPClient timed out", e);
+                throw new JDFToolkitException(JDFToolkitException.JMF_TIMEOUT, "HTTPClient timed out", e);
             else
-                throw new JDFToolkitException(800, "Unknown problem in HTTPClient", e);
+                throw new JDFToolkitException(JDFToolkitException.JMF_COMM_PROBLEM, "Unknown problem in HTTPClient", e);
         } catch (com.cymelia.SIToolkit.infra.Parsers.ParsingException e) {
             // An unparsable reply becomes code 1.
             if (logger != null) logger.log(Level.WARNING,"Problem parsing JMF response", e);
-            throw new JDFToolkitException(1,
+            throw new JDFToolkitException(JDFToolkitException.INVALID_JDF,
                                           "Problem parsing JMF response", e);
         }
     }

@@ -269,7 +269,7 @@ public class NodeFactory {
       // Every failure lands here, including the JDFToolkitExceptions thrown above and
       // NoSuchMethodException. Each is printed, then rewrapped with code 200.
       ex.printStackTrace();
-      throw new JDFToolkitException(200, "failed to create node", ex);
+      throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED, "failed to create node", ex);
     }
 
     // Return results
@@ -443,7 +443,7 @@ public class NodeFactory {
     }
     catch (Exception e) {
       // Any failure, including the wrong-type check above, is rewrapped with code 2.
-      throw new JDFToolkitException(2, "[Job]:error in cloning JDF:", e);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "[Job]:error in cloning JDF:", e);
     }
 
     //clear the DOM->Java mapping residing in parser

@@ -63,7 +63,7 @@ public class ColorSpaceConversionIOs extends ProcessIOs {
 
         } catch (JDFException e) {
             // Any JDFException is reported with code 2.
-            throw new JDFToolkitException(2, "problem creating color space conversion information objects");
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating color space conversion information objects");
         }
     }
 
@@ -83,7 +83,7 @@ public class ColorSpaceConversionIOs extends ProcessIOs {
                 throw new JDFToolkitException();
             }
         } else {
-            throw new JDFToolkitException(2, "Parser is null");
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Parser is null");
         }
     }
 
@@ -156,7 +156,7 @@ public class ColorSpaceConversionIOs extends ProcessIOs {
                 ccIn = (ColorantControl) ResourceFactory.createResource(ColorantControl.class.getName());
                 ccIn.setStatus("Available");
             } catch (JDFException e) {
-                throw new JDFToolkitException(2, "problem creating color space conversion colorant control object");
+                throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating color space conversion colorant control object");
             }
         }
         return ccIn;
@@ -199,7 +199,7 @@ public class ColorSpaceConversionIOs extends ProcessIOs {
             paramsIn.addColorSpaceConversionOp(cscop);
             return cscop;
         } catch (JDFException e) {
-            throw new JDFToolkitException(2, "problem creating color space conversion information objects");
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating color space conversion information objects");
         }
     }
 
@@ -266,7 +266,7 @@ public class ColorSpaceConversionIOs extends ProcessIOs {
                 ccOut = (ColorantControl) ResourceFactory.createResource(ColorantControl.class.getName());
                 ccOut.setStatus("Available");
             } catch (JDFException e) {
-                throw new JDFToolkitException(2, "problem creating color space conversion colorant control object");
+                throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating color space conversion colorant control object");
             }
         }
         return ccOut;

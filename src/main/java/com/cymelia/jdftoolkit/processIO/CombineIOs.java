@@ -38,7 +38,7 @@ public class CombineIOs extends ProcessIOs {
             documentOut = (RunList) ResourceFactory.createResource(RunList.class.getName());
             documentOut.setStatus("Incomplete");
         } catch (JDFException e) {
-            throw new JDFToolkitException(2, "problem creating layout preparation information objects");
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem creating layout preparation information objects");
         }
     }
 
@@ -57,7 +57,7 @@ public class CombineIOs extends ProcessIOs {
                 throw new JDFToolkitException();
             }
         } else {
-            throw new JDFToolkitException(2, "Parser is null");
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Parser is null");
         }
     }
 

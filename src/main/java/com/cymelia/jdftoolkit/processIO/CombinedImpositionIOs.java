@@ -36,7 +36,7 @@ public class CombinedImpositionIOs extends ProcessIOs {
             lpios  = new LayoutPrepIOs();
             iios = new ImpositionIOs();
         } catch (JDFParserException e) {
-            throw new JDFToolkitException(2, "Unable to initialize parser");
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Unable to initialize parser");
         }
     }
 
@@ -49,7 +49,7 @@ public class CombinedImpositionIOs extends ProcessIOs {
         if (parser != null) {
             node = (JDFNodeImpl) parser.parseString(jdf);
         } else {
-            throw new JDFToolkitException(2, "Parser is null");
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Parser is null");
         }
         // Both parts read the same node, and each keeps only the links it recognises.
         lpios = new LayoutPrepIOs(node);

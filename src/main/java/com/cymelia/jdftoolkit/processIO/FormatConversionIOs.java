@@ -55,7 +55,7 @@ public class FormatConversionIOs extends ProcessIOs {
 			// null.
 			unsupported = null;
 		} catch (JDFException e) {
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"problem creating format conversion information objects");
 		}
 	}
@@ -81,7 +81,7 @@ public class FormatConversionIOs extends ProcessIOs {
 				throw new JDFToolkitException();
 			}
 		} else {
-			throw new JDFToolkitException(2, "Parser is null");
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Parser is null");
 		}
 	}
 

@@ -53,7 +53,7 @@ public class ImpositionIOs extends ProcessIOs {
 			// Only node-based construction could fill this, and for this class it never does.
 			unsupported = null;
 		} catch (JDFException e) {
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"problem creating layout preparation information objects");
 		}
 	}
@@ -77,7 +77,7 @@ public class ImpositionIOs extends ProcessIOs {
 				throw new JDFToolkitException();
 			}
 		} else {
-			throw new JDFToolkitException(2, "Parser is null");
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Parser is null");
 		}
 	}
 
@@ -204,7 +204,7 @@ public class ImpositionIOs extends ProcessIOs {
 			marksIn = (RunList) ResourceFactory.createResource(RunList.class.getName());
 			marksIn.setStatus("Incomplete");
 		} catch (JDFException e) {
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"problem creating color space conversion colorant control object");
 		}
 		return marksIn;

@@ -69,7 +69,7 @@ public class LayoutPrepIOs extends ProcessIOs {
 
 			unsupported = null;
 		} catch (JDFException e) {
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"problem creating layout preparation information objects");
 		}
 	}
@@ -91,7 +91,7 @@ public class LayoutPrepIOs extends ProcessIOs {
 			// with the cause kept.
 			extractResourcesFromLayoutPreparationNode(node);
 		} else {
-			throw new JDFToolkitException(2, "Parser is null");
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Parser is null");
 		}
 	}
 
@@ -160,7 +160,7 @@ public class LayoutPrepIOs extends ProcessIOs {
 				}
 			} catch (JDFException ex) {
 				// Wrapped with code 2, keeping the original exception as cause.
-				throw new JDFToolkitException(2, ex);
+				throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
 			}
 	}
 
@@ -229,7 +229,7 @@ public class LayoutPrepIOs extends ProcessIOs {
 			marksIn = (RunList) ResourceFactory.createResource(RunList.class.getName());
 			marksIn.setStatus("Available");
 		} catch (JDFException e) {
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"problem creating color space conversion colorant control object");
 		}
 		return marksIn;
@@ -259,7 +259,7 @@ public class LayoutPrepIOs extends ProcessIOs {
 			marksOut = (RunList) ResourceFactory.createResource(RunList.class.getName());
 			marksOut.setStatus("Incomplete");
 		} catch (JDFException e) {
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"problem creating color space conversion colorant control object");
 		}
 		return marksOut;
@@ -306,7 +306,7 @@ public class LayoutPrepIOs extends ProcessIOs {
 			tcpOut = (TransferCurvePool) ResourceFactory.createResource(TransferCurvePool.class.getName());
 			tcpOut.setStatus("Available");
 		} catch (JDFException e) {
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"problem creating color space conversion colorant control object");
 		}
 		return tcpOut;

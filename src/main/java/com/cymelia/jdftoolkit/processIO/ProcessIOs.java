@@ -38,7 +38,7 @@ public class ProcessIOs {
 		try {
 			parser = JDFParser.getInstance();
 		} catch (JDFParserException e) {
-			throw new JDFToolkitException(2, "Unable to initialize parser");
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Unable to initialize parser");
 		}
 	}
 

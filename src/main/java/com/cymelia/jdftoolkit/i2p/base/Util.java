@@ -168,7 +168,7 @@ public class Util {
     InputStream in = this.getClass().getResourceAsStream(fileName);
     if (in == null) {
       if (exceptionNotFound)
-        throw new JDFToolkitException(2,
+        throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
                                       "Can't find file: " + fileName);
       else 
         return null;
@@ -212,7 +212,7 @@ public class Util {
         // directory part needs that subdirectory to exist already.
         File file = new File(outDir + "/" + inName);
         if (file == null)
-          throw new JDFToolkitException(2, "Can't create temporary file:" + outDir + "/" + inName);
+          throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Can't create temporary file:" + outDir + "/" + inName);
         // Any existing file is replaced rather than appended to.
         if (file.exists()) file.delete();
         try {
@@ -221,7 +221,7 @@ public class Util {
         FileOutputStream foutStream = new FileOutputStream(file);
 
         InputStream in = this.getClass().getResourceAsStream(inName);
-        if (in  == null) throw new JDFToolkitException(2, "Can't find original file:" + inName);
+        if (in  == null) throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Can't find original file:" + inName);
         // read streams and write to temp
         while ((length = in.read(b)) != -1) {
           foutStream.write(b, 0, length);
@@ -232,11 +232,11 @@ public class Util {
 
       } catch (FileNotFoundException ex) {
         if (logger != null) logger.log(Level.SEVERE, "Can't find original file:" + inName, ex);  
-        throw new JDFToolkitException(2, "Can't find original file:" + inName, ex);
+        throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Can't find original file:" + inName, ex);
 
       } catch (IOException ex) {
         if (logger != null) logger.log(Level.SEVERE, "problem with original file:" + inName, ex);  
-        throw new JDFToolkitException(2, "problem with original file:" + inName, ex);
+        throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem with original file:" + inName, ex);
       }
 
     }

@@ -95,14 +95,14 @@ public class I2PClassifierDrools implements Classifier {
 		} catch (IOException e) {
 			System.out.println("Drools Exception " + e);
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "IOException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "IOException while loading RuleBase for I2P calssification", e);
 
 		} catch (DroolsParserException e) {
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "IOException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "IOException while loading RuleBase for I2P calssification", e);
 		} catch (Exception e) {
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "IOException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "IOException while loading RuleBase for I2P calssification", e);
 		}
 	}
 
@@ -136,16 +136,16 @@ public class I2PClassifierDrools implements Classifier {
 			System.out.println("Drools Exception " + e);
 			e.fillInStackTrace();
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "IOException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "IOException while loading RuleBase for I2P calssification", e);
 
 		} catch (DroolsParserException e) {
 			e.fillInStackTrace();
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "IOException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "IOException while loading RuleBase for I2P calssification", e);
 		} catch (Exception e) {
 			e.fillInStackTrace();
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "IOException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "IOException while loading RuleBase for I2P calssification", e);
 		}
 	}
 
@@ -178,18 +178,18 @@ public class I2PClassifierDrools implements Classifier {
 			System.out.println("Drools Exception " + e);
 			e.fillInStackTrace();
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "IOException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "IOException while loading RuleBase for I2P calssification", e);
 
 		} catch (DroolsParserException e) {
 			System.out.println("SAXException " + e);
 			e.fillInStackTrace();
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "SAXException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "SAXException while loading RuleBase for I2P calssification", e);
 		} catch (Exception e) {
 			System.out.println("DroolsException " + e);
 			e.fillInStackTrace();
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "DroolsException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "DroolsException while loading RuleBase for I2P calssification", e);
 		}
 	}
 
@@ -229,16 +229,16 @@ public class I2PClassifierDrools implements Classifier {
 		} catch (IOException e) {
 			System.out.println("Drools Exception " + e);
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "IOException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "IOException while loading RuleBase for I2P calssification", e);
 
 		} catch (DroolsParserException e) {
 			System.out.println("SAXException " + e);
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "SAXException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "SAXException while loading RuleBase for I2P calssification", e);
 		} catch (Exception e) {
 			System.out.println("DroolsException " + e);
 			e.printStackTrace();
-			throw new JDFToolkitException(999, "DroolsException while loading RuleBase for I2P calssification", e);
+			throw new JDFToolkitException(JDFToolkitException.PROBLEM, "DroolsException while loading RuleBase for I2P calssification", e);
 		}
 	}
 

@@ -59,7 +59,7 @@ public class JDFIntentResources {
 			// succeeds.
 			DecomposeProductNode(node);
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2, ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
 
 		}
 		this.productNode = node;

@@ -73,12 +73,12 @@ public class ClassificationInitialProductTypes {
 			if(logger != null) {
 				logger.log(Level.SEVERE, "Problem Creating I2P Classification Rules", e);;
 			}
-            throw new JDFToolkitException(2);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
         } catch (IllegalAccessException e) {
 			if(logger != null) {
 				logger.log(Level.SEVERE, "Problem Creating I2P Classification Rules", e);;
 			}
-            throw new JDFToolkitException(2);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 		}
 	}
 

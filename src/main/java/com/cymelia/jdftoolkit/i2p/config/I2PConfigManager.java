@@ -91,7 +91,7 @@ public class I2PConfigManager {
          // meantime.
          if(this.getProductType(productTypeName) != null ) // not null means we already know about this name
          {
-             throw new JDFToolkitException(2);
+             throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
          }
 
          productType = new ProductType(productTypeName);

@@ -40,7 +40,7 @@ public class TransformConfigManagerFactory
 			} catch (Exception e) {
 				// Any failure from building the database or loading the manager is wrapped as code
 				// 2. mgr stays null, so the next call tries again.
-				throw new JDFToolkitException(2, e);
+				throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e);
 			}
 		}
 		

@@ -113,9 +113,9 @@ public class I2PTemplateManager implements TransformConfigManager
 			this.installTemplate(i2pTemplate);
 		} catch (FileNotFoundException e) {
 			// Both I/O failures map to code 2, the same code the factory uses.
-			throw new JDFToolkitException(2, e);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e);
 		} catch (IOException e) {
-			throw new JDFToolkitException(2, e);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e);
 		}
 	}
 

@@ -798,7 +798,7 @@ public class	I2PTransformDrools implements I2PTransform
 		try {
 			resourceClass = Class.forName("com.cymelia.jdf.resources." + resourceName);
 		} catch (ClassNotFoundException e) {
-			throw new JDFToolkitException(2);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 		}
 
 		// Find out if it exists
@@ -839,7 +839,7 @@ public class	I2PTransformDrools implements I2PTransform
 		try {
 			resourceClass = Class.forName("com.cymelia.jdf.resources." + resourceName);
 		} catch (ClassNotFoundException e) {
-			throw new JDFToolkitException(2);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 		}
 
 		// Find out if it exists in the existing context
@@ -881,11 +881,11 @@ public class	I2PTransformDrools implements I2PTransform
 							allMethods[j].invoke(resource, attributevalue);
 							return;
 						} catch (IllegalArgumentException e) {
-							throw new JDFToolkitException(2);
+							throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 						} catch (IllegalAccessException e) {
-							throw new JDFToolkitException(2);
+							throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 						} catch (InvocationTargetException e) {
-							throw new JDFToolkitException(2);
+							throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 						}						
 					}
 				}

@@ -64,7 +64,7 @@ public class JDFIntentResources {
         } catch (JDFException ex) {
             // JDFException is wrapped with code 2. JDFToolkitException from decomposition passes
             // through unchanged.
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
         productNode = node;
     }

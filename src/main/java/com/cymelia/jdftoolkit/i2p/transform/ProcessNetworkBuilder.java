@@ -281,7 +281,7 @@ public class ProcessNetworkBuilder {
 		{
     		// A JDFException from the type update is rethrown as JDFToolkitException code 2, and
     		// done stops before job IDs and comments.
-    		throw new JDFToolkitException(2, "problem updating Combined DigitalPrinting Node Types",e);
+    		throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem updating Combined DigitalPrinting Node Types",e);
 		}
 
     	// No method changes useOriginalJobID, so this block always runs. Only the root keeps the
@@ -366,7 +366,7 @@ public class ProcessNetworkBuilder {
        	// The fact is only checked for null; nothing else is read from it.
        	if( icFact == null)	{
         	if (logger!=null) { logger.log(Level.SEVERE, "Missing InputComponentFact!"); }
-            throw new JDFToolkitException( 2);
+            throw new JDFToolkitException( JDFToolkitException.INTERNAL_PROBLEM);
         }
        
        	// Range 0~0 selects the first page; the run-list entry covering it receives the Header
@@ -427,7 +427,7 @@ public class ProcessNetworkBuilder {
        	
     	if( icFact == null)	{
         	if (logger!=null) { logger.log(Level.SEVERE, "Missing InputComponentFact!"); }
-            throw new JDFToolkitException( 2);
+            throw new JDFToolkitException( JDFToolkitException.INTERNAL_PROBLEM);
         }
        
        	IntegerRange pages = new IntegerRange();
@@ -880,11 +880,11 @@ public class ProcessNetworkBuilder {
 			    // rethrown as JDFToolkitException code 2 with the cause kept.
 			    mutator.invoke(parentResource, resource);
 			} catch (IllegalArgumentException iae) {
-			    throw new JDFToolkitException(2, iae);
+			    throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, iae);
 			} catch (IllegalAccessException iac) {
-			    throw new JDFToolkitException(2, iac);
+			    throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, iac);
 			} catch (InvocationTargetException ice) {
-				throw new JDFToolkitException(2, ice);
+				throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ice);
 			}    	 	
     	}
     }
@@ -945,7 +945,7 @@ public class ProcessNetworkBuilder {
         	resourceClass = getResourceInterfaceClass(theResource);
     	} 
     	catch (Exception e) {
-    		throw new JDFToolkitException(2, e);
+    		throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e);
     	}
     	JDFIntrospector.invokeMethod(theResource,
     			 				     addMethod,
@@ -2169,7 +2169,7 @@ public class ProcessNetworkBuilder {
 		        	{
 		        		theNode = (JDFNode) allNodes.get((nodeDescription.getNodeIndex()).intValue());
 		        	}
-		        	else throw new JDFToolkitException(2);
+		        	else throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 		        }
 		    }
 		    else if (nodeDescription.getNodeType() != null)
@@ -2446,7 +2446,7 @@ public class ProcessNetworkBuilder {
 			// JDFToolkitException code 2 before any method lookup.
 			interfaceClass = Class.forName(resourceInterfaceName);
 		} catch (ClassNotFoundException e) {
-			throw new JDFToolkitException(2, e);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e);
 		}
 		
 		try { 
@@ -2729,7 +2729,7 @@ public class ProcessNetworkBuilder {
 			// An unknown resource name becomes JDFToolkitException code 2 without the cause.
 			resourceClass = Class.forName("com.cymelia.jdf.resources." + resourceName);
 		} catch (ClassNotFoundException e) {
-			throw new JDFToolkitException(2);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 		}		
 		Resource resource = null;
 		// Any linked resource of that type counts, whatever its usage, so an existing link is
@@ -2769,7 +2769,7 @@ public class ProcessNetworkBuilder {
 		try {
 			resourceClass = Class.forName("com.cymelia.jdf.resources." + resourceName);
 		} catch (ClassNotFoundException e) {
-			throw new JDFToolkitException(2);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 		}		
 		Resource resource = null;
 		for (int i=0; i<links.length; i++)
@@ -2816,11 +2816,11 @@ public class ProcessNetworkBuilder {
 							// JDFToolkitException code 2 without the cause.
 							break;
 						} catch (IllegalArgumentException e) {
-							throw new JDFToolkitException(2);
+							throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 						} catch (IllegalAccessException e) {
-							throw new JDFToolkitException(2);
+							throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 						} catch (InvocationTargetException e) {
-							throw new JDFToolkitException(2);
+							throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 						}
 					}
 				}

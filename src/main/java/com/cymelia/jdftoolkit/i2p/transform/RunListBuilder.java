@@ -562,10 +562,10 @@ public class RunListBuilder {
         	fd.setURL(new URI("dummy.pdf"));
         } 
         catch (MalformedURLException ex) {
-            throw new JDFToolkitException(7, ex);
+            throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
         } 
         catch (URISyntaxException ex) {
-            throw new JDFToolkitException(7, ex);
+            throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
         }
         le.setFileSpec(fd);
         le.setStatus("Available");

@@ -29,7 +29,7 @@ public class JDFNodeIDUtil
         if (node == null)
         {
             throw new JDFToolkitException(
-                2,
+                JDFToolkitException.INTERNAL_PROBLEM,
                 "Input node is NULL!");
         }
         
@@ -88,7 +88,7 @@ public class JDFNodeIDUtil
         if (node == null)
         {
             throw new JDFToolkitException(
-                2,
+                JDFToolkitException.INTERNAL_PROBLEM,
                 "Input node is NULL!");
         }
         
@@ -186,7 +186,7 @@ public class JDFNodeIDUtil
         if (newPart == MAX_PART_NUMBER_PLUS_ONE)
         {
             throw new JDFToolkitException(
-                2,
+                JDFToolkitException.INTERNAL_PROBLEM,
                 "More than 999 nodes with JobPartIDs?");
         }
         

@@ -108,7 +108,7 @@ public class RunListUtil {
                             e);
                 }
                 throw new JDFToolkitException(
-                        8,
+                        JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE,
                         "JDF Data model problem: "+e.getMessage(),
                         e);
             } catch (URISyntaxException e) {
@@ -120,7 +120,7 @@ public class RunListUtil {
                             e);
                 }
                 throw new JDFToolkitException(
-                        8,
+                        JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE,
                         "Problem with URI format!",
                         e);
             } catch (MalformedURLException e) {
@@ -132,7 +132,7 @@ public class RunListUtil {
                             e);
                 }
                 throw new JDFToolkitException(
-                        8,
+                        JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE,
                         "Problem with URL format!",
                         e);
             }
@@ -247,7 +247,7 @@ public class RunListUtil {
                         e);
             }
             throw new JDFToolkitException(
-                    8,
+                    JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE,
                     "JDF Data model problem: "+e.getMessage(),
                     e);
         } catch (URISyntaxException e) {
@@ -259,7 +259,7 @@ public class RunListUtil {
                         e);
             }
             throw new JDFToolkitException(
-                    8,
+                    JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE,
                     "Problem with URI format!",
                     e);
         } catch (MalformedURLException e) {
@@ -271,7 +271,7 @@ public class RunListUtil {
                         e);
             }
             throw new JDFToolkitException(
-                    8,
+                    JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE,
                     "Problem with URL format!",
                     e);
         }

@@ -159,7 +159,7 @@ public class CombinedDigitalPrintingNodeImpl extends ProcessNodeImpl implements 
 		} catch (JDFException ex) {
             if ( logger != null ) { logger.log(Level.SEVERE,"Problem updating types",ex); }
 			// Logged, then rethrown, so a node whose Types cannot be written is never constructed.
-			throw new JDFToolkitException(2,"Problem updating types",ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,"Problem updating types",ex);
 		}
 	}
 
@@ -502,7 +502,7 @@ public class CombinedDigitalPrintingNodeImpl extends ProcessNodeImpl implements 
 		} catch (JDFException ex) {
 			// Wraps the JDFException so that callers see only JDFToolkitException, the same as in
 			// the other optional-process setters.
-			throw new JDFToolkitException(2,ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
 		}
 	}
 
@@ -571,7 +571,7 @@ public class CombinedDigitalPrintingNodeImpl extends ProcessNodeImpl implements 
 			colorSpaceConversion = present;
 			updateTypes();
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2,ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
 		}
 	}
 
@@ -592,7 +592,7 @@ public class CombinedDigitalPrintingNodeImpl extends ProcessNodeImpl implements 
 			screening = present;
 			updateTypes();
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2,ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
 		}
 	}
 
@@ -611,7 +611,7 @@ public class CombinedDigitalPrintingNodeImpl extends ProcessNodeImpl implements 
 			stitching = present;
 			updateTypes();
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2,ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
 		}
 	}
 
@@ -630,7 +630,7 @@ public class CombinedDigitalPrintingNodeImpl extends ProcessNodeImpl implements 
 			trimming = present;
 			updateTypes();
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2,ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
 		}
 	}
 
@@ -649,7 +649,7 @@ public class CombinedDigitalPrintingNodeImpl extends ProcessNodeImpl implements 
 			folding = present;
 			updateTypes();
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2,ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
 		}
 	}
 
@@ -668,7 +668,7 @@ public class CombinedDigitalPrintingNodeImpl extends ProcessNodeImpl implements 
 			holeMaking = present;
 			updateTypes();
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2,ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
 		}
 	}
 
@@ -687,7 +687,7 @@ public class CombinedDigitalPrintingNodeImpl extends ProcessNodeImpl implements 
 			spineTaping = present;
 			updateTypes();
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2,ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
 		}
 	}
 

@@ -165,11 +165,11 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 		}
 		catch (JDFToolkitException ex)
 		{
-			throw new JDFToolkitException(200, "Could not reverse engineer ResourcePool", ex);
+			throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED, "Could not reverse engineer ResourcePool", ex);
 		}
 		catch (JDFException ex)
 		{
-			throw new JDFToolkitException(200, "Could not reverse engineer ResourcePool", ex);
+			throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED, "Could not reverse engineer ResourcePool", ex);
 		}
 	}
 
@@ -192,7 +192,7 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 		}
 		catch (JDFException ex)
 		{
-			throw new JDFToolkitException(200, "Could not reverse engineer ResourcePool", ex);
+			throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED, "Could not reverse engineer ResourcePool", ex);
 		}
 	}
 
@@ -261,28 +261,28 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 			}
 			catch (JDFException ex)
 			{
-				throw new JDFToolkitException(200, "Could not add Created Audit", ex);
+				throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED, "Could not add Created Audit", ex);
 			}
 		}
 		catch (JDFException e)
 		{
-			throw new JDFToolkitException(200, exceptionMessage, e);
+			throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED, exceptionMessage, e);
 		}
 		catch (InstantiationException e)
 		{
-			throw new JDFToolkitException(200, exceptionMessage, e);
+			throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED, exceptionMessage, e);
 		}
 		catch (NoSuchMethodException e)
 		{
-			throw new JDFToolkitException(200, exceptionMessage, e);
+			throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED, exceptionMessage, e);
 		}
 		catch (IllegalAccessException e)
 		{
-			throw new JDFToolkitException(200, exceptionMessage, e);
+			throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED, exceptionMessage, e);
 		}
 		catch (InvocationTargetException e)
 		{
-			throw new JDFToolkitException(200, exceptionMessage, e);
+			throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED, exceptionMessage, e);
 		}
 	}
 
@@ -334,7 +334,7 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 		catch (Exception ex)
 		{
 			if (logger != null) logger.log(Level.SEVERE, "Problem adding Audits", ex);
-			throw new JDFToolkitException(1000, "problem with audit pool", ex);
+			throw new JDFToolkitException(JDFToolkitException.UNKNOWN_PROBLEM, "problem with audit pool", ex);
 		}
 	}
 
@@ -358,7 +358,7 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 		catch (Exception ex)
 		{
 			if (logger != null) logger.log(Level.SEVERE, "Problem getting Audits", ex);
-			throw new JDFToolkitException(1000, "problem with audit pool", ex);
+			throw new JDFToolkitException(JDFToolkitException.UNKNOWN_PROBLEM, "problem with audit pool", ex);
 		}
 
 		return rVal;
@@ -1117,7 +1117,7 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 		catch (Exception ex)
 		{
 			if (logger != null) logger.log(Level.SEVERE, "Problem getting Resources", ex);
-			throw new JDFToolkitException(2, ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
 		}
 
 		if (list != null) rVal = (Resource[]) list.toArray(new Resource[0]);
@@ -2536,7 +2536,7 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 		}
 		catch (Exception ex)
 		{
-			throw new JDFToolkitException(2, "problem getting element", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "problem getting element", ex);
 		}
 
 		return rVal;
@@ -2968,7 +2968,7 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 		}
 		catch (JDFException ex)
 		{
-			throw new JDFToolkitException(2, "Problem calling fetchID", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem calling fetchID", ex);
 		}
 
 		return result;
@@ -2997,7 +2997,7 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 		}
 		catch (JDFException ex)
 		{
-			throw new JDFToolkitException(2, "Problem calling fetchID", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem calling fetchID", ex);
 		}
 
 		return result;
@@ -3317,7 +3317,7 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 
 					Resource resource = (Resource) nodeID2InfoObj.get(linkRef);
 					// A link whose rRef has no entry aborts the whole construction with code 200.
-					if (resource == null) throw new JDFToolkitException(200,
+					if (resource == null) throw new JDFToolkitException(JDFToolkitException.NODE_CREATION_FAILED,
 							"reference to missing resource (rRef=" + linkRef + ")");
 
 					link = ResourceFactory.createResourceLinkInternal(resource, allResLink[i]);

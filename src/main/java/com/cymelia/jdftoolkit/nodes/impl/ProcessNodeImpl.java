@@ -50,9 +50,9 @@ public class ProcessNodeImpl extends JDFNodeImpl
 			}
 			return link.getLinkedResource();
 		} catch (ClassNotFoundException ex) {
-			throw new JDFToolkitException(2, "Class not found", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Class not found", ex);
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2, "Problem with data model", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem with data model", ex);
 		}
 	}
 
@@ -76,9 +76,9 @@ public class ProcessNodeImpl extends JDFNodeImpl
 				}
 			}
 		} catch (ClassNotFoundException ex) {
-			throw new JDFToolkitException(2, "Class not found", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Class not found", ex);
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2, "Problem with data model", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem with data model", ex);
 		}
 		// Returns null rather than an empty array when nothing matches. The array has the
 		// resource's implementation type, so callers can cast it to the resource interface array.
@@ -186,9 +186,9 @@ public class ProcessNodeImpl extends JDFNodeImpl
 				}
 			}
 		} catch (ClassNotFoundException ex) {
-			throw new JDFToolkitException(2, "Class not found", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Class not found", ex);
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2, "Problem with data model", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem with data model", ex);
 		}
 	}
 
@@ -209,9 +209,9 @@ public class ProcessNodeImpl extends JDFNodeImpl
 				link.setLinkedResource(resource);
 			}
 		} catch (ClassNotFoundException ex) {
-			throw new JDFToolkitException(2, "Class not found", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Class not found", ex);
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2, "Problem with data model", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem with data model", ex);
 		}
 	}
 
@@ -230,7 +230,7 @@ public class ProcessNodeImpl extends JDFNodeImpl
 			}
 			this.addResourceLink(link);
 		} catch (JDFException ex) {
-			throw new JDFToolkitException(2, "Problem with data model", ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Problem with data model", ex);
 		}
 	}
 }

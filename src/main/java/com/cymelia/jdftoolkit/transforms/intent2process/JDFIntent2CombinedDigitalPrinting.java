@@ -754,11 +754,11 @@ public class JDFIntent2CombinedDigitalPrinting
 			catch (MalformedURLException ex)
 			{
 				// Both URI failures are reported with toolkit error code 7.
-				throw new JDFToolkitException(7, ex);
+				throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
 			}
 			catch (URISyntaxException ex)
 			{
-				throw new JDFToolkitException(7, ex);
+				throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
 			}
 
 			le.setFileSpec(fd);

@@ -476,9 +476,9 @@ public class JDFIntent2CombinedImposition {
 					urlString = (fd.getURL() != null ? fd.getURL().toString()
 							: null);
 				} catch (MalformedURLException ex) {
-					throw new JDFToolkitException(7, ex);
+					throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
 				} catch (URISyntaxException ex) {
-					throw new JDFToolkitException(7, ex);
+					throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
 				}
 				// If there is already an extension, alter name
 				// Otherwise, simply append the -imposed suffix
@@ -493,9 +493,9 @@ public class JDFIntent2CombinedImposition {
 					try {
 						fd.setURL(new URI(newURL));
 					} catch (MalformedURLException ex) {
-						throw new JDFToolkitException(7, ex);
+						throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
 					} catch (URISyntaxException ex) {
-						throw new JDFToolkitException(7, ex);
+						throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
 					}
 				}
 			}

@@ -376,9 +376,9 @@ public class JDFIntentUtils {
             try {
                 fd.setURL(new URI("dummy.pdf"));
             } catch (MalformedURLException ex) {
-                throw new JDFToolkitException(7, ex);
+                throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
             } catch (URISyntaxException ex) {
-                throw new JDFToolkitException(7, ex);
+                throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
             }
 
             le.setFileSpec(fd);
@@ -535,9 +535,9 @@ public class JDFIntentUtils {
         try {
             fd.setURL(new URI("dummy.pdf"));
         } catch (MalformedURLException ex) {
-            throw new JDFToolkitException(7, ex);
+            throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
         } catch (URISyntaxException ex) {
-            throw new JDFToolkitException(7, ex);
+            throw new JDFToolkitException(JDFToolkitException.INVALID_DOCUMENT_URL, ex);
         }
 
         le.setStatus("Available");

@@ -710,7 +710,7 @@ public class JDFDataModelUtils {
 						// and only skips that property. A bare NullPointerException comes from
 						// invoke itself, for example with a null source, and aborts the copy.
 						if (e instanceof NullPointerException) {
-							throw new JDFToolkitException(2,
+							throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 									"Problem invoking method: " + methodName, e);
 						} else {
 							continue;
@@ -834,7 +834,7 @@ public class JDFDataModelUtils {
 						"Problem copying JDF resource object (method=" + methodName + ")",
 						e);
 			}
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"[JDFDataModelUtils]:exception while trying to copy information object:" +
 					e,
 					e);
@@ -844,7 +844,7 @@ public class JDFDataModelUtils {
 						"Problem copying JDF resource object (method=" + methodName + ")",
 						e);
 			}
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"[JDFDataModelUtils]:exception while trying to copy information object:" +
 					e,
 					e);
@@ -854,7 +854,7 @@ public class JDFDataModelUtils {
 						"Problem copying JDF resource object (method=" + methodName + ")",
 						e);
 			}
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"[JDFDataModelUtils]:exception while trying to copy information object:" +
 					e,
 					e);
@@ -1821,7 +1821,7 @@ public class JDFDataModelUtils {
 							}
 							if (e instanceof NullPointerException) {
 
-								throw new JDFToolkitException(2,
+								throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 										"[JDFDataModelUtils] method: " + methodName, e);
 							} else {
 								continue;
@@ -1868,7 +1868,7 @@ public class JDFDataModelUtils {
 			if (logger != null) {
 				logger.log(Level.WARNING, "Problem copying JDF resource object", e);
 			}
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"[JDFDataModelUtils]:exception while trying to copy information object:" +
 					e);
 		}
@@ -1942,7 +1942,7 @@ public class JDFDataModelUtils {
 						}
 						if (e instanceof NullPointerException) {
 
-							throw new JDFToolkitException(2,
+							throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 									"[JDFDataModelUtils] method: " + methodName, e);
 						} else {
 							continue;
@@ -1973,7 +1973,7 @@ public class JDFDataModelUtils {
 			if (logger != null) {
 				logger.log(Level.WARNING, "Problem copying JDF resource object", e);
 			}
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 					"[JDFDataModelUtils]:exception while trying to copy information object:" +
 					e);
 		}

@@ -174,9 +174,9 @@ public class RunListUtils {
 			}
 	
 		} catch (URISyntaxException urise) {
-			throw new JDFToolkitException( 8, "Problem with URI format!", urise );
+			throw new JDFToolkitException( JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE, "Problem with URI format!", urise );
 		} catch (MalformedURLException mue) {
-			throw new JDFToolkitException( 8, "Problem with URL format!", mue );
+			throw new JDFToolkitException( JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE, "Problem with URL format!", mue );
 		}		
 	}
 	
@@ -198,9 +198,9 @@ public class RunListUtils {
 				try {
 					url = (fileSpec.getURL() != null ? fileSpec.getURL().toString() : null);
 				} catch (URISyntaxException urise) {
-					throw new JDFToolkitException( 8, "Problem with URI format!", urise );
+					throw new JDFToolkitException( JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE, "Problem with URI format!", urise );
 				} catch (MalformedURLException mue) {
-					throw new JDFToolkitException( 8, "Problem with URL format!", mue );
+					throw new JDFToolkitException( JDFToolkitException.UNABLE_TO_ADD_DOCUMENT_REFERENCE, "Problem with URL format!", mue );
 				}		
 		}
 		

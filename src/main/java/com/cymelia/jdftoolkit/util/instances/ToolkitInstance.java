@@ -219,7 +219,7 @@ public class ToolkitInstance
     if (root_dir == null)
     {
       // Error code 2 covers a missing base directory and an instance directory that was never set.
-      throw new JDFToolkitException(2,
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
           "problem creating temporary directories");
     }
     else

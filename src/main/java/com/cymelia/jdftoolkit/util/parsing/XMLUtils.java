@@ -26,7 +26,7 @@ public class XMLUtils {
         } catch (Exception e){
             // Error code 2 covers every failure in this class, whether setting up the reader or
             // reading.
-            throw new JDFToolkitException(2, e);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e);
         }
 
         return read(fis);
@@ -48,7 +48,7 @@ public class XMLUtils {
             ByteArrayInputStream bais = new ByteArrayInputStream(buffer);
             fis = new InputStreamReader(bais,"UTF-8");
         } catch (Exception e){
-            throw new JDFToolkitException(2, e);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e);
         }
 
         return read(fis);
@@ -74,7 +74,7 @@ public class XMLUtils {
             fis.close();
         }
         catch(Exception e) {
-            throw new JDFToolkitException(2, e);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e);
         }
 
         return fileContents.toString();

@@ -174,7 +174,7 @@ public abstract class AbstractDevCapMapper implements DevCapMapper {
             ex.fillInStackTrace().printStackTrace();
             // Any reflection failure, including one thrown inside a getter or setter, surfaces as
             // JDFToolkitException code 2 with the cause attached.
-            throw new JDFToolkitException(2,"Problem creating page-overrides for XCAP2JDF", ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,"Problem creating page-overrides for XCAP2JDF", ex);
         }
         
         return partsXCAP;

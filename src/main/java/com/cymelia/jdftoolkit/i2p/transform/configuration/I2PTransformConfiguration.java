@@ -66,7 +66,7 @@ public class I2PTransformConfiguration {
                 orderedNodesList.add(Class.forName("com.cymelia.jdftoolkit.nodes." + orderedNodeNames[i]));
             } catch (ClassNotFoundException e) {
                 //  Convert into a JDFToolkitException and fail.
-                throw new JDFToolkitException(2);
+                throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
             }
         }
         return orderedNodesList.toArray(new Class[0]);

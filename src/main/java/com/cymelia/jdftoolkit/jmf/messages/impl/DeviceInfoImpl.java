@@ -486,7 +486,7 @@ public class DeviceInfoImpl extends BaseElementImpl implements DeviceInfo {
 		} catch (JDFException jde) {
 			// A parse failure in convertJDFDouble is rethrown as JDFToolkitException code 2, with
 			// the original kept as the cause. getSpeed and getTotalProductionCounter do the same.
-			throw new JDFToolkitException(2, jde);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, jde);
 		}
 	}
 
@@ -550,7 +550,7 @@ public class DeviceInfoImpl extends BaseElementImpl implements DeviceInfo {
 			}
 			return result;
 		} catch (JDFException jde) {
-			throw new JDFToolkitException(2, jde);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, jde);
 		}
 	}
 
@@ -667,7 +667,7 @@ public class DeviceInfoImpl extends BaseElementImpl implements DeviceInfo {
 			}
 			return result;
 		} catch (JDFException jde) {
-			throw new JDFToolkitException(2, jde);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, jde);
 		}
 	}
 

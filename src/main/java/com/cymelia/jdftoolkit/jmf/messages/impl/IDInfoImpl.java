@@ -105,7 +105,7 @@ public class IDInfoImpl extends BaseElementImpl implements IDInfo
       }
       catch (JDFException nested)
       {
-         throw(new JDFToolkitException(1));
+         throw(new JDFToolkitException(JDFToolkitException.INVALID_JDF));
       }
    }//endof getDevice
 
@@ -486,7 +486,7 @@ public class IDInfoImpl extends BaseElementImpl implements IDInfo
       catch (JDFException cause)
       {
          // Conversion failures surface as JDFToolkitException(1) without the original cause.
-         throw (new JDFToolkitException(1));
+         throw (new JDFToolkitException(JDFToolkitException.INVALID_JDF));
       }
    }//end of setTypes
 
@@ -515,7 +515,7 @@ public class IDInfoImpl extends BaseElementImpl implements IDInfo
       }
       catch (JDFException cause)
       {
-         throw (new JDFToolkitException(1));
+         throw (new JDFToolkitException(JDFToolkitException.INVALID_JDF));
       }
 
       return(typesFound);

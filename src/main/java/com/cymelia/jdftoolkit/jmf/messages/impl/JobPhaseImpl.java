@@ -159,7 +159,7 @@ public class JobPhaseImpl extends BaseElementImpl implements JobPhase
         {
             // Conversion failures are rethrown with code 2, like the other double getters and
             // getStatus.
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
 
     }
@@ -387,7 +387,7 @@ public class JobPhaseImpl extends BaseElementImpl implements JobPhase
         }
         catch (JDFException ex)
         {
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
     }
 
@@ -548,7 +548,7 @@ public class JobPhaseImpl extends BaseElementImpl implements JobPhase
                 }
                 catch (JDFException ex)
                 {
-                    throw new JDFToolkitException(1000, "Can't set RestTime", ex);
+                    throw new JDFToolkitException(JDFToolkitException.UNKNOWN_PROBLEM, "Can't set RestTime", ex);
                 }
             }
         }
@@ -612,7 +612,7 @@ public class JobPhaseImpl extends BaseElementImpl implements JobPhase
         }
         catch (JDFException ex)
         {
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
     }
 
@@ -719,7 +719,7 @@ public class JobPhaseImpl extends BaseElementImpl implements JobPhase
         }
         catch (JDFException ex)
         {
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
 
     }
@@ -839,7 +839,7 @@ public class JobPhaseImpl extends BaseElementImpl implements JobPhase
         }
         catch (JDFException ex)
         {
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
 
     }
@@ -901,7 +901,7 @@ public class JobPhaseImpl extends BaseElementImpl implements JobPhase
         }
         catch (JDFException ex)
         {
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
 
     }

@@ -87,7 +87,7 @@ public class KnownMsgQuParamsImpl extends BaseElementImpl implements KnownMsgQuP
         {
             // A failure to convert the stored text is rethrown with code 2, as in every getter of
             // this class.
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
 
     }
@@ -146,7 +146,7 @@ public class KnownMsgQuParamsImpl extends BaseElementImpl implements KnownMsgQuP
         }
         catch (JDFException ex)
         {
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
 
     }
@@ -205,7 +205,7 @@ public class KnownMsgQuParamsImpl extends BaseElementImpl implements KnownMsgQuP
         }
         catch (JDFException ex)
         {
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
 
     }
@@ -264,7 +264,7 @@ public class KnownMsgQuParamsImpl extends BaseElementImpl implements KnownMsgQuP
         }
         catch (JDFException ex)
         {
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
 
     }
@@ -323,7 +323,7 @@ public class KnownMsgQuParamsImpl extends BaseElementImpl implements KnownMsgQuP
         }
         catch (JDFException ex)
         {
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
 
     }

@@ -193,7 +193,7 @@ public class MessageImpl extends BaseElementImpl implements Message{
 	 	} catch(Exception e){
 			if(logger != null)
 				logger.log(Level.WARNING,"Problem localizing assets",e);
-	 		throw new JDFToolkitException(999,"Problem localizing assets",e);
+	 		throw new JDFToolkitException(JDFToolkitException.PROBLEM,"Problem localizing assets",e);
 	 	}
 		if(logger != null)
 			logger.log(Level.INFO,"exiting");
@@ -478,7 +478,7 @@ public class MessageImpl extends BaseElementImpl implements Message{
  				jdfIDResult=JDFIntrospector.invokeMethod(jdfResource,"fetchID",null,null);
 			}
  			catch(JDFException jdfe){
-				throw new JDFToolkitException(2,"Problem calling fetchID",jdfe);
+				throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,"Problem calling fetchID",jdfe);
 			}
 			if((jdfIDResult!=null)&&(((ID)jdfIDResult).getValue()!= null)){
 		        id = jdfIDResult.toString();
@@ -508,7 +508,7 @@ public class MessageImpl extends BaseElementImpl implements Message{
 			}
 		}
 		catch(JDFException jdfe){
-			throw new JDFToolkitException(2,"problem calling setID",jdfe);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,"problem calling setID",jdfe);
 		}
 	}
 
@@ -561,7 +561,7 @@ public class MessageImpl extends BaseElementImpl implements Message{
 			}
 		} catch (Exception jdfe) {
 			// Every failure, including a failed conversion, is reported as code 2.
-			throw new JDFToolkitException(2,
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,
 										  "Can't create JMF object", jdfe);
 		}
 		return result;
@@ -610,7 +610,7 @@ public class MessageImpl extends BaseElementImpl implements Message{
 	        	}
 	        }
 		}catch(Exception jdfe){
-			throw new JDFToolkitException(2,"Can't create JMF object", jdfe);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,"Can't create JMF object", jdfe);
 		}
 	}	
 

@@ -142,7 +142,7 @@ public class MessageServiceImpl
 		} // try
 		catch(JDFException jdfException)
 		{
-	    	throw new JDFToolkitException(2, jdfException);
+	    	throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, jdfException);
 		} // catch(JDFException jdfException)
 
 		return value;
@@ -197,7 +197,7 @@ public class MessageServiceImpl
 		} // try
 		catch(JDFException jdfException)
 		{
-	    	throw new JDFToolkitException(2, jdfException);
+	    	throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, jdfException);
 		} // catch(JDFException jdfException)
 
 		return value;
@@ -252,7 +252,7 @@ public class MessageServiceImpl
 		} // try
 		catch(JDFException jdfException)
 		{
-	    	throw new JDFToolkitException(2, jdfException);
+	    	throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, jdfException);
 		} // catch(JDFException jdfException)
 
 		return value;
@@ -307,7 +307,7 @@ public class MessageServiceImpl
 		} // try
 		catch(JDFException jdfException)
 		{
-	    	throw new JDFToolkitException(2, jdfException);
+	    	throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, jdfException);
 		} // catch(JDFException jdfException)
 
 		return value;
@@ -362,7 +362,7 @@ public class MessageServiceImpl
 		} // try
 		catch(JDFException jdfException)
 		{
-	    	throw new JDFToolkitException(2, jdfException);
+	    	throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, jdfException);
 		} // catch(JDFException jdfException)
 
 		return value;

@@ -209,7 +209,7 @@ public class MsgFilterImpl extends BaseElementImpl
         }
       }
     } catch (JDFException e) {
-      throw new JDFToolkitException(2, e);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e);
     }
     return count;
   }

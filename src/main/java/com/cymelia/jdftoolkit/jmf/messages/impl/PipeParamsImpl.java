@@ -314,7 +314,7 @@ public class PipeParamsImpl extends BaseElementImpl implements PipeParams
         } catch (JDFException je) {
             // Conversion failures come out as JDFToolkitException(2, ...) wrapping the original
             // JDFException.
-            throw new JDFToolkitException(2, je);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, je);
         }
     }
     

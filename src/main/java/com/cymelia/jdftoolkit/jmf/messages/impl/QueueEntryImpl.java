@@ -172,7 +172,7 @@ public class QueueEntryImpl extends BaseElementImpl implements QueueEntry
 				}
 				catch (NumberFormatException e)
 				{
-					throw new JDFToolkitException(1);
+					throw new JDFToolkitException(JDFToolkitException.INVALID_JDF);
 				}
 			}
 		}

@@ -140,7 +140,7 @@ public Integer getPriority() throws com.cymelia.jdftoolkit.exceptions.JDFToolkit
     {
       // Unlike QueueEntryPosParamsImpl, the original JDFException is kept as the cause, with code
       // 2.
-      throw new JDFToolkitException(2, jdfe );
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, jdfe );
     }
     return value;
   }

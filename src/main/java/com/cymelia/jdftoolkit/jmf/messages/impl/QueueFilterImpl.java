@@ -223,7 +223,7 @@ public Integer getMaxEntries() throws com.cymelia.jdftoolkit.exceptions.JDFToolk
     catch (JDFException jdfe)
     {
       // The original JDFException is kept as the cause, with code 2.
-      throw new JDFToolkitException(2, jdfe );
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, jdfe );
     }
     return value;
   }

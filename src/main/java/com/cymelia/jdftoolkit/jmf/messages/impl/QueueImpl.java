@@ -126,7 +126,7 @@ public com.cymelia.jdf.resources.Device[] getDevice() throws com.cymelia.jdftool
     catch (JDFException jdfe)
     {
       // The cause and a message are kept, with code 2.
-      throw new JDFToolkitException(2,"problem creating DeviceImpl", jdfe );
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,"problem creating DeviceImpl", jdfe );
     }
     return valArray;
   }

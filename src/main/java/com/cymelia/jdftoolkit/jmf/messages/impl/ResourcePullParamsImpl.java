@@ -328,7 +328,7 @@ public class ResourcePullParamsImpl extends BaseElementImpl implements ResourceP
         catch (JDFException ex)
         {
             // Conversion failures surface with code 2 and carry the original exception as cause.
-            throw new JDFToolkitException(2,ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
         }
     }
 
@@ -380,7 +380,7 @@ public class ResourcePullParamsImpl extends BaseElementImpl implements ResourceP
         } 
         catch (JDFException ex) 
         {
-            throw new JDFToolkitException(2,ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
         }
     }
 
@@ -561,7 +561,7 @@ public class ResourcePullParamsImpl extends BaseElementImpl implements ResourceP
         }
         catch (JDFException ex)
         {
-            throw new JDFToolkitException(2,ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM,ex);
         }
     }
 

@@ -191,7 +191,7 @@ public class ResourceQuParamsImpl extends BaseElementImpl implements ResourceQuP
             }
         } catch (JDFException ex) {
 
-            throw new JDFToolkitException(2, ex);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
         }
         return certainity;
     }

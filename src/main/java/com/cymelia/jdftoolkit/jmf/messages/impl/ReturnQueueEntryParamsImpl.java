@@ -165,7 +165,7 @@ public class ReturnQueueEntryParamsImpl extends BaseElementImpl implements Retur
 		}
 		catch (com.cymelia.jdf.exceptions.JDFException ex) {
 			// Unlike the other accessors here, this one keeps the cause and passes code 2.
-			throw new JDFToolkitException(2, ex);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ex);
 		}
 		return result;
 	}

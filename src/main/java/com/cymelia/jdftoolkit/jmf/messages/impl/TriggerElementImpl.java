@@ -286,7 +286,7 @@ public class TriggerElementImpl extends BaseElementImpl implements TriggerElemen
 				}
 			
 		}
-		catch(JDFException e) {throw new JDFToolkitException(2, e); 
+		catch(JDFException e) {throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e); 
 		}
 		
 		return element;
@@ -342,7 +342,7 @@ public class TriggerElementImpl extends BaseElementImpl implements TriggerElemen
 				}
 			
 		}
-		catch(JDFException e) {throw new JDFToolkitException(2, e); 
+		catch(JDFException e) {throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, e); 
 		}
 		
 		return element;

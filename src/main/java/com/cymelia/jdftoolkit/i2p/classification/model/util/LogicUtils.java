@@ -91,7 +91,7 @@ public class LogicUtils
 
 		// Fewer than two operators is rejected rather than returning a one-sided conjunction.
 		if (operators == null || operators.length < 2)
-			throw new JDFToolkitException(2);
+			throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
 
 		if (operators.length == 2)
 		{

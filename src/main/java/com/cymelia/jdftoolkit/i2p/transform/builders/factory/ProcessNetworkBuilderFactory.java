@@ -125,7 +125,7 @@ public class ProcessNetworkBuilderFactory {
     }
     catch(ClassNotFoundException e) {
       // A single unknown name fails the whole call, and no partial network is returned.
-      throw new JDFToolkitException(2);
+      throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
     }
     return createSequentialProcessNetworkBuilder(
         (Class[])orderedNodesList.toArray(new Class[0]));

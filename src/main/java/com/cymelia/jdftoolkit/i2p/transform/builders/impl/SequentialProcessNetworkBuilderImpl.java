@@ -117,7 +117,7 @@ public class SequentialProcessNetworkBuilderImpl implements SequentialProcessNet
     for (int i=builders.length-1; i>=0; i--) {
       if ( builders[i] == null ) {
         // Not good.
-        throw new JDFToolkitException(2, "Builder is null!");
+        throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Builder is null!");
       }
       else {
         if (builders[i].getProcessNodeType() != null) {
@@ -133,7 +133,7 @@ public class SequentialProcessNetworkBuilderImpl implements SequentialProcessNet
           }
         }
         else {
-          throw new JDFToolkitException(2, "Builder exists neither a processNode nor a processNodeType!");
+          throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "Builder exists neither a processNode nor a processNodeType!");
         }
       }
     }

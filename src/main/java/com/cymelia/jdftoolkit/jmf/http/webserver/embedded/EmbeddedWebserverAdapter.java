@@ -109,7 +109,7 @@ public class EmbeddedWebserverAdapter extends AbstractWebserverAdapter
     } catch (HTTPException ex) {
       // An HTTPException from building the server is wrapped with code 800.
       throw new JDFToolkitException(
-          800,
+          JDFToolkitException.JMF_COMM_PROBLEM,
           "problem starting webserver", ex);
     }
   }

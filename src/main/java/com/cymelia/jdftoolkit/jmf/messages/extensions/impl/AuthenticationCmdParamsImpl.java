@@ -74,7 +74,7 @@ public class AuthenticationCmdParamsImpl extends BaseElementImpl implements Auth
 
             }
         } catch (JDFException ue) {
-            throw new JDFToolkitException(2, ue);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ue);
         }
 
         return retVal;
@@ -212,7 +212,7 @@ public class AuthenticationCmdParamsImpl extends BaseElementImpl implements Auth
 
             }
         } catch (JDFException ue) {
-            throw new JDFToolkitException(2, ue);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ue);
         }
 
         return retVal;
@@ -265,7 +265,7 @@ public class AuthenticationCmdParamsImpl extends BaseElementImpl implements Auth
 
             }
         } catch (JDFException ue) {
-            throw new JDFToolkitException(2, ue);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ue);
         }
 
         return retVal;

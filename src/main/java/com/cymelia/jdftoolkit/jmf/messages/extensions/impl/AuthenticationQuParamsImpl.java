@@ -69,7 +69,7 @@ public class AuthenticationQuParamsImpl extends BaseElementImpl implements Authe
 
             }
         } catch (JDFException ue) {
-            throw new JDFToolkitException(2, ue);
+            throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, ue);
         }
 
         return retVal;

@@ -141,7 +141,7 @@ public class ClassificationRuleSetBuilder
 			else if (operator instanceof LessThanOrEqualsOperator)
 				operatorText = negated ? ">" : "<=";
 			else
-				throw new JDFToolkitException(2, "No rule form for " + operator.getClass().getName());
+				throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "No rule form for " + operator.getClass().getName());
 			return fieldName(characteristic) + " " + operatorText + " " + characteristic.getValueObject();
 		}
 		if (operator instanceof ValuePartitionOperator)
@@ -153,7 +153,7 @@ public class ClassificationRuleSetBuilder
 			if (operator instanceof ContainsOperator)
 				return fieldName(characteristic) + (negated ? " not matches \".*" : " matches \".*") + value + ".*\"";
 		}
-		throw new JDFToolkitException(2, "No rule form for " + operator.getClass().getName());
+		throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "No rule form for " + operator.getClass().getName());
 	}
 
 	/** The OutputComponentFact property that holds the characteristic. */
@@ -171,6 +171,6 @@ public class ClassificationRuleSetBuilder
 			return "foldingType";
 		if (characteristic instanceof CoversCharacteristic)
 			return "cover";
-		throw new JDFToolkitException(2, "No rule form for " + characteristic.getClass().getName());
+		throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM, "No rule form for " + characteristic.getClass().getName());
 	}
 }
