@@ -326,9 +326,9 @@ public class ColorSpaceConversionIOs extends ProcessIOs {
             }
         } catch (JDFToolkitException e) {
             // Both exception kinds map to code 509.
-            throw new JDFTransformException(509, "problem converting ColorSpaceConversion Info Objects to JDF");
+            throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_COLOR_SPACE_CONVERSION_PROCESS_NODE, "problem converting ColorSpaceConversion Info Objects to JDF");
         } catch (JDFException e) {
-            throw new JDFTransformException(509, "problem converting ColorSpaceConversion Info Objects to JDF");
+            throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_COLOR_SPACE_CONVERSION_PROCESS_NODE, "problem converting ColorSpaceConversion Info Objects to JDF");
         }
         return rVal;
     }

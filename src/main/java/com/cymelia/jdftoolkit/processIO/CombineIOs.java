@@ -165,9 +165,9 @@ public class CombineIOs extends ProcessIOs {
             }
         } catch (JDFException e) {
             // Both exception kinds map to code 508.
-            throw new JDFTransformException(508, "problem converting Combine Info Objects to JDF");
+            throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_COMBINE_PROCESS_NODE, "problem converting Combine Info Objects to JDF");
         } catch (JDFToolkitException e) {
-            throw new JDFTransformException(508, "problem converting Combine Info Objects to JDF");
+            throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_COMBINE_PROCESS_NODE, "problem converting Combine Info Objects to JDF");
         }
         return rVal;
     }

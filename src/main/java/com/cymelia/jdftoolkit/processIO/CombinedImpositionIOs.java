@@ -165,9 +165,9 @@ public class CombinedImpositionIOs extends ProcessIOs {
             }
         } catch (JDFToolkitException e) {
             // Both exception kinds map to code 504, whichever part failed.
-            throw new JDFTransformException(504, "problem converting LayoutPreparation Info Objects to JDF");
+            throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_LAYOUT_PREPARATION_PROCESS_NODE, "problem converting LayoutPreparation Info Objects to JDF");
         } catch (JDFException e) {
-            throw new JDFTransformException(504, "problem converting LayoutPreparation Info Objects to JDF");
+            throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_LAYOUT_PREPARATION_PROCESS_NODE, "problem converting LayoutPreparation Info Objects to JDF");
         }
         return rVal;
     }

@@ -235,7 +235,7 @@ public class FormatConversionIOs extends ProcessIOs {
 		} catch (JDFException e) {
 			// Any JDFException becomes a transform error with code 506, and the partly built node
 			// is discarded.
-			throw new JDFTransformException(506, "problem converting "
+			throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_FORMAT_CONVERSION_PROCESS_NODE, "problem converting "
 					+ "FormatConversion Info Objects to JDF");
 		}
 		return rVal;

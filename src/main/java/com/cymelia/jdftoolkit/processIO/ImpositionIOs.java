@@ -125,7 +125,7 @@ public class ImpositionIOs extends ProcessIOs {
 						else if ("Marks".equals(iou.getProcessUsage()))
 							marksIn = (RunList) io;
 						else {
-							throw new JDFTransformException(504,
+							throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_LAYOUT_PREPARATION_PROCESS_NODE,
 									"Invalid ProcessUsage on LayoutPreparation RunList input resource");
 						}
 					}

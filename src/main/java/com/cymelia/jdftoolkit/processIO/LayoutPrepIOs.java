@@ -137,7 +137,7 @@ public class LayoutPrepIOs extends ProcessIOs {
 							else if ("Marks".equals(iou.getProcessUsage()))
 								marksIn = (RunList) io;
 							else {
-								throw new JDFTransformException(504,
+								throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_LAYOUT_PREPARATION_PROCESS_NODE,
 										"Invalid ProcessUsage on LayoutPreparation RunList input resource");
 							}
 						}
@@ -386,10 +386,10 @@ public class LayoutPrepIOs extends ProcessIOs {
 		} catch (JDFException e) {
 			// Both failure types map to code 504, the same code extraction uses for an invalid
 			// ProcessUsage.
-			throw new JDFTransformException(504, "problem converting "
+			throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_LAYOUT_PREPARATION_PROCESS_NODE, "problem converting "
 					+ "LayoutPreparation Info Objects to JDF");
 		} catch (JDFToolkitException e) {
-			throw new JDFTransformException(504, "problem converting "
+			throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_LAYOUT_PREPARATION_PROCESS_NODE, "problem converting "
 					+ "LayoutPreparation Info Objects to JDF");
 		}
 		return rVal;

@@ -370,7 +370,7 @@ public class FactCollector {
         RunList parentRunList = artDelivery[0].getRunList();
         int totalPages = 0;
         if (parentRunList == null) {
-          throw new JDFTransformException(601);
+          throw new JDFTransformException(JDFTransformException.I2P_RUNLIST_MISSING);
         }
         ArrayList allRunLists = new ArrayList();
         // Only one level of nested RunLists is expanded; the parent counts itself only when it has
@@ -399,7 +399,7 @@ public class FactCollector {
             } else if (runList.getNPage() != null) {
               totalPages += runList.getNPage().intValue();
             } else if (!isCover) {
-              throw new JDFTransformException(600);
+              throw new JDFTransformException(JDFTransformException.I2P_AMBIGUOUS_PAGE_RANGE);
             }
           }
         }

@@ -156,11 +156,11 @@ public class JDFIntent2CombinedDigitalPrinting
 		}
 		catch (JDFException ex)
 		{
-			throw new JDFTransformException(510, "Intent to Process failed", ex);
+			throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE, "Intent to Process failed", ex);
 		}
 		catch (CPSSException ex)
 		{
-			throw new JDFTransformException(510, "Intent to Process failed", ex);
+			throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE, "Intent to Process failed", ex);
 		}
 	}
 

@@ -154,11 +154,11 @@ public class JDFIntent2CombinedImposition {
 						.getResolvedShapeSpan(finishedDim);
 				bodySides = bodyLayoutIntent.getSides();
 			} else {
-				throw new JDFTransformException(510,
+				throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE,
 						"First Product Nodes must contain FinishedDimensions");
 			}
 		} else {
-			throw new JDFTransformException(510,
+			throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE,
 					"First Product Node child does not contain a LayoutIntent");
 		}
 
@@ -192,13 +192,13 @@ public class JDFIntent2CombinedImposition {
 										siblingFinishedDim).getHeight() != bodyFinishedDimensions
 										.getHeight()) {
 							throw new JDFTransformException(
-									510,
+									JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE,
 									"Sibling Product Nodes do not contain same FinishedDimensions value");
 						}
 					}
 					if (!(layoutIntent.getSides().equals(bodySides))) {
 						throw new JDFTransformException(
-								510,
+								JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE,
 								"Sibling Product Nodes do not contain same Sides value");
 					}
 				}

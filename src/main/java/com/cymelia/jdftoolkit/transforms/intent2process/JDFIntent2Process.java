@@ -235,7 +235,7 @@ public class JDFIntent2Process implements JDFI2P
 		{
 			// Non-Product input is rejected here, whereas transform(String) returns such input
 			// unchanged.
-			throw new JDFTransformException(599);
+			throw new JDFTransformException(JDFTransformException.NOT_A_PRODUCT_NODE);
 		}
 
 		return transform2CombinedDigitalPrinting((ProductNode) intentNode, targetWorflowNode);
@@ -418,16 +418,16 @@ public class JDFIntent2Process implements JDFI2P
 		{
 			if (logger != null)
 			{
-				throw new JDFTransformException(510, "Intent to Process failed", ex);
+				throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE, "Intent to Process failed", ex);
 			}
 		}
 		catch (ClassificationException ex)
 		{
-			throw new JDFTransformException(510, "Classification of Product Node failed", ex);
+			throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE, "Classification of Product Node failed", ex);
 		}
 		catch (I2PTransformFactoryException ex)
 		{
-			throw new JDFTransformException(510, "Could not create I2P Transform", ex);
+			throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE, "Could not create I2P Transform", ex);
 		}
 
 		return processNode;
@@ -519,16 +519,16 @@ public class JDFIntent2Process implements JDFI2P
 				}
 				catch (JDFToolkitException ex)
 				{
-					throw new JDFTransformException(510, "Intent to Process failed", ex);
+					throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE, "Intent to Process failed", ex);
 				}
 				catch (JDFException ex)
 				{
-					throw new JDFTransformException(510, "Intent to Process failed", ex);
+					throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE, "Intent to Process failed", ex);
 				}
 				catch (MalformedURLException ex)
 				{
 					// A MalformedURLException maps to code 1 instead of 510.
-					throw new JDFTransformException(1, "Invalid URL in Intent ticket", ex);
+					throw new JDFTransformException(JDFTransformException.INVALID_JDF, "Invalid URL in Intent ticket", ex);
 				}
 			}
 
@@ -567,11 +567,11 @@ public class JDFIntent2Process implements JDFI2P
 			}
 			catch (JDFException ex)
 			{
-				throw new JDFTransformException(510, "Intent to Combined Digital Printing failed", ex);
+				throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE, "Intent to Combined Digital Printing failed", ex);
 			}
 			catch (JDFToolkitException ex)
 			{
-				throw new JDFTransformException(510, "Intent to Process failed", ex);
+				throw new JDFTransformException(JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE, "Intent to Process failed", ex);
 			}
 			// This can be null when no group was built and the digital-printing transform returned
 			// null.

@@ -109,7 +109,7 @@ class CombinedDigitalPrinting2XPIF0201
 		if (jdf instanceof CombinedDigitalPrintingNode) {
 			xpif = XPIFFactory.CreateXPIF_v2_01();
 		} else {
-			throw new JDFTransformException(4);
+			throw new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
 		}
 
 		// Any CPSSException raised while filling the ticket is passed on as a
@@ -118,7 +118,7 @@ class CombinedDigitalPrinting2XPIF0201
 		try {
 				TransformUsingCPSSJob((CombinedDigitalPrintingNode) jdf, xpif);
 		} catch (CPSSException e) {
-			JDFTransformException te = new JDFTransformException(4);
+			JDFTransformException te = new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
 			te.initCause(e);
 			throw te;
 		}
@@ -1173,7 +1173,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		else {
 			// Reached for a null job, a null xpif or an XPIF of another version.
-			throw new JDFTransformException(4);
+			throw new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
 		}
 	}
 

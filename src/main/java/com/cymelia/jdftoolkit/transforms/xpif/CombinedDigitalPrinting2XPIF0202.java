@@ -80,13 +80,13 @@ class CombinedDigitalPrinting2XPIF0202 extends CombinedDigitalPrinting2XPIF0201 
                 TransformUsingCPSSJob((CombinedDigitalPrintingNode) node, xpif);
             }
             catch (CPSSException e) {
-                throw new JDFTransformException(4);
+                throw new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
             }
         }
         else {
             // This is the same error code that TransformUsingCPSSJob throws when its arguments are
             // not acceptable.
-            throw new JDFTransformException(4);
+            throw new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
         }
 
         return xpif;
@@ -132,7 +132,7 @@ class CombinedDigitalPrinting2XPIF0202 extends CombinedDigitalPrinting2XPIF0201 
         // is rejected before anything is written into it. Code 4 is the same one
         // Transform(JDFNode) throws for a node that is not CombinedDigitalPrinting.
         if (!(xpif instanceof XPIF_v2_02) || xpif == null || job == null) {
-            throw new JDFTransformException(4);
+            throw new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
         }
 
         // The 2.01 transform fills the document first. The 2.02 steps below read what it produced,

@@ -85,14 +85,14 @@ class CombinedDigitalPrinting2XPIF0203
       }
       catch (CPSSException e)
       {
-        JDFTransformException te = new JDFTransformException(4);
+        JDFTransformException te = new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
         te.initCause(e);
         throw te;
       }
     }
     else
     {
-      throw new JDFTransformException(4);
+      throw new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
     }
     return xpif;
   }
@@ -125,7 +125,7 @@ class CombinedDigitalPrinting2XPIF0203
   {
     if ((!(xpif instanceof XPIF_v2_03)) || (xpif == null) || (job == null))
     {
-      throw new JDFTransformException(4);
+      throw new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
     }
     
     // The parent's 2.02 conversion runs first on the same object. The cast makes the call resolve

@@ -73,7 +73,7 @@ class CombinedDigitalPrinting2XPIF0207 extends CombinedDigitalPrinting2XPIF0203
 	{
 		// instanceof is false for null, so a null node is also rejected with code 4.
 		if(theJDFNode instanceof CombinedDigitalPrintingNode==false)
-			throw new JDFTransformException(4);
+			throw new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
 		
 		// The result is always a v2.07 XPIF, even though the superclass conversion is also run
 		// into it.
@@ -86,7 +86,7 @@ class CombinedDigitalPrinting2XPIF0207 extends CombinedDigitalPrinting2XPIF0203
 			TransformUsingCPSSJob((CombinedDigitalPrintingNode)theJDFNode, theXPIF);
 			
 		} catch (CPSSException e) {
-			JDFTransformException te = new JDFTransformException(4);
+			JDFTransformException te = new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
 			te.initCause(e);
 			throw te;
 		}
@@ -113,7 +113,7 @@ class CombinedDigitalPrinting2XPIF0207 extends CombinedDigitalPrinting2XPIF0203
 		// and throws code 4. A job that is not of the v2.07 type, or a null job, also throws code
 		// 4.
 		if( xpif instanceof XPIF_v2_07==false|| xpif==null|| job==null)
-				throw new JDFTransformException(4);
+				throw new JDFTransformException(JDFTransformException.INVALID_PARAMETER);
 			
 		// The v2.03 conversion runs first into the same XPIF. The v2.07 additions below are
 		// layered on top of what it wrote.

@@ -145,7 +145,7 @@ class XPIF0201ToCombinedDigitalPrinting {
 			// not caught here and passes through. This catch only sees CPSSException from the
 			// steps outside them. It uses the same code 1000 with no message, so the code alone
 			// does not tell which stage failed.
-			throw new JDFTransformException(1000);
+			throw new JDFTransformException(JDFTransformException.UNKNOWN_PROBLEM);
 		}
 
 		results.setCombinedDigitalPrintingNode(outNode);
@@ -309,7 +309,7 @@ class XPIF0201ToCombinedDigitalPrinting {
 			// Any failure, a malformed document-uri included, becomes JDFTransformException(1000,
 			// "unknown exception") with the original as cause.
 			ex.printStackTrace();
-			throw new JDFTransformException(1000, "unknown exception", ex);
+			throw new JDFTransformException(JDFTransformException.UNKNOWN_PROBLEM, "unknown exception", ex);
 		}
     }
 // extract the XPIF operation attribute values into appropriate JDF nodes
@@ -514,7 +514,7 @@ class XPIF0201ToCombinedDigitalPrinting {
 			// JDFTransformException(1000, "unknown exception") carrying the original as cause. The
 			// stack trace also goes to standard error.
 			ex.printStackTrace();
-			throw new JDFTransformException(1000, "unknown exception", ex);
+			throw new JDFTransformException(JDFTransformException.UNKNOWN_PROBLEM, "unknown exception", ex);
 		}
 	}
 
@@ -1239,7 +1239,7 @@ class XPIF0201ToCombinedDigitalPrinting {
                     // Every exception, CPSSException included, leaves as
                     // JDFTransformException(1000) with no message and nothing logged. This differs
                     // from the job-level method, which logs and keeps the cause.
-                    throw new JDFTransformException(1000);
+                    throw new JDFTransformException(JDFTransformException.UNKNOWN_PROBLEM);
 		}
 	}
 
@@ -2247,7 +2247,7 @@ class XPIF0201ToCombinedDigitalPrinting {
 			if (logger != null) {
 				logger.log(Level.SEVERE, "Problem transforming XPIF --> JDF", ex);
 			}
-			throw new JDFTransformException(1000, "Problem transforming XPIF --> JDF", ex);
+			throw new JDFTransformException(JDFTransformException.UNKNOWN_PROBLEM, "Problem transforming XPIF --> JDF", ex);
 		}
 	}
 

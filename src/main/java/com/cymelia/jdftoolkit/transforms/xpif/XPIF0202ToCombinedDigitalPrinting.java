@@ -226,7 +226,7 @@ class XPIF0202ToCombinedDigitalPrinting extends XPIF0201ToCombinedDigitalPrintin
             // Any failure above, including the cast and node creation, surfaces as code 1000 with
             // the cause attached. results is then left without this level's node and list.
             throw new JDFTransformException(
-                1000,
+                JDFTransformException.UNKNOWN_PROBLEM,
                 "Problem transforming XPIF --> JDF",
                 e);
         }

@@ -140,7 +140,7 @@ class XPIF0203ToCombinedDigitalPrinting extends XPIF0202ToCombinedDigitalPrintin
             // On any failure the exception propagates and the partly filled uList is not stored in
             // results.
             throw new JDFTransformException(
-                1000,
+                JDFTransformException.UNKNOWN_PROBLEM,
                 "Problem transforming XPIF --> JDF",
                 e);
         }

@@ -99,7 +99,7 @@ class XPIF0207ToCombinedDigitalPrinting extends XPIF0203ToCombinedDigitalPrintin
 
         } catch (Exception e) {
             throw new JDFTransformException(
-                1000,
+                JDFTransformException.UNKNOWN_PROBLEM,
                 "Problem transforming XPIF --> JDF",
                 e);
         }
