@@ -88,7 +88,7 @@ public class JDFParser {
 				tkInstance = new ToolkitInstance("JDFParser");
 			} catch (JDFToolkitException ex) {
 				throw new JDFParserException(
-						1000,
+						JDFParserException.UNKNOWN_PROBLEM,
 						"problem creating toolkit instance", ex);
 			}
 
@@ -98,7 +98,7 @@ public class JDFParser {
 			} catch (JDFToolkitLogException ex) {
 				// A logger failure maps to code 2, and the original exception is not attached.
 				throw new JDFParserException(
-						2,
+						JDFParserException.INTERNAL_PROBLEM,
 						"problem creating Logger");
 			}
 			Date endTime = new Date();
@@ -134,7 +134,7 @@ public class JDFParser {
 			JDFParserException {
 		if (jdfFile == null)
 			throw new JDFParserException(
-					4);
+					JDFParserException.INVALID_PARAMETER);
 
 		return parse(new File(jdfFile));
 	}
@@ -143,7 +143,7 @@ public class JDFParser {
 			JDFParserException {
 		if (jdfFile == null)
 			throw new JDFParserException(
-					4);
+					JDFParserException.INVALID_PARAMETER);
 
 		// Throws FileNotFoundException directly, not wrapped in a JDFParserException.
 		FileInputStream fs = new FileInputStream(jdfFile);
@@ -173,7 +173,7 @@ public class JDFParser {
 			// Any root that binds to something other than JDFProcessNode is rejected with code 5.
 			if ((obj == null) || !(obj instanceof JDFProcessNode)) {
 				throw new JDFParserException(
-						5,
+						JDFParserException.UNSUPPORTED_JDF_CONTENT,
 						"parsing error: input does not appear to be JDF");
 			}
 
@@ -186,7 +186,7 @@ public class JDFParser {
 					logger.log(Level.SEVERE, "problem creating JDF Node", ex);
 
 				throw new JDFParserException(
-						1000,
+						JDFParserException.UNKNOWN_PROBLEM,
 						"problem creating JDF Node: " + ex.getMessage(), ex);
 			}
 
@@ -209,35 +209,35 @@ public class JDFParser {
 				logger.log(Level.SEVERE, "parsing error", spe);
 
 			throw new JDFParserException(
-					5, "parsing error: "
+					JDFParserException.UNSUPPORTED_JDF_CONTENT, "parsing error: "
 							+ spe.getMessage(), spe);
 		} catch (SAXException sxe) {
 			if (logger != null)
 				logger.log(Level.SEVERE, "parsing error", sxe);
 
 			throw new JDFParserException(
-					5, "parsing error: "
+					JDFParserException.UNSUPPORTED_JDF_CONTENT, "parsing error: "
 							+ sxe.getMessage(), sxe);
 		} catch (ParserConfigurationException pce) {
 			if (logger != null)
 				logger.log(Level.SEVERE, "parsing error", pce);
 
 			throw new JDFParserException(
-					5, "parsing error: "
+					JDFParserException.UNSUPPORTED_JDF_CONTENT, "parsing error: "
 							+ pce.getMessage(), pce);
 		} catch (ParsingException ex) {
 			if (logger != null)
 				logger.log(Level.SEVERE, "parsing error", ex);
 
 			throw new JDFParserException(
-					5, "parsing error: "
+					JDFParserException.UNSUPPORTED_JDF_CONTENT, "parsing error: "
 							+ ex.getMessage(), ex);
 		} catch (IOException ex) {
 			if (logger != null)
 				logger.log(Level.SEVERE, "parsing error", ex);
 
 			throw new JDFParserException(
-					5, "parsing error: "
+					JDFParserException.UNSUPPORTED_JDF_CONTENT, "parsing error: "
 							+ ex.getMessage(), ex);
 		}
 
@@ -538,7 +538,7 @@ public class JDFParser {
 			SAXParseException, IOException {
 		if (jdf == null) {
 			throw new JDFParserException(
-					4,
+					JDFParserException.INVALID_PARAMETER,
 					"JDF string is null");
 		}
 
@@ -588,7 +588,7 @@ public class JDFParser {
 						"Unable to create DataBindingParserImpl", ex);
 
 			throw new JDFParserException(
-					2,
+					JDFParserException.INTERNAL_PROBLEM,
 					"Unable to create DataBindingParserImpl", ex);
 		}
 	}

@@ -68,7 +68,7 @@ public class JDFSniffer
    {
       if (filename == null)
       {
-         throw new JDFParserException(4);
+         throw new JDFParserException(JDFParserException.INVALID_PARAMETER);
       }
       return isJDF(new File(filename));
    }
@@ -87,7 +87,7 @@ public class JDFSniffer
    {
       if (filename == null)
       {
-         throw new JDFParserException(4);
+         throw new JDFParserException(JDFParserException.INVALID_PARAMETER);
       }
       return isJDF(new File(filename), filter);
    }
@@ -113,7 +113,7 @@ public class JDFSniffer
    {
       if (file == null)
       {
-         throw new JDFParserException(4);
+         throw new JDFParserException(JDFParserException.INVALID_PARAMETER);
       }
       return isJDF(new FileInputStream(file));
    }
@@ -134,7 +134,7 @@ public class JDFSniffer
    {
       if (file == null)
       {
-         throw new JDFParserException(4);
+         throw new JDFParserException(JDFParserException.INVALID_PARAMETER);
       }
       return isJDF(new FileInputStream(file), filter);
    }
@@ -175,7 +175,7 @@ public class JDFSniffer
    {
       if (fileStream == null)
       {
-         throw new JDFParserException(4);
+         throw new JDFParserException(JDFParserException.INVALID_PARAMETER);
       }
 
       // A null info means the content was not recognized as JDF, and that always yields false
@@ -226,7 +226,7 @@ public class JDFSniffer
       }
       else
       {
-         throw new JDFParserException(4);
+         throw new JDFParserException(JDFParserException.INVALID_PARAMETER);
       }
 
    }
@@ -253,7 +253,7 @@ public class JDFSniffer
       }
       else
       {
-         throw new JDFParserException(4);
+         throw new JDFParserException(JDFParserException.INVALID_PARAMETER);
       }
 
    }
@@ -278,7 +278,7 @@ public class JDFSniffer
       }
       else
       {
-         throw new JDFParserException(4);
+         throw new JDFParserException(JDFParserException.INVALID_PARAMETER);
       }
 
    }
@@ -352,7 +352,7 @@ public class JDFSniffer
             logger.log(Level.SEVERE, "utf-8 not supported on this platform?",
                      uex);
          }
-         throw new JDFParserException(2,
+         throw new JDFParserException(JDFParserException.INTERNAL_PROBLEM,
                   "utf-8 not supported on this platform?", uex);
       }
 
@@ -405,7 +405,7 @@ public class JDFSniffer
                                  pcex);
             }
             throw new JDFParserException(
-                     3,
+                     JDFParserException.XML_PARSER_CONFIGURATION_PROBLEM,
                      "ParserConfigurationException while calling factory.newDocumentBuilder()",
                      pcex);
          }

@@ -209,7 +209,7 @@ public class JDFUnsupportedParser
                 {
                 if (logger != null)
                   logger.log (Level.SEVERE, "ParserConfigurationException during factory.newDocumentBuilder() - 2", pcEx2);
-                throw new JDFParserException(3, "ParserConfigurationException while calling factory.newDocumentBuilder()");
+                throw new JDFParserException(JDFParserException.XML_PARSER_CONFIGURATION_PROBLEM, "ParserConfigurationException while calling factory.newDocumentBuilder()");
                 }
         }
 
