@@ -467,8 +467,6 @@ public class ProcessNetworkBuilder {
 
     /**
      * Applies a {@link FoldingIntent} to the specified node.
-     * <br><br>
-     * <b>Step 3</b>
      * 
      * @param foldingIntent a {@link FoldingIntent} to be applied
      * @throws JDFToolkitException
@@ -483,8 +481,6 @@ public class ProcessNetworkBuilder {
 
     /**
      * Applies a {@link FoldingIntent} to the specified node.
-     * <br><br>
-     * <b>Step 3</b>
      * 
      * @param node a {@link JDFNode} to apply the {@link FoldingIntent}'s {@link FoldingParams} to
      * @param foldingIntent a {@link FoldingIntent}
@@ -523,8 +519,6 @@ public class ProcessNetworkBuilder {
      * {@link Media} resource is created, the {@link MediaIntentFact} applied and,
      * if a parent resource ID is given, it is added to that parent resource
      * using {@link ProcessNetworkBuilder#addResource}.
-     * <br><br>
-     * <b>Step 1</b>
      * 
      * @param nodeDescription a {@link NodeDescription} to add a media resource to
      * @param parentResourceID ID of a parent resource to add this resource to, or null
@@ -547,8 +541,6 @@ public class ProcessNetworkBuilder {
      * {@link Media} resource is created, the {@link MediaIntentFact} applied and,
      * if a parent resource ID is given, it is added to that parent resource
      * using {@link ProcessNetworkBuilder#addResource}.
-     * <br><br>
-     * <b>Step 1</b>
      * 
      * @param node a {@link JDFNode} to add a media resource to
      * @param parentResourceID ID of a parent resource to add this resource to, or null
@@ -620,8 +612,6 @@ public class ProcessNetworkBuilder {
      * invoke {@link #addStitchingParams} where necessary to add a {@link StitchingParams}
      * resource to the indicated node using the appropriate {@link Component}
      * <br><br>
-     * <b>Step 3</b>
-     * <br><br>
      * <b>Note</b>: <code>useComponentOrientationForBindingSide</code> is set by default to
      * true.
      * 
@@ -671,8 +661,6 @@ public class ProcessNetworkBuilder {
      * invoke {@link #updateStitchingParams} to set up a new {@link StitchingParams}
      * resource and links it to the indicated node
      * <br><br>
-     * <b>Step 3</b>
-     * <br><br>
      * <b>Note</b>: <code>useComponentOrientationForBindingSide</code> is set by default to
      * true.
      * 
@@ -700,8 +688,6 @@ public class ProcessNetworkBuilder {
      * Applies a {@link BindingIntent} to the specified node. This method
      * invoke {@link #addSpineTapingParams} where necessary to add a {@link SpineTapingParams}
      * resource to the indicated node
-     * <br><br>
-     * <b>Step 3</b>
      * 
      * @param nodeDescription a node to apply the  {@link BindingIntent}'s to
      * @param bindingIntent a {@link BindingIntent} to add as a new linked resource
@@ -719,8 +705,6 @@ public class ProcessNetworkBuilder {
      * Applies a {@link BindingIntent} to the specified node. This method
      * invoke {@link #updateSpineTapingParams} to set up a new {@link SpineTapingParams}
      * resource and links it to the indicated node
-     * <br><br>
-     * <b>Step 3</b>
      * 
      * @param node a node to apply the  {@link BindingIntent}'s to
      * @param bindingIntent a {@link BindingIntent} to add as a new linked resource
@@ -744,8 +728,6 @@ public class ProcessNetworkBuilder {
      * Applies a {@link BindingIntent} to the specified node.
      * This method may invoke {@link #addSpineTapingParams} or {@link #addStitchingParams}
      * where necessary to add a relevant resource to the indicated node
-     * <br><br>
-     * <b>Step 3</b>
      * <br><br>
      * <b>Warning</b>: No check is performed on the node NodeName in order to guarantee this
      * is a Postpress Node. Be Aware.
@@ -789,8 +771,6 @@ public class ProcessNetworkBuilder {
 
     /**
      * Adds a linked {@link ResourceLink} resource to the specified node. 
-     * <br><br>
-     * <b>Step 1</b>
      * 
      * @param nodeDescription a {@link NodeDescription} to add the resource to
      * @param jdfResource a {@link Resource} to add as a new linked resource
@@ -813,8 +793,6 @@ public class ProcessNetworkBuilder {
      * This method identifies the target parent and adds the new resource to it.
      * Then the new resource is used to create and append a {@link ResourceLink} to the
      * indicated node via a call to {@link JDFNode#addResourceLink(ResourceLink)}
-     * <br><br>
-     * <b>Step 1</b>
      * 
      * @param node a {@link JDFNode} to add the resource to
      * @param parentResourceID ID of a parent resource to add this resource to, or null
@@ -893,7 +871,6 @@ public class ProcessNetworkBuilder {
      * Appends a new partition to the indicated resource having the appropriate partition keys set
      * using partIDKey.
      * <br><br>
-     * <b>Step 1</b>
      * <b>Example</b>
      * <li>
      * <ul>&lt;Media&gt;</ul>
@@ -914,8 +891,6 @@ public class ProcessNetworkBuilder {
     /**
      * Appends a new partition to the resource Object having the appropriate partition keys set
      * using partIDKey.
-     * <br><br>
-     * <b>Step 1</b>
      * <br><br>
      * @param theResource the {@link Resource} to partition
      * @param partIDKey A legal PartIDKey
@@ -974,8 +949,6 @@ public class ProcessNetworkBuilder {
 
 	/**
 	 * Appends a new {@link CombinedDigitalPrintingNode} to the Process Network.
-	 * <br><br>
-	 * <b>Step 4</b>
 	 * 
      * @throws JDFException
      * @throws JDFToolkitException
@@ -990,8 +963,6 @@ public class ProcessNetworkBuilder {
     /**
      * Inserts a new {@link CombinedImpositionNode} into the Process Network before the
      * last {@link CombinedDigitalPrintingNode}.
-     * <br><br>
-     * <b>Step 4</b>
      */
 	public void insertCombinedImpositionNodeBuilder() throws JDFException, JDFToolkitException {
 	    CombinedImpositionNodeBuilder imposition = (CombinedImpositionNodeBuilder)
@@ -1739,8 +1710,6 @@ public class ProcessNetworkBuilder {
     /**
      * Updates the {@link SpineTapingParams} matching the resource description, or adds
      * new ones to the described node if none is found.
-     * 
-     *	<b>Step 3</b>
      * 
      * @param resourceDescription a {@link ResourceDescription} to a SpineTapingParams resource
      * @param bindingIntent a {@link BindingIntent} to apply
