@@ -161,7 +161,7 @@ public class AsciiJobTicket
         // of clearing the field. Only AJTWord, AJTMultiword or their subclasses are accepted, and
         // the field keeps the replicate() result, not the argument.
         if ((value instanceof AJTWord) || (value instanceof AJTMultiword))
-            this.colorOverride  = (AJTSyntax)value.replicate();
+            this.colorOverride  = value.replicate();
         else
         {
             throw(new AJTDataModelException());
@@ -232,7 +232,7 @@ public class AsciiJobTicket
         // Same rule as colorOverride: null or any other AJTSyntax type throws, and the field is
         // left as it was.
         if ((value instanceof AJTWord) || (value instanceof AJTMultiword))
-            this.documentPaperColors  = (AJTSyntax)value.replicate();
+            this.documentPaperColors  = value.replicate();
         else
             throw(new AJTDataModelException());
     }
@@ -285,7 +285,7 @@ public class AsciiJobTicket
         // Same rule as colorOverride: null or any other AJTSyntax type throws, and the field is
         // left as it was.
         if ((value instanceof AJTWord) || (value instanceof AJTMultiword))
-            this.highlightMappingColor    = (AJTSyntax)value.replicate();
+            this.highlightMappingColor    = value.replicate();
         else
             throw(new AJTDataModelException());
     }
@@ -298,7 +298,7 @@ public class AsciiJobTicket
         // Same rule as colorOverride: null or any other AJTSyntax type throws, and the field is
         // left as it was.
         if ((value instanceof AJTWord) || (value instanceof AJTMultiword))
-            this.highlightPrintingColor   = (AJTSyntax)value.replicate();
+            this.highlightPrintingColor   = value.replicate();
         else
             throw(new AJTDataModelException());
     }
