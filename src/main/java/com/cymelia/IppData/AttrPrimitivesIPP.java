@@ -851,7 +851,7 @@ public class AttrPrimitivesIPP implements iAttrPrimitives,
 		if (collectionValue == null)
 			return new AttrPrimitivesIPP(attributeGroup.copy());
 		else
-			return new AttrPrimitivesIPP((iCollectionValue) collectionValue
+			return new AttrPrimitivesIPP(collectionValue
 					.copy());
 	}
 
