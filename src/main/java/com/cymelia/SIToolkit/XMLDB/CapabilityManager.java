@@ -353,7 +353,7 @@ public class CapabilityManager
 
 	public void addSupportedMessage(MessageService_m service)
 	{
-		com.cymelia.SIToolkit.XMLDB.JDFSchema.MessageService_m[] messageService=(com.cymelia.SIToolkit.XMLDB.JDFSchema.MessageService_m[])capDesc.fetchSupportedMessages().fetchMessageService();
+		com.cymelia.SIToolkit.XMLDB.JDFSchema.MessageService_m[] messageService=capDesc.fetchSupportedMessages().fetchMessageService();
 
 		// Both tokens are reset on each pass, so a token from an earlier entry never carries over.
 		NMTOKEN nmToken=null;
@@ -412,7 +412,7 @@ public class CapabilityManager
 
 	public void removeSupportedMessage(MessageService_m service)
 	{
-		com.cymelia.SIToolkit.XMLDB.JDFSchema.MessageService_m[] messageService=(com.cymelia.SIToolkit.XMLDB.JDFSchema.MessageService_m[])capDesc.fetchSupportedMessages().fetchMessageService();
+		com.cymelia.SIToolkit.XMLDB.JDFSchema.MessageService_m[] messageService=capDesc.fetchSupportedMessages().fetchMessageService();
 		if (messageService == null)
 			return;
 
@@ -445,7 +445,7 @@ public class CapabilityManager
 	/** Method takes a String value looking for a matching item in the MessageServices. Checks three modes (Command, Query and Signal) */
 	public void removeSupportedMessage(String msg,String mode)
 	{
-		com.cymelia.SIToolkit.XMLDB.JDFSchema.MessageService_m[] messageService=(com.cymelia.SIToolkit.XMLDB.JDFSchema.MessageService_m[])capDesc.fetchSupportedMessages().fetchMessageService();
+		com.cymelia.SIToolkit.XMLDB.JDFSchema.MessageService_m[] messageService=capDesc.fetchSupportedMessages().fetchMessageService();
 		if (messageService == null)
 			return;
 
@@ -485,7 +485,7 @@ public class CapabilityManager
 
 		ValueNS namespace_new=nmtoken.getValueNS(notificationDef);
 
-		com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] notificationDefArray = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[])capDesc.fetchSupportedEvents().fetchNotificationDef();
+		com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] notificationDefArray = capDesc.fetchSupportedEvents().fetchNotificationDef();
 		if (notificationDefArray != null){
 			NMTOKEN nmtoken1 =null;
 			for (int i=0;i<notificationDefArray.length;i++){
@@ -527,7 +527,7 @@ public class CapabilityManager
 		// description.
 		events.remove(notificationDef);
 
-		com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] notificationDefArray = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[])capDesc.fetchSupportedEvents().fetchNotificationDef();
+		com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] notificationDefArray = capDesc.fetchSupportedEvents().fetchNotificationDef();
 		if (notificationDefArray == null)
 			return;
 
@@ -543,7 +543,7 @@ public class CapabilityManager
 
 	public void removeSupportedEvent(String eventType)
 	{
-		com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] notificationDefArray = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[])capDesc.fetchSupportedEvents().fetchNotificationDef();
+		com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] notificationDefArray = capDesc.fetchSupportedEvents().fetchNotificationDef();
 		if (notificationDefArray == null)
 			return;
 
@@ -718,7 +718,7 @@ public class CapabilityManager
 	
 	public NotificationDef_m getNotificationDefForEvent (String eventName, String eventNameSpace)
 	{
-		com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] nd = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[])getSupportedEvents().fetchNotificationDef();
+		com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] nd = getSupportedEvents().fetchNotificationDef();
 		if (nd == null)
 			return null;
 		NotificationDef_m nDef=null;
