@@ -180,7 +180,7 @@ public class DeviceNotRunning extends NotificationDetails
 	{
 		// A null argument stores a null value in the existing holder. The holder itself is never
 		// replaced.
-		_DeviceID.setValue((value == null ? (String)null : (String)value.getValue()));
+		_DeviceID.setValue((value == null ? (String)null : value.getValue()));
 	}
 
 	public string fetchDeviceID()
@@ -191,7 +191,7 @@ public class DeviceNotRunning extends NotificationDetails
 
 	public void setExceptionID(string value)
 	{
-		_ExceptionID.setValue((value == null ? (String)null : (String)value.getValue()));
+		_ExceptionID.setValue((value == null ? (String)null : value.getValue()));
 	}
 
 	public string fetchExceptionID()
@@ -201,7 +201,7 @@ public class DeviceNotRunning extends NotificationDetails
 
 	public void setServiceInstanceID(string value)
 	{
-		_ServiceInstanceID.setValue((value == null ? (String)null : (String)value.getValue()));
+		_ServiceInstanceID.setValue((value == null ? (String)null : value.getValue()));
 	}
 
 	public string fetchServiceInstanceID()

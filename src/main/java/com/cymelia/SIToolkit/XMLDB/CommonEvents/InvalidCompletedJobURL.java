@@ -188,33 +188,33 @@ public class InvalidCompletedJobURL extends com.cymelia.SIToolkit.XMLDB.JDFSchem
   {
     // Copies the raw value into the holder that already exists; the field itself is never
     // replaced. A null argument sets the held value to null and keeps the holder.
-    _JobID.setValue((aString == null ? null : (java.lang.String)aString.getValue()));
+    _JobID.setValue((aString == null ? null : aString.getValue()));
   }
  
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchJobID()
   {
     // Returns the live holder, not a copy, so changing the result changes this element.
-    return (_JobID != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_JobID : null);
+    return (_JobID != null ? _JobID : null);
   }
  
   public void setQueueEntryID(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string aString)
   {
-    _QueueEntryID.setValue((aString == null ? null : (java.lang.String)aString.getValue()));
+    _QueueEntryID.setValue((aString == null ? null : aString.getValue()));
   }
  
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchQueueEntryID()
   {
-    return (_QueueEntryID != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_QueueEntryID : null);
+    return (_QueueEntryID != null ? _QueueEntryID : null);
   }
  
   public void setParentJobID(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string aString)
   {
-    _ParentJobID.setValue((aString == null ? null : (java.lang.String)aString.getValue()));
+    _ParentJobID.setValue((aString == null ? null : aString.getValue()));
   }
  
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchParentJobID()
   {
-    return (_ParentJobID != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_ParentJobID : null);
+    return (_ParentJobID != null ? _ParentJobID : null);
   }
  
   public void setCompletedJobURL(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URI aURI)
@@ -226,27 +226,27 @@ public class InvalidCompletedJobURL extends com.cymelia.SIToolkit.XMLDB.JDFSchem
  
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URI fetchCompletedJobURL()
   {
-    return (_CompletedJobURL != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URI)_CompletedJobURL : null);
+    return (_CompletedJobURL != null ? _CompletedJobURL : null);
   }
  
   public void setExceptionID(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string aString)
   {
-    _ExceptionID.setValue((aString == null ? null : (java.lang.String)aString.getValue()));
+    _ExceptionID.setValue((aString == null ? null : aString.getValue()));
   }
  
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchExceptionID()
   {
-    return (_ExceptionID != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_ExceptionID : null);
+    return (_ExceptionID != null ? _ExceptionID : null);
   }
  
   public void setServiceInstanceID(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string aString)
   {
-    _ServiceInstanceID.setValue((aString == null ? null : (java.lang.String)aString.getValue()));
+    _ServiceInstanceID.setValue((aString == null ? null : aString.getValue()));
   }
  
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchServiceInstanceID()
   {
-    return (_ServiceInstanceID != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_ServiceInstanceID : null);
+    return (_ServiceInstanceID != null ? _ServiceInstanceID : null);
   }
  
   /**
@@ -259,7 +259,7 @@ public class InvalidCompletedJobURL extends com.cymelia.SIToolkit.XMLDB.JDFSchem
  
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eNotificationClasses_ fetchEventClass()
   {
-    return (_EventClass != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eNotificationClasses_)_EventClass : null);
+    return (_EventClass != null ? _EventClass : null);
   }
  
 }

@@ -179,7 +179,7 @@ public class JobAdded extends NotificationDetails
 	{
 		// Field initializers run only after the superclass constructor returns, so this field can
 		// still be null if it is reached during that constructor.
-		return _JobID != null ? (string)_JobID : null;
+		return _JobID != null ? _JobID : null;
 	}
 
 	public void setQueueEntryID(string pvalue)
@@ -189,7 +189,7 @@ public class JobAdded extends NotificationDetails
 
 	public string fetchQueueEntryID()
 	{
-		return _QueueEntryID != null ? (string)_QueueEntryID : null;
+		return _QueueEntryID != null ? _QueueEntryID : null;
 	}
 
 	public void setParentJobID(string pvalue)
@@ -199,7 +199,7 @@ public class JobAdded extends NotificationDetails
 
 	public string fetchParentJobID()
 	{
-		return _ParentJobID != null ? (string)_ParentJobID : null;
+		return _ParentJobID != null ? _ParentJobID : null;
 	}
 
 	public void setSubmissionTime(dateTime pvalue)
@@ -209,7 +209,7 @@ public class JobAdded extends NotificationDetails
 
 	public dateTime fetchSubmissionTime()
 	{
-		return _SubmissionTime != null ? (dateTime)_SubmissionTime : null;
+		return _SubmissionTime != null ? _SubmissionTime : null;
 	}
 
 	public void setStatus(eNodeStatus_ pvalue)
@@ -219,7 +219,7 @@ public class JobAdded extends NotificationDetails
 
 	public eNodeStatus_ fetchStatus()
 	{
-		return _Status != null ? (eNodeStatus_)_Status : null;
+		return _Status != null ? _Status : null;
 	}
 
 	public void setQueueEntryStatus(NMTOKEN pvalue)
@@ -229,7 +229,7 @@ public class JobAdded extends NotificationDetails
 
 	public NMTOKEN fetchQueueEntryStatus()
 	{
-		return _QueueEntryStatus != null ? (NMTOKEN)_QueueEntryStatus : null;
+		return _QueueEntryStatus != null ? _QueueEntryStatus : null;
 	}
 
 	public void setServiceInstanceID(string pvalue)
@@ -239,7 +239,7 @@ public class JobAdded extends NotificationDetails
 
 	public string fetchServiceInstanceID()
 	{
-		return _ServiceInstanceID != null ? (string)_ServiceInstanceID : null;
+		return _ServiceInstanceID != null ? _ServiceInstanceID : null;
 	}
 
 	public void setEventClass(eNotificationClasses_ pvalue)

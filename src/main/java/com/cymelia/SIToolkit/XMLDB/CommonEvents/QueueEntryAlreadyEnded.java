@@ -214,12 +214,12 @@ static java.lang.Class objectClass;
 	public QueueEntryAlreadyEnded()
 	{
 		super();
-		_JobID = (string) string.string0Factory(this, "JobID", null);
-		_QueueEntryID = (string) string.string0Factory(this, "QueueEntryID", null);
-		_ParentJobID = (string) string.string0Factory(this, "ParentJobID", null);
-		_ExceptionID = (string) string.string0Factory(this, "ExceptionID", null);
-		_ServiceInstanceID = (string) string.string0Factory(this, "ServiceInstanceID", null);
-		_EventClass = (eNotificationClasses_) eNotificationClasses_.eNotificationClasses_Factory(this, "EventClass", "Fatal");
+		_JobID = string.string0Factory(this, "JobID", null);
+		_QueueEntryID = string.string0Factory(this, "QueueEntryID", null);
+		_ParentJobID = string.string0Factory(this, "ParentJobID", null);
+		_ExceptionID = string.string0Factory(this, "ExceptionID", null);
+		_ServiceInstanceID = string.string0Factory(this, "ServiceInstanceID", null);
+		_EventClass = eNotificationClasses_.eNotificationClasses_Factory(this, "EventClass", "Fatal");
 	}
 
 	/**
@@ -228,12 +228,12 @@ static java.lang.Class objectClass;
 	public QueueEntryAlreadyEnded(e_Base src)
 	{
 		super(src);
-		_JobID = (string) string.string0Factory(this, "JobID", null);
-		_QueueEntryID = (string) string.string0Factory(this, "QueueEntryID", null);
-		_ParentJobID = (string) string.string0Factory(this, "ParentJobID", null);
-		_ExceptionID = (string) string.string0Factory(this, "ExceptionID", null);
-		_ServiceInstanceID = (string) string.string0Factory(this, "ServiceInstanceID", null);
-		_EventClass = (eNotificationClasses_) eNotificationClasses_.eNotificationClasses_Factory(this, "EventClass", "Fatal");
+		_JobID = string.string0Factory(this, "JobID", null);
+		_QueueEntryID = string.string0Factory(this, "QueueEntryID", null);
+		_ParentJobID = string.string0Factory(this, "ParentJobID", null);
+		_ExceptionID = string.string0Factory(this, "ExceptionID", null);
+		_ServiceInstanceID = string.string0Factory(this, "ServiceInstanceID", null);
+		_EventClass = eNotificationClasses_.eNotificationClasses_Factory(this, "EventClass", "Fatal");
 	}
 
 	public static Object QueueEntryAlreadyEndedFactory(e_Base src)
@@ -253,7 +253,7 @@ static java.lang.Class objectClass;
 	public string fetchJobID()
 	{
 		// Returns the live field object, not a copy, so changes made through it affect this event.
-		return _JobID != null? (string) _JobID : null;
+		return _JobID != null? _JobID : null;
 	}
 
 	public void setQueueEntryID(string val)
@@ -264,7 +264,7 @@ static java.lang.Class objectClass;
 
 	public string fetchQueueEntryID()
 	{
-		return _QueueEntryID != null? (string) _QueueEntryID : null;
+		return _QueueEntryID != null? _QueueEntryID : null;
 	}
 
 	public void setParentJobID(string val)
@@ -275,7 +275,7 @@ static java.lang.Class objectClass;
 
 	public string fetchParentJobID()
 	{
-		return _ParentJobID != null? (string) _ParentJobID : null;
+		return _ParentJobID != null? _ParentJobID : null;
 	}
 
 	public void setExceptionID(string val)
@@ -286,7 +286,7 @@ static java.lang.Class objectClass;
 
 	public string fetchExceptionID()
 	{
-		return _ExceptionID != null? (string) _ExceptionID : null;
+		return _ExceptionID != null? _ExceptionID : null;
 	}
 
 	public void setServiceInstanceID(string val)
@@ -297,7 +297,7 @@ static java.lang.Class objectClass;
 
 	public string fetchServiceInstanceID()
 	{
-		return _ServiceInstanceID != null? (string) _ServiceInstanceID : null;
+		return _ServiceInstanceID != null? _ServiceInstanceID : null;
 	}
 
 	public void setEventClass(eNotificationClasses_ val)

@@ -216,7 +216,7 @@ public class ServiceStateChange extends NotificationDetails {
     * object. The same holds for the other fetch methods.
     */
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchServiceInstanceID() {
-      return _ServiceInstanceID != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_ServiceInstanceID : null;
+      return _ServiceInstanceID != null ? _ServiceInstanceID : null;
    }
 
    public void setPrevState(com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceState_ PrevState) {
@@ -224,7 +224,7 @@ public class ServiceStateChange extends NotificationDetails {
    }
 
    public com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceState_ fetchPrevState() {
-      return _PrevState != null ? (com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceState_)_PrevState : null;
+      return _PrevState != null ? _PrevState : null;
    }
 
    public void setNewState(com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceState_ NewState) {
@@ -232,7 +232,7 @@ public class ServiceStateChange extends NotificationDetails {
    }
 
    public com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceState_ fetchNewState() {
-      return _NewState != null ? (com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceState_)_NewState : null;
+      return _NewState != null ? _NewState : null;
    }
 
    public void setStatusReason(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string StatusReason) {
@@ -240,7 +240,7 @@ public class ServiceStateChange extends NotificationDetails {
    }
 
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchStatusReason() {
-      return _StatusReason != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_StatusReason : null;
+      return _StatusReason != null ? _StatusReason : null;
    }
 
    public void setOperator(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string Operator) {
@@ -248,7 +248,7 @@ public class ServiceStateChange extends NotificationDetails {
    }
 
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchOperator() {
-      return _Operator != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_Operator : null;
+      return _Operator != null ? _Operator : null;
    }
 
    // EventClass is fixed to "Event"; assignments are ignored

@@ -15,15 +15,15 @@ public class UnableToFetchJob extends NotificationDetails {
 
 	// ****************************** Attributes *****************************
 
-	protected string _ExceptionID = (string) string.string0Factory(this, "ExceptionID", null);
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _ErrorCode = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "ErrorCode", null);
-	protected URI _JobURL = (URI) URI.URIFactory(this, "JobURL", null);
-	protected string _ServiceInstanceID = (string) string.string0Factory(this, "ServiceInstanceID", null);
+	protected string _ExceptionID = string.string0Factory(this, "ExceptionID", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _ErrorCode = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "ErrorCode", null);
+	protected URI _JobURL = URI.URIFactory(this, "JobURL", null);
+	protected string _ServiceInstanceID = string.string0Factory(this, "ServiceInstanceID", null);
 	/**
 	 * Final and created with the value "Error"; setEventClass has an empty body, so neither it nor
 	 * _set with id 45 changes this value.
 	 */
-	protected final eNotificationClasses_ _EventClass = (eNotificationClasses_) eNotificationClasses_.eNotificationClasses_Factory(this, "EventClass", "Error");
+	protected final eNotificationClasses_ _EventClass = eNotificationClasses_.eNotificationClasses_Factory(this, "EventClass", "Error");
 
 	// **************************** Constructor ******************************
 
@@ -225,7 +225,7 @@ public class UnableToFetchJob extends NotificationDetails {
 	public string fetchExceptionID() {
 		// Returns the field object itself, not a copy, so changes made through the result also
 		// change this event.
-		return (_ExceptionID != null) ? (string) _ExceptionID : null;
+		return (_ExceptionID != null) ? _ExceptionID : null;
 	}
 
 	// *************************** ErrorCode methods ****************************
@@ -244,7 +244,7 @@ public class UnableToFetchJob extends NotificationDetails {
 	 * ErrorCode
 	 */
 	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchErrorCode() {
-		return (_ErrorCode != null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _ErrorCode : null;
+		return (_ErrorCode != null) ? _ErrorCode : null;
 	}
 
 	// *************************** JobURL methods ****************************
@@ -263,7 +263,7 @@ public class UnableToFetchJob extends NotificationDetails {
 	 * JobURL
 	 */
 	public URI fetchJobURL() {
-		return (_JobURL != null) ? (URI) _JobURL : null;
+		return (_JobURL != null) ? _JobURL : null;
 	}
 
 	// *************************** ServiceInstanceID methods ****************************
@@ -282,7 +282,7 @@ public class UnableToFetchJob extends NotificationDetails {
 	 * ServiceInstanceID
 	 */
 	public string fetchServiceInstanceID() {
-		return (_ServiceInstanceID != null) ? (string) _ServiceInstanceID : null;
+		return (_ServiceInstanceID != null) ? _ServiceInstanceID : null;
 	}
 
 	// *************************** EventClass methods ****************************
@@ -298,7 +298,7 @@ public class UnableToFetchJob extends NotificationDetails {
 	 * EventClass
 	 */
 	public eNotificationClasses_ fetchEventClass() {
-		return (eNotificationClasses_) (_EventClass);
+		return _EventClass;
 	}
 
 	private static Class loadClass(String className) {
