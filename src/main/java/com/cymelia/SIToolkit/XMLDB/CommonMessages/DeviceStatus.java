@@ -45,7 +45,7 @@ public string fetchDeviceID() {
  * Created per instance with this as owner and "DeviceID" as the attribute name. The name must
  * match the DeviceID entry in initializeAttributes, and the same rule holds for every field below.
  */
-protected string _DeviceID = (string) string.string0Factory(this, "DeviceID", null);
+protected string _DeviceID = string.string0Factory(this, "DeviceID", null);
 
 /*
     <attribute    name      = "DeviceType"
@@ -59,7 +59,7 @@ public string fetchDeviceType() {
 	return _DeviceType != null ? _DeviceType : null; 
 }
 
-protected string _DeviceType = (string) string.string0Factory(this, "DeviceType", null);
+protected string _DeviceType = string.string0Factory(this, "DeviceType", null);
 
 /*
     <attribute    name      = "OverallDeviceStatus"
@@ -75,7 +75,7 @@ public eDeviceStatus_ fetchOverallDeviceStatus() {
 	return _OverallDeviceStatus != null ? _OverallDeviceStatus : null; 
 }
 
-protected eDeviceStatus_ _OverallDeviceStatus = (eDeviceStatus_) eDeviceStatus_.eDeviceStatus_Factory(this, "OverallDeviceStatus", null);
+protected eDeviceStatus_ _OverallDeviceStatus = eDeviceStatus_.eDeviceStatus_Factory(this, "OverallDeviceStatus", null);
 
 /*
     <attribute    name      = "StatusDetails"
@@ -89,7 +89,7 @@ public string fetchStatusDetails() {
 	return _StatusDetails != null ? _StatusDetails : null; 
 }
 
-protected string _StatusDetails = (string) string.string0Factory(this, "StatusDetails", null);
+protected string _StatusDetails = string.string0Factory(this, "StatusDetails", null);
 
 /*
     <attribute    name      = "DeviceStatus"
@@ -107,7 +107,7 @@ public eDeviceModelStatus_ fetchDeviceStatus() {
  * The value class for this field comes from the CommonEvents package, not JDFSchema_1_1_Types; its
  * entry in initializeAttributes must name that same class.
  */
-protected eDeviceModelStatus_ _DeviceStatus = (eDeviceModelStatus_) eDeviceModelStatus_.eDeviceModelStatus_Factory(this, "DeviceStatus", null);
+protected eDeviceModelStatus_ _DeviceStatus = eDeviceModelStatus_.eDeviceModelStatus_Factory(this, "DeviceStatus", null);
 
 /*
     <attribute    name      = "DeviceAssocStatus"
@@ -121,7 +121,7 @@ public eDeviceAssocStatus_ fetchDeviceAssocStatus() {
 	return _DeviceAssocStatus != null ? _DeviceAssocStatus : null; 
 }
 
-protected eDeviceAssocStatus_ _DeviceAssocStatus = (eDeviceAssocStatus_) eDeviceAssocStatus_.eDeviceAssocStatus_Factory(this, "DeviceAssocStatus", null);
+protected eDeviceAssocStatus_ _DeviceAssocStatus = eDeviceAssocStatus_.eDeviceAssocStatus_Factory(this, "DeviceAssocStatus", null);
 
 /*
     <attribute    name      = "Manufacturer"
@@ -135,7 +135,7 @@ public string fetchManufacturer() {
 	return _Manufacturer != null ? _Manufacturer : null; 
 }
 
-protected string _Manufacturer = (string) string.string0Factory(this, "Manufacturer", null);
+protected string _Manufacturer = string.string0Factory(this, "Manufacturer", null);
 
 /*
     <attribute    name      = "Model"
@@ -149,7 +149,7 @@ public string fetchModel() {
 	return _Model != null ? _Model : null; 
 }
 
-protected string _Model = (string) string.string0Factory(this, "Model", null);
+protected string _Model = string.string0Factory(this, "Model", null);
 
 /*
     <attribute    name      = "Version"
@@ -163,7 +163,7 @@ public string fetchVersion() {
 	return _Version != null ? _Version : null; 
 }
 
-protected string _Version = (string) string.string0Factory(this, "Version", null);
+protected string _Version = string.string0Factory(this, "Version", null);
 
 /*
     <attribute    name      = "Description"
@@ -177,7 +177,7 @@ public string fetchDescription() {
 	return _Description != null ? _Description : null; 
 }
 
-protected string _Description = (string) string.string0Factory(this, "Description", null);
+protected string _Description = string.string0Factory(this, "Description", null);
 
 /*
     <attribute    name      = "Unit"
@@ -191,7 +191,7 @@ public string fetchUnit() {
 	return _Unit != null ? _Unit : null; 
 }
 
-protected string _Unit = (string) string.string0Factory(this, "Unit", null);
+protected string _Unit = string.string0Factory(this, "Unit", null);
 
 /*
     <attribute    name      = "Speed"
@@ -209,7 +209,7 @@ public double_ fetchSpeed() {
  * Speed, ProductionCounter, TotalProductionCounter and HourCounter all use double_ and share
  * doubleClass in initializeAttributes.
  */
-protected double_ _Speed = (double_) double_.double0Factory(this, "Speed", null);
+protected double_ _Speed = double_.double0Factory(this, "Speed", null);
 
 /*
     <attribute    name      = "ProductionCounter"
@@ -223,7 +223,7 @@ public double_ fetchProductionCounter() {
 	return _ProductionCounter != null ? _ProductionCounter : null; 
 }
 
-protected double_ _ProductionCounter = (double_) double_.double0Factory(this, "ProductionCounter", null);
+protected double_ _ProductionCounter = double_.double0Factory(this, "ProductionCounter", null);
 
 /*
     <attribute    name      = "TotalProductionCounter"
@@ -237,7 +237,7 @@ public double_ fetchTotalProductionCounter() {
 	return _TotalProductionCounter != null ? _TotalProductionCounter : null; 
 }
 
-protected double_ _TotalProductionCounter = (double_) double_.double0Factory(this, "TotalProductionCounter", null);
+protected double_ _TotalProductionCounter = double_.double0Factory(this, "TotalProductionCounter", null);
 
 /*
     <attribute    name      = "HourCounter"
@@ -251,7 +251,7 @@ public double_ fetchHourCounter() {
 	return _HourCounter != null ? _HourCounter : null; 
 }
 
-protected double_ _HourCounter = (double_) double_.double0Factory(this, "HourCounter", null);
+protected double_ _HourCounter = double_.double0Factory(this, "HourCounter", null);
 
 /*
     <attribute    name      = "PowerOnTime"
@@ -268,7 +268,7 @@ public dateTime fetchPowerOnTime() {
 /**
  * The only dateTime attribute; it is registered with dateTimeClass under code 105.
  */
-protected dateTime _PowerOnTime = (dateTime) dateTime.dateTimeFactory(this, "PowerOnTime", null);
+protected dateTime _PowerOnTime = dateTime.dateTimeFactory(this, "PowerOnTime", null);
 
 
     protected void initializeAttributes() {

@@ -29,22 +29,22 @@ public class JobStatus extends ResponseTypeObj_
      * Scalar holders are built eagerly with this as parent and their XML name. Setters write into
      * these holders rather than replacing them, so parent and name stay fixed.
      */
-    protected string _SubmitterID = (string)string.string0Factory( this, "SubmitterID", null );
-    protected string _JobID = (string)string.string0Factory( this, "JobID", null );
-    protected string _JobPartID = (string)string.string0Factory( this, "JobPartID", null );
-    protected eNodeStatus_ _Status = (eNodeStatus_)eNodeStatus_.eNodeStatus_Factory( this, "Status", null );
-    protected NMTOKEN _QueueEntryStatus = (NMTOKEN)NMTOKEN.NMTOKEN0Factory( this, "QueueEntryStatus", null );
-    protected unsignedInt _PercentCompleted = (unsignedInt)unsignedInt.unsignedIntFactory( this, "PercentCompleted", null );
+    protected string _SubmitterID = string.string0Factory( this, "SubmitterID", null );
+    protected string _JobID = string.string0Factory( this, "JobID", null );
+    protected string _JobPartID = string.string0Factory( this, "JobPartID", null );
+    protected eNodeStatus_ _Status = eNodeStatus_.eNodeStatus_Factory( this, "Status", null );
+    protected NMTOKEN _QueueEntryStatus = NMTOKEN.NMTOKEN0Factory( this, "QueueEntryStatus", null );
+    protected unsignedInt _PercentCompleted = unsignedInt.unsignedIntFactory( this, "PercentCompleted", null );
     /**
      * DeadLine is the only attribute with a default: it starts as "InTime", and a null set
      * restores "InTime" instead of clearing it.
      */
-    protected com.cymelia.SIToolkit.XMLDB.XMLSchema.string _DeadLine = (com.cymelia.SIToolkit.XMLDB.XMLSchema.string)com.cymelia.SIToolkit.XMLDB.XMLSchema.string.stringFactory( this, "DeadLine", "InTime" );
-    protected string _QueueEntryID = (string)string.string0Factory( this, "QueueEntryID", null );
-    protected string _JobType = (string)string.string0Factory( this, "JobType", null );
-    protected string _Description = (string)string.string0Factory( this, "Description", null );
-    protected dateTime _SubmissionTime = (dateTime)dateTime.dateTimeFactory( this, "SubmissionTime", null );
-    protected dateTime _LastUpdated = (dateTime)dateTime.dateTimeFactory( this, "LastUpdated", null );
+    protected com.cymelia.SIToolkit.XMLDB.XMLSchema.string _DeadLine = com.cymelia.SIToolkit.XMLDB.XMLSchema.string.stringFactory( this, "DeadLine", "InTime" );
+    protected string _QueueEntryID = string.string0Factory( this, "QueueEntryID", null );
+    protected string _JobType = string.string0Factory( this, "JobType", null );
+    protected string _Description = string.string0Factory( this, "Description", null );
+    protected dateTime _SubmissionTime = dateTime.dateTimeFactory( this, "SubmissionTime", null );
+    protected dateTime _LastUpdated = dateTime.dateTimeFactory( this, "LastUpdated", null );
     private static final Class jobStatusClass;
     private static final Class nmtokensClass;
     private static final Class urlClass;
@@ -333,7 +333,7 @@ public class JobStatus extends ResponseTypeObj_
      */
     public void setDeadLine(com.cymelia.SIToolkit.XMLDB.XMLSchema.string value) {
         if( _DeadLine == null )
-            _DeadLine = (com.cymelia.SIToolkit.XMLDB.XMLSchema.string)com.cymelia.SIToolkit.XMLDB.XMLSchema.string.stringFactory( this, "DeadLine", (value == null ? "InTime" : value.getValue()) );
+            _DeadLine = com.cymelia.SIToolkit.XMLDB.XMLSchema.string.stringFactory( this, "DeadLine", (value == null ? "InTime" : value.getValue()) );
         else
             _DeadLine.setValue(value == null ? "InTime" : value.getValue());
     }
@@ -346,7 +346,7 @@ public class JobStatus extends ResponseTypeObj_
         if( _DeadLine != null) {
             return _DeadLine;
         } else {
-            return (com.cymelia.SIToolkit.XMLDB.XMLSchema.string)com.cymelia.SIToolkit.XMLDB.XMLSchema.string.stringFactory( this, "DeadLine", "InTime" );
+            return com.cymelia.SIToolkit.XMLDB.XMLSchema.string.stringFactory( this, "DeadLine", "InTime" );
         }
     }
     
