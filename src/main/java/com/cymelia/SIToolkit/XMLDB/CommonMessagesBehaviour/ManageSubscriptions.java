@@ -33,7 +33,7 @@ class ManageSubscriptions
   {
     this.parser = parser;
     conditions = new Vector();
-    Subscription_ObservationTarget[] observationTarget = (Subscription_ObservationTarget[])subscription.fetchObservationTarget();
+    Subscription_ObservationTarget[] observationTarget = subscription.fetchObservationTarget();
 
     // With no observation target, one condition is built with a null type and id. getFQType maps
     // the null type to JobStatus, so only its Status is reported.
