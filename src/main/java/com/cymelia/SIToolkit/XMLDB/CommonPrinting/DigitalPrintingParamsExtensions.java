@@ -70,7 +70,7 @@ public class DigitalPrintingParamsExtensions extends ResourceElement {
         case 59 : setResourceCleanup((ResourceCleanupType)value); break;
         // Position 62 collects elements that match no declared name. They go to
         // ParseUtils.addAnyElement instead of a typed field.
-        case 62 : addElement((Object)value); break;
+        case 62 : addElement(value); break;
         case 64 : setBleedEdgePrinting((eBleedEdgePrinting_)value); break;
         case 71 : setCPSSVersion((string)value); break;
         case 75 : setFeedOrientation((eFeedOrientation_)value); break;
@@ -365,7 +365,7 @@ public class DigitalPrintingParamsExtensions extends ResourceElement {
     * so the holder keeps its name and parent. The field is never reassigned in this class, so
     * after construction the fetch method always returns this same live holder and never a copy.
     */
-   protected  eBleedEdgePrinting_ _BleedEdgePrinting = (eBleedEdgePrinting_) eBleedEdgePrinting_.eBleedEdgePrinting_Factory(this, "BleedEdgePrinting", null);
+   protected  eBleedEdgePrinting_ _BleedEdgePrinting = eBleedEdgePrinting_.eBleedEdgePrinting_Factory(this, "BleedEdgePrinting", null);
       /**
        * Only val.getValue() is passed on, and the val object itself is never stored. Passing null
        * calls setValue(null) and keeps the holder in place.
@@ -379,47 +379,47 @@ public class DigitalPrintingParamsExtensions extends ResourceElement {
     * factories. The dateTime, Integer, IntegerList and enumeration holders use factories without
     * the suffix, so each field must stay on the factory that matches its declared type.
     */
-   protected  string _CPSSVersion = (string) string.string0Factory(this, "CPSSVersion", null);
+   protected  string _CPSSVersion = string.string0Factory(this, "CPSSVersion", null);
       public void setCPSSVersion(string val) { _CPSSVersion.setValue((val==null? null: val.getValue())); }
 
       public string fetchCPSSVersion() { return (_CPSSVersion != null)? _CPSSVersion: null; }
 
-   protected  eFeedOrientation_ _FeedOrientation = (eFeedOrientation_) eFeedOrientation_.eFeedOrientation_Factory(this, "FeedOrientation", null);
+   protected  eFeedOrientation_ _FeedOrientation = eFeedOrientation_.eFeedOrientation_Factory(this, "FeedOrientation", null);
       public void setFeedOrientation(eFeedOrientation_ val) { _FeedOrientation.setValue((val==null? null: val.getValue())); }
 
       public eFeedOrientation_ fetchFeedOrientation() { return (_FeedOrientation != null)? _FeedOrientation: null; }
 
-   protected  NMTOKENS _Finishings = (NMTOKENS) NMTOKENS.NMTOKENS0Factory(this, "Finishings", null);
+   protected  NMTOKENS _Finishings = NMTOKENS.NMTOKENS0Factory(this, "Finishings", null);
       public void setFinishings(NMTOKENS val) { _Finishings.setValue((val==null? null: val.getValue())); }
 
       public NMTOKENS fetchFinishings() { return (_Finishings != null)? _Finishings: null; }
 
-   protected  string _FinishingTemplate = (string) string.string0Factory(this, "FinishingTemplate", null);
+   protected  string _FinishingTemplate = string.string0Factory(this, "FinishingTemplate", null);
       public void setFinishingTemplate(string val) { _FinishingTemplate.setValue((val==null? null: val.getValue())); }
 
       public string fetchFinishingTemplate() { return (_FinishingTemplate != null)? _FinishingTemplate: null; }
 
-   protected  string _FormNameLCDS = (string) string.string0Factory(this, "FormNameLCDS", null);
+   protected  string _FormNameLCDS = string.string0Factory(this, "FormNameLCDS", null);
       public void setFormNameLCDS(string val) { _FormNameLCDS.setValue((val==null? null: val.getValue())); }
 
       public string fetchFormNameLCDS() { return (_FormNameLCDS != null)? _FormNameLCDS: null; }
 
-   protected  string _JobAccountingData = (string) string.string0Factory(this, "JobAccountingData", null);
+   protected  string _JobAccountingData = string.string0Factory(this, "JobAccountingData", null);
       public void setJobAccountingData(string val) { _JobAccountingData.setValue((val==null? null: val.getValue())); }
 
       public string fetchJobAccountingData() { return (_JobAccountingData != null)? _JobAccountingData: null; }
 
-   protected  string _JobHoldUntil = (string) string.string0Factory(this, "JobHoldUntil", null);
+   protected  string _JobHoldUntil = string.string0Factory(this, "JobHoldUntil", null);
       public void setJobHoldUntil(string val) { _JobHoldUntil.setValue((val==null? null: val.getValue())); }
 
       public string fetchJobHoldUntil() { return (_JobHoldUntil != null)? _JobHoldUntil: null; }
 
-   protected  dateTime _JobHoldUntilTime = (dateTime) dateTime.dateTimeFactory(this, "JobHoldUntilTime", null);
+   protected  dateTime _JobHoldUntilTime = dateTime.dateTimeFactory(this, "JobHoldUntilTime", null);
       public void setJobHoldUntilTime(dateTime val) { _JobHoldUntilTime.setValue((val==null? null: val.getValue())); }
 
       public dateTime fetchJobHoldUntilTime() { return (_JobHoldUntilTime != null)? _JobHoldUntilTime: null; }
 
-   protected  NMTOKENS _JobOffset = (NMTOKENS) NMTOKENS.NMTOKENS0Factory(this, "JobOffset", null);
+   protected  NMTOKENS _JobOffset = NMTOKENS.NMTOKENS0Factory(this, "JobOffset", null);
       public void setJobOffset(NMTOKENS val) { _JobOffset.setValue((val==null? null: val.getValue())); }
 
       public NMTOKENS fetchJobOffset() { return (_JobOffset != null)? _JobOffset: null; }
@@ -428,27 +428,27 @@ public class DigitalPrintingParamsExtensions extends ResourceElement {
     * This holder is the schema Integer, not java.lang.Integer, which is why the full package name
     * appears in the field, setter and fetch method.
     */
-   protected  com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _JobRetentionPeriod = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "JobRetentionPeriod", null);
+   protected  com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _JobRetentionPeriod = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "JobRetentionPeriod", null);
       public void setJobRetentionPeriod(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer val) { _JobRetentionPeriod.setValue((val==null? null: val.getValue())); }
 
       public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchJobRetentionPeriod() { return (_JobRetentionPeriod != null)? _JobRetentionPeriod: null; }
 
-   protected  string _MediaInputTrayCheck = (string) string.string0Factory(this, "MediaInputTrayCheck", null);
+   protected  string _MediaInputTrayCheck = string.string0Factory(this, "MediaInputTrayCheck", null);
       public void setMediaInputTrayCheck(string val) { _MediaInputTrayCheck.setValue((val==null? null: val.getValue())); }
 
       public string fetchMediaInputTrayCheck() { return (_MediaInputTrayCheck != null)? _MediaInputTrayCheck: null; }
 
-   protected  eOPIImageInsertion_ _OPIImageInsertion = (eOPIImageInsertion_) eOPIImageInsertion_.eOPIImageInsertion_Factory(this, "OPIImageInsertion", null);
+   protected  eOPIImageInsertion_ _OPIImageInsertion = eOPIImageInsertion_.eOPIImageInsertion_Factory(this, "OPIImageInsertion", null);
       public void setOPIImageInsertion(eOPIImageInsertion_ val) { _OPIImageInsertion.setValue((val==null? null: val.getValue())); }
 
       public eOPIImageInsertion_ fetchOPIImageInsertion() { return (_OPIImageInsertion != null)? _OPIImageInsertion: null; }
 
-   protected  eOPIImagePreScan_ _OPIImagePreScan = (eOPIImagePreScan_) eOPIImagePreScan_.eOPIImagePreScan_Factory(this, "OPIImagePreScan", null);
+   protected  eOPIImagePreScan_ _OPIImagePreScan = eOPIImagePreScan_.eOPIImagePreScan_Factory(this, "OPIImagePreScan", null);
       public void setOPIImagePreScan(eOPIImagePreScan_ val) { _OPIImagePreScan.setValue((val==null? null: val.getValue())); }
 
       public eOPIImagePreScan_ fetchOPIImagePreScan() { return (_OPIImagePreScan != null)? _OPIImagePreScan: null; }
 
-   protected  eOrientationRequested_ _OrientationRequested = (eOrientationRequested_) eOrientationRequested_.eOrientationRequested_Factory(this, "OrientationRequested", null);
+   protected  eOrientationRequested_ _OrientationRequested = eOrientationRequested_.eOrientationRequested_Factory(this, "OrientationRequested", null);
       public void setOrientationRequested(eOrientationRequested_ val) { _OrientationRequested.setValue((val==null? null: val.getValue())); }
 
       public eOrientationRequested_ fetchOrientationRequested() { return (_OrientationRequested != null)? _OrientationRequested: null; }
@@ -456,37 +456,37 @@ public class DigitalPrintingParamsExtensions extends ResourceElement {
    /**
     * PagesPerSubset holds a list of integers in a single attribute, not one attribute per number.
     */
-   protected  IntegerList _PagesPerSubset = (IntegerList) IntegerList.IntegerListFactory(this, "PagesPerSubset", null);
+   protected  IntegerList _PagesPerSubset = IntegerList.IntegerListFactory(this, "PagesPerSubset", null);
       public void setPagesPerSubset(IntegerList val) { _PagesPerSubset.setValue((val==null? null: val.getValue())); }
 
       public IntegerList fetchPagesPerSubset() { return (_PagesPerSubset != null)? _PagesPerSubset: null; }
 
-   protected  NMTOKEN _PrintFromSavedAttributes = (NMTOKEN) NMTOKEN.NMTOKEN0Factory(this, "PrintFromSavedAttributes", null);
+   protected  NMTOKEN _PrintFromSavedAttributes = NMTOKEN.NMTOKEN0Factory(this, "PrintFromSavedAttributes", null);
       public void setPrintFromSavedAttributes(NMTOKEN val) { _PrintFromSavedAttributes.setValue((val==null? null: val.getValue())); }
 
       public NMTOKEN fetchPrintFromSavedAttributes() { return (_PrintFromSavedAttributes != null)? _PrintFromSavedAttributes: null; }
 
-   protected  eResampleMethod_ _ResampleMethod = (eResampleMethod_) eResampleMethod_.eResampleMethod_Factory(this, "ResampleMethod", null);
+   protected  eResampleMethod_ _ResampleMethod = eResampleMethod_.eResampleMethod_Factory(this, "ResampleMethod", null);
       public void setResampleMethod(eResampleMethod_ val) { _ResampleMethod.setValue((val==null? null: val.getValue())); }
 
       public eResampleMethod_ fetchResampleMethod() { return (_ResampleMethod != null)? _ResampleMethod: null; }
 
-   protected  eResourcePreScan_ _ResourcePreScan = (eResourcePreScan_) eResourcePreScan_.eResourcePreScan_Factory(this, "ResourcePreScan", null);
+   protected  eResourcePreScan_ _ResourcePreScan = eResourcePreScan_.eResourcePreScan_Factory(this, "ResourcePreScan", null);
       public void setResourcePreScan(eResourcePreScan_ val) { _ResourcePreScan.setValue((val==null? null: val.getValue())); }
 
       public eResourcePreScan_ fetchResourcePreScan() { return (_ResourcePreScan != null)? _ResourcePreScan: null; }
 
-   protected  com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _SampleSet = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "SampleSet", null);
+   protected  com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _SampleSet = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "SampleSet", null);
       public void setSampleSet(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer val) { _SampleSet.setValue((val==null? null: val.getValue())); }
 
       public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchSampleSet() { return (_SampleSet != null)? _SampleSet: null; }
 
-   protected  com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _SampleSheet = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "SampleSheet", null);
+   protected  com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _SampleSheet = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "SampleSheet", null);
       public void setSampleSheet(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer val) { _SampleSheet.setValue((val==null? null: val.getValue())); }
 
       public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchSampleSheet() { return (_SampleSheet != null)? _SampleSheet: null; }
 
-   protected  string _TonerSaver = (string) string.string0Factory(this, "TonerSaver", null);
+   protected  string _TonerSaver = string.string0Factory(this, "TonerSaver", null);
       public void setTonerSaver(string val) { _TonerSaver.setValue((val==null? null: val.getValue())); }
 
       public string fetchTonerSaver() { return (_TonerSaver != null)? _TonerSaver: null; }

@@ -210,7 +210,7 @@ public class FormsColType extends ResourceElement
     {
         // Returns the held wrapper itself, not a copy, so a later setLocation is visible through
         // it.
-        return ((this._Location == null) ? null : ((NMTOKEN)this._Location));
+        return ((this._Location == null) ? null : this._Location);
     }
 
     public void setName(string a_Name) 
@@ -221,7 +221,7 @@ public class FormsColType extends ResourceElement
 
     public string fetchName() 
     {
-        return ((this._Name == null) ? null : ((string)this._Name));
+        return ((this._Name == null) ? null : this._Name);
     }
 
     public void setType(string a_Type) 
@@ -232,7 +232,7 @@ public class FormsColType extends ResourceElement
 
     public string fetchType() 
     {
-        return ((this._Type == null) ? null : ((string)this._Type));
+        return ((this._Type == null) ? null : this._Type);
     }
 
     public void setStart(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer a_Start) 
@@ -243,7 +243,7 @@ public class FormsColType extends ResourceElement
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchStart() 
     {
-        return ((this._Start == null) ? null : ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)this._Start));
+        return ((this._Start == null) ? null : this._Start);
     }
 
     /**

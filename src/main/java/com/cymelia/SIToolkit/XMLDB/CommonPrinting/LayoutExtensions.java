@@ -296,7 +296,7 @@ public  class LayoutExtensions     extends ResourceElement
      */
     public  NMTOKENS fetchImpositionMarkFront()
     {
-        return ((NMTOKENS)  (_ImpositionMarkFront != null ? _ImpositionMarkFront : null ));
+        return (_ImpositionMarkFront != null ? _ImpositionMarkFront : null );
     }
     /**
      * The holder is kept and only its value changes. A null argument sets the value to null.
@@ -310,7 +310,7 @@ public  class LayoutExtensions     extends ResourceElement
      */
     public  Integer fetchImpositionScale()
     {
-        return ((Integer)  (_ImpositionScale != null ? _ImpositionScale : null ));
+        return (_ImpositionScale != null ? _ImpositionScale : null );
     }
     /**
      * The holder is kept and only its value changes. A null argument sets the value to null.
@@ -324,7 +324,7 @@ public  class LayoutExtensions     extends ResourceElement
      */
     public  eImpositionSourceOrientation_ fetchImpositionSourceOrientation()
     {
-        return ((eImpositionSourceOrientation_)  (_ImpositionSourceOrientation != null ? _ImpositionSourceOrientation : null ));
+        return (_ImpositionSourceOrientation != null ? _ImpositionSourceOrientation : null );
     }
     
     /**

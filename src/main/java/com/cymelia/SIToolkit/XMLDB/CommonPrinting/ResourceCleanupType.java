@@ -25,7 +25,7 @@ public class ResourceCleanupType extends ResourceElement
 	protected Comment_Type[] _Comment;
 	protected string[] _Resource;
 	public Vector anyElement;
-	protected string _Cleanup = (string)string.string0Factory(this,"Cleanup",null);
+	protected string _Cleanup = string.string0Factory(this,"Cleanup",null);
 	static Class classResourceCleanupType = null;
 	static Class classNMTOKENS = null;
 	static Class classURL = null;
@@ -218,7 +218,7 @@ public class ResourceCleanupType extends ResourceElement
 
 	public Comment_Type[] fetchComment()
 	{
-		return ((Comment_Type[])(Comment_Type[])ParseUtils.filterFetch(this._Comment,(classComment_Type != null)?classComment_Type:(classComment_Type=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
+		return ((Comment_Type[])ParseUtils.filterFetch(this._Comment,(classComment_Type != null)?classComment_Type:(classComment_Type=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
 	}
 
 	public void addComment(Comment_Type newValue)
@@ -229,8 +229,8 @@ public class ResourceCleanupType extends ResourceElement
 			return;
 		}
 
-		this._Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.addValue(newValue,this._Comment,(classComment_Type != null)?classComment_Type:(classComment_Type=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
-		((Comment_Type)newValue).set_parent(this);
+		this._Comment = ((Comment_Type[])ParseUtils.addValue(newValue,this._Comment,(classComment_Type != null)?classComment_Type:(classComment_Type=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
+		newValue.set_parent(this);
 		return;
 	}
 
@@ -241,13 +241,13 @@ public class ResourceCleanupType extends ResourceElement
 			return;
 		}
 
-		this._Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.removeValue(value,this._Comment,(classComment_Type != null)?classComment_Type:(classComment_Type=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
+		this._Comment = ((Comment_Type[])ParseUtils.removeValue(value,this._Comment,(classComment_Type != null)?classComment_Type:(classComment_Type=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
 		return;
 	}
 
 	public string[] fetchResource()
 	{
-		return ((string[])(string[])ParseUtils.filterFetch(this._Resource,(classString != null)?classString:(classString=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string"))));
+		return ((string[])ParseUtils.filterFetch(this._Resource,(classString != null)?classString:(classString=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string"))));
 	}
 
 	public void addResource(string newValue)
@@ -257,7 +257,7 @@ public class ResourceCleanupType extends ResourceElement
 			return;
 		}
 
-		this._Resource = ((string[])(string[])ParseUtils.addValue(newValue,this._Resource,(classString != null)?classString:(classString=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string"))));
+		this._Resource = ((string[])ParseUtils.addValue(newValue,this._Resource,(classString != null)?classString:(classString=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string"))));
 		((BasicDatatype)newValue).parent = this;
 		return;
 	}
@@ -269,7 +269,7 @@ public class ResourceCleanupType extends ResourceElement
 			return;
 		}
 
-		this._Resource = ((string[])(string[])ParseUtils.removeValue(value,this._Resource,(classString != null)?classString:(classString=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string"))));
+		this._Resource = ((string[])ParseUtils.removeValue(value,this._Resource,(classString != null)?classString:(classString=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string"))));
 		return;
 	}
 
@@ -281,7 +281,7 @@ public class ResourceCleanupType extends ResourceElement
 
 	public void setCleanup(string newValue)
 	{
-		((string)this._Cleanup).setValue((newValue == null)?null:newValue.getValue());
+		this._Cleanup.setValue((newValue == null)?null:newValue.getValue());
 		return;
 	}
 

@@ -175,7 +175,7 @@ public class SaveInfoType extends ResourceElement  {
      * Returns the held object itself, not a copy, so changing it changes this element.
      */
     public string fetchSaveLocation() {
-        return _SaveLocation != null ? (string) _SaveLocation : null;
+        return _SaveLocation != null ? _SaveLocation : null;
     }
 
     public void setSaveName(string _x) {
@@ -184,7 +184,7 @@ public class SaveInfoType extends ResourceElement  {
     }
 
     public string fetchSaveName() {
-        return _SaveName != null ? (string) _SaveName : null;
+        return _SaveName != null ? _SaveName : null;
     }
 
     public void setSaveDocumentFormat(string _x) {
@@ -193,7 +193,7 @@ public class SaveInfoType extends ResourceElement  {
     }
 
     public string fetchSaveDocumentFormat() {
-        return _SaveDocumentFormat != null ? (string) _SaveDocumentFormat : null;
+        return _SaveDocumentFormat != null ? _SaveDocumentFormat : null;
     }
 
          // Resolves a class by name for the lazily cached class fields above.

@@ -158,7 +158,7 @@ public class TransferCurveSetExtensions extends ResourceElement  {
      * Returns the live holder, so changes to it affect this element.
      */
     public string fetchType() {
-        return _Type != null ? (string) _Type : null;
+        return _Type != null ? _Type : null;
     }
 
          // Resolves a class by name for the lazily cached class fields above.

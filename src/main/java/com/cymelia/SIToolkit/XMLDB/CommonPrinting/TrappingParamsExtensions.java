@@ -126,7 +126,7 @@ public class TrappingParamsExtensions extends ResourceElement {
      * Holder created once per instance. setTrapWidth copies a value into it rather than replacing
      * it.
      */
-    protected XYPair _TrapWidth=(XYPair)XYPair.XYPairFactory(this,"TrapWidth",null);
+    protected XYPair _TrapWidth=XYPair.XYPairFactory(this,"TrapWidth",null);
 
 
     public void setTrapWidth(XYPair v)
@@ -136,7 +136,7 @@ public class TrappingParamsExtensions extends ResourceElement {
     }
     public XYPair fetchTrapWidth()
     {
-        return (_TrapWidth!=null)?(XYPair)_TrapWidth:null;
+        return (_TrapWidth!=null)?_TrapWidth:null;
     }
     protected void initializeAttributes()
     {
