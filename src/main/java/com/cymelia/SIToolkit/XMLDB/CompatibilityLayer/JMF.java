@@ -32,7 +32,7 @@ public class JMF {
 		// Returns null rather than an empty array when nothing is found. Order follows
 		// getAllElements.
 		if (v.size() > 0)
-			rc = (Object[])v.toArray(new Object[v.size()]);
+			rc = v.toArray(new Object[v.size()]);
 		return rc;
 	}
 
