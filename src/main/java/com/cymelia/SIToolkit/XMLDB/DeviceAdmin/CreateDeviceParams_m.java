@@ -135,7 +135,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 				break;
 			// Unlike the other list adders, addElement has no null check here; any null handling
 			// is left to ParseUtils.addAnyElement.
-			case 35: addElement((Object)_Value);
+			case 35: addElement(_Value);
 				break;
 			case 37: setDeviceID((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_Value);
 				break;
@@ -378,7 +378,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	{
 		// _DeviceID is assigned in its field initializer, so after construction this returns that
 		// same object. Changing it through the returned reference changes this element.
-		return _DeviceID!=null?(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_DeviceID:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)null;
+		return _DeviceID!=null?_DeviceID:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)null;
 	}
 
 	/** Sets the Uid attribute.
@@ -396,7 +396,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchUid()
 	{
-		return _Uid!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_Uid:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _Uid!=null?_Uid:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 	/** Sets the MachineDescription attribute.
@@ -414,7 +414,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchMachineDescription()
 	{
-		return _MachineDescription!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_MachineDescription:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _MachineDescription!=null?_MachineDescription:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 	/** Sets the MachineLocation attribute.
@@ -430,7 +430,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchMachineLocation()
 	{
-		return _MachineLocation!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_MachineLocation:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _MachineLocation!=null?_MachineLocation:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 	/** Sets the MachineName attribute.
@@ -446,7 +446,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchMachineName()
 	{
-		return _MachineName!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_MachineName:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _MachineName!=null?_MachineName:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 	/** Sets the MachineSerialNumber attribute.
@@ -462,7 +462,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchMachineSerialNumber()
 	{
-		return _MachineSerialNumber!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_MachineSerialNumber:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _MachineSerialNumber!=null?_MachineSerialNumber:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 	/** Sets the MachineType attribute.
@@ -478,7 +478,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchMachineType()
 	{
-		return _MachineType!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_MachineType:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _MachineType!=null?_MachineType:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 	/** Sets the Manufacturer attribute.
@@ -494,7 +494,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchManufacturer()
 	{
-		return _Manufacturer!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_Manufacturer:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _Manufacturer!=null?_Manufacturer:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 	/** Sets the SchemaVersion attribute.
@@ -510,7 +510,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchSchemaVersion()
 	{
-		return _SchemaVersion!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_SchemaVersion:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _SchemaVersion!=null?_SchemaVersion:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 	/** Sets the NetworkAddress attribute.
@@ -526,7 +526,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchNetworkAddress()
 	{
-		return _NetworkAddress!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_NetworkAddress:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _NetworkAddress!=null?_NetworkAddress:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 	/** Sets the MachineExtensions attribute.
@@ -542,7 +542,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchMachineExtensions()
 	{
-		return _MachineExtensions!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_MachineExtensions:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _MachineExtensions!=null?_MachineExtensions:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 	/** Sets the DeviceCapabilities attribute.
@@ -560,7 +560,7 @@ public class CreateDeviceParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.
 	 */
 	public com.cymelia.SIToolkit.XMLDB.XMLSchema.string fetchDeviceCapabilities()
 	{
-		return _DeviceCapabilities!=null?(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)_DeviceCapabilities:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
+		return _DeviceCapabilities!=null?_DeviceCapabilities:(com.cymelia.SIToolkit.XMLDB.XMLSchema.string)null;
 	}
 
 

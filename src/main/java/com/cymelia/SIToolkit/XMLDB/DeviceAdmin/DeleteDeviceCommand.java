@@ -199,7 +199,7 @@ public class DeleteDeviceCommand extends JMFAbstractCommand_
   public void addComment(Comment_Type value)
   {
     if (value == null) return;
-    this._Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.addValue(value, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+    this._Comment = ((Comment_Type[])ParseUtils.addValue(value, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
     value.set_parent(this);
   }
 
@@ -209,7 +209,7 @@ public class DeleteDeviceCommand extends JMFAbstractCommand_
   public void removeComment(Comment_Type value)
   {
     if (value == null) return;
-    this._Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.removeValue(value, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+    this._Comment = ((Comment_Type[])ParseUtils.removeValue(value, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
   }
 
   protected DeleteDeviceParams_m[] _DeleteDeviceParams;
@@ -226,14 +226,14 @@ public class DeleteDeviceCommand extends JMFAbstractCommand_
   public void addDeleteDeviceParams(DeleteDeviceParams_m value)
   {
     if (value == null) return;
-    this._DeleteDeviceParams = ((DeleteDeviceParams_m[])(DeleteDeviceParams_m[])ParseUtils.addValue(value, this._DeleteDeviceParams, deleteDeviceParamsClass == null ? (deleteDeviceParamsClass = loadClass("com.cymelia.SIToolkit.XMLDB.DeviceAdmin.DeleteDeviceParams_m")) : deleteDeviceParamsClass));
+    this._DeleteDeviceParams = ((DeleteDeviceParams_m[])ParseUtils.addValue(value, this._DeleteDeviceParams, deleteDeviceParamsClass == null ? (deleteDeviceParamsClass = loadClass("com.cymelia.SIToolkit.XMLDB.DeviceAdmin.DeleteDeviceParams_m")) : deleteDeviceParamsClass));
     value.set_parent(this);
   }
 
   public void removeDeleteDeviceParams(DeleteDeviceParams_m value)
   {
     if (value == null) return;
-    this._DeleteDeviceParams = ((DeleteDeviceParams_m[])(DeleteDeviceParams_m[])ParseUtils.removeValue(value, this._DeleteDeviceParams, deleteDeviceParamsClass == null ? (deleteDeviceParamsClass = loadClass("com.cymelia.SIToolkit.XMLDB.DeviceAdmin.DeleteDeviceParams_m")) : deleteDeviceParamsClass));
+    this._DeleteDeviceParams = ((DeleteDeviceParams_m[])ParseUtils.removeValue(value, this._DeleteDeviceParams, deleteDeviceParamsClass == null ? (deleteDeviceParamsClass = loadClass("com.cymelia.SIToolkit.XMLDB.DeviceAdmin.DeleteDeviceParams_m")) : deleteDeviceParamsClass));
   }
 
   /**

@@ -263,7 +263,7 @@ public class EnableDeviceParams_m extends CommandTypeObj_  {
     public string fetchDeviceID() {
         // Returns the holder created with this object, not a copy, so changes to it change this
         // element.
-        return this._DeviceID == null ? null : (string)_DeviceID;
+        return this._DeviceID == null ? null : _DeviceID;
     }
 
     /** 

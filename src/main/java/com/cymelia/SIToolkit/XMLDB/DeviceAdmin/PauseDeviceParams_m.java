@@ -269,7 +269,7 @@ public class PauseDeviceParams_m extends CommandTypeObj_ {
             this._DeviceID.setValue((String) null);
         }
         else {
-            this._DeviceID.setValue((String) __i.getValue());
+            this._DeviceID.setValue(__i.getValue());
         }
     }
 

@@ -142,6 +142,6 @@ public class RemoveDeviceParams_m extends CommandTypeObj_
    {_DeviceID.setValue((value == null)?null:value.getValue());}
    
    public string fetchDeviceID()
-   {return (_DeviceID==null)? null : (string)_DeviceID;}
+   {return (_DeviceID==null)? null : _DeviceID;}
    
 }
