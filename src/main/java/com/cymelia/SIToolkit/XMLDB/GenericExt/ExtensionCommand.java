@@ -21,8 +21,8 @@ public class ExtensionCommand extends JMFAbstractCommand_
      * Both holders are created with this object as owner when the instance is built. This lets
      * setName and setNameSpace write into them without creating them first.
      */
-    protected NMTOKEN			_Name = (NMTOKEN)NMTOKEN.NMTOKEN0Factory(this, "Name", null);
-    protected URI			_NameSpace = (URI)URI.URIFactory(this, "NameSpace", null);
+    protected NMTOKEN			_Name = NMTOKEN.NMTOKEN0Factory(this, "Name", null);
+    protected URI			_NameSpace = URI.URIFactory(this, "NameSpace", null);
     protected Comment_Type		_Comment[];
     protected ExtensionElement		_ExtensionElement[];
     // Lazily resolved class references

@@ -83,7 +83,7 @@ public class ExtensionElement extends BaseElement_
             addExtensionAttribute((ExtensionAttribute)value);
             break;
          case 36:
-            addElement((Object)value);
+            addElement(value);
             break;
          case 38:
             setName((NMTOKEN)value);

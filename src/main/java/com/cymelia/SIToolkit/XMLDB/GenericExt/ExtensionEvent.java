@@ -300,7 +300,7 @@ public class ExtensionEvent extends NotificationDetails {
     public NMTOKEN fetchName() {
 	// This returns the live field object, not a snapshot, so a later setName is visible through a
 	// reference obtained earlier.
-	return (_Name==null) ? null : (NMTOKEN) _Name;
+	return (_Name==null) ? null : _Name;
     }
 
     /**
@@ -316,7 +316,7 @@ public class ExtensionEvent extends NotificationDetails {
        @return URI. The value of NameSpace.
     */
     public URI fetchNameSpace() {
-	return (_NameSpace==null) ? null : (URI) _NameSpace;
+	return (_NameSpace==null) ? null : _NameSpace;
     }
 
     /**
@@ -332,7 +332,7 @@ public class ExtensionEvent extends NotificationDetails {
        @return string. The value of ServiceInstanceID.
     */
     public string fetchServiceInstanceID() {
-	return (_ServiceInstanceID==null) ? null : (string) _ServiceInstanceID;
+	return (_ServiceInstanceID==null) ? null : _ServiceInstanceID;
     }
 
     /**
@@ -348,7 +348,7 @@ public class ExtensionEvent extends NotificationDetails {
        @return string. The value of JobID.
     */
     public string fetchJobID() {
-	return (_JobID==null) ? null : (string) _JobID;
+	return (_JobID==null) ? null : _JobID;
     }
 
     /**
@@ -364,7 +364,7 @@ public class ExtensionEvent extends NotificationDetails {
        @return string. The value of QueueEntryID.
     */
     public string fetchQueueEntryID() {
-	return (_QueueEntryID==null) ? null : (string) _QueueEntryID;
+	return (_QueueEntryID==null) ? null : _QueueEntryID;
     }
 
     /**
@@ -380,7 +380,7 @@ public class ExtensionEvent extends NotificationDetails {
        @return string. The value of ParentJobID.
     */
     public string fetchParentJobID() {
-	return (_ParentJobID==null) ? null : (string) _ParentJobID;
+	return (_ParentJobID==null) ? null : _ParentJobID;
     }
 
     /**
@@ -396,7 +396,7 @@ public class ExtensionEvent extends NotificationDetails {
        @return string. The value of DeviceID.
     */
     public string fetchDeviceID() {
-	return (_DeviceID==null) ? null : (string) _DeviceID;
+	return (_DeviceID==null) ? null : _DeviceID;
     }
 
     /**

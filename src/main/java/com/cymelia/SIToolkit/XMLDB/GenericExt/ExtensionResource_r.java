@@ -456,7 +456,7 @@ public class ExtensionResource_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.P
      * Returns the held _Name object, not a copy. Changing its value changes this resource's Name.
      */
     public         NMTOKEN fetchName() {
-        return (_Name != null) ? (NMTOKEN)_Name : null;
+        return (_Name != null) ? _Name : null;
     }
     /**
      * Copies the URI's value into the existing _NameSpace. Passing null clears the value, but
@@ -470,7 +470,7 @@ public class ExtensionResource_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.P
      * NameSpace.
      */
     public         URI fetchNameSpace() {
-        return (_NameSpace != null) ? (URI)_NameSpace : null;
+        return (_NameSpace != null) ? _NameSpace : null;
     }
     /**
      * These Class caches start as null and are filled on first use by the "x == null ? (x =

@@ -105,7 +105,7 @@ public class ExtensionResource_re
         addExtensionAttribute((ExtensionAttribute)value_);
         return;
       case 49:
-        addElement((Object)value_);
+        addElement(value_);
         return;
       case 51:
         setName((NMTOKEN)value_);
@@ -362,7 +362,7 @@ public class ExtensionResource_re
    */
   public NMTOKEN fetchName()
   {
-    return (_Name != null ? (NMTOKEN)_Name : null);
+    return (_Name != null ? _Name : null);
   }
 
 
@@ -377,7 +377,7 @@ public class ExtensionResource_re
 
   public URI fetchNameSpace()
   {
-    return (_NameSpace != null ? (URI)_NameSpace : null);
+    return (_NameSpace != null ? _NameSpace : null);
   }
 
   // Resolves a class by name, turning a missing class into a NoClassDefFoundError.

@@ -350,7 +350,7 @@ public class ExtensionResponse extends JMFAbstractResponse_ {
 	public NMTOKEN fetchName() {
 		// Returns the holder even when no value is set, so callers must check its value. It
 		// returns null only before field initialization, that is, during super().
-		return _Name!=null?(NMTOKEN)_Name:null;
+		return _Name!=null?_Name:null;
 	}
 
 	public void setNameSpace(URI src) {
@@ -359,7 +359,7 @@ public class ExtensionResponse extends JMFAbstractResponse_ {
 	}
 
 	public URI fetchNameSpace() {
-		return _NameSpace!=null?(URI)_NameSpace:null;
+		return _NameSpace!=null?_NameSpace:null;
 	}
 
 	/**
