@@ -204,7 +204,7 @@ public class ExceptionBuilder {
             try {
                 // A null return, a return of another type, or an exception inside the method all
                 // land in the catch below and give the default ID.
-                error_id = (String) ((string)idFetcher.invoke(exception,null)).getValue();
+                error_id = ((string)idFetcher.invoke(exception,null)).getValue();
             } catch(Exception e1){
                 error_id = "XRX_ERR_507";  // Unknown exception.
             }
@@ -267,7 +267,7 @@ public class ExceptionBuilder {
             className = ((ComplexType)notificationDetails).getName();
             nameSpace = ((ComplexType)notificationDetails).getNameSpace();
             ValueNS vns = new ValueNS(className,nameSpace);
-            notificationAudit.setType(new NMTOKEN(vns,(NotificationAudit)notificationAudit));
+            notificationAudit.setType(new NMTOKEN(vns,notificationAudit));
         }  // End of if there are notification details.  
         return notificationAudit;
         
@@ -306,7 +306,7 @@ public class ExceptionBuilder {
 
         CapabilityManager capManager = ((JDFDataModelManager)(p.getAdapter().getDataModelManager(new BaseElement_().getNameSpace()))).getCapabilityManager();
         com.cymelia.SIToolkit.XMLDB.JDFSchemaBehaviour.NotificationDef_m notificationDef = capManager.getNotificationDefForEvent(type,nameSpace);
-        DataModelObject eventObject = (DataModelObject)capManager.getEvent(notificationDef);
+        DataModelObject eventObject = capManager.getEvent(notificationDef);
 
         // get the details and the comment
         NamedEventContext context = new NamedEventContext();        
@@ -1008,7 +1008,7 @@ public static ServiceException CreateServiceNotFoundException(String serviceInst
         if ( (pos = dataTypeName.lastIndexOf(':')) != -1) {
             alias = dataTypeName.substring(0, pos);
             className = dataTypeName.substring(pos + 1);
-            alias = (String)aliasFile.getCorrespondingDirectory(alias);
+            alias = aliasFile.getCorrespondingDirectory(alias);
         }
         else {
             alias = null;
