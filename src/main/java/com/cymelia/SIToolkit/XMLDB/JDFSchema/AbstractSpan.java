@@ -89,7 +89,7 @@ public class AbstractSpan extends BaseElement_
             case 21:
                 this.setSettingsPolicy((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_) (obj)); break;
             case 29:
-                this.addElement((Object) (obj)); break;
+                this.addElement(obj); break;
             default: break;
         }
     }

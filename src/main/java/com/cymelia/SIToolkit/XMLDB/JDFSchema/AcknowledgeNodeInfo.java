@@ -77,7 +77,7 @@ public class AcknowledgeNodeInfo extends JMFAbstractAcknowledge_ {
     {
         // "jdf" is the alias passed in; the alias returned is whatever
         // ParseUtils.getNameSpaceAlias yields for this namespace.
-        return com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", (java.lang.String)"jdf");
+        return com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
     }
 
     /**
@@ -187,18 +187,18 @@ public class AcknowledgeNodeInfo extends JMFAbstractAcknowledge_ {
      */
     protected void initializeAttributes()
     {
-        __attributes = new com.cymelia.SIToolkit.XMLDB.Datatypes.Component[] { new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"BestEffortExceptions", classNMTOKENS != null ? classNMTOKENS : (classNMTOKENS = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")), "http://www.CIP4.org/JDFSchema_1_1", false, 1, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"CommentURL", classURL != null ? classURL : (classURL = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL")), "http://www.CIP4.org/JDFSchema_1_1", false, 5, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"DescriptiveName", classString != null ? classString : (classString = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")), "http://www.CIP4.org/JDFSchema_1_1", false, 9, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"MustHonorExceptions", classNMTOKENS != null ? classNMTOKENS : (classNMTOKENS = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")), "http://www.CIP4.org/JDFSchema_1_1", false, 13, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"OperatorInterventionExceptions", classNMTOKENS != null ? classNMTOKENS : (classNMTOKENS = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")), "http://www.CIP4.org/JDFSchema_1_1", false, 17, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"SettingsPolicy", classESettingsPolicy_ != null ? classESettingsPolicy_ : (classESettingsPolicy_ = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_")), "http://www.CIP4.org/JDFSchema_1_1", false, 21, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"ID", classID != null ? classID : (classID = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID")), "http://www.CIP4.org/JDFSchema_1_1", false, 27, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"Time", classDateTime != null ? classDateTime : (classDateTime = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime")), "http://www.CIP4.org/JDFSchema_1_1", false, 31, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"Type", classNMTOKEN != null ? classNMTOKEN : (classNMTOKEN = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")), "http://www.CIP4.org/JDFSchema_1_1", false, 35, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"refID", classNMTOKEN != null ? classNMTOKEN : (classNMTOKEN = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")), "http://www.CIP4.org/JDFSchema_1_1", false, 50, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"AcknowledgeType", classEAcknowledgeTypeList_ != null ? classEAcknowledgeTypeList_ : (classEAcknowledgeTypeList_ = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eAcknowledgeTypeList_")), "http://www.CIP4.org/JDFSchema_1_1", false, 54, false), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"ReturnCode", classInteger != null ? classInteger : (classInteger = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")), "http://www.CIP4.org/JDFSchema_1_1", false, 58, false) };
+        __attributes = new com.cymelia.SIToolkit.XMLDB.Datatypes.Component[] { new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("BestEffortExceptions", classNMTOKENS != null ? classNMTOKENS : (classNMTOKENS = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")), "http://www.CIP4.org/JDFSchema_1_1", false, 1, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("CommentURL", classURL != null ? classURL : (classURL = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL")), "http://www.CIP4.org/JDFSchema_1_1", false, 5, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("DescriptiveName", classString != null ? classString : (classString = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")), "http://www.CIP4.org/JDFSchema_1_1", false, 9, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("MustHonorExceptions", classNMTOKENS != null ? classNMTOKENS : (classNMTOKENS = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")), "http://www.CIP4.org/JDFSchema_1_1", false, 13, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("OperatorInterventionExceptions", classNMTOKENS != null ? classNMTOKENS : (classNMTOKENS = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")), "http://www.CIP4.org/JDFSchema_1_1", false, 17, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("SettingsPolicy", classESettingsPolicy_ != null ? classESettingsPolicy_ : (classESettingsPolicy_ = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_")), "http://www.CIP4.org/JDFSchema_1_1", false, 21, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("ID", classID != null ? classID : (classID = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID")), "http://www.CIP4.org/JDFSchema_1_1", false, 27, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("Time", classDateTime != null ? classDateTime : (classDateTime = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime")), "http://www.CIP4.org/JDFSchema_1_1", false, 31, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("Type", classNMTOKEN != null ? classNMTOKEN : (classNMTOKEN = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")), "http://www.CIP4.org/JDFSchema_1_1", false, 35, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("refID", classNMTOKEN != null ? classNMTOKEN : (classNMTOKEN = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")), "http://www.CIP4.org/JDFSchema_1_1", false, 50, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("AcknowledgeType", classEAcknowledgeTypeList_ != null ? classEAcknowledgeTypeList_ : (classEAcknowledgeTypeList_ = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eAcknowledgeTypeList_")), "http://www.CIP4.org/JDFSchema_1_1", false, 54, false), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("ReturnCode", classInteger != null ? classInteger : (classInteger = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")), "http://www.CIP4.org/JDFSchema_1_1", false, 58, false) };
     }
 
     /**
@@ -207,10 +207,10 @@ public class AcknowledgeNodeInfo extends JMFAbstractAcknowledge_ {
      */
     protected void initializeElements()
     {
-        __elements = new com.cymelia.SIToolkit.XMLDB.Datatypes.Component[] { new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"Comment", classComment_Type != null ? classComment_Type : (classComment_Type = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")), "http://www.CIP4.org/JDFSchema_1_1", true, 39, true), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"NodeInfoResp", classNodeInfoResp_m != null ? classNodeInfoResp_m : (classNodeInfoResp_m = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfoResp_m")), "http://www.CIP4.org/JDFSchema_1_1", true, 63, true), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"Notification", classNotificationAudit != null ? classNotificationAudit : (classNotificationAudit = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")), "http://www.CIP4.org/JDFSchema_1_1", false, 46, true), 
-        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component((java.lang.String)"__anyElement", classObject != null ? classObject : (classObject = classForName("java.lang.Object")), "any", true, 42, true) };
+        __elements = new com.cymelia.SIToolkit.XMLDB.Datatypes.Component[] { new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("Comment", classComment_Type != null ? classComment_Type : (classComment_Type = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")), "http://www.CIP4.org/JDFSchema_1_1", true, 39, true), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("NodeInfoResp", classNodeInfoResp_m != null ? classNodeInfoResp_m : (classNodeInfoResp_m = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfoResp_m")), "http://www.CIP4.org/JDFSchema_1_1", true, 63, true), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("Notification", classNotificationAudit != null ? classNotificationAudit : (classNotificationAudit = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")), "http://www.CIP4.org/JDFSchema_1_1", false, 46, true), 
+        new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("__anyElement", classObject != null ? classObject : (classObject = classForName("java.lang.Object")), "any", true, 42, true) };
     }
 
     /**

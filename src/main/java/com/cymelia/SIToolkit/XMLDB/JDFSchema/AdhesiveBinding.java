@@ -305,172 +305,172 @@ public class AdhesiveBinding extends JDFAbstractNode {
 		switch(sig) {
 		case 1: // fetchBestEffortExceptions
 
-			val = (NMTOKENS) fetchBestEffortExceptions();
+			val = fetchBestEffortExceptions();
 			break;
 
 		case 5: // fetchCommentURL
 
-			val = (URL) fetchCommentURL();
+			val = fetchCommentURL();
 			break;
 
 		case 9: // fetchDescriptiveName
 
-			val = (string) fetchDescriptiveName();
+			val = fetchDescriptiveName();
 			break;
 
 		case 13: // fetchMustHonorExceptions
 
-			val = (NMTOKENS) fetchMustHonorExceptions();
+			val = fetchMustHonorExceptions();
 			break;
 
 		case 17: // fetchOperatorInterventionExceptions
 
-			val = (NMTOKENS) fetchOperatorInterventionExceptions();
+			val = fetchOperatorInterventionExceptions();
 			break;
 
 		case 21: // fetchSettingsPolicy
 
-			val = (eSettingsPolicy_) fetchSettingsPolicy();
+			val = fetchSettingsPolicy();
 			break;
 
 		case 26: // fetchComment
 
-			val = (Comment_Type[]) fetchComment();
+			val = fetchComment();
 			break;
 
 		case 30: // fetchAncestorPool
 
-			val = (AncestorPool_[]) fetchAncestorPool();
+			val = fetchAncestorPool();
 			break;
 
 		case 34: // fetchAuditPool
 
-			val = (AuditPool_[]) fetchAuditPool();
+			val = fetchAuditPool();
 			break;
 
 		case 38: // fetchCustomerInfo
 
-			val = (CustomerInfo_[]) fetchCustomerInfo();
+			val = fetchCustomerInfo();
 			break;
 
 		case 42: // fetchNodeInfo
 
-			val = (NodeInfo_[]) fetchNodeInfo();
+			val = fetchNodeInfo();
 			break;
 
 		case 46: // fetchResourcePool
 
-			val = (ResourcePool_[]) fetchResourcePool();
+			val = fetchResourcePool();
 			break;
 
 		case 50: // fetchStatusPool
 
-			val = (StatusPool_[]) fetchStatusPool();
+			val = fetchStatusPool();
 			break;
 
 		case 54: // fetchResourceLinkPool
 
-			val = (GenericResourceLinkPool_[]) fetchResourceLinkPool();
+			val = fetchResourceLinkPool();
 			break;
 
 		case 62: // fetchActivation
 
-			val = (eActivation_) fetchActivation();
+			val = fetchActivation();
 			break;
 
 		case 66: // fetchCategory
 
-			val = (NMTOKEN) fetchCategory();
+			val = fetchCategory();
 			break;
 
 		case 70: // fetchICSVersions
 
-			val = (NMTOKENS) fetchICSVersions();
+			val = fetchICSVersions();
 			break;
 
 		case 74: // fetchID
 
-			val = (ID) fetchID();
+			val = fetchID();
 			break;
 
 		case 78: // fetchJobID
 
-			val = (string) fetchJobID();
+			val = fetchJobID();
 			break;
 
 		case 82: // fetchJobPartID
 
-			val = (string) fetchJobPartID();
+			val = fetchJobPartID();
 			break;
 
 		case 86: // fetchMaxVersion
 
-			val = (JDFJMFVersion) fetchMaxVersion();
+			val = fetchMaxVersion();
 			break;
 
 		case 90: // fetchNamedFeatures
 
-			val = (NMTOKENS) fetchNamedFeatures();
+			val = fetchNamedFeatures();
 			break;
 
 		case 94: // fetchProjectID
 
-			val = (string) fetchProjectID();
+			val = fetchProjectID();
 			break;
 
 		case 98: // fetchRelatedJobID
 
-			val = (string) fetchRelatedJobID();
+			val = fetchRelatedJobID();
 			break;
 
 		case 102: // fetchRelatedJobPartID
 
-			val = (string) fetchRelatedJobPartID();
+			val = fetchRelatedJobPartID();
 			break;
 
 		case 106: // fetchSpawnID
 
-			val = (NMTOKEN) fetchSpawnID();
+			val = fetchSpawnID();
 			break;
 
 		case 110: // fetchStatus
 
-			val = (eNodeStatus_) fetchStatus();
+			val = fetchStatus();
 			break;
 
 		case 114: // fetchStatusDetails
 
-			val = (string) fetchStatusDetails();
+			val = fetchStatusDetails();
 			break;
 
 		case 118: // fetchTemplate
 
-			val = (boolean_) fetchTemplate();
+			val = fetchTemplate();
 			break;
 
 		case 122: // fetchTemplateID
 
-			val = (string) fetchTemplateID();
+			val = fetchTemplateID();
 			break;
 
 		case 126: // fetchTemplateVersion
 
-			val = (string) fetchTemplateVersion();
+			val = fetchTemplateVersion();
 			break;
 
 		case 130: // fetchType
 
-			val = (NMTOKEN) fetchType();
+			val = fetchType();
 			break;
 
 		case 134: // fetchTypes
 
-			val = (NMTOKENS) fetchTypes();
+			val = fetchTypes();
 			break;
 
 		case 138: // fetchVersion
 
-			val = (JDFJMFVersion) fetchVersion();
+			val = fetchVersion();
 			break;
 
 
@@ -803,11 +803,11 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_Comment = (Comment_Type[]) ParseUtils.addValue( (Comment_Type) value, _Comment, (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+		_Comment = (Comment_Type[]) ParseUtils.addValue( value, _Comment, (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
 
 			// The parent link is set after the value is stored, so the child points back to this
 			// node once it is in the list. The add methods below follow the same two steps.
-			value.set_parent( (AdhesiveBinding) this);
+			value.set_parent( this);
 
 
 	}
@@ -822,7 +822,7 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_Comment = (Comment_Type[]) ParseUtils.removeValue( (Comment_Type) value, _Comment, (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+		_Comment = (Comment_Type[]) ParseUtils.removeValue( value, _Comment, (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
 
 	}
 
@@ -846,9 +846,9 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_AncestorPool = (AncestorPool_[]) ParseUtils.addValue( (AncestorPool_) value, _AncestorPool, (ancestorPoolClass == null ? (ancestorPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")) : ancestorPoolClass));
+		_AncestorPool = (AncestorPool_[]) ParseUtils.addValue( value, _AncestorPool, (ancestorPoolClass == null ? (ancestorPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")) : ancestorPoolClass));
 
-			value.set_parent( (AdhesiveBinding) this);
+			value.set_parent( this);
 
 
 	}
@@ -859,7 +859,7 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_AncestorPool = (AncestorPool_[]) ParseUtils.removeValue( (AncestorPool_) value, _AncestorPool, (ancestorPoolClass == null ? (ancestorPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")) : ancestorPoolClass));
+		_AncestorPool = (AncestorPool_[]) ParseUtils.removeValue( value, _AncestorPool, (ancestorPoolClass == null ? (ancestorPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")) : ancestorPoolClass));
 
 	}
 
@@ -883,9 +883,9 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_AuditPool = (AuditPool_[]) ParseUtils.addValue( (AuditPool_) value, _AuditPool, (auditPoolClass == null ? (auditPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")) : auditPoolClass));
+		_AuditPool = (AuditPool_[]) ParseUtils.addValue( value, _AuditPool, (auditPoolClass == null ? (auditPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")) : auditPoolClass));
 
-			value.set_parent( (AdhesiveBinding) this);
+			value.set_parent( this);
 
 
 	}
@@ -896,7 +896,7 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_AuditPool = (AuditPool_[]) ParseUtils.removeValue( (AuditPool_) value, _AuditPool, (auditPoolClass == null ? (auditPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")) : auditPoolClass));
+		_AuditPool = (AuditPool_[]) ParseUtils.removeValue( value, _AuditPool, (auditPoolClass == null ? (auditPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")) : auditPoolClass));
 
 	}
 
@@ -920,9 +920,9 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_CustomerInfo = (CustomerInfo_[]) ParseUtils.addValue( (CustomerInfo_) value, _CustomerInfo, (customerInfoClass == null ? (customerInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")) : customerInfoClass));
+		_CustomerInfo = (CustomerInfo_[]) ParseUtils.addValue( value, _CustomerInfo, (customerInfoClass == null ? (customerInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")) : customerInfoClass));
 
-			value.set_parent( (AdhesiveBinding) this);
+			value.set_parent( this);
 
 
 	}
@@ -933,7 +933,7 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_CustomerInfo = (CustomerInfo_[]) ParseUtils.removeValue( (CustomerInfo_) value, _CustomerInfo, (customerInfoClass == null ? (customerInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")) : customerInfoClass));
+		_CustomerInfo = (CustomerInfo_[]) ParseUtils.removeValue( value, _CustomerInfo, (customerInfoClass == null ? (customerInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")) : customerInfoClass));
 
 	}
 
@@ -957,9 +957,9 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_NodeInfo = (NodeInfo_[]) ParseUtils.addValue( (NodeInfo_) value, _NodeInfo, (nodeInfoClass == null ? (nodeInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")) : nodeInfoClass));
+		_NodeInfo = (NodeInfo_[]) ParseUtils.addValue( value, _NodeInfo, (nodeInfoClass == null ? (nodeInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")) : nodeInfoClass));
 
-			value.set_parent( (AdhesiveBinding) this);
+			value.set_parent( this);
 
 
 	}
@@ -970,7 +970,7 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_NodeInfo = (NodeInfo_[]) ParseUtils.removeValue( (NodeInfo_) value, _NodeInfo, (nodeInfoClass == null ? (nodeInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")) : nodeInfoClass));
+		_NodeInfo = (NodeInfo_[]) ParseUtils.removeValue( value, _NodeInfo, (nodeInfoClass == null ? (nodeInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")) : nodeInfoClass));
 
 	}
 
@@ -994,9 +994,9 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_ResourcePool = (ResourcePool_[]) ParseUtils.addValue( (ResourcePool_) value, _ResourcePool, (resourcePoolClass == null ? (resourcePoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")) : resourcePoolClass));
+		_ResourcePool = (ResourcePool_[]) ParseUtils.addValue( value, _ResourcePool, (resourcePoolClass == null ? (resourcePoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")) : resourcePoolClass));
 
-			value.set_parent( (AdhesiveBinding) this);
+			value.set_parent( this);
 
 
 	}
@@ -1007,7 +1007,7 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_ResourcePool = (ResourcePool_[]) ParseUtils.removeValue( (ResourcePool_) value, _ResourcePool, (resourcePoolClass == null ? (resourcePoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")) : resourcePoolClass));
+		_ResourcePool = (ResourcePool_[]) ParseUtils.removeValue( value, _ResourcePool, (resourcePoolClass == null ? (resourcePoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")) : resourcePoolClass));
 
 	}
 
@@ -1031,9 +1031,9 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_StatusPool = (StatusPool_[]) ParseUtils.addValue( (StatusPool_) value, _StatusPool, (statusPoolClass == null ? (statusPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")) : statusPoolClass));
+		_StatusPool = (StatusPool_[]) ParseUtils.addValue( value, _StatusPool, (statusPoolClass == null ? (statusPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")) : statusPoolClass));
 
-			value.set_parent( (AdhesiveBinding) this);
+			value.set_parent( this);
 
 
 	}
@@ -1044,7 +1044,7 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_StatusPool = (StatusPool_[]) ParseUtils.removeValue( (StatusPool_) value, _StatusPool, (statusPoolClass == null ? (statusPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")) : statusPoolClass));
+		_StatusPool = (StatusPool_[]) ParseUtils.removeValue( value, _StatusPool, (statusPoolClass == null ? (statusPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")) : statusPoolClass));
 
 	}
 
@@ -1069,9 +1069,9 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_ResourceLinkPool = (GenericResourceLinkPool_[]) ParseUtils.addValue( (GenericResourceLinkPool_) value, _ResourceLinkPool, (genericResourceLinkPoolClass == null ? (genericResourceLinkPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")) : genericResourceLinkPoolClass));
+		_ResourceLinkPool = (GenericResourceLinkPool_[]) ParseUtils.addValue( value, _ResourceLinkPool, (genericResourceLinkPoolClass == null ? (genericResourceLinkPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")) : genericResourceLinkPoolClass));
 
-			value.set_parent( (AdhesiveBinding) this);
+			value.set_parent( this);
 
 
 	}
@@ -1082,7 +1082,7 @@ public AdhesiveBinding(e_Base baseValue) { super(baseValue); }
 		if (value  == null)
 			return;
 
-		_ResourceLinkPool = (GenericResourceLinkPool_[]) ParseUtils.removeValue( (GenericResourceLinkPool_) value, _ResourceLinkPool, (genericResourceLinkPoolClass == null ? (genericResourceLinkPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")) : genericResourceLinkPoolClass));
+		_ResourceLinkPool = (GenericResourceLinkPool_[]) ParseUtils.removeValue( value, _ResourceLinkPool, (genericResourceLinkPoolClass == null ? (genericResourceLinkPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")) : genericResourceLinkPoolClass));
 
 	}
 

@@ -71,14 +71,14 @@ return (AdhesiveBindingParamsAttribs_u) Factory(adhesiveBindingParamsAttribsUCla
 	/**
 	 * Returns the field object itself, the same instance the setter writes into.
 	 */
-	public double_ fetchPullOutValue() { return (double_) (_PullOutValue != null ? _PullOutValue : null); }
+	public double_ fetchPullOutValue() { return (_PullOutValue != null ? _PullOutValue : null); }
 
 	/**
 	 * Copies the value into the existing field object instead of replacing it; a null argument
 	 * passes null to setValue.
 	 */
 	public void setFlexValue(double_ a) { _FlexValue.setValue((a == null ? null : a.getValue())); }
-	public double_ fetchFlexValue() { return (double_) (_FlexValue != null ? _FlexValue : null); }
+	public double_ fetchFlexValue() { return (_FlexValue != null ? _FlexValue : null); }
 
 	static Class classForName(String c) {
 	try {

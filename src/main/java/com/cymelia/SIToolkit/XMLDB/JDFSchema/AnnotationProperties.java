@@ -140,7 +140,7 @@ public class AnnotationProperties extends com.cymelia.SIToolkit.XMLDB.Datatypes.
 	{
 		// Returns the stored holder itself, so changing it changes this object. The conditional
 		// yields the field in both branches.
-		return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) (_AnnotationPrintFlag != null ? _AnnotationPrintFlag : null);
+		return (_AnnotationPrintFlag != null ? _AnnotationPrintFlag : null);
 	}
 	//Add Setter for Attribute AnnotationType
 	public void setAnnotationType(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN attrVal)
@@ -151,7 +151,7 @@ public class AnnotationProperties extends com.cymelia.SIToolkit.XMLDB.Datatypes.
 	}
 	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN fetchAnnotationType()
 	{
-		return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) (_AnnotationType != null ? _AnnotationType : null);
+		return (_AnnotationType != null ? _AnnotationType : null);
 	}
 	//Add Setter for Attribute TrapnetAnnotationPDFX
 	public void setTrapnetAnnotationPDFX(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS attrVal)
@@ -162,7 +162,7 @@ public class AnnotationProperties extends com.cymelia.SIToolkit.XMLDB.Datatypes.
 	}
 	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS fetchTrapnetAnnotationPDFX()
 	{
-		return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) (_TrapnetAnnotationPDFX != null ? _TrapnetAnnotationPDFX : null);
+		return (_TrapnetAnnotationPDFX != null ? _TrapnetAnnotationPDFX : null);
 	}
 	/** @exclude */
 	static java.lang.Class classForName( java.lang.String X)

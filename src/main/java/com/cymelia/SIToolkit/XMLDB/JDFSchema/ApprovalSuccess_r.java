@@ -433,7 +433,7 @@ new Component("__anyElement", (classObject == null) ? (classObject = loadClass("
 
         _Comment = (Comment_Type[])ParseUtils.addValue(_value, _Comment, (classComment_Type == null) ? (classComment_Type = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classComment_Type);
         //Set the parent to this node
-        _value.set_parent((ApprovalSuccess_r) this);
+        _value.set_parent(this);
 
     }
 
@@ -466,7 +466,7 @@ new Component("__anyElement", (classObject == null) ? (classObject = loadClass("
 
         _QualityControlResult = (QualityControlResult_re[])ParseUtils.addValue(_value, _QualityControlResult, (classQualityControlResult_re == null) ? (classQualityControlResult_re = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : classQualityControlResult_re);
         //Set the parent to this node
-        _value.set_parent((ApprovalSuccess_r) this);
+        _value.set_parent(this);
 
     }
 
@@ -493,7 +493,7 @@ new Component("__anyElement", (classObject == null) ? (classObject = loadClass("
 
         _QualityControlResultRef = (ResourceRef[])ParseUtils.addValue(_value, _QualityControlResultRef, (classResourceRef == null) ? (classResourceRef = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : classResourceRef);
         //Set the parent to this node
-        _value.set_parent((ApprovalSuccess_r) this);
+        _value.set_parent(this);
 
     }
 
@@ -515,7 +515,7 @@ new Component("__anyElement", (classObject == null) ? (classObject = loadClass("
 
         _FileSpec = (FileSpec_re[])ParseUtils.addValue(_value, _FileSpec, (classFileSpec_re == null) ? (classFileSpec_re = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")) : classFileSpec_re);
         //Set the parent to this node
-        _value.set_parent((ApprovalSuccess_r) this);
+        _value.set_parent(this);
 
     }
 
@@ -537,7 +537,7 @@ new Component("__anyElement", (classObject == null) ? (classObject = loadClass("
 
         _FileSpecRef = (ResourceRef[])ParseUtils.addValue(_value, _FileSpecRef, (classResourceRef == null) ? (classResourceRef = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : classResourceRef);
         //Set the parent to this node
-        _value.set_parent((ApprovalSuccess_r) this);
+        _value.set_parent(this);
 
     }
 
@@ -559,7 +559,7 @@ new Component("__anyElement", (classObject == null) ? (classObject = loadClass("
 
         _Contact = (Contact_re[])ParseUtils.addValue(_value, _Contact, (classContact_re == null) ? (classContact_re = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Contact_re")) : classContact_re);
         //Set the parent to this node
-        _value.set_parent((ApprovalSuccess_r) this);
+        _value.set_parent(this);
 
     }
 
@@ -581,7 +581,7 @@ new Component("__anyElement", (classObject == null) ? (classObject = loadClass("
 
         _ContactRef = (ResourceRef[])ParseUtils.addValue(_value, _ContactRef, (classResourceRef == null) ? (classResourceRef = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : classResourceRef);
         //Set the parent to this node
-        _value.set_parent((ApprovalSuccess_r) this);
+        _value.set_parent(this);
 
     }
 
@@ -603,7 +603,7 @@ new Component("__anyElement", (classObject == null) ? (classObject = loadClass("
 
         _ApprovalSuccessUpdate = (ApprovalSuccess_re[])ParseUtils.addValue(_value, _ApprovalSuccessUpdate, (classApprovalSuccess_re == null) ? (classApprovalSuccess_re = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ApprovalSuccess_re")) : classApprovalSuccess_re);
         //Set the parent to this node
-        _value.set_parent((ApprovalSuccess_r) this);
+        _value.set_parent(this);
 
     }
 
@@ -625,7 +625,7 @@ new Component("__anyElement", (classObject == null) ? (classObject = loadClass("
 
         _ApprovalSuccess = (ApprovalSuccess_rp[])ParseUtils.addValue(_value, _ApprovalSuccess, (classApprovalSuccess_rp == null) ? (classApprovalSuccess_rp = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ApprovalSuccess_rp")) : classApprovalSuccess_rp);
         //Set the parent to this node
-        _value.set_parent((ApprovalSuccess_r) this);
+        _value.set_parent(this);
 
     }
 

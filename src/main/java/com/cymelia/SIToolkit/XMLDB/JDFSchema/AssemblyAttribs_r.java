@@ -134,7 +134,7 @@ public class AssemblyAttribs_r
     public void setOrder(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ s) {
         // A null argument restores the default "Gathering" instead of clearing the value. If the
         // field is null it is recreated rather than dereferenced.
-        if (_Order == null) _Order = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_.eOrder_Factory(this, "Order", (s == null) ? "Gathering" : s.getValue());
+        if (_Order == null) _Order = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_.eOrder_Factory(this, "Order", (s == null) ? "Gathering" : s.getValue());
         else _Order.setValue((s == null) ? "Gathering" : s.getValue());
     }
 
@@ -142,19 +142,19 @@ public class AssemblyAttribs_r
         if (_Order != null) return _Order;
         // Builds a default-valued object on each call without storing it in _Order, so repeated
         // calls return different objects.
-        return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_.eOrder_Factory(this, "Order", "Gathering");
+        return com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_.eOrder_Factory(this, "Order", "Gathering");
     }
 
     public void setBindingSide(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ s) {
         // Same rule as setOrder, with "Left" as the default.
-        if (_BindingSide == null) _BindingSide = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_.eSide1_Factory(this, "BindingSide", (s == null) ? "Left" : s.getValue());
+        if (_BindingSide == null) _BindingSide = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_.eSide1_Factory(this, "BindingSide", (s == null) ? "Left" : s.getValue());
         else _BindingSide.setValue((s == null) ? "Left" : s.getValue());
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ fetchBindingSide() {
         // As in fetchOrder, a missing field yields a new, unstored object holding "Left".
         if (_BindingSide != null) return _BindingSide;
-        return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_.eSide1_Factory(this, "BindingSide", "Left");
+        return com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_.eSide1_Factory(this, "BindingSide", "Left");
     }
 
 

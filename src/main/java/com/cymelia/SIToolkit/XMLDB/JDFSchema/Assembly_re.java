@@ -236,7 +236,7 @@ string fetchAssemblyID()
 	// The field is non-null from construction and no shown code nulls it, so the null branch is
 	// only a guard.
 	if (_AssemblyID != null)
-	  return(string)_AssemblyID;
+	  return _AssemblyID;
 	return null;
   }
 
@@ -250,7 +250,7 @@ public
 string fetchJobID()
   {
 	if (_JobID != null)
-	  return(string)_JobID;
+	  return _JobID;
 	return null;
   }
 
@@ -270,7 +270,7 @@ eOrder_ fetchOrder()
 	// When the field is null, a fresh default object is returned without being stored. Changes
 	// made to it do not reach this element.
 	if (_Order != null)
-	  return(eOrder_)_Order;
+	  return _Order;
 	return eOrder_.eOrder_Factory(this,"Order","Gathering");
   }
 
@@ -288,7 +288,7 @@ public
 eSide1_ fetchBindingSide()
   {
 	if (_BindingSide != null)
-	  return(eSide1_)_BindingSide;
+	  return _BindingSide;
 	return eSide1_.eSide1_Factory(this,"BindingSide","Left");
   }
 

@@ -722,7 +722,7 @@ public class Assembly_rp
      * set.
      */
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchAssemblyID() {
-        return (_AssemblyID != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _AssemblyID : null);
+        return (_AssemblyID != null ? _AssemblyID : null);
     }
 
     /**
@@ -733,7 +733,7 @@ public class Assembly_rp
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchJobID() {
-        return (_JobID != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _JobID : null);
+        return (_JobID != null ? _JobID : null);
     }
 
     /**
@@ -744,7 +744,7 @@ public class Assembly_rp
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ fetchOrder() {
-        return (_Order != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_) _Order : null);
+        return (_Order != null ? _Order : null);
     }
 
     /**
@@ -755,7 +755,7 @@ public class Assembly_rp
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ fetchBindingSide() {
-        return (_BindingSide != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_) _BindingSide : null);
+        return (_BindingSide != null ? _BindingSide : null);
     }
 
     /**

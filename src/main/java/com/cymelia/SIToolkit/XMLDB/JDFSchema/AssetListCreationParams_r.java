@@ -146,7 +146,7 @@ public class AssetListCreationParams_r extends com.cymelia.SIToolkit.XMLDB.JDFSc
         case 115:
             // Key 115 is the wildcard slot: anything is accepted and handed to
             // ParseUtils.addAnyElement instead of a typed array.
-            addElement((Object) value);
+            addElement(value);
             break;
         case 116:
             addQualityControlResult((QualityControlResult_re) value);
@@ -341,11 +341,11 @@ public class AssetListCreationParams_r extends com.cymelia.SIToolkit.XMLDB.JDFSc
      * Built by the factory at construction with this object as owner and the attribute name.
      * setAssetTypes therefore always writes into this existing holder and never swaps it.
      */
-    protected regExp _AssetTypes = (regExp) regExp.regExpFactory(this, "AssetTypes", null);
+    protected regExp _AssetTypes = regExp.regExpFactory(this, "AssetTypes", null);
     /**
      * Same owner-bound holder pattern as _AssetTypes, for the ListPolicy attribute.
      */
-    protected eListPolicy_ _ListPolicy = (eListPolicy_) eListPolicy_.eListPolicy_Factory(this, "ListPolicy", null);
+    protected eListPolicy_ _ListPolicy = eListPolicy_.eListPolicy_Factory(this, "ListPolicy", null);
 
     public AssetListCreationParams_r() {
         super();
@@ -533,7 +533,7 @@ public class AssetListCreationParams_r extends com.cymelia.SIToolkit.XMLDB.JDFSc
         // The holder is created at construction, so this returns that holder even when no value
         // has been set. Callers must inspect its value, not test the result for null, to learn
         // whether the attribute was given.
-        return _AssetTypes != null ? (regExp) _AssetTypes : null;
+        return _AssetTypes != null ? _AssetTypes : null;
     }
 
     public void setListPolicy(eListPolicy_ aeListPolicy_) {
@@ -544,7 +544,7 @@ public class AssetListCreationParams_r extends com.cymelia.SIToolkit.XMLDB.JDFSc
 
     public eListPolicy_ fetchListPolicy() {
         // As with fetchAssetTypes, this returns the holder whether or not a value has been set.
-        return _ListPolicy != null ? (eListPolicy_) _ListPolicy : null;
+        return _ListPolicy != null ? _ListPolicy : null;
     }
 
     // Class objects resolved lazily by name on first use

@@ -309,7 +309,7 @@ public class AuthenticationResp_m  extends CommandTypeObj_
     public URL fetchSecureURL()
     {
         // Returns the holder itself, so setting a value on the result changes this object.
-        return (_SecureURL == null) ? null : (URL) _SecureURL ;
+        return (_SecureURL == null) ? null : _SecureURL ;
     }
 
 

@@ -158,7 +158,7 @@ public class AutomatedOverprintParamsAttribs_c  extends ComplexType
     public double_ fetchLineArtBlackLevel()
     {
         // Returns the holder itself, so changes through it affect this object.
-        return (_LineArtBlackLevel == null) ? null : (double_) _LineArtBlackLevel ;
+        return (_LineArtBlackLevel == null) ? null : _LineArtBlackLevel ;
     }
 
     public void setTextSizeThreshold( Integer inp )
@@ -172,7 +172,7 @@ public class AutomatedOverprintParamsAttribs_c  extends ComplexType
      */                        
     public Integer fetchTextSizeThreshold()
     {
-        return (_TextSizeThreshold == null) ? null : (Integer) _TextSizeThreshold ;
+        return (_TextSizeThreshold == null) ? null : _TextSizeThreshold ;
     }
 
 

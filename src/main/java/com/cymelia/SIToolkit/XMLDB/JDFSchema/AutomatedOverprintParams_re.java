@@ -303,7 +303,7 @@ new Component("__anyElement",               Object.class, "any",                
                         // A null argument stores a null value rather than a default, so the
                         // attribute is left without a value.
                         _LineArtBlackLevel.setValue(((attr == null) ? (String)null
-                                :   (String)attr.getValue()));}
+                                :   attr.getValue()));}
 
 	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ fetchLineArtBlackLevel()
              {return ((_LineArtBlackLevel != null)?_LineArtBlackLevel:(double_)null);}
@@ -313,7 +313,7 @@ new Component("__anyElement",               Object.class, "any",                
                         // As with LineArtBlackLevel, null clears the value instead of restoring a
                         // default.
                         _TextSizeThreshold.setValue(((attr == null) ? (String)null
-                                :   (String)attr.getValue()));}
+                                :   attr.getValue()));}
 	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchTextSizeThreshold()
              {return ((_TextSizeThreshold != null)?_TextSizeThreshold:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null);}
 
@@ -322,10 +322,10 @@ public void setOverPrintBlackText(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Type
                         // A missing holder is rebuilt through the factory rather than
                         // dereferenced. In either branch, a null argument restores "false".
                         if (_OverPrintBlackText == null){
-                        _OverPrintBlackText = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_.boolean0Factory( this,"OverPrintBlackText",(attr==null)?"false":(String)attr.getValue());
+                        _OverPrintBlackText = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_.boolean0Factory( this,"OverPrintBlackText",(attr==null)?"false":attr.getValue());
                         } else {
                         _OverPrintBlackText.setValue((attr == null) ? "false"
-                                :   (String)attr.getValue());}}
+                                :   attr.getValue());}}
 
 /**
  * The fallback holder is built on every call and never assigned to the field, so two calls can
@@ -339,10 +339,10 @@ public void setOverPrintBlackLineArt(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_T
 			{
                         // Same pattern as setOverPrintBlackText: a null argument means "false".
                         if (_OverPrintBlackLineArt == null){
-                        _OverPrintBlackLineArt = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_.boolean0Factory( this,"OverPrintBlackLineArt",(attr==null)?"false":(String)attr.getValue());
+                        _OverPrintBlackLineArt = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_.boolean0Factory( this,"OverPrintBlackLineArt",(attr==null)?"false":attr.getValue());
                         } else {
                         _OverPrintBlackLineArt.setValue((attr == null) ? "false"
-                                :   (String)attr.getValue());}}
+                                :   attr.getValue());}}
 
 /**
  * Fallback is not stored in the field, as in fetchOverPrintBlackText.
@@ -356,10 +356,10 @@ public void setTextBlackLevel(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.do
                         // Same pattern as the overprint flags, except a null argument restores
                         // "1".
                         if (_TextBlackLevel == null){
-                        _TextBlackLevel = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_.double0Factory( this,"TextBlackLevel",(attr==null)?"1":(String)attr.getValue());
+                        _TextBlackLevel = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_.double0Factory( this,"TextBlackLevel",(attr==null)?"1":attr.getValue());
                         } else {
                         _TextBlackLevel.setValue((attr == null) ? "1"
-                                :   (String)attr.getValue());}}
+                                :   attr.getValue());}}
 
 /**
  * The fallback holder carries "1" and is not kept in the field.

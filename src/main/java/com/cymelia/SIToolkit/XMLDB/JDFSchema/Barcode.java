@@ -206,7 +206,7 @@ public class Barcode extends NotificationDetails {
      * holder.
      */
     public void setCode(string newValue) {
-        _Code.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
+        _Code.setValue((newValue == null ? null : newValue.getValue()));
     }
 
     /**
@@ -214,7 +214,7 @@ public class Barcode extends NotificationDetails {
      * element.
      */
     public string fetchCode() {
-        return (string) ((_Code != null) ? ((string) (_Code)) : null);
+        return ((_Code != null) ? _Code : null);
     }
 
     /**

@@ -160,54 +160,54 @@ public class BaseElement_ extends ComplexType {
      * references returned by fetch stay current.
      */
     public void setBestEffortExceptions(NMTOKENS newValue) {
-        _BestEffortExceptions.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
+        _BestEffortExceptions.setValue((newValue == null ? null : newValue.getValue()));
     }
 
     /**
      * This returns the live holder. The null check only matters if a subclass reassigns the field.
      */
     public NMTOKENS fetchBestEffortExceptions() {
-        return (NMTOKENS) ((_BestEffortExceptions != null) ? ((NMTOKENS) (_BestEffortExceptions)) : null);
+        return ((_BestEffortExceptions != null) ? _BestEffortExceptions : null);
     }
 
     public void setCommentURL(URL newValue) {
-        _CommentURL.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
+        _CommentURL.setValue((newValue == null ? null : newValue.getValue()));
     }
 
     public URL fetchCommentURL() {
-        return (URL) ((_CommentURL != null) ? ((URL) (_CommentURL)) : null);
+        return ((_CommentURL != null) ? _CommentURL : null);
     }
 
     public void setDescriptiveName(string newValue) {
-        _DescriptiveName.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
+        _DescriptiveName.setValue((newValue == null ? null : newValue.getValue()));
     }
 
     public string fetchDescriptiveName() {
-        return (string) ((_DescriptiveName != null) ? ((string) (_DescriptiveName)) : null);
+        return ((_DescriptiveName != null) ? _DescriptiveName : null);
     }
 
     public void setMustHonorExceptions(NMTOKENS newValue) {
-        _MustHonorExceptions.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
+        _MustHonorExceptions.setValue((newValue == null ? null : newValue.getValue()));
     }
 
     public NMTOKENS fetchMustHonorExceptions() {
-        return (NMTOKENS) ((_MustHonorExceptions != null) ? ((NMTOKENS) (_MustHonorExceptions)) : null);
+        return ((_MustHonorExceptions != null) ? _MustHonorExceptions : null);
     }
 
     public void setOperatorInterventionExceptions(NMTOKENS newValue) {
-        _OperatorInterventionExceptions.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
+        _OperatorInterventionExceptions.setValue((newValue == null ? null : newValue.getValue()));
     }
 
     public NMTOKENS fetchOperatorInterventionExceptions() {
-        return (NMTOKENS) ((_OperatorInterventionExceptions != null) ? ((NMTOKENS) (_OperatorInterventionExceptions)) : null);
+        return ((_OperatorInterventionExceptions != null) ? _OperatorInterventionExceptions : null);
     }
 
     public void setSettingsPolicy(eSettingsPolicy_ newValue) {
-        _SettingsPolicy.setValue((newValue == null ? null : ((String) (newValue.getValue()))));
+        _SettingsPolicy.setValue((newValue == null ? null : newValue.getValue()));
     }
 
     public eSettingsPolicy_ fetchSettingsPolicy() {
-        return (eSettingsPolicy_) ((_SettingsPolicy != null) ? ((eSettingsPolicy_) (_SettingsPolicy)) : null);
+        return ((_SettingsPolicy != null) ? _SettingsPolicy : null);
     }
 
     /**

@@ -178,7 +178,7 @@ public class BasicPreflightTest extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Ba
 		if(in==null) return;
 		// addValue returns the array to keep, so the field is reassigned. The parent is set only
 		// after the add succeeds.
-		_Comment = (Comment_Type[])ParseUtils.addValue((Object)in,(Object[])_Comment,(Class)(classCommentType == null ? (classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classCommentType));
+		_Comment = (Comment_Type[])ParseUtils.addValue((Object)in,(Object[])_Comment,(classCommentType == null ? (classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classCommentType));
 			in.set_parent(this);	}
 
 	/**
@@ -209,7 +209,7 @@ public class BasicPreflightTest extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Ba
 	public void addPreflightArgument(PreflightArgument in) {
 		// A null argument is ignored, the same as in addComment.
 		if(in==null) return;
-		_PreflightArgument = (PreflightArgument[])ParseUtils.addValue((Object)in,(Object[])_PreflightArgument,(Class)(classPreflightArgument == null ? (classPreflightArgument = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PreflightArgument")) : classPreflightArgument));
+		_PreflightArgument = (PreflightArgument[])ParseUtils.addValue((Object)in,(Object[])_PreflightArgument,(classPreflightArgument == null ? (classPreflightArgument = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PreflightArgument")) : classPreflightArgument));
 			in.set_parent(this);	}
 
 	public void removePreflightArgument(PreflightArgument in) {

@@ -294,7 +294,7 @@ public class BinderySignature_SignatureCell_lr extends com.cymelia.SIToolkit.XML
 
 
     public IntegerList fetchBackFacePages() {
-        return _BackFacePages != null ? (IntegerList)_BackFacePages : null;
+        return _BackFacePages != null ? _BackFacePages : null;
     }
 
     public void setBackPages(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerList __n) {
@@ -303,7 +303,7 @@ public class BinderySignature_SignatureCell_lr extends com.cymelia.SIToolkit.XML
 
 
     public IntegerList fetchBackPages() {
-        return _BackPages != null ? (IntegerList)_BackPages : null;
+        return _BackPages != null ? _BackPages : null;
     }
 
     public void setBottleAngle(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ __n) {
@@ -312,7 +312,7 @@ public class BinderySignature_SignatureCell_lr extends com.cymelia.SIToolkit.XML
 
 
     public double_ fetchBottleAngle() {
-        return _BottleAngle != null ? (double_)_BottleAngle : null;
+        return _BottleAngle != null ? _BottleAngle : null;
     }
 
     public void setBottleAxis(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eBottleAxis_ __n) {
@@ -321,7 +321,7 @@ public class BinderySignature_SignatureCell_lr extends com.cymelia.SIToolkit.XML
 
 
     public eBottleAxis_ fetchBottleAxis() {
-        return _BottleAxis != null ? (eBottleAxis_)_BottleAxis : null;
+        return _BottleAxis != null ? _BottleAxis : null;
     }
 
     public void setFrontFacePages(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerList __n) {
@@ -330,7 +330,7 @@ public class BinderySignature_SignatureCell_lr extends com.cymelia.SIToolkit.XML
 
 
     public IntegerList fetchFrontFacePages() {
-        return _FrontFacePages != null ? (IntegerList)_FrontFacePages : null;
+        return _FrontFacePages != null ? _FrontFacePages : null;
     }
 
     public void setFrontPages(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerList __n) {
@@ -339,7 +339,7 @@ public class BinderySignature_SignatureCell_lr extends com.cymelia.SIToolkit.XML
 
 
     public IntegerList fetchFrontPages() {
-        return _FrontPages != null ? (IntegerList)_FrontPages : null;
+        return _FrontPages != null ? _FrontPages : null;
     }
 
     public void setOrientation(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrientation1_ __n) {
@@ -355,7 +355,7 @@ public class BinderySignature_SignatureCell_lr extends com.cymelia.SIToolkit.XML
     public eOrientation1_ fetchOrientation() {
         // When the field is null, a new "Up" instance is built on every call and never stored, so
         // changes made to the returned object are lost.
-        return _Orientation != null ? (eOrientation1_)_Orientation : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrientation1_.eOrientation1_Factory(this, "Orientation", "Up");
+        return _Orientation != null ? _Orientation : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrientation1_.eOrientation1_Factory(this, "Orientation", "Up");
     }
 
     public void setSectionIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer __n) {
@@ -371,7 +371,7 @@ public class BinderySignature_SignatureCell_lr extends com.cymelia.SIToolkit.XML
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchSectionIndex() {
         // When the field is null, a new "0" instance is built on every call and never stored, so
         // edits to it do not persist.
-        return _SectionIndex != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_SectionIndex : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "SectionIndex", "0");
+        return _SectionIndex != null ? _SectionIndex : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "SectionIndex", "0");
     }
 
 

@@ -85,9 +85,9 @@ public class BinderySignature_rp extends ParameterResourceLeaf
 	 * constructor still sees these three fields as null. Each wrapper is made once, with this node
 	 * and the attribute name. The setters below change its value and never replace the field.
 	 */
-	protected string _FoldCatalog = (string)string.string0Factory(this, "FoldCatalog",null);
-	protected eBindingEdge_ _BindingEdge = (eBindingEdge_)eBindingEdge_.eBindingEdge_Factory(this, "BindingEdge",null);
-	protected XYPair _NumberUp = (XYPair)XYPair.XYPairFactory(this, "NumberUp",null);
+	protected string _FoldCatalog = string.string0Factory(this, "FoldCatalog",null);
+	protected eBindingEdge_ _BindingEdge = eBindingEdge_.eBindingEdge_Factory(this, "BindingEdge",null);
+	protected XYPair _NumberUp = XYPair.XYPairFactory(this, "NumberUp",null);
 	public static Class __dependent = null;
 	/**
 	 * These fields are filled lazily by the "x == null ? (x = loadClass(...)) : x" pattern, which
@@ -708,7 +708,7 @@ public class BinderySignature_rp extends ParameterResourceLeaf
 	
 	public eBindingEdge_ fetchBindingEdge()
 	{
-		return (_BindingEdge!=null) ? (eBindingEdge_)_BindingEdge : null;
+		return (_BindingEdge!=null) ? _BindingEdge : null;
 	}
 	
 	/**
@@ -721,7 +721,7 @@ public class BinderySignature_rp extends ParameterResourceLeaf
 	
 	public XYPair fetchNumberUp()
 	{
-		return (_NumberUp!=null) ? (XYPair)_NumberUp : null;
+		return (_NumberUp!=null) ? _NumberUp : null;
 	}
 	
 	// resolves a class by name, turning a missing class into an error

@@ -93,7 +93,7 @@ public  class    BlockPreparationResLinkPool_      extends    ResourceLinkPool_
     switch ( attribute )
     {
 	// any element
-      case 30                                                   :                   addElement( (Object     ) value );   break;
+      case 30                                                   :                   addElement( value );   break;
 
 	// attributes
       case 1                                                    : setBestEffortExceptions(               (NMTOKENS               ) value );   break;

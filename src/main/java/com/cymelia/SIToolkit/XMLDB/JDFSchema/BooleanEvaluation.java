@@ -219,7 +219,7 @@ public class BooleanEvaluation extends AbstractEvaluation
     public booleanList fetchValueList( )
     {
         // No code shown reassigns the holder, so the same object comes back on each call.
-        return ( _ValueList != null ? ( booleanList )_ValueList : ( booleanList )null );
+        return ( _ValueList != null ? _ValueList : ( booleanList )null );
     }
 
     /**

@@ -98,7 +98,7 @@ public class BoxPackingParamsAttribs_c extends ComplexType
 
     public string fetchPattern( )
     {
-        return ( _Pattern != null ? ( string )_Pattern : ( string )null );
+        return ( _Pattern != null ? _Pattern : ( string )null );
     }
 
     protected NMTOKEN _FillMaterial = NMTOKEN.NMTOKEN0Factory( this, "FillMaterial", null );
@@ -110,7 +110,7 @@ public class BoxPackingParamsAttribs_c extends ComplexType
 
     public NMTOKEN fetchFillMaterial( )
     {
-        return ( _FillMaterial != null ? ( NMTOKEN )_FillMaterial : ( NMTOKEN )null );
+        return ( _FillMaterial != null ? _FillMaterial : ( NMTOKEN )null );
     }
 
     /**

@@ -33,15 +33,15 @@ public class BoxPackingParamsAttribs_r extends ComplexType
     {
         // The setters call setValue on these holders without a null check, so every constructor
         // must create them.
-        _Pattern = (string)string.string0Factory(this, "Pattern", null);
-        _FillMaterial = (NMTOKEN)NMTOKEN.NMTOKEN0Factory(this, "FillMaterial", null);
+        _Pattern = string.string0Factory(this, "Pattern", null);
+        _FillMaterial = NMTOKEN.NMTOKEN0Factory(this, "FillMaterial", null);
     }
 
     public BoxPackingParamsAttribs_r(e_Base that)
     {
         super(that);
-        _Pattern = (string)string.string0Factory(this, "Pattern", null);
-        _FillMaterial = (NMTOKEN)NMTOKEN.NMTOKEN0Factory(this, "FillMaterial", null);
+        _Pattern = string.string0Factory(this, "Pattern", null);
+        _FillMaterial = NMTOKEN.NMTOKEN0Factory(this, "FillMaterial", null);
     }
 
     public static Object BoxPackingParamsAttribs_rFactory(e_Base that)
@@ -75,7 +75,7 @@ public class BoxPackingParamsAttribs_r extends ComplexType
     public string fetchPattern()
     {
         // Returns the live holder, so a later setPattern changes what the caller already holds.
-        return _Pattern != null ? (string)_Pattern : null;
+        return _Pattern != null ? _Pattern : null;
     }
 
     public void setFillMaterial(NMTOKEN fillMaterial)
@@ -85,18 +85,18 @@ public class BoxPackingParamsAttribs_r extends ComplexType
 
     public NMTOKEN fetchFillMaterial()
     {
-        return _FillMaterial != null ? (NMTOKEN)_FillMaterial : null;
+        return _FillMaterial != null ? _FillMaterial : null;
     }
 
     protected void initializeElements()
     {
-        __elements = (com.cymelia.SIToolkit.XMLDB.Datatypes.Component [])new Component[0];
+        __elements = new Component[0];
     }
 
     protected void initializeAttributes()
     {
         // The ids 1 and 5 must match the cases in _set and _fetch, so change them together.
-        __attributes = (com.cymelia.SIToolkit.XMLDB.Datatypes.Component [])new Component[] {
+        __attributes = new Component[] {
             new Component("Pattern", class$com$xerox$SIToolkit$XMLDB$JDFSchema_1_1_Types$string == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema_1_1_Types$string = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema_1_1_Types$string, "http://www.CIP4.org/JDFSchema_1_1", false, 1, false), 
             new Component("FillMaterial", class$com$xerox$SIToolkit$XMLDB$JDFSchema_1_1_Types$NMTOKEN == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema_1_1_Types$NMTOKEN = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema_1_1_Types$NMTOKEN, "http://www.CIP4.org/JDFSchema_1_1", false, 5, false)
         };

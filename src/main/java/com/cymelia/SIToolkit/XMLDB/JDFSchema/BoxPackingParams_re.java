@@ -303,7 +303,7 @@ public class BoxPackingParams_re extends ParameterResourceElement {
 	}
 
 	public string fetchPattern() {
-		return (_Pattern == null) ? null : (string) _Pattern;
+		return (_Pattern == null) ? null : _Pattern;
 	}
 
 	/** Sets the FillMaterial attribute value. */
@@ -314,7 +314,7 @@ public class BoxPackingParams_re extends ParameterResourceElement {
 	}
 
 	public NMTOKEN fetchFillMaterial() {
-		return (_FillMaterial == null) ? null : (NMTOKEN) _FillMaterial;
+		return (_FillMaterial == null) ? null : _FillMaterial;
 	}
 
 	/** Local definition for classForName which converts checked to unchecked */

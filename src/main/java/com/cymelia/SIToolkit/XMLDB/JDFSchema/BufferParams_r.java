@@ -90,7 +90,7 @@ public    class BufferParams_r extends ParameterResource
         case 104: setClass((eResourceClass_)__v); break;
         case 108: setNoOp((boolean_)__v); break;
         case 112: addComment((Comment_Type)__v); break;
-        case 115: addElement((Object)__v); break;
+        case 115: addElement(__v); break;
         case 116: addQualityControlResult((QualityControlResult_re)__v); break;
         case 119: addQualityControlResultRef((ResourceRef)__v); break;
         case 122: addBufferParamsUpdate((BufferParams_re)__v); break;

@@ -342,7 +342,7 @@ public class Bundling extends JDFAbstractNode {
      * from the field directly.
      */
     public Comment_Type[] fetchComment() {
-        return (Comment_Type[])((Comment_Type[])ParseUtils.filterFetch(this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
+        return ((Comment_Type[])ParseUtils.filterFetch(this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
     }
 
     /**
@@ -354,7 +354,7 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.addValue(val, this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
+        this._Comment = ((Comment_Type[])ParseUtils.addValue(val, this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
         // The parent is set only after the child has been stored. If the cast or addValue throws,
         // the child keeps its previous parent.
         val.set_parent(this);
@@ -369,11 +369,11 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.removeValue(val, this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
+        this._Comment = ((Comment_Type[])ParseUtils.removeValue(val, this._Comment, commentTypeClass == null?(commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass));
     }
 
     public AncestorPool_[] fetchAncestorPool() {
-        return (AncestorPool_[])((AncestorPool_[])ParseUtils.filterFetch(this._AncestorPool, ancestorPoolClass == null?(ancestorPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")):ancestorPoolClass));
+        return ((AncestorPool_[])ParseUtils.filterFetch(this._AncestorPool, ancestorPoolClass == null?(ancestorPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")):ancestorPoolClass));
     }
 
     /**
@@ -385,7 +385,7 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._AncestorPool = (AncestorPool_[])((AncestorPool_[])ParseUtils.addValue(val, this._AncestorPool, ancestorPoolClass == null?(ancestorPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")):ancestorPoolClass));
+        this._AncestorPool = ((AncestorPool_[])ParseUtils.addValue(val, this._AncestorPool, ancestorPoolClass == null?(ancestorPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")):ancestorPoolClass));
         val.set_parent(this);
     }
 
@@ -397,11 +397,11 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._AncestorPool = (AncestorPool_[])((AncestorPool_[])ParseUtils.removeValue(val, this._AncestorPool, ancestorPoolClass == null?(ancestorPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")):ancestorPoolClass));
+        this._AncestorPool = ((AncestorPool_[])ParseUtils.removeValue(val, this._AncestorPool, ancestorPoolClass == null?(ancestorPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")):ancestorPoolClass));
     }
 
     public AuditPool_[] fetchAuditPool() {
-        return (AuditPool_[])((AuditPool_[])ParseUtils.filterFetch(this._AuditPool, auditPoolClass == null?(auditPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")):auditPoolClass));
+        return ((AuditPool_[])ParseUtils.filterFetch(this._AuditPool, auditPoolClass == null?(auditPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")):auditPoolClass));
     }
 
     public void addAuditPool(AuditPool_ val) {
@@ -409,7 +409,7 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._AuditPool = (AuditPool_[])((AuditPool_[])ParseUtils.addValue(val, this._AuditPool, auditPoolClass == null?(auditPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")):auditPoolClass));
+        this._AuditPool = ((AuditPool_[])ParseUtils.addValue(val, this._AuditPool, auditPoolClass == null?(auditPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")):auditPoolClass));
         val.set_parent(this);
     }
 
@@ -418,11 +418,11 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._AuditPool = (AuditPool_[])((AuditPool_[])ParseUtils.removeValue(val, this._AuditPool, auditPoolClass == null?(auditPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")):auditPoolClass));
+        this._AuditPool = ((AuditPool_[])ParseUtils.removeValue(val, this._AuditPool, auditPoolClass == null?(auditPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")):auditPoolClass));
     }
 
     public CustomerInfo_[] fetchCustomerInfo() {
-        return (CustomerInfo_[])((CustomerInfo_[])ParseUtils.filterFetch(this._CustomerInfo, customerInfoClass == null?(customerInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")):customerInfoClass));
+        return ((CustomerInfo_[])ParseUtils.filterFetch(this._CustomerInfo, customerInfoClass == null?(customerInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")):customerInfoClass));
     }
 
     public void addCustomerInfo(CustomerInfo_ val) {
@@ -430,7 +430,7 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._CustomerInfo = (CustomerInfo_[])((CustomerInfo_[])ParseUtils.addValue(val, this._CustomerInfo, customerInfoClass == null?(customerInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")):customerInfoClass));
+        this._CustomerInfo = ((CustomerInfo_[])ParseUtils.addValue(val, this._CustomerInfo, customerInfoClass == null?(customerInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")):customerInfoClass));
         val.set_parent(this);
     }
 
@@ -439,11 +439,11 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._CustomerInfo = (CustomerInfo_[])((CustomerInfo_[])ParseUtils.removeValue(val, this._CustomerInfo, customerInfoClass == null?(customerInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")):customerInfoClass));
+        this._CustomerInfo = ((CustomerInfo_[])ParseUtils.removeValue(val, this._CustomerInfo, customerInfoClass == null?(customerInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")):customerInfoClass));
     }
 
     public NodeInfo_[] fetchNodeInfo() {
-        return (NodeInfo_[])((NodeInfo_[])ParseUtils.filterFetch(this._NodeInfo, nodeInfoClass == null?(nodeInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")):nodeInfoClass));
+        return ((NodeInfo_[])ParseUtils.filterFetch(this._NodeInfo, nodeInfoClass == null?(nodeInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")):nodeInfoClass));
     }
 
     public void addNodeInfo(NodeInfo_ val) {
@@ -451,7 +451,7 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._NodeInfo = (NodeInfo_[])((NodeInfo_[])ParseUtils.addValue(val, this._NodeInfo, nodeInfoClass == null?(nodeInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")):nodeInfoClass));
+        this._NodeInfo = ((NodeInfo_[])ParseUtils.addValue(val, this._NodeInfo, nodeInfoClass == null?(nodeInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")):nodeInfoClass));
         val.set_parent(this);
     }
 
@@ -460,11 +460,11 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._NodeInfo = (NodeInfo_[])((NodeInfo_[])ParseUtils.removeValue(val, this._NodeInfo, nodeInfoClass == null?(nodeInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")):nodeInfoClass));
+        this._NodeInfo = ((NodeInfo_[])ParseUtils.removeValue(val, this._NodeInfo, nodeInfoClass == null?(nodeInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")):nodeInfoClass));
     }
 
     public ResourcePool_[] fetchResourcePool() {
-        return (ResourcePool_[])((ResourcePool_[])ParseUtils.filterFetch(this._ResourcePool, resourcePoolClass == null?(resourcePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")):resourcePoolClass));
+        return ((ResourcePool_[])ParseUtils.filterFetch(this._ResourcePool, resourcePoolClass == null?(resourcePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")):resourcePoolClass));
     }
 
     public void addResourcePool(ResourcePool_ val) {
@@ -472,7 +472,7 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._ResourcePool = (ResourcePool_[])((ResourcePool_[])ParseUtils.addValue(val, this._ResourcePool, resourcePoolClass == null?(resourcePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")):resourcePoolClass));
+        this._ResourcePool = ((ResourcePool_[])ParseUtils.addValue(val, this._ResourcePool, resourcePoolClass == null?(resourcePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")):resourcePoolClass));
         val.set_parent(this);
     }
 
@@ -481,11 +481,11 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._ResourcePool = (ResourcePool_[])((ResourcePool_[])ParseUtils.removeValue(val, this._ResourcePool, resourcePoolClass == null?(resourcePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")):resourcePoolClass));
+        this._ResourcePool = ((ResourcePool_[])ParseUtils.removeValue(val, this._ResourcePool, resourcePoolClass == null?(resourcePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")):resourcePoolClass));
     }
 
     public StatusPool_[] fetchStatusPool() {
-        return (StatusPool_[])((StatusPool_[])ParseUtils.filterFetch(this._StatusPool, statusPoolClass == null?(statusPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")):statusPoolClass));
+        return ((StatusPool_[])ParseUtils.filterFetch(this._StatusPool, statusPoolClass == null?(statusPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")):statusPoolClass));
     }
 
     public void addStatusPool(StatusPool_ val) {
@@ -493,7 +493,7 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._StatusPool = (StatusPool_[])((StatusPool_[])ParseUtils.addValue(val, this._StatusPool, statusPoolClass == null?(statusPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")):statusPoolClass));
+        this._StatusPool = ((StatusPool_[])ParseUtils.addValue(val, this._StatusPool, statusPoolClass == null?(statusPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")):statusPoolClass));
         val.set_parent(this);
     }
 
@@ -502,11 +502,11 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._StatusPool = (StatusPool_[])((StatusPool_[])ParseUtils.removeValue(val, this._StatusPool, statusPoolClass == null?(statusPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")):statusPoolClass));
+        this._StatusPool = ((StatusPool_[])ParseUtils.removeValue(val, this._StatusPool, statusPoolClass == null?(statusPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")):statusPoolClass));
     }
 
     public GenericResourceLinkPool_[] fetchResourceLinkPool() {
-        return (GenericResourceLinkPool_[])((GenericResourceLinkPool_[])ParseUtils.filterFetch(this._ResourceLinkPool, genericResourceLinkPoolClass == null?(genericResourceLinkPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")):genericResourceLinkPoolClass));
+        return ((GenericResourceLinkPool_[])ParseUtils.filterFetch(this._ResourceLinkPool, genericResourceLinkPoolClass == null?(genericResourceLinkPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")):genericResourceLinkPoolClass));
     }
 
     /**
@@ -518,7 +518,7 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._ResourceLinkPool = (GenericResourceLinkPool_[])((GenericResourceLinkPool_[])ParseUtils.addValue(val, this._ResourceLinkPool, genericResourceLinkPoolClass == null?(genericResourceLinkPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")):genericResourceLinkPoolClass));
+        this._ResourceLinkPool = ((GenericResourceLinkPool_[])ParseUtils.addValue(val, this._ResourceLinkPool, genericResourceLinkPoolClass == null?(genericResourceLinkPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")):genericResourceLinkPoolClass));
         val.set_parent(this);
     }
 
@@ -527,7 +527,7 @@ public class Bundling extends JDFAbstractNode {
             return;
         }
 
-        this._ResourceLinkPool = (GenericResourceLinkPool_[])((GenericResourceLinkPool_[])ParseUtils.removeValue(val, this._ResourceLinkPool, genericResourceLinkPoolClass == null?(genericResourceLinkPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")):genericResourceLinkPoolClass));
+        this._ResourceLinkPool = ((GenericResourceLinkPool_[])ParseUtils.removeValue(val, this._ResourceLinkPool, genericResourceLinkPoolClass == null?(genericResourceLinkPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")):genericResourceLinkPoolClass));
     }
 
     /**

@@ -95,26 +95,26 @@ public class BundlingParamsAttribs_r extends ComplexType{
 		public void setCopies(Integer value) {
 			// Only the inner value is copied into the existing field, so fetchCopies keeps
 			// returning the same object; setLength does the same.
-			_Copies.setValue((value == null ) ? null : ( (Integer) value).getValue()) ;
+			_Copies.setValue((value == null ) ? null : ( value).getValue()) ;
 		}
 		/**
 		 * fetchCopies - property Copies
 		 */
 		public Integer fetchCopies() {
-			return (_Copies == null ) ? null : (Integer) _Copies;
+			return (_Copies == null ) ? null : _Copies;
 		}
 		
 		/**
 		 * setLength - property Length
 		 */
 		public void setLength(double_ value) {
-			_Length.setValue((value == null ) ? null : ( (double_) value).getValue()) ;
+			_Length.setValue((value == null ) ? null : ( value).getValue()) ;
 		}
 		/**
 		 * fetchLength - property Length
 		 */
 		public double_ fetchLength() {
-			return (_Length == null ) ? null : (double_) _Length;
+			return (_Length == null ) ? null : _Length;
 		}
 		
 	static Class loadClass(String name) {

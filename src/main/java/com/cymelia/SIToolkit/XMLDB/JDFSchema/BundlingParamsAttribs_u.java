@@ -94,13 +94,13 @@ public class BundlingParamsAttribs_u extends ComplexType{
 	public void setCopies(Integer value) {
 		// Copies the inner value into the existing field rather than replacing it, so the object
 		// fetchCopies returns does not change.
-		_Copies.setValue((value == null ) ? null : ( (Integer) value).getValue()) ;
+		_Copies.setValue((value == null ) ? null : ( value).getValue()) ;
 	}
 	/**
 	 * fetchCopies - property Copies
 	 */
 	public Integer fetchCopies() {
-		return (_Copies == null ) ? null : (Integer) _Copies;
+		return (_Copies == null ) ? null : _Copies;
 	}
 	
 	
@@ -109,13 +109,13 @@ public class BundlingParamsAttribs_u extends ComplexType{
 	 * setLength - property Length
 	 */
 	public void setLength(double_ value) {
-		_Length.setValue((value == null ) ? null : ( (double_) value).getValue()) ;
+		_Length.setValue((value == null ) ? null : ( value).getValue()) ;
 	}
 	/**
 	 * fetchLength - property Length
 	 */
 	public double_ fetchLength() {
-		return (_Length == null ) ? null : (double_) _Length;
+		return (_Length == null ) ? null : _Length;
 	}
 	
 	static Class loadClass(String name) {

@@ -70,7 +70,7 @@ public class ByteMapAttribs_c extends ComplexType
     /**
      * Returns the held field itself, not a copy, so changes to it show up in this instance.
      */
-    public eBandOrdering_ fetchBandOrdering() { return _BandOrdering != null ? (eBandOrdering_) _BandOrdering : null; };
+    public eBandOrdering_ fetchBandOrdering() { return _BandOrdering != null ? _BandOrdering : null; };
     public void setPixelSkip(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer i) { _PixelSkip.setValue(i == null ? null : i.getValue()); }
-    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchPixelSkip() { return _PixelSkip != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _PixelSkip : null; };
+    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchPixelSkip() { return _PixelSkip != null ? _PixelSkip : null; };
 };

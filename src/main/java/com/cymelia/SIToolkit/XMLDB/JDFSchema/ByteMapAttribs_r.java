@@ -103,17 +103,17 @@ public class ByteMapAttribs_r extends ComplexType
      * Returns the held field itself, not a copy, so changes to the returned object show up in this
      * instance.
      */
-    public eBandOrdering_ fetchBandOrdering() { return _BandOrdering != null ? (eBandOrdering_) _BandOrdering : null; };
+    public eBandOrdering_ fetchBandOrdering() { return _BandOrdering != null ? _BandOrdering : null; };
     public void setPixelSkip(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer i) { _PixelSkip.setValue(i == null ? null : i.getValue()); }
-    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchPixelSkip() { return _PixelSkip != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _PixelSkip : null; };
+    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchPixelSkip() { return _PixelSkip != null ? _PixelSkip : null; };
     public void setFrameHeight(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer i) { _FrameHeight.setValue(i == null ? null : i.getValue()); }
-    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchFrameHeight() { return _FrameHeight != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _FrameHeight : null; };
+    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchFrameHeight() { return _FrameHeight != null ? _FrameHeight : null; };
     public void setFrameWidth(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer i) { _FrameWidth.setValue(i == null ? null : i.getValue()); }
-    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchFrameWidth() { return _FrameWidth != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _FrameWidth : null; };
+    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchFrameWidth() { return _FrameWidth != null ? _FrameWidth : null; };
     public void setHalftoned(boolean_ i) { _Halftoned.setValue(i == null ? null : i.getValue()); }
-    public boolean_ fetchHalftoned() { return _Halftoned != null ? (boolean_) _Halftoned : null; };
+    public boolean_ fetchHalftoned() { return _Halftoned != null ? _Halftoned : null; };
     public void setInterleaved(boolean_ i) { _Interleaved.setValue(i == null ? null : i.getValue()); }
-    public boolean_ fetchInterleaved() { return _Interleaved != null ? (boolean_) _Interleaved : null; };
+    public boolean_ fetchInterleaved() { return _Interleaved != null ? _Interleaved : null; };
     public void setResolution(XYPair i) { _Resolution.setValue(i == null ? null : i.getValue()); }
-    public XYPair fetchResolution() { return _Resolution != null ? (XYPair) _Resolution : null; };
+    public XYPair fetchResolution() { return _Resolution != null ? _Resolution : null; };
 };

@@ -15,13 +15,13 @@ public class ByteMapAttribs_u extends ComplexType {
    * must match the name in initializeAttributes. Integer is the schema type imported above, not
    * java.lang.Integer.
    */
-  protected eBandOrdering_ _BandOrdering = (eBandOrdering_)eBandOrdering_.eBandOrdering_Factory(this, "BandOrdering", null);
-  protected Integer _PixelSkip = (Integer)Integer.IntegerFactory(this, "PixelSkip", null);
-  protected Integer _FrameHeight = (Integer)Integer.IntegerFactory(this, "FrameHeight", null);
-  protected Integer _FrameWidth = (Integer)Integer.IntegerFactory(this, "FrameWidth", null);
-  protected boolean_ _Halftoned = (boolean_)boolean_.boolean0Factory(this, "Halftoned", null);
-  protected boolean_ _Interleaved = (boolean_)boolean_.boolean0Factory(this, "Interleaved", null);
-  protected XYPair _Resolution = (XYPair)XYPair.XYPairFactory(this, "Resolution", null);
+  protected eBandOrdering_ _BandOrdering = eBandOrdering_.eBandOrdering_Factory(this, "BandOrdering", null);
+  protected Integer _PixelSkip = Integer.IntegerFactory(this, "PixelSkip", null);
+  protected Integer _FrameHeight = Integer.IntegerFactory(this, "FrameHeight", null);
+  protected Integer _FrameWidth = Integer.IntegerFactory(this, "FrameWidth", null);
+  protected boolean_ _Halftoned = boolean_.boolean0Factory(this, "Halftoned", null);
+  protected boolean_ _Interleaved = boolean_.boolean0Factory(this, "Interleaved", null);
+  protected XYPair _Resolution = XYPair.XYPairFactory(this, "Resolution", null);
   
   public String getName() {
     return "ByteMapAttribs_u";
@@ -109,12 +109,12 @@ public class ByteMapAttribs_u extends ComplexType {
   protected void initializeAttributes() {
     // Each Component index must equal the case label used for that attribute in _set and _fetch;
     // renumbering only one side sends values to the wrong field or nowhere.
-    __attributes = (Component[])new Component[] { new Component("BandOrdering", eBandOrdering_.class, "http://www.CIP4.org/JDFSchema_1_1", false, 1, false), new Component("PixelSkip", Integer.class, "http://www.CIP4.org/JDFSchema_1_1", false, 5, false), new Component("FrameHeight", Integer.class, "http://www.CIP4.org/JDFSchema_1_1", false, 9, false), new Component("FrameWidth", Integer.class, "http://www.CIP4.org/JDFSchema_1_1", false, 13, false), new Component("Halftoned", boolean_.class, "http://www.CIP4.org/JDFSchema_1_1", false, 17, false), new Component("Interleaved", boolean_.class, "http://www.CIP4.org/JDFSchema_1_1", false, 21, false), new Component("Resolution", XYPair.class, "http://www.CIP4.org/JDFSchema_1_1", false, 25, false) };
+    __attributes = new Component[] { new Component("BandOrdering", eBandOrdering_.class, "http://www.CIP4.org/JDFSchema_1_1", false, 1, false), new Component("PixelSkip", Integer.class, "http://www.CIP4.org/JDFSchema_1_1", false, 5, false), new Component("FrameHeight", Integer.class, "http://www.CIP4.org/JDFSchema_1_1", false, 9, false), new Component("FrameWidth", Integer.class, "http://www.CIP4.org/JDFSchema_1_1", false, 13, false), new Component("Halftoned", boolean_.class, "http://www.CIP4.org/JDFSchema_1_1", false, 17, false), new Component("Interleaved", boolean_.class, "http://www.CIP4.org/JDFSchema_1_1", false, 21, false), new Component("Resolution", XYPair.class, "http://www.CIP4.org/JDFSchema_1_1", false, 25, false) };
   }
   
   protected void initializeElements() {
     // This type has no child elements; all its content is attributes.
-    __elements = (Component[])new Component[0];
+    __elements = new Component[0];
   }
   
   public ByteMapAttribs_u() {}
@@ -140,7 +140,7 @@ public class ByteMapAttribs_u extends ComplexType {
    * instance.
    */
   public eBandOrdering_ fetchBandOrdering() {
-    return (_BandOrdering != null) ? (eBandOrdering_)_BandOrdering : null;
+    return (_BandOrdering != null) ? _BandOrdering : null;
   }
   
   public void setPixelSkip(Integer pixelSkip) {
@@ -148,7 +148,7 @@ public class ByteMapAttribs_u extends ComplexType {
   }
   
   public Integer fetchPixelSkip() {
-    return (_PixelSkip != null) ? (Integer)_PixelSkip : null;
+    return (_PixelSkip != null) ? _PixelSkip : null;
   }
   
   public void setFrameHeight(Integer frameHeight) {
@@ -156,7 +156,7 @@ public class ByteMapAttribs_u extends ComplexType {
   }
   
   public Integer fetchFrameHeight() {
-    return (_FrameHeight != null) ? (Integer)_FrameHeight : null;
+    return (_FrameHeight != null) ? _FrameHeight : null;
   }
   
   public void setFrameWidth(Integer frameWidth) {
@@ -164,7 +164,7 @@ public class ByteMapAttribs_u extends ComplexType {
   }
   
   public Integer fetchFrameWidth() {
-    return (_FrameWidth != null) ? (Integer)_FrameWidth : null;
+    return (_FrameWidth != null) ? _FrameWidth : null;
   }
   
   public void setHalftoned(boolean_ halftoned) {
@@ -172,7 +172,7 @@ public class ByteMapAttribs_u extends ComplexType {
   }
   
   public boolean_ fetchHalftoned() {
-    return (_Halftoned != null) ? (boolean_)_Halftoned : null;
+    return (_Halftoned != null) ? _Halftoned : null;
   }
   
   public void setInterleaved(boolean_ interleaved) {
@@ -180,7 +180,7 @@ public class ByteMapAttribs_u extends ComplexType {
   }
   
   public boolean_ fetchInterleaved() {
-    return (_Interleaved != null) ? (boolean_)_Interleaved : null;
+    return (_Interleaved != null) ? _Interleaved : null;
   }
   
   public void setResolution(XYPair resolution) {
@@ -188,7 +188,7 @@ public class ByteMapAttribs_u extends ComplexType {
   }
   
   public XYPair fetchResolution() {
-    return (_Resolution != null) ? (XYPair)_Resolution : null;
+    return (_Resolution != null) ? _Resolution : null;
   }
   
   static  {

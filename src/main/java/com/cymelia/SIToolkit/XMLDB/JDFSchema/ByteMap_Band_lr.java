@@ -267,7 +267,7 @@ public class ByteMap_Band_lr extends BaseElement_
      */
     public URL fetchData()
     {
-       return _Data != null ? (URL)_Data : null;
+       return _Data != null ? _Data : null;
     }
 
     public void setHeight(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer value)
@@ -277,7 +277,7 @@ public class ByteMap_Band_lr extends BaseElement_
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchHeight()
     {
-       return _Height != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_Height : null;
+       return _Height != null ? _Height : null;
     }
 
     public void setMask(URL value)
@@ -287,7 +287,7 @@ public class ByteMap_Band_lr extends BaseElement_
 
     public URL fetchMask()
     {
-       return _Mask != null ? (URL)_Mask : null;
+       return _Mask != null ? _Mask : null;
     }
 
     public void setWasMarked(boolean_ value)
@@ -297,7 +297,7 @@ public class ByteMap_Band_lr extends BaseElement_
 
     public boolean_ fetchWasMarked()
     {
-       return _WasMarked != null ? (boolean_)_WasMarked : null;
+       return _WasMarked != null ? _WasMarked : null;
     }
 
     public void setWidth(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer value)
@@ -307,7 +307,7 @@ public class ByteMap_Band_lr extends BaseElement_
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchWidth()
     {
-       return _Width != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_Width : null;
+       return _Width != null ? _Width : null;
     }
 
    /**

@@ -102,7 +102,7 @@ public class ByteMap_re extends ParameterResourceElement{
             case 31 : setUpdateID((NMTOKEN)value); break;
             case 36 : setNoOp((boolean_)value); break;
             case 40 : addComment((Comment_Type)value); break;
-            case 43 : addElement((Object)value); break;
+            case 43 : addElement(value); break;
             case 44 : addQualityControlResult((QualityControlResult_re)value); break;
             case 47 : addQualityControlResultRef((ResourceRef)value); break;
             case 50 : addBand((ByteMap_Band_lr)value); break;

@@ -123,51 +123,51 @@ Constructors
    * null clears the value. Every setter below follows the same pattern.
    */
   public void setDensityStandard(eDensityStandard_ __p) {_DensityStandard.setValue(__p==null?null:__p.getValue());}
-  public eDensityStandard_ fetchDensityStandard() {return _DensityStandard==null?null:(eDensityStandard_) _DensityStandard;}
+  public eDensityStandard_ fetchDensityStandard() {return _DensityStandard==null?null:_DensityStandard;}
   /**
    * Each field object is created with this instance as owner and with its attribute name. Java
    * runs these initializers only after super() returns, so until then the fields are null: fetch
    * methods return null and setters would throw NullPointerException.
    */
-  protected eDensityStandard_ _DensityStandard=(eDensityStandard_) eDensityStandard_.eDensityStandard_Factory(this,"DensityStandard",null);
+  protected eDensityStandard_ _DensityStandard=eDensityStandard_.eDensityStandard_Factory(this,"DensityStandard",null);
 
   public void setDiameter(double_ __p) {_Diameter.setValue(__p==null?null:__p.getValue());}
-  public double_ fetchDiameter() {return _Diameter==null?null:(double_) _Diameter;}
-  protected double_ _Diameter=(double_) double_.double0Factory(this,"Diameter",null);
+  public double_ fetchDiameter() {return _Diameter==null?null:_Diameter;}
+  protected double_ _Diameter=double_.double0Factory(this,"Diameter",null);
 
   public void setLight(NMTOKEN __p) {_Light.setValue(__p==null?null:__p.getValue());}
-  public NMTOKEN fetchLight() {return _Light==null?null:(NMTOKEN) _Light;}
-  protected NMTOKEN _Light=(NMTOKEN) NMTOKEN.NMTOKEN0Factory(this,"Light",null);
+  public NMTOKEN fetchLight() {return _Light==null?null:_Light;}
+  protected NMTOKEN _Light=NMTOKEN.NMTOKEN0Factory(this,"Light",null);
 
   public void setObserver(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer __p) {_Observer.setValue(__p==null?null:__p.getValue());}
-  public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchObserver() {return _Observer==null?null:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _Observer;}
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _Observer=(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,"Observer",null);
+  public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchObserver() {return _Observer==null?null:_Observer;}
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _Observer=com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,"Observer",null);
 
   public void setPercentages(DoubleList __p) {_Percentages.setValue(__p==null?null:__p.getValue());}
-  public DoubleList fetchPercentages() {return _Percentages==null?null:(DoubleList) _Percentages;}
-  protected DoubleList _Percentages=(DoubleList) DoubleList.DoubleListFactory(this,"Percentages",null);
+  public DoubleList fetchPercentages() {return _Percentages==null?null:_Percentages;}
+  protected DoubleList _Percentages=DoubleList.DoubleListFactory(this,"Percentages",null);
 
   public void setScreenRuling(DoubleList __p) {_ScreenRuling.setValue(__p==null?null:__p.getValue());}
-  public DoubleList fetchScreenRuling() {return _ScreenRuling==null?null:(DoubleList) _ScreenRuling;}
-  protected DoubleList _ScreenRuling=(DoubleList) DoubleList.DoubleListFactory(this,"ScreenRuling",null);
+  public DoubleList fetchScreenRuling() {return _ScreenRuling==null?null:_ScreenRuling;}
+  protected DoubleList _ScreenRuling=DoubleList.DoubleListFactory(this,"ScreenRuling",null);
 
   public void setScreenShape(string __p) {_ScreenShape.setValue(__p==null?null:__p.getValue());}
-  public string fetchScreenShape() {return _ScreenShape==null?null:(string) _ScreenShape;}
-  protected string _ScreenShape=(string) string.string0Factory(this,"ScreenShape",null);
+  public string fetchScreenShape() {return _ScreenShape==null?null:_ScreenShape;}
+  protected string _ScreenShape=string.string0Factory(this,"ScreenShape",null);
 
   public void setSetup(string __p) {_Setup.setValue(__p==null?null:__p.getValue());}
-  public string fetchSetup() {return _Setup==null?null:(string) _Setup;}
-  protected string _Setup=(string) string.string0Factory(this,"Setup",null);
+  public string fetchSetup() {return _Setup==null?null:_Setup;}
+  protected string _Setup=string.string0Factory(this,"Setup",null);
 
   public void setTolerance(double_ __p) {_Tolerance.setValue(__p==null?null:__p.getValue());}
-  public double_ fetchTolerance() {return _Tolerance==null?null:(double_) _Tolerance;}
-  protected double_ _Tolerance=(double_) double_.double0Factory(this,"Tolerance",null);
+  public double_ fetchTolerance() {return _Tolerance==null?null:_Tolerance;}
+  protected double_ _Tolerance=double_.double0Factory(this,"Tolerance",null);
 
   public void setCenter(XYPair __p) {_Center.setValue(__p==null?null:__p.getValue());}
-  public XYPair fetchCenter() {return _Center==null?null:(XYPair) _Center;}
-  protected XYPair _Center=(XYPair) XYPair.XYPairFactory(this,"Center",null);
+  public XYPair fetchCenter() {return _Center==null?null:_Center;}
+  protected XYPair _Center=XYPair.XYPairFactory(this,"Center",null);
 
   public void setCIELab(LabColor __p) {_CIELab.setValue(__p==null?null:__p.getValue());}
-  public LabColor fetchCIELab() {return _CIELab==null?null:(LabColor) _CIELab;}
-  protected LabColor _CIELab=(LabColor) LabColor.LabColorFactory(this,"CIELab",null);
+  public LabColor fetchCIELab() {return _CIELab==null?null:_CIELab;}
+  protected LabColor _CIELab=LabColor.LabColorFactory(this,"CIELab",null);
 }

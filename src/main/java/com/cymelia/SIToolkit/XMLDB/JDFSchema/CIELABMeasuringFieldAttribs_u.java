@@ -114,7 +114,7 @@ public class CIELABMeasuringFieldAttribs_u extends ComplexType {
 	      * instance fields only after super() returns, so code run from the superclass constructor
 	      * sees these holders as null. The fetch methods therefore check for null.
 	      */
-	     protected eDensityStandard_ _DensityStandard = (eDensityStandard_)eDensityStandard_.eDensityStandard_Factory(this, "DensityStandard", null);
+	     protected eDensityStandard_ _DensityStandard = eDensityStandard_.eDensityStandard_Factory(this, "DensityStandard", null);
 
 	    /**
 	     * Copies the value out of the argument and does not keep the argument object. A null
@@ -126,87 +126,87 @@ public class CIELABMeasuringFieldAttribs_u extends ComplexType {
 	     public eDensityStandard_ fetchDensityStandard() {
 	     	// Returns the holder owned by this object, not the object last passed to the setter.
 	     	// The other fetch methods behave the same way.
-	     	return ((_DensityStandard != null) ? (eDensityStandard_)_DensityStandard : null);
+	     	return ((_DensityStandard != null) ? _DensityStandard : null);
 	     }
 
-	     protected double_ _Diameter = (double_)double_.double0Factory(this, "Diameter", null);
+	     protected double_ _Diameter = double_.double0Factory(this, "Diameter", null);
 
 	    public void setDiameter(double_ a_value) { _Diameter.setValue((a_value == null ? null : a_value.getValue())); }
 
 	     public double_ fetchDiameter() {
-	     	return ((_Diameter != null) ? (double_)_Diameter : null);
+	     	return ((_Diameter != null) ? _Diameter : null);
 	     }
 
-	     protected NMTOKEN _Light = (NMTOKEN)NMTOKEN.NMTOKEN0Factory(this, "Light", null);
+	     protected NMTOKEN _Light = NMTOKEN.NMTOKEN0Factory(this, "Light", null);
 
 	    public void setLight(NMTOKEN a_value) { _Light.setValue((a_value == null ? null : a_value.getValue())); }
 
 	     public NMTOKEN fetchLight() {
-	     	return ((_Light != null) ? (NMTOKEN)_Light : null);
+	     	return ((_Light != null) ? _Light : null);
 	     }
 
-	     protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _Observer = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "Observer", null);
+	     protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _Observer = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "Observer", null);
 
 	    public void setObserver(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer a_value) { _Observer.setValue((a_value == null ? null : a_value.getValue())); }
 
 	     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchObserver() {
-	     	return ((_Observer != null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_Observer : null);
+	     	return ((_Observer != null) ? _Observer : null);
 	     }
 
-	     protected DoubleList _Percentages = (DoubleList)DoubleList.DoubleListFactory(this, "Percentages", null);
+	     protected DoubleList _Percentages = DoubleList.DoubleListFactory(this, "Percentages", null);
 
 	    public void setPercentages(DoubleList a_value) { _Percentages.setValue((a_value == null ? null : a_value.getValue())); }
 
 	     public DoubleList fetchPercentages() {
-	     	return ((_Percentages != null) ? (DoubleList)_Percentages : null);
+	     	return ((_Percentages != null) ? _Percentages : null);
 	     }
 
-	     protected DoubleList _ScreenRuling = (DoubleList)DoubleList.DoubleListFactory(this, "ScreenRuling", null);
+	     protected DoubleList _ScreenRuling = DoubleList.DoubleListFactory(this, "ScreenRuling", null);
 
 	    public void setScreenRuling(DoubleList a_value) { _ScreenRuling.setValue((a_value == null ? null : a_value.getValue())); }
 
 	     public DoubleList fetchScreenRuling() {
-	     	return ((_ScreenRuling != null) ? (DoubleList)_ScreenRuling : null);
+	     	return ((_ScreenRuling != null) ? _ScreenRuling : null);
 	     }
 
-	     protected string _ScreenShape = (string)string.string0Factory(this, "ScreenShape", null);
+	     protected string _ScreenShape = string.string0Factory(this, "ScreenShape", null);
 
 	    public void setScreenShape(string a_value) { _ScreenShape.setValue((a_value == null ? null : a_value.getValue())); }
 
 	     public string fetchScreenShape() {
-	     	return ((_ScreenShape != null) ? (string)_ScreenShape : null);
+	     	return ((_ScreenShape != null) ? _ScreenShape : null);
 	     }
 
-	     protected string _Setup = (string)string.string0Factory(this, "Setup", null);
+	     protected string _Setup = string.string0Factory(this, "Setup", null);
 
 	    public void setSetup(string a_value) { _Setup.setValue((a_value == null ? null : a_value.getValue())); }
 
 	     public string fetchSetup() {
-	     	return ((_Setup != null) ? (string)_Setup : null);
+	     	return ((_Setup != null) ? _Setup : null);
 	     }
 
-	     protected double_ _Tolerance = (double_)double_.double0Factory(this, "Tolerance", null);
+	     protected double_ _Tolerance = double_.double0Factory(this, "Tolerance", null);
 
 	    public void setTolerance(double_ a_value) { _Tolerance.setValue((a_value == null ? null : a_value.getValue())); }
 
 	     public double_ fetchTolerance() {
-	     	return ((_Tolerance != null) ? (double_)_Tolerance : null);
+	     	return ((_Tolerance != null) ? _Tolerance : null);
 	     }
 
-	     protected XYPair _Center = (XYPair)XYPair.XYPairFactory(this, "Center", null);
+	     protected XYPair _Center = XYPair.XYPairFactory(this, "Center", null);
 
 	    public void setCenter(XYPair a_value) { _Center.setValue((a_value == null ? null : a_value.getValue())); }
 
 	     public XYPair fetchCenter() {
-	     	return ((_Center != null) ? (XYPair)_Center : null);
+	     	return ((_Center != null) ? _Center : null);
 	     }
 
-	     protected LabColor _CIELab = (LabColor)LabColor.LabColorFactory(this, "CIELab", null);
+	     protected LabColor _CIELab = LabColor.LabColorFactory(this, "CIELab", null);
 
 	    public void setCIELab(LabColor a_value) { _CIELab.setValue((a_value == null ? null : a_value.getValue())); }
 
 	     public LabColor fetchCIELab() {
-	     	return ((_CIELab != null) ? (LabColor)_CIELab : null);
+	     	return ((_CIELab != null) ? _CIELab : null);
 	     }
 
 

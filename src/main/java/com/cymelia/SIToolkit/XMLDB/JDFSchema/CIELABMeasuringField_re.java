@@ -93,7 +93,7 @@ public class CIELABMeasuringField_re extends ParameterResourceElement {
          // The any-namespace slot is filled through ParseUtils.addAnyElement, not a typed add
          // method, so no null check or parent link is applied here.
          case 43:
-            addElement( (Object)value );
+            addElement( value );
             break;
          case 40:
             addComment( (Comment_Type)value );

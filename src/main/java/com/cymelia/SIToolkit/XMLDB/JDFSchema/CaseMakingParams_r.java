@@ -128,7 +128,7 @@ public class CaseMakingParams_r
          case 112: addComment((Comment_Type)(value)); return;
          // Index 115 is the __anyElement entry. Its value goes through ParseUtils.addAnyElement
          // rather than into a typed array.
-         case 115: addElement((Object)(value)); return;
+         case 115: addElement(value); return;
          case 116: addQualityControlResult((QualityControlResult_re)(value)); return;
          case 119: addQualityControlResultRef((ResourceRef)(value)); return;
          case 122: addGlueLine((GlueLine_re)(value)); return;

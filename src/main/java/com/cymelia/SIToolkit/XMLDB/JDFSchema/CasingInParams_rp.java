@@ -394,7 +394,7 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 		// Builds the instance through the shared Factory with the cached Class and the e_Base
 		// passed in. The declared return type is Object, so callers must cast to CasingInParams_rp
 		// even though the value has already been cast inside.
-		return (CasingInParams_rp)(Factory((CasingInParams_rpClass==null)?(CasingInParams_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CasingInParams_rp")):CasingInParams_rpClass,(com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)(__avtToReplace)));
+		return (CasingInParams_rp)(Factory((CasingInParams_rpClass==null)?(CasingInParams_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CasingInParams_rp")):CasingInParams_rpClass,__avtToReplace));
 	}
 	/**
 	 * end factory
@@ -454,7 +454,7 @@ public class CasingInParams_rp extends ParameterResourceLeaf {
 	public double_ fetchCaseRadius(){
 		// _CaseRadius is set when the instance is built and is never reassigned in this class, so
 		// null appears here only if double0Factory gave null or a subclass cleared the field.
-		return (_CaseRadius!=null)?(double_)_CaseRadius:null;
+		return (_CaseRadius!=null)?_CaseRadius:null;
 	}
 
 	/**

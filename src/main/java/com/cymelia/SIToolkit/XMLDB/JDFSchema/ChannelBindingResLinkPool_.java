@@ -516,7 +516,7 @@ public class ChannelBindingResLinkPool_ extends ResourceLinkPool_ {
         // last in __elements. The indices therefore do not follow array positions and cannot be
         // renumbered from them.
         case 30:
-            addElement((Object) val);
+            addElement(val);
             break;
         case 31:
             addToolLink((HandlingLink) val);

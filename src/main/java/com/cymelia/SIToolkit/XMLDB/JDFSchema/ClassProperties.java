@@ -15,9 +15,9 @@ public class ClassProperties extends ComplexType
   //   ATTRIBUTE MEMBERS
   //
   
-  protected NMTOKEN      _ClassName    = (NMTOKEN)      NMTOKEN.NMTOKEN0Factory(      this, "ClassName",    null ); 
+  protected NMTOKEN      _ClassName    = NMTOKEN.NMTOKEN0Factory(      this, "ClassName",    null ); 
   
-  protected ePropertyList_      _PropertyList    = (ePropertyList_)      ePropertyList_.ePropertyList_Factory(      this, "PropertyList",    null ); 
+  protected ePropertyList_      _PropertyList    = ePropertyList_.ePropertyList_Factory(      this, "PropertyList",    null ); 
 
   static
   {
@@ -109,7 +109,7 @@ public class ClassProperties extends ComplexType
   public NMTOKEN fetchClassName()
   {
     // Returns the held member itself, not a copy, so changes made through it change this instance.
-    return (NMTOKEN) ((_ClassName != null)? _ClassName : null); 
+    return ((_ClassName != null)? _ClassName : null); 
   }
   
    /* ----------------------------------------------------------
@@ -125,6 +125,6 @@ public class ClassProperties extends ComplexType
   
   public ePropertyList_ fetchPropertyList()
   {
-    return (ePropertyList_) ((_PropertyList != null)? _PropertyList : null); 
+    return ((_PropertyList != null)? _PropertyList : null); 
   }
 }

@@ -17,16 +17,16 @@ public class CoilBindingParamsAttribs_c extends ComplexType
   //   ATTRIBUTE MEMBERS
   //
   
-  protected string      _Brand    = (string)      string.string0Factory(      this, "Brand",    null ); 
-  protected NamedColor      _Color    = (NamedColor)      NamedColor.NamedColorFactory(      this, "Color",    null ); 
+  protected string      _Brand    = string.string0Factory(      this, "Brand",    null ); 
+  protected NamedColor      _Color    = NamedColor.NamedColorFactory(      this, "Color",    null ); 
   /**
    * Diameter, Shift and Thickness share the double_ type, so a cast in _set cannot tell them
    * apart. Only the index selects the target.
    */
-  protected double_      _Diameter    = (double_)      double_.double0Factory(      this, "Diameter",    null ); 
-  protected eMaterial_      _Material    = (eMaterial_)      eMaterial_.eMaterial_Factory(      this, "Material",    null ); 
-  protected double_      _Shift    = (double_)      double_.double0Factory(      this, "Shift",    null ); 
-  protected double_      _Thickness    = (double_)      double_.double0Factory(      this, "Thickness",    null ); 
+  protected double_      _Diameter    = double_.double0Factory(      this, "Diameter",    null ); 
+  protected eMaterial_      _Material    = eMaterial_.eMaterial_Factory(      this, "Material",    null ); 
+  protected double_      _Shift    = double_.double0Factory(      this, "Shift",    null ); 
+  protected double_      _Thickness    = double_.double0Factory(      this, "Thickness",    null ); 
   
   static
   {
@@ -137,7 +137,7 @@ public class CoilBindingParamsAttribs_c extends ComplexType
   {
     // Returns the held member itself, not a copy, so edits through it change this instance. The
     // other fetch methods below behave the same way.
-    return (string) ((_Brand != null)? _Brand : null); 
+    return ((_Brand != null)? _Brand : null); 
   }
   
    /* ----------------------------------------------------------
@@ -153,7 +153,7 @@ public class CoilBindingParamsAttribs_c extends ComplexType
   
   public NamedColor fetchColor()
   {
-    return (NamedColor) ((_Color != null)? _Color : null); 
+    return ((_Color != null)? _Color : null); 
   }
   
    /* ----------------------------------------------------------
@@ -169,7 +169,7 @@ public class CoilBindingParamsAttribs_c extends ComplexType
   
   public double_ fetchDiameter()
   {
-    return (double_) ((_Diameter != null)? _Diameter : null); 
+    return ((_Diameter != null)? _Diameter : null); 
   }
   
    /* ----------------------------------------------------------
@@ -185,7 +185,7 @@ public class CoilBindingParamsAttribs_c extends ComplexType
   
   public eMaterial_ fetchMaterial()
   {
-    return (eMaterial_) ((_Material != null)? _Material : null); 
+    return ((_Material != null)? _Material : null); 
   }
   
    /* ----------------------------------------------------------
@@ -201,7 +201,7 @@ public class CoilBindingParamsAttribs_c extends ComplexType
   
   public double_ fetchShift()
   {
-    return (double_) ((_Shift != null)? _Shift : null); 
+    return ((_Shift != null)? _Shift : null); 
   }
   
    /* ----------------------------------------------------------
@@ -217,6 +217,6 @@ public class CoilBindingParamsAttribs_c extends ComplexType
   
   public double_ fetchThickness()
   {
-    return (double_) ((_Thickness != null)? _Thickness : null); 
+    return ((_Thickness != null)? _Thickness : null); 
   }
 }

@@ -873,151 +873,151 @@ public Object _fetch(int attribID)
 	// return arrays, or the Vector for 239, instead of single values.
 	switch (attribID) {
  	case 1:
- 		return (NMTOKENS)(this.fetchBestEffortExceptions());
+ 		return this.fetchBestEffortExceptions();
  	case 5:
- 		return (URL)(this.fetchCommentURL());
+ 		return this.fetchCommentURL();
  	case 9:
- 		return (string)(this.fetchDescriptiveName());
+ 		return this.fetchDescriptiveName();
  	case 13:
- 		return (NMTOKENS)(this.fetchMustHonorExceptions());
+ 		return this.fetchMustHonorExceptions();
  	case 17:
- 		return (NMTOKENS)(this.fetchOperatorInterventionExceptions());
+ 		return this.fetchOperatorInterventionExceptions();
  	case 21:
- 		return (eSettingsPolicy_)(this.fetchSettingsPolicy());
+ 		return this.fetchSettingsPolicy();
  	case 27:
- 		return (string)(this.fetchAgentName());
+ 		return this.fetchAgentName();
  	case 31:
- 		return (string)(this.fetchAgentVersion());
+ 		return this.fetchAgentVersion();
  	case 35:
- 		return (string)(this.fetchAuthor());
+ 		return this.fetchAuthor();
  	case 39:
- 		return (string)(this.fetchCatalogID());
+ 		return this.fetchCatalogID();
  	case 43:
- 		return (string)(this.fetchCatalogDetails());
+ 		return this.fetchCatalogDetails();
  	case 47:
- 		return (ID)(this.fetchID());
+ 		return this.fetchID();
  	case 51:
- 		return (boolean_)(this.fetchLocked());
+ 		return this.fetchLocked();
  	case 55:
- 		return (string)(this.fetchPipeID());
+ 		return this.fetchPipeID();
  	case 59:
- 		return (NMTOKEN)(this.fetchPipeProtocol());
+ 		return this.fetchPipeProtocol();
  	case 63:
- 		return (URL)(this.fetchPipeURL());
+ 		return this.fetchPipeURL();
  	case 67:
- 		return (string)(this.fetchProductID());
+ 		return this.fetchProductID();
  	case 71:
- 		return (IDREFS)(this.fetchrRefs());
+ 		return this.fetchrRefs();
  	case 75:
- 		return (NMTOKENS)(this.fetchSpawnIDs());
+ 		return this.fetchSpawnIDs();
  	case 79:
- 		return (eSpawnStatus_)(this.fetchSpawnStatus());
+ 		return this.fetchSpawnStatus();
  	case 83:
- 		return (eResourceStatus_)(this.fetchStatus());
+ 		return this.fetchStatus();
  	case 87:
- 		return (NMTOKEN)(this.fetchUpdateID());
+ 		return this.fetchUpdateID();
  	case 91:
- 		return (pBinderySignatureName)(this.fetchBinderySignatureName());
+ 		return this.fetchBinderySignatureName();
  	case 95:
- 		return (pBlockName)(this.fetchBlockName());
+ 		return this.fetchBlockName();
  	case 99:
- 		return (pBundleItemIndex)(this.fetchBundleItemIndex());
+ 		return this.fetchBundleItemIndex();
  	case 103:
- 		return (pCellIndex)(this.fetchCellIndex());
+ 		return this.fetchCellIndex();
  	case 107:
- 		return (pCondition)(this.fetchCondition());
+ 		return this.fetchCondition();
  	case 111:
- 		return (pDocIndex)(this.fetchDocIndex());
+ 		return this.fetchDocIndex();
  	case 115:
- 		return (pDocCopies)(this.fetchDocCopies());
+ 		return this.fetchDocCopies();
  	case 119:
- 		return (pDocRunIndex)(this.fetchDocRunIndex());
+ 		return this.fetchDocRunIndex();
  	case 123:
- 		return (pDocSheetIndex)(this.fetchDocSheetIndex());
+ 		return this.fetchDocSheetIndex();
  	case 127:
- 		return (pFountainNumber)(this.fetchFountainNumber());
+ 		return this.fetchFountainNumber();
  	case 131:
- 		return (pItemNames)(this.fetchItemNames());
+ 		return this.fetchItemNames();
  	case 135:
- 		return (pLayerIDs)(this.fetchLayerIDs());
+ 		return this.fetchLayerIDs();
  	case 139:
- 		return (pLocation)(this.fetchLocation());
+ 		return this.fetchLocation();
  	case 143:
- 		return (pOption)(this.fetchOption());
+ 		return this.fetchOption();
  	case 147:
- 		return (pPageNumber)(this.fetchPageNumber());
+ 		return this.fetchPageNumber();
  	case 151:
- 		return (pPartVersion)(this.fetchPartVersion());
+ 		return this.fetchPartVersion();
  	case 155:
- 		return (pPreflightRule)(this.fetchPreflightRule());
+ 		return this.fetchPreflightRule();
  	case 159:
- 		return (pPreviewType)(this.fetchPreviewType());
+ 		return this.fetchPreviewType();
  	case 163:
- 		return (pRibbonName)(this.fetchRibbonName());
+ 		return this.fetchRibbonName();
  	case 167:
- 		return (pRun)(this.fetchRun());
+ 		return this.fetchRun();
  	case 171:
- 		return (pRunIndex)(this.fetchRunIndex());
+ 		return this.fetchRunIndex();
  	case 175:
- 		return (pRunTags)(this.fetchRunTags());
+ 		return this.fetchRunTags();
  	case 179:
- 		return (pRunPage)(this.fetchRunPage());
+ 		return this.fetchRunPage();
  	case 183:
- 		return (pSectionIndex)(this.fetchSectionIndex());
+ 		return this.fetchSectionIndex();
  	case 187:
- 		return (pSeparation)(this.fetchSeparation());
+ 		return this.fetchSeparation();
  	case 191:
- 		return (pSetDocIndex)(this.fetchSetDocIndex());
+ 		return this.fetchSetDocIndex();
  	case 195:
- 		return (pSetRunIndex)(this.fetchSetRunIndex());
+ 		return this.fetchSetRunIndex();
  	case 199:
- 		return (pSetSheetIndex)(this.fetchSetSheetIndex());
+ 		return this.fetchSetSheetIndex();
  	case 203:
- 		return (pSetIndex)(this.fetchSetIndex());
+ 		return this.fetchSetIndex();
  	case 207:
- 		return (pSheetIndex)(this.fetchSheetIndex());
+ 		return this.fetchSheetIndex();
  	case 211:
- 		return (pSheetName)(this.fetchSheetName());
+ 		return this.fetchSheetName();
  	case 215:
- 		return (pSide)(this.fetchSide());
+ 		return this.fetchSide();
  	case 219:
- 		return (pSignatureName)(this.fetchSignatureName());
+ 		return this.fetchSignatureName();
  	case 223:
- 		return (pTileID)(this.fetchTileID());
+ 		return this.fetchTileID();
  	case 227:
- 		return (pWebName)(this.fetchWebName());
+ 		return this.fetchWebName();
  	case 232:
- 		return (boolean_)(this.fetchNoOp());
+ 		return this.fetchNoOp();
  	case 257:
- 		return (string)(this.fetchBrand());
+ 		return this.fetchBrand();
  	case 261:
- 		return (NamedColor)(this.fetchColor());
+ 		return this.fetchColor();
  	case 265:
- 		return (double_)(this.fetchDiameter());
+ 		return this.fetchDiameter();
  	case 269:
- 		return (eMaterial_)(this.fetchMaterial());
+ 		return this.fetchMaterial();
  	case 273:
- 		return (double_)(this.fetchShift());
+ 		return this.fetchShift();
  	case 277:
- 		return (double_)(this.fetchThickness());
+ 		return this.fetchThickness();
  	case 281:
- 		return (boolean_)(this.fetchTucked());
+ 		return this.fetchTucked();
  	case 236:
- 		return (Comment_Type[])(this.fetchComment());
+ 		return this.fetchComment();
  	// This bypasses filterFetch, so the caller gets the field itself, including null if it was
  	// never assigned.
  	case 239:
- 		return (Vector)(anyElement);
+ 		return anyElement;
  	case 240:
- 		return (QualityControlResult_re[])(this.fetchQualityControlResult());
+ 		return this.fetchQualityControlResult();
  	case 243:
- 		return (ResourceRef[])(this.fetchQualityControlResultRef());
+ 		return this.fetchQualityControlResultRef();
  	case 246:
- 		return (HoleMakingParams_re[])(this.fetchHoleMakingParams());
+ 		return this.fetchHoleMakingParams();
  	case 249:
- 		return (ResourceRef[])(this.fetchHoleMakingParamsRef());
+ 		return this.fetchHoleMakingParamsRef();
  	case 253:
- 		return (CoilBindingParams_rp[])(this.fetchCoilBindingParams());
+ 		return this.fetchCoilBindingParams();
  	default:
  		return null;
  	}

@@ -94,7 +94,7 @@ public class CollectingResLinkPool_ extends ResourceLinkPool_
       addComment((Comment_Type) o);
       break;
     case 30:
-      addElement((Object) o);
+      addElement(o);
       break;
     case 31:
       addToolLink((HandlingLink) o);

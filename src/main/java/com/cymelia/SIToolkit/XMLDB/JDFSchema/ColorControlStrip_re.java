@@ -34,10 +34,10 @@ public class ColorControlStrip_re extends ParameterResourceElement {
    * Each attribute holder is created once, bound to this element and the attribute name. The
    * setters below change only the value inside the holder, never the holder itself.
    */
-  protected double_ _Rotation = ((double_) double_.double0Factory(this, "Rotation", null));
-  protected NMTOKEN _StripType = ((NMTOKEN) NMTOKEN.NMTOKEN0Factory(this, "StripType", null));
-  protected XYPair _Center = ((XYPair) XYPair.XYPairFactory(this, "Center", null));
-  protected XYPair _Size = ((XYPair) XYPair.XYPairFactory(this, "Size", null));
+  protected double_ _Rotation = double_.double0Factory(this, "Rotation", null);
+  protected NMTOKEN _StripType = NMTOKEN.NMTOKEN0Factory(this, "StripType", null);
+  protected XYPair _Center = XYPair.XYPairFactory(this, "Center", null);
+  protected XYPair _Size = XYPair.XYPairFactory(this, "Size", null);
   /**
    * Class objects are cached on first use through loadClass, so each name is resolved by
    * Class.forName at most once while the field stays set.

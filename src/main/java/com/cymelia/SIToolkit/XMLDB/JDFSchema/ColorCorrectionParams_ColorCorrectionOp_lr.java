@@ -419,7 +419,7 @@ public class ColorCorrectionParams_ColorCorrectionOp_lr extends BaseElement_
 	 * _SourceObjects.
 	 */
 	public eSourceObjects_ fetchSourceObjects()
-	{ return (eSourceObjects_)(_SourceObjects != null ? _SourceObjects : eSourceObjects_.eSourceObjects_Factory(this, "SourceObjects", "All")); }
+	{ return (_SourceObjects != null ? _SourceObjects : eSourceObjects_.eSourceObjects_Factory(this, "SourceObjects", "All")); }
 
 	/**
 	 * A null argument stores a null value in the existing object, which is how an Adjust attribute
@@ -433,43 +433,43 @@ public class ColorCorrectionParams_ColorCorrectionOp_lr extends BaseElement_
 	 * reference keeps tracking later sets.
 	 */
 	public double_ fetchAdjustCyanRed()
-	{ return (double_)(_AdjustCyanRed != null ? _AdjustCyanRed : null); }
+	{ return (_AdjustCyanRed != null ? _AdjustCyanRed : null); }
 
 	public void setAdjustMagentaGreen(double_ val)
 	{ _AdjustMagentaGreen.setValue((val == null ? null : val.getValue())); }
 
 	public double_ fetchAdjustMagentaGreen()
-	{ return (double_)(_AdjustMagentaGreen != null ? _AdjustMagentaGreen : null); }
+	{ return (_AdjustMagentaGreen != null ? _AdjustMagentaGreen : null); }
 
 	public void setAdjustYellowBlue(double_ val)
 	{ _AdjustYellowBlue.setValue((val == null ? null : val.getValue())); }
 
 	public double_ fetchAdjustYellowBlue()
-	{ return (double_)(_AdjustYellowBlue != null ? _AdjustYellowBlue : null); }
+	{ return (_AdjustYellowBlue != null ? _AdjustYellowBlue : null); }
 
 	public void setAdjustContrast(double_ val)
 	{ _AdjustContrast.setValue((val == null ? null : val.getValue())); }
 
 	public double_ fetchAdjustContrast()
-	{ return (double_)(_AdjustContrast != null ? _AdjustContrast : null); }
+	{ return (_AdjustContrast != null ? _AdjustContrast : null); }
 
 	public void setAdjustHue(double_ val)
 	{ _AdjustHue.setValue((val == null ? null : val.getValue())); }
 
 	public double_ fetchAdjustHue()
-	{ return (double_)(_AdjustHue != null ? _AdjustHue : null); }
+	{ return (_AdjustHue != null ? _AdjustHue : null); }
 
 	public void setAdjustLightness(double_ val)
 	{ _AdjustLightness.setValue((val == null ? null : val.getValue())); }
 
 	public double_ fetchAdjustLightness()
-	{ return (double_)(_AdjustLightness != null ? _AdjustLightness : null); }
+	{ return (_AdjustLightness != null ? _AdjustLightness : null); }
 
 	public void setAdjustSaturation(double_ val)
 	{ _AdjustSaturation.setValue((val == null ? null : val.getValue())); }
 
 	public double_ fetchAdjustSaturation()
-	{ return (double_)(_AdjustSaturation != null ? _AdjustSaturation : null); }
+	{ return (_AdjustSaturation != null ? _AdjustSaturation : null); }
 
     /**
      * This wraps the checked ClassNotFoundException in an unchecked NoClassDefFoundError. That

@@ -66,12 +66,12 @@ public class ColorCorrectionParams_re extends ParameterResourceElement {
    * on it without a null check, so every constructor has to create it.
    */
   public ColorCorrectionParams_re() {
-    _ColorManagementSystem=(string)string.string0Factory(this,"ColorManagementSystem",null);
+    _ColorManagementSystem=string.string0Factory(this,"ColorManagementSystem",null);
   }
   
   public ColorCorrectionParams_re(e_Base e) {
     super(e);
-    _ColorManagementSystem=(string)string.string0Factory(this,"ColorManagementSystem",null);
+    _ColorManagementSystem=string.string0Factory(this,"ColorManagementSystem",null);
   }
 
   /**

@@ -257,7 +257,7 @@ public class ColorMeasurementConditionsAttribs_u extends ComplexType {
 	public string fetchInstrumentation() {
 		// This returns the field object itself, not a copy, so calling setValue on the result
 		// changes this instance.
-		return (string)((_Instrumentation != null) ?_Instrumentation :null);
+		return ((_Instrumentation != null) ?_Instrumentation :null);
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class ColorMeasurementConditionsAttribs_u extends ComplexType {
 	}
 
 	public eInkState_ fetchInkState() {
-		return (eInkState_)((_InkState != null) ?_InkState :null);
+		return ((_InkState != null) ?_InkState :null);
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class ColorMeasurementConditionsAttribs_u extends ComplexType {
 	}
 
 	public eMeasurementFilter_ fetchMeasurementFilter() {
-		return (eMeasurementFilter_)((_MeasurementFilter != null) ?_MeasurementFilter :null);
+		return ((_MeasurementFilter != null) ?_MeasurementFilter :null);
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class ColorMeasurementConditionsAttribs_u extends ComplexType {
 	}
 
 	public eSampleBacking_ fetchSampleBacking() {
-		return (eSampleBacking_)((_SampleBacking != null) ?_SampleBacking :null);
+		return ((_SampleBacking != null) ?_SampleBacking :null);
 	}
 
 	/**
@@ -317,7 +317,7 @@ public class ColorMeasurementConditionsAttribs_u extends ComplexType {
 	}
 
 	public eWhiteBase_ fetchWhiteBase() {
-		return (eWhiteBase_)((_WhiteBase != null) ?_WhiteBase :null);
+		return ((_WhiteBase != null) ?_WhiteBase :null);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class ColorMeasurementConditionsAttribs_u extends ComplexType {
 	}
 
 	public eDensityStandard_ fetchDensityStandard() {
-		return (eDensityStandard_)((_DensityStandard != null) ?_DensityStandard :null);
+		return ((_DensityStandard != null) ?_DensityStandard :null);
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class ColorMeasurementConditionsAttribs_u extends ComplexType {
 	}
 
 	public eIllumination_ fetchIllumination() {
-		return (eIllumination_)((_Illumination != null) ?_Illumination :null);
+		return ((_Illumination != null) ?_Illumination :null);
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class ColorMeasurementConditionsAttribs_u extends ComplexType {
 	}
 
 	public Integer fetchObserver() {
-		return (Integer)((_Observer != null) ?_Observer :null);
+		return ((_Observer != null) ?_Observer :null);
 	}
 
     public String getName() {

@@ -647,7 +647,7 @@ public class ColorMeasurementConditions_r extends ParameterResource {
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchInstrumentation() {
         // Returns the holder object itself, not a copy. The null check covers the window before
         // field initializers have run, which is during the superclass constructor.
-        return _Instrumentation != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _Instrumentation : null;
+        return _Instrumentation != null ? _Instrumentation : null;
     }
 
     /**
@@ -655,7 +655,7 @@ public class ColorMeasurementConditions_r extends ParameterResource {
      * setInstrumentation made from within that constructor would find this field still null. The
      * string "Instrumentation" passed here must match the attribute name in initializeAttributes.
      */
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _Instrumentation = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "Instrumentation", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _Instrumentation = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "Instrumentation", null);
 
     /**
      * Same holder rule as setInstrumentation: only the value changes, and null clears it.
@@ -665,68 +665,68 @@ public class ColorMeasurementConditions_r extends ParameterResource {
     }
 
     public eInkState_ fetchInkState() {
-        return _InkState != null ? (eInkState_) _InkState : null;
+        return _InkState != null ? _InkState : null;
     }
 
     /**
      * Holder bound to this instance under the attribute name "InkState". That name must stay equal
      * to the Component name.
      */
-    protected eInkState_ _InkState = (eInkState_) eInkState_.eInkState_Factory(this, "InkState", null);
+    protected eInkState_ _InkState = eInkState_.eInkState_Factory(this, "InkState", null);
 
     public void setMeasurementFilter(eMeasurementFilter_ value) {
         _MeasurementFilter.setValue(value == null ? null : value.getValue());
     }
 
     public eMeasurementFilter_ fetchMeasurementFilter() {
-        return _MeasurementFilter != null ? (eMeasurementFilter_) _MeasurementFilter : null;
+        return _MeasurementFilter != null ? _MeasurementFilter : null;
     }
 
     /**
      * Created at construction with no value. fetchMeasurementFilter therefore returns a non-null
      * holder with a null value, not null, once construction is done.
      */
-    protected eMeasurementFilter_ _MeasurementFilter = (eMeasurementFilter_) eMeasurementFilter_.eMeasurementFilter_Factory(this, "MeasurementFilter", null);
+    protected eMeasurementFilter_ _MeasurementFilter = eMeasurementFilter_.eMeasurementFilter_Factory(this, "MeasurementFilter", null);
 
     public void setSampleBacking(eSampleBacking_ value) {
         _SampleBacking.setValue(value == null ? null : value.getValue());
     }
 
     public eSampleBacking_ fetchSampleBacking() {
-        return _SampleBacking != null ? (eSampleBacking_) _SampleBacking : null;
+        return _SampleBacking != null ? _SampleBacking : null;
     }
 
-    protected eSampleBacking_ _SampleBacking = (eSampleBacking_) eSampleBacking_.eSampleBacking_Factory(this, "SampleBacking", null);
+    protected eSampleBacking_ _SampleBacking = eSampleBacking_.eSampleBacking_Factory(this, "SampleBacking", null);
 
     public void setWhiteBase(eWhiteBase_ value) {
         _WhiteBase.setValue(value == null ? null : value.getValue());
     }
 
     public eWhiteBase_ fetchWhiteBase() {
-        return _WhiteBase != null ? (eWhiteBase_) _WhiteBase : null;
+        return _WhiteBase != null ? _WhiteBase : null;
     }
 
-    protected eWhiteBase_ _WhiteBase = (eWhiteBase_) eWhiteBase_.eWhiteBase_Factory(this, "WhiteBase", null);
+    protected eWhiteBase_ _WhiteBase = eWhiteBase_.eWhiteBase_Factory(this, "WhiteBase", null);
 
     public void setDensityStandard(eDensityStandard_ value) {
         _DensityStandard.setValue(value == null ? null : value.getValue());
     }
 
     public eDensityStandard_ fetchDensityStandard() {
-        return _DensityStandard != null ? (eDensityStandard_) _DensityStandard : null;
+        return _DensityStandard != null ? _DensityStandard : null;
     }
 
-    protected eDensityStandard_ _DensityStandard = (eDensityStandard_) eDensityStandard_.eDensityStandard_Factory(this, "DensityStandard", null);
+    protected eDensityStandard_ _DensityStandard = eDensityStandard_.eDensityStandard_Factory(this, "DensityStandard", null);
 
     public void setIllumination(eIllumination_ value) {
         _Illumination.setValue(value == null ? null : value.getValue());
     }
 
     public eIllumination_ fetchIllumination() {
-        return _Illumination != null ? (eIllumination_) _Illumination : null;
+        return _Illumination != null ? _Illumination : null;
     }
 
-    protected eIllumination_ _Illumination = (eIllumination_) eIllumination_.eIllumination_Factory(this, "Illumination", null);
+    protected eIllumination_ _Illumination = eIllumination_.eIllumination_Factory(this, "Illumination", null);
 
     /**
      * Observer uses the schema Integer type from JDFSchema_1_1_Types, not java.lang.Integer. A
@@ -737,14 +737,14 @@ public class ColorMeasurementConditions_r extends ParameterResource {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchObserver() {
-        return _Observer != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _Observer : null;
+        return _Observer != null ? _Observer : null;
     }
 
     /**
      * Holder for Observer, bound to this instance like the other attribute fields. Only its value
      * changes after construction.
      */
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _Observer = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "Observer", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _Observer = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "Observer", null);
     /**
      * Null until the first addComment. fetchComment passes it to filterFetch as is.
      */

@@ -123,7 +123,7 @@ public class ColorPoolAttribs_c extends ComplexType {
 
 	public string fetchColorantSetName() {
 		// This returns the field object itself, so changes made through it alter this instance.
-		return (string)((_ColorantSetName != null) ?_ColorantSetName :null);
+		return ((_ColorantSetName != null) ?_ColorantSetName :null);
 	}
 
     public String getName() {

@@ -125,7 +125,7 @@ public class ColorPoolAttribs_r extends ComplexType {
 
 	public string fetchColorantSetName() {
 		// This returns the held field object rather than a copy.
-		return (string)((_ColorantSetName != null) ?_ColorantSetName :null);
+		return ((_ColorantSetName != null) ?_ColorantSetName :null);
 	}
 
     public String getName() {

@@ -848,19 +848,19 @@ public class ColorSpaceConversionOp_re extends ResourceElement
     * The field is returned as it is, so this gives null only if the field itself is null.
     */
    public eOperation_ fetchOperation()
-   {   return (eOperation_)((_Operation != null) ? _Operation : null);   }
+   {   return ((_Operation != null) ? _Operation : null);   }
 
    public void setSourceCS(eSourceCSs_ value)
    {   _SourceCS.setValue((value==null) ? null : value.getValue());   }
 
    public eSourceCSs_ fetchSourceCS()
-   {   return (eSourceCSs_)((_SourceCS != null) ? _SourceCS : null);   }
+   {   return ((_SourceCS != null) ? _SourceCS : null);   }
 
    public void setSourceRenderingIntent(eRenderingIntent1_ value)
    {   _SourceRenderingIntent.setValue((value==null) ? null : value.getValue());   }
 
    public eRenderingIntent1_ fetchSourceRenderingIntent()
-   {   return (eRenderingIntent1_)((_SourceRenderingIntent != null) ? _SourceRenderingIntent : null);   }
+   {   return ((_SourceRenderingIntent != null) ? _SourceRenderingIntent : null);   }
 
    /**
     * IgnoreEmbeddedICC defaults to "false". Passing null stores that default rather than clearing
@@ -870,7 +870,7 @@ public class ColorSpaceConversionOp_re extends ResourceElement
    public void setIgnoreEmbeddedICC(boolean_ value)
    {
       if (_IgnoreEmbeddedICC == null)
-      _IgnoreEmbeddedICC = (boolean_)boolean_.boolean0Factory(this, "IgnoreEmbeddedICC", ((value == null) ? "false" : value.getValue()));
+      _IgnoreEmbeddedICC = boolean_.boolean0Factory(this, "IgnoreEmbeddedICC", ((value == null) ? "false" : value.getValue()));
       else
       _IgnoreEmbeddedICC.setValue((value==null) ? "false" : value.getValue());
    }
@@ -880,7 +880,7 @@ public class ColorSpaceConversionOp_re extends ResourceElement
     * gives a new object, and changes made to it are not kept by this element.
     */
    public boolean_ fetchIgnoreEmbeddedICC()
-   {   return (boolean_)((_IgnoreEmbeddedICC != null) ? _IgnoreEmbeddedICC : boolean_.boolean0Factory(this, "IgnoreEmbeddedICC", "false"));   }
+   {   return ((_IgnoreEmbeddedICC != null) ? _IgnoreEmbeddedICC : boolean_.boolean0Factory(this, "IgnoreEmbeddedICC", "false"));   }
 
    /**
     * Same rule as IgnoreEmbeddedICC: null means "false".
@@ -888,13 +888,13 @@ public class ColorSpaceConversionOp_re extends ResourceElement
    public void setPreserveBlack(boolean_ value)
    {
       if (_PreserveBlack == null)
-      _PreserveBlack = (boolean_)boolean_.boolean0Factory(this, "PreserveBlack", ((value == null) ? "false" : value.getValue()));
+      _PreserveBlack = boolean_.boolean0Factory(this, "PreserveBlack", ((value == null) ? "false" : value.getValue()));
       else
       _PreserveBlack.setValue((value==null) ? "false" : value.getValue());
    }
 
    public boolean_ fetchPreserveBlack()
-   {   return (boolean_)((_PreserveBlack != null) ? _PreserveBlack : boolean_.boolean0Factory(this, "PreserveBlack", "false"));   }
+   {   return ((_PreserveBlack != null) ? _PreserveBlack : boolean_.boolean0Factory(this, "PreserveBlack", "false"));   }
 
    /**
     * RenderingIntent defaults to "ColorSpaceDependent". Both a null argument and a missing field
@@ -903,7 +903,7 @@ public class ColorSpaceConversionOp_re extends ResourceElement
    public void setRenderingIntent(eRenderingIntent1_ value)
    {
       if (_RenderingIntent == null)
-      _RenderingIntent = (eRenderingIntent1_)eRenderingIntent1_.eRenderingIntent1_Factory(this, "RenderingIntent", ((value == null) ? "ColorSpaceDependent" : value.getValue()));
+      _RenderingIntent = eRenderingIntent1_.eRenderingIntent1_Factory(this, "RenderingIntent", ((value == null) ? "ColorSpaceDependent" : value.getValue()));
       else
       _RenderingIntent.setValue((value==null) ? "ColorSpaceDependent" : value.getValue());
    }
@@ -913,18 +913,18 @@ public class ColorSpaceConversionOp_re extends ResourceElement
     * setRenderingIntent to keep a value.
     */
    public eRenderingIntent1_ fetchRenderingIntent()
-   {   return (eRenderingIntent1_)((_RenderingIntent != null) ? _RenderingIntent : eRenderingIntent1_.eRenderingIntent1_Factory(this, "RenderingIntent", "ColorSpaceDependent"));   }
+   {   return ((_RenderingIntent != null) ? _RenderingIntent : eRenderingIntent1_.eRenderingIntent1_Factory(this, "RenderingIntent", "ColorSpaceDependent"));   }
 
    public void setRGBGray2Black(boolean_ value)
    {
       if (_RGBGray2Black == null)
-      _RGBGray2Black = (boolean_)boolean_.boolean0Factory(this, "RGBGray2Black", ((value == null) ? "false" : value.getValue()));
+      _RGBGray2Black = boolean_.boolean0Factory(this, "RGBGray2Black", ((value == null) ? "false" : value.getValue()));
       else
       _RGBGray2Black.setValue((value==null) ? "false" : value.getValue());
    }
 
    public boolean_ fetchRGBGray2Black()
-   {   return (boolean_)((_RGBGray2Black != null) ? _RGBGray2Black : boolean_.boolean0Factory(this, "RGBGray2Black", "false"));   }
+   {   return ((_RGBGray2Black != null) ? _RGBGray2Black : boolean_.boolean0Factory(this, "RGBGray2Black", "false"));   }
 
    /**
     * The threshold is passed as a string. Null or a missing field gives "1", so
@@ -934,7 +934,7 @@ public class ColorSpaceConversionOp_re extends ResourceElement
    public void setRGBGray2BlackThreshold(double_ value)
    {
       if (_RGBGray2BlackThreshold == null)
-      _RGBGray2BlackThreshold = (double_)double_.double0Factory(this, "RGBGray2BlackThreshold", ((value == null) ? "1" : value.getValue()));
+      _RGBGray2BlackThreshold = double_.double0Factory(this, "RGBGray2BlackThreshold", ((value == null) ? "1" : value.getValue()));
       else
       _RGBGray2BlackThreshold.setValue((value==null) ? "1" : value.getValue());
    }
@@ -943,7 +943,7 @@ public class ColorSpaceConversionOp_re extends ResourceElement
     * The fallback object is not stored, the same as for the other defaulted attributes.
     */
    public double_ fetchRGBGray2BlackThreshold()
-   {   return (double_)((_RGBGray2BlackThreshold != null) ? _RGBGray2BlackThreshold : double_.double0Factory(this, "RGBGray2BlackThreshold", "1"));   }
+   {   return ((_RGBGray2BlackThreshold != null) ? _RGBGray2BlackThreshold : double_.double0Factory(this, "RGBGray2BlackThreshold", "1"));   }
 
    /**
     * SourceObjects defaults to "All". Null restores that default.
@@ -951,13 +951,13 @@ public class ColorSpaceConversionOp_re extends ResourceElement
    public void setSourceObjects(eSourceObjects_ value)
    {
       if (_SourceObjects == null)
-      _SourceObjects = (eSourceObjects_)eSourceObjects_.eSourceObjects_Factory(this, "SourceObjects", ((value == null) ? "All" : value.getValue()));
+      _SourceObjects = eSourceObjects_.eSourceObjects_Factory(this, "SourceObjects", ((value == null) ? "All" : value.getValue()));
       else
       _SourceObjects.setValue((value==null) ? "All" : value.getValue());
    }
 
    public eSourceObjects_ fetchSourceObjects()
-   {   return (eSourceObjects_)((_SourceObjects != null) ? _SourceObjects : eSourceObjects_.eSourceObjects_Factory(this, "SourceObjects", "All"));   }
+   {   return ((_SourceObjects != null) ? _SourceObjects : eSourceObjects_.eSourceObjects_Factory(this, "SourceObjects", "All"));   }
 
    /**
     * The element arrays start as null, not empty. The fetch methods pass them to
@@ -989,11 +989,11 @@ public class ColorSpaceConversionOp_re extends ResourceElement
     * The defaults here must match the ones repeated in the matching set and fetch methods, or a
     * fresh element and a reset attribute would disagree.
     */
-   protected boolean_ _IgnoreEmbeddedICC = (boolean_)boolean_.boolean0Factory(this, "IgnoreEmbeddedICC", "false");
-   protected boolean_ _PreserveBlack = (boolean_)boolean_.boolean0Factory(this, "PreserveBlack", "false");
+   protected boolean_ _IgnoreEmbeddedICC = boolean_.boolean0Factory(this, "IgnoreEmbeddedICC", "false");
+   protected boolean_ _PreserveBlack = boolean_.boolean0Factory(this, "PreserveBlack", "false");
    protected eRenderingIntent1_ _RenderingIntent = eRenderingIntent1_.eRenderingIntent1_Factory(this, "RenderingIntent", "ColorSpaceDependent");
-   protected boolean_ _RGBGray2Black = (boolean_)boolean_.boolean0Factory(this, "RGBGray2Black", "false");
-   protected double_ _RGBGray2BlackThreshold = (double_)double_.double0Factory(this, "RGBGray2BlackThreshold", "1");
+   protected boolean_ _RGBGray2Black = boolean_.boolean0Factory(this, "RGBGray2Black", "false");
+   protected double_ _RGBGray2BlackThreshold = double_.double0Factory(this, "RGBGray2BlackThreshold", "1");
    protected eSourceObjects_ _SourceObjects = eSourceObjects_.eSourceObjects_Factory(this, "SourceObjects", "All");
 
    /**

@@ -101,7 +101,7 @@ public class ColorSpaceConversionParamsAttribs_c extends ComplexType {
 
 	public string fetchColorManagementSystem() {
 		// Returns the held object itself, so changing it changes this instance.
-		return (_ColorManagementSystem != null ? (string) _ColorManagementSystem : null);
+		return (_ColorManagementSystem != null ? _ColorManagementSystem : null);
 	}
 
 	public void setConvertDevIndepColors(boolean_ ConvertDevIndepColors) {
@@ -109,7 +109,7 @@ public class ColorSpaceConversionParamsAttribs_c extends ComplexType {
 	}
 
 	public boolean_ fetchConvertDevIndepColors() {
-		return (_ConvertDevIndepColors != null ? (boolean_) _ConvertDevIndepColors : null);
+		return (_ConvertDevIndepColors != null ? _ConvertDevIndepColors : null);
 	}
 
 	// Static Class

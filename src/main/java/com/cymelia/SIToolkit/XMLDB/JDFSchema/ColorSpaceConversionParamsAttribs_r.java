@@ -112,7 +112,7 @@ public class ColorSpaceConversionParamsAttribs_r extends ComplexType {
 	}
 
 	public string fetchColorManagementSystem() {
-		return (_ColorManagementSystem != null ? (string) _ColorManagementSystem : null);
+		return (_ColorManagementSystem != null ? _ColorManagementSystem : null);
 	}
 
 	public void setConvertDevIndepColors(boolean_ ConvertDevIndepColors) {
@@ -120,7 +120,7 @@ public class ColorSpaceConversionParamsAttribs_r extends ComplexType {
 	}
 
 	public boolean_ fetchConvertDevIndepColors() {
-		return (_ConvertDevIndepColors != null ? (boolean_) _ConvertDevIndepColors : null);
+		return (_ConvertDevIndepColors != null ? _ConvertDevIndepColors : null);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class ColorSpaceConversionParamsAttribs_r extends ComplexType {
 		// With no holder, a new one is built carrying the value. Otherwise the value is copied
 		// into the existing holder, and the caller's object is not kept.
 		if(_ICCProfileUsage == null)
-			_ICCProfileUsage = (eICCProfileUsage_) eICCProfileUsage_.eICCProfileUsage_Factory(this,"ICCProfileUsage",(ICCProfileUsage == null ? "UsePDL" : ICCProfileUsage.getValue()));
+			_ICCProfileUsage = eICCProfileUsage_.eICCProfileUsage_Factory(this,"ICCProfileUsage",(ICCProfileUsage == null ? "UsePDL" : ICCProfileUsage.getValue()));
 		else
 			_ICCProfileUsage.setValue(ICCProfileUsage == null ? "UsePDL" : ICCProfileUsage.getValue());
 	}
@@ -141,7 +141,7 @@ public class ColorSpaceConversionParamsAttribs_r extends ComplexType {
 	 * stored, so changes to it do not reach this instance.
 	 */
 	public eICCProfileUsage_ fetchICCProfileUsage() {
-		return (_ICCProfileUsage != null ? (eICCProfileUsage_) _ICCProfileUsage : (eICCProfileUsage_) eICCProfileUsage_.eICCProfileUsage_Factory(this,"ICCProfileUsage","UsePDL"));
+		return (_ICCProfileUsage != null ? _ICCProfileUsage : eICCProfileUsage_.eICCProfileUsage_Factory(this,"ICCProfileUsage","UsePDL"));
 	}
 
 	// Static Class

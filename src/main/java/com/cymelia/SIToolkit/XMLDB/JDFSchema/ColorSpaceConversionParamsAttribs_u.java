@@ -110,7 +110,7 @@ public class ColorSpaceConversionParamsAttribs_u extends ComplexType {
 	}
 
 	public string fetchColorManagementSystem() {
-		return (_ColorManagementSystem != null ? (string) _ColorManagementSystem : null);
+		return (_ColorManagementSystem != null ? _ColorManagementSystem : null);
 	}
 
 	public void setConvertDevIndepColors(boolean_ ConvertDevIndepColors) {
@@ -118,7 +118,7 @@ public class ColorSpaceConversionParamsAttribs_u extends ComplexType {
 	}
 
 	public boolean_ fetchConvertDevIndepColors() {
-		return (_ConvertDevIndepColors != null ? (boolean_) _ConvertDevIndepColors : null);
+		return (_ConvertDevIndepColors != null ? _ConvertDevIndepColors : null);
 	}
 
 	public void setICCProfileUsage(eICCProfileUsage_ ICCProfileUsage) {
@@ -130,7 +130,7 @@ public class ColorSpaceConversionParamsAttribs_u extends ComplexType {
 	public eICCProfileUsage_ fetchICCProfileUsage() {
 		// Returns the field's own holder, which may carry a null value. Changes made through it
 		// affect this instance.
-		return (_ICCProfileUsage != null ? (eICCProfileUsage_) _ICCProfileUsage : null);
+		return (_ICCProfileUsage != null ? _ICCProfileUsage : null);
 	}
 
 	// Static Class

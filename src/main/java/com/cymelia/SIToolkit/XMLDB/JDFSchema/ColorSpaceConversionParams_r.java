@@ -180,7 +180,7 @@ public class ColorSpaceConversionParams_r extends ParameterResource
             // ID 115 is the any-element slot, entered as __anyElement in initializeElements. It
             // goes through addElement rather than a typed add, so the Object cast cannot fail.
             case 115:
-                addElement( (Object)newval );
+                addElement( newval );
                 break;
             case 116:
                 addQualityControlResult( (QualityControlResult_re)newval );
@@ -681,7 +681,7 @@ public class ColorSpaceConversionParams_r extends ParameterResource
        *  string fetch method ColorManagementSystem
        *  @return        value of type string
        */
-    public string fetchColorManagementSystem( ) { return( (string) ( ( _ColorManagementSystem != null) ? _ColorManagementSystem:null)); }
+    public string fetchColorManagementSystem( ) { return( ( ( _ColorManagementSystem != null) ? _ColorManagementSystem:null)); }
 
   
 
@@ -694,7 +694,7 @@ public class ColorSpaceConversionParams_r extends ParameterResource
        *  boolean_ fetch method ConvertDevIndepColors
        *  @return        value of type boolean_
        */
-    public boolean_ fetchConvertDevIndepColors( ) { return( (boolean_) ( ( _ConvertDevIndepColors != null) ? _ConvertDevIndepColors:null)); }
+    public boolean_ fetchConvertDevIndepColors( ) { return( ( ( _ConvertDevIndepColors != null) ? _ConvertDevIndepColors:null)); }
 
   
 
@@ -707,7 +707,7 @@ public class ColorSpaceConversionParams_r extends ParameterResource
        *  eICCProfileUsage_ fetch method ICCProfileUsage
        *  @return        value of type eICCProfileUsage_
        */
-    public eICCProfileUsage_ fetchICCProfileUsage( ) { return( (eICCProfileUsage_) ( ( _ICCProfileUsage != null) ? _ICCProfileUsage:null)); }
+    public eICCProfileUsage_ fetchICCProfileUsage( ) { return( ( ( _ICCProfileUsage != null) ? _ICCProfileUsage:null)); }
 
   
 

@@ -788,7 +788,7 @@ public class Color_re extends ParameterResourceElement
    */
   public CMYKColor fetchCMYK()
   {
-    return (_CMYK != null) ? (CMYKColor) _CMYK : null;
+    return (_CMYK != null) ? _CMYK : null;
   }
   /**
    * All string, colour, number and boolean setters below follow setCMYK: copy the value, and null
@@ -800,7 +800,7 @@ public class Color_re extends ParameterResourceElement
   }
   public string fetchColorBook()
   {
-    return (_ColorBook != null) ? (string) _ColorBook : null;
+    return (_ColorBook != null) ? _ColorBook : null;
   }
   public void setColorBookEntry(string _ColorBookEntry_)
   {
@@ -808,7 +808,7 @@ public class Color_re extends ParameterResourceElement
   }
   public string fetchColorBookEntry()
   {
-    return (_ColorBookEntry != null) ? (string) _ColorBookEntry : null;
+    return (_ColorBookEntry != null) ? _ColorBookEntry : null;
   }
   public void setColorBookPrefix(string _ColorBookPrefix_)
   {
@@ -816,7 +816,7 @@ public class Color_re extends ParameterResourceElement
   }
   public string fetchColorBookPrefix()
   {
-    return (_ColorBookPrefix != null) ? (string) _ColorBookPrefix : null;
+    return (_ColorBookPrefix != null) ? _ColorBookPrefix : null;
   }
   public void setColorBookSuffix(string _ColorBookSuffix_)
   {
@@ -824,7 +824,7 @@ public class Color_re extends ParameterResourceElement
   }
   public string fetchColorBookSuffix()
   {
-    return (_ColorBookSuffix != null) ? (string) _ColorBookSuffix : null;
+    return (_ColorBookSuffix != null) ? _ColorBookSuffix : null;
   }
   /**
    * Same in-place copy as setCMYK; a null argument clears the value.
@@ -835,7 +835,7 @@ public class Color_re extends ParameterResourceElement
   }
   public NamedColor fetchColorName()
   {
-    return (_ColorName != null) ? (NamedColor) _ColorName : null;
+    return (_ColorName != null) ? _ColorName : null;
   }
   public void setColorType(eColorType_ _ColorType_)
   {
@@ -843,7 +843,7 @@ public class Color_re extends ParameterResourceElement
   }
   public eColorType_ fetchColorType()
   {
-    return (_ColorType != null) ? (eColorType_) _ColorType : null;
+    return (_ColorType != null) ? _ColorType : null;
   }
   /**
    * Copies the wrapped value, not the double_ object.
@@ -854,7 +854,7 @@ public class Color_re extends ParameterResourceElement
   }
   public double_ fetchDensity()
   {
-    return (_Density != null) ? (double_) _Density : null;
+    return (_Density != null) ? _Density : null;
   }
   public void setLab(LabColor _Lab_)
   {
@@ -862,7 +862,7 @@ public class Color_re extends ParameterResourceElement
   }
   public LabColor fetchLab()
   {
-    return (_Lab != null) ? (LabColor) _Lab : null;
+    return (_Lab != null) ? _Lab : null;
   }
   public void setMediaType(string _MediaType_)
   {
@@ -870,7 +870,7 @@ public class Color_re extends ParameterResourceElement
   }
   public string fetchMediaType()
   {
-    return (_MediaType != null) ? (string) _MediaType : null;
+    return (_MediaType != null) ? _MediaType : null;
   }
   public void setNeutralDensity(double_ _NeutralDensity_)
   {
@@ -878,7 +878,7 @@ public class Color_re extends ParameterResourceElement
   }
   public double_ fetchNeutralDensity()
   {
-    return (_NeutralDensity != null) ? (double_) _NeutralDensity : null;
+    return (_NeutralDensity != null) ? _NeutralDensity : null;
   }
   /**
    * Copies the hexBinary value as returned by getValue into the existing holder.
@@ -889,7 +889,7 @@ public class Color_re extends ParameterResourceElement
   }
   public hexBinary fetchRawName()
   {
-    return (_RawName != null) ? (hexBinary) _RawName : null;
+    return (_RawName != null) ? _RawName : null;
   }
   public void setsRGB(sRGBColor _sRGB_)
   {
@@ -897,7 +897,7 @@ public class Color_re extends ParameterResourceElement
   }
   public sRGBColor fetchsRGB()
   {
-    return (_sRGB != null) ? (sRGBColor) _sRGB : null;
+    return (_sRGB != null) ? _sRGB : null;
   }
   public void setUsePDLAlternateCS(boolean_ _UsePDLAlternateCS_)
   {
@@ -905,7 +905,7 @@ public class Color_re extends ParameterResourceElement
   }
   public boolean_ fetchUsePDLAlternateCS()
   {
-    return (_UsePDLAlternateCS != null) ? (boolean_) _UsePDLAlternateCS : null;
+    return (_UsePDLAlternateCS != null) ? _UsePDLAlternateCS : null;
   }
   /**
    * Null restores the default "UsePDLValues" instead of clearing the value, unlike every other
@@ -924,7 +924,7 @@ public class Color_re extends ParameterResourceElement
   {
     // If the field is null, a new default holder is built on each call and is not stored. Changes
     // made to it are then not kept.
-    return (_MappingSelection != null) ? (eMappingSelection_) _MappingSelection : eMappingSelection_.eMappingSelection_Factory(this, "MappingSelection", "UsePDLValues");
+    return (_MappingSelection != null) ? _MappingSelection : eMappingSelection_.eMappingSelection_Factory(this, "MappingSelection", "UsePDLValues");
   }
   public void setName(string _Name_)
   {
@@ -932,7 +932,7 @@ public class Color_re extends ParameterResourceElement
   }
   public string fetchName()
   {
-    return (_Name != null) ? (string) _Name : null;
+    return (_Name != null) ? _Name : null;
   }
 
   /**

@@ -113,7 +113,7 @@ public class ColorantProperties extends ComplexType {
 	 * Returns the live field object, not a copy, so changes to it change this instance.
 	 */
 	public boolean_ fetchAliasSeparations() {
-		return _AliasSeparations!=null ? (boolean_)_AliasSeparations: null;
+		return _AliasSeparations!=null ? _AliasSeparations: null;
 	}
 
 	public void setAmbiguousSeparations( boolean_ _x) {
@@ -121,7 +121,7 @@ public class ColorantProperties extends ComplexType {
 	}
 
 	public boolean_ fetchAmbiguousSeparations() {
-		return _AmbiguousSeparations!=null ? (boolean_)_AmbiguousSeparations: null;
+		return _AmbiguousSeparations!=null ? _AmbiguousSeparations: null;
 	}
 
 	public void setInkCoverage( double_ _x) {
@@ -129,7 +129,7 @@ public class ColorantProperties extends ComplexType {
 	}
 
 	public double_ fetchInkCoverage() {
-		return _InkCoverage!=null ? (double_)_InkCoverage: null;
+		return _InkCoverage!=null ? _InkCoverage: null;
 	}
 
 	public void setSeparationList( string _x) {
@@ -137,7 +137,7 @@ public class ColorantProperties extends ComplexType {
 	}
 
 	public string fetchSeparationList() {
-		return _SeparationList!=null ? (string)_SeparationList: null;
+		return _SeparationList!=null ? _SeparationList: null;
 	}
 
 	/**

@@ -91,7 +91,7 @@ public class ComChannelAttribs_c extends ComplexType {
 	 * Returns the field object itself, so edits to it show up in this instance.
 	 */
 	public NMTOKEN fetchChannelTypeDetails() {
-		return _ChannelTypeDetails!=null ? (NMTOKEN)_ChannelTypeDetails: null;
+		return _ChannelTypeDetails!=null ? _ChannelTypeDetails: null;
 	}
 
 	public void setChannelUsage( NMTOKENS _x) {
@@ -99,7 +99,7 @@ public class ComChannelAttribs_c extends ComplexType {
 	}
 
 	public NMTOKENS fetchChannelUsage() {
-		return _ChannelUsage!=null ? (NMTOKENS)_ChannelUsage: null;
+		return _ChannelUsage!=null ? _ChannelUsage: null;
 	}
 
 	/**

@@ -106,7 +106,7 @@ public class ComChannelAttribs_r extends ComplexType {
 	}
 
 	public NMTOKEN fetchChannelTypeDetails() {
-		return _ChannelTypeDetails!=null ? (NMTOKEN)_ChannelTypeDetails: null;
+		return _ChannelTypeDetails!=null ? _ChannelTypeDetails: null;
 	}
 
 	public void setChannelUsage( NMTOKENS _x) {
@@ -114,7 +114,7 @@ public class ComChannelAttribs_r extends ComplexType {
 	}
 
 	public NMTOKENS fetchChannelUsage() {
-		return _ChannelUsage!=null ? (NMTOKENS)_ChannelUsage: null;
+		return _ChannelUsage!=null ? _ChannelUsage: null;
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class ComChannelAttribs_r extends ComplexType {
 	 * Returns the live field object rather than a copy.
 	 */
 	public eChannelType_ fetchChannelType() {
-		return _ChannelType!=null ? (eChannelType_)_ChannelType: null;
+		return _ChannelType!=null ? _ChannelType: null;
 	}
 
 	public void setLocator( string _x) {
@@ -137,7 +137,7 @@ public class ComChannelAttribs_r extends ComplexType {
 	}
 
 	public string fetchLocator() {
-		return _Locator!=null ? (string)_Locator: null;
+		return _Locator!=null ? _Locator: null;
 	}
 
 	static Class comChannelAttribsRClass;

@@ -407,7 +407,7 @@ public class Combine extends JDFAbstractNode {
                         false)
         };
         // The table is built again on every call and replaces whatever __attributes held before.
-        __attributes = (Component[]) generic_array_component;
+        __attributes = generic_array_component;
     }
 
     /**
@@ -473,7 +473,7 @@ public class Combine extends JDFAbstractNode {
                         true)
         };
         // The table is built again on every call and replaces whatever __elements held before.
-        __elements = (Component[]) generic_array_component;
+        __elements = generic_array_component;
     }
 
     public Combine() {

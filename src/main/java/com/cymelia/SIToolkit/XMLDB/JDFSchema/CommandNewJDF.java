@@ -35,19 +35,19 @@ extends JMFAbstractCommand_{
 		// Indices are spaced apart and not contiguous, so an entry's position in this array is not
 		// its index.
 		__attributes = new Component[] {
-			new Component("BestEffortExceptions", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)1,false),
-			new Component("CommentURL", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)5,false),
-			new Component("DescriptiveName", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)9,false),
-			new Component("MustHonorExceptions", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)13,false),
-			new Component("OperatorInterventionExceptions", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)17,false),
-			new Component("SettingsPolicy", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)21,false),
-			new Component("ID", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)27,false),
-			new Component("Time", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)31,false),
-			new Component("Type", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)35,false),
-			new Component("AcknowledgeFormat", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)48,false),
-			new Component("AcknowledgeTemplate", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)52,false),
-			new Component("AcknowledgeURL", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)56,false),
-			new Component("AcknowledgeType", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eAcknowledgeTypeList_.class,"http://www.CIP4.org/JDFSchema_1_1",false,(int)60,false),
+			new Component("BestEffortExceptions", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS.class,"http://www.CIP4.org/JDFSchema_1_1",false,1,false),
+			new Component("CommentURL", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL.class,"http://www.CIP4.org/JDFSchema_1_1",false,5,false),
+			new Component("DescriptiveName", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.class,"http://www.CIP4.org/JDFSchema_1_1",false,9,false),
+			new Component("MustHonorExceptions", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS.class,"http://www.CIP4.org/JDFSchema_1_1",false,13,false),
+			new Component("OperatorInterventionExceptions", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS.class,"http://www.CIP4.org/JDFSchema_1_1",false,17,false),
+			new Component("SettingsPolicy", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_.class,"http://www.CIP4.org/JDFSchema_1_1",false,21,false),
+			new Component("ID", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID.class,"http://www.CIP4.org/JDFSchema_1_1",false,27,false),
+			new Component("Time", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime.class,"http://www.CIP4.org/JDFSchema_1_1",false,31,false),
+			new Component("Type", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN.class,"http://www.CIP4.org/JDFSchema_1_1",false,35,false),
+			new Component("AcknowledgeFormat", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.class,"http://www.CIP4.org/JDFSchema_1_1",false,48,false),
+			new Component("AcknowledgeTemplate", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.class,"http://www.CIP4.org/JDFSchema_1_1",false,52,false),
+			new Component("AcknowledgeURL", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL.class,"http://www.CIP4.org/JDFSchema_1_1",false,56,false),
+			new Component("AcknowledgeType", com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eAcknowledgeTypeList_.class,"http://www.CIP4.org/JDFSchema_1_1",false,60,false),
 		};
 	}
 	
@@ -56,9 +56,9 @@ extends JMFAbstractCommand_{
 	 */
 	protected void initializeElements() {
 		__elements = new Component[] {
-			new Component("Comment", com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class,"http://www.CIP4.org/JDFSchema_1_1",true,(int)39,true),
-			new Component("NewJDFCmdParams", com.cymelia.SIToolkit.XMLDB.JDFSchema.NewJDFCmdParams_m.class,"http://www.CIP4.org/JDFSchema_1_1",true,(int)66,true),
-			new Component("__anyElement",java.lang.Object.class,"any",true,(int)42,true),
+			new Component("Comment", com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class,"http://www.CIP4.org/JDFSchema_1_1",true,39,true),
+			new Component("NewJDFCmdParams", com.cymelia.SIToolkit.XMLDB.JDFSchema.NewJDFCmdParams_m.class,"http://www.CIP4.org/JDFSchema_1_1",true,66,true),
+			new Component("__anyElement",java.lang.Object.class,"any",true,42,true),
 		};
 	}
 	

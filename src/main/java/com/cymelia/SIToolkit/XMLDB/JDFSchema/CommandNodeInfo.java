@@ -198,7 +198,7 @@ public class CommandNodeInfo extends JMFAbstractCommand_ {
      * The cast throws ClassCastException if Factory returns some other type for this class.
      */
     public static Object CommandNodeInfoFactory(e_Base refDoc) {
-        return (CommandNodeInfo) Factory((commandNodeInfoClass == null) ? (commandNodeInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandNodeInfo")) : commandNodeInfoClass, (e_Base) refDoc);
+        return (CommandNodeInfo) Factory((commandNodeInfoClass == null) ? (commandNodeInfoClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandNodeInfo")) : commandNodeInfoClass, refDoc);
     }
 
     public Comment_Type[] fetchComment() {

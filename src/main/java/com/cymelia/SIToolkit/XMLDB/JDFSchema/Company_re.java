@@ -48,7 +48,7 @@ protected	ResourceRef		_ContactRef[];
 protected	telem		_OrganizationalUnit[];
 
 /*Attributes*/
-protected	string		_OrganizationName = (string)string.string0Factory((Object)this,"OrganizationName", (String)null);
+protected	string		_OrganizationName = string.string0Factory((Object)this,"OrganizationName", (String)null);
 
 	static Class companyReClass;
    static {ParseUtils.noteInitialized(companyReClass == null ? (companyReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Company_re")) : companyReClass, "Company_re","http://www.CIP4.org/JDFSchema_1_1");}

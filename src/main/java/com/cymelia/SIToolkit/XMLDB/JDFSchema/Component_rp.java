@@ -538,303 +538,303 @@ public class Component_rp extends QuantityResourceLeaf  {
 		switch (index) {
 		case 1:
 			// 1 - "BestEffortExceptions"
-			return (NMTOKENS) fetchBestEffortExceptions();
+			return fetchBestEffortExceptions();
 		case 5:
 			// 5 - "CommentURL"
-			return (URL) fetchCommentURL();
+			return fetchCommentURL();
 		case 9:
 			// 9 - "DescriptiveName"
-			return (string) fetchDescriptiveName();
+			return fetchDescriptiveName();
 		case 13:
 			// 13 - "MustHonorExceptions"
-			return (NMTOKENS) fetchMustHonorExceptions();
+			return fetchMustHonorExceptions();
 		case 17:
 			// 17 - "OperatorInterventionExceptions"
-			return (NMTOKENS) fetchOperatorInterventionExceptions();
+			return fetchOperatorInterventionExceptions();
 		case 21:
 			// 21 - "SettingsPolicy"
-			return (eSettingsPolicy_) fetchSettingsPolicy();
+			return fetchSettingsPolicy();
 		case 27:
 			// 27 - "AgentName"
-			return (string) fetchAgentName();
+			return fetchAgentName();
 		case 31:
 			// 31 - "AgentVersion"
-			return (string) fetchAgentVersion();
+			return fetchAgentVersion();
 		case 35:
 			// 35 - "Author"
-			return (string) fetchAuthor();
+			return fetchAuthor();
 		case 39:
 			// 39 - "CatalogID"
-			return (string) fetchCatalogID();
+			return fetchCatalogID();
 		case 43:
 			// 43 - "CatalogDetails"
-			return (string) fetchCatalogDetails();
+			return fetchCatalogDetails();
 		case 47:
 			// 47 - "ID"
-			return (ID) fetchID();
+			return fetchID();
 		case 51:
 			// 51 - "Locked"
-			return (boolean_) fetchLocked();
+			return fetchLocked();
 		case 55:
 			// 55 - "PipeID"
-			return (string) fetchPipeID();
+			return fetchPipeID();
 		case 59:
 			// 59 - "PipeProtocol"
-			return (NMTOKEN) fetchPipeProtocol();
+			return fetchPipeProtocol();
 		case 63:
 			// 63 - "PipeURL"
-			return (URL) fetchPipeURL();
+			return fetchPipeURL();
 		case 67:
 			// 67 - "ProductID"
-			return (string) fetchProductID();
+			return fetchProductID();
 		case 71:
 			// 71 - "rRefs"
-			return (IDREFS) fetchrRefs();
+			return fetchrRefs();
 		case 75:
 			// 75 - "SpawnIDs"
-			return (NMTOKENS) fetchSpawnIDs();
+			return fetchSpawnIDs();
 		case 79:
 			// 79 - "SpawnStatus"
-			return (eSpawnStatus_) fetchSpawnStatus();
+			return fetchSpawnStatus();
 		case 83:
 			// 83 - "Status"
-			return (eResourceStatus_) fetchStatus();
+			return fetchStatus();
 		case 87:
 			// 87 - "UpdateID"
-			return (NMTOKEN) fetchUpdateID();
+			return fetchUpdateID();
 		case 91:
 			// 91 - "BinderySignatureName"
-			return (pBinderySignatureName) fetchBinderySignatureName();
+			return fetchBinderySignatureName();
 		case 95:
 			// 95 - "BlockName"
-			return (pBlockName) fetchBlockName();
+			return fetchBlockName();
 		case 99:
 			// 99 - "BundleItemIndex"
-			return (pBundleItemIndex) fetchBundleItemIndex();
+			return fetchBundleItemIndex();
 		case 103:
 			// 103 - "CellIndex"
-			return (pCellIndex) fetchCellIndex();
+			return fetchCellIndex();
 		case 107:
 			// 107 - "Condition"
-			return (pCondition) fetchCondition();
+			return fetchCondition();
 		case 111:
 			// 111 - "DocIndex"
-			return (pDocIndex) fetchDocIndex();
+			return fetchDocIndex();
 		case 115:
 			// 115 - "DocCopies"
-			return (pDocCopies) fetchDocCopies();
+			return fetchDocCopies();
 		case 119:
 			// 119 - "DocRunIndex"
-			return (pDocRunIndex) fetchDocRunIndex();
+			return fetchDocRunIndex();
 		case 123:
 			// 123 - "DocSheetIndex"
-			return (pDocSheetIndex) fetchDocSheetIndex();
+			return fetchDocSheetIndex();
 		case 127:
 			// 127 - "FountainNumber"
-			return (pFountainNumber) fetchFountainNumber();
+			return fetchFountainNumber();
 		case 131:
 			// 131 - "ItemNames"
-			return (pItemNames) fetchItemNames();
+			return fetchItemNames();
 		case 135:
 			// 135 - "LayerIDs"
-			return (pLayerIDs) fetchLayerIDs();
+			return fetchLayerIDs();
 		case 139:
 			// 139 - "Location"
-			return (pLocation) fetchLocation();
+			return fetchLocation();
 		case 143:
 			// 143 - "Option"
-			return (pOption) fetchOption();
+			return fetchOption();
 		case 147:
 			// 147 - "PageNumber"
-			return (pPageNumber) fetchPageNumber();
+			return fetchPageNumber();
 		case 151:
 			// 151 - "PartVersion"
-			return (pPartVersion) fetchPartVersion();
+			return fetchPartVersion();
 		case 155:
 			// 155 - "PreflightRule"
-			return (pPreflightRule) fetchPreflightRule();
+			return fetchPreflightRule();
 		case 159:
 			// 159 - "PreviewType"
-			return (pPreviewType) fetchPreviewType();
+			return fetchPreviewType();
 		case 163:
 			// 163 - "RibbonName"
-			return (pRibbonName) fetchRibbonName();
+			return fetchRibbonName();
 		case 167:
 			// 167 - "Run"
-			return (pRun) fetchRun();
+			return fetchRun();
 		case 171:
 			// 171 - "RunIndex"
-			return (pRunIndex) fetchRunIndex();
+			return fetchRunIndex();
 		case 175:
 			// 175 - "RunTags"
-			return (pRunTags) fetchRunTags();
+			return fetchRunTags();
 		case 179:
 			// 179 - "RunPage"
-			return (pRunPage) fetchRunPage();
+			return fetchRunPage();
 		case 183:
 			// 183 - "SectionIndex"
-			return (pSectionIndex) fetchSectionIndex();
+			return fetchSectionIndex();
 		case 187:
 			// 187 - "Separation"
-			return (pSeparation) fetchSeparation();
+			return fetchSeparation();
 		case 191:
 			// 191 - "SetDocIndex"
-			return (pSetDocIndex) fetchSetDocIndex();
+			return fetchSetDocIndex();
 		case 195:
 			// 195 - "SetRunIndex"
-			return (pSetRunIndex) fetchSetRunIndex();
+			return fetchSetRunIndex();
 		case 199:
 			// 199 - "SetSheetIndex"
-			return (pSetSheetIndex) fetchSetSheetIndex();
+			return fetchSetSheetIndex();
 		case 203:
 			// 203 - "SetIndex"
-			return (pSetIndex) fetchSetIndex();
+			return fetchSetIndex();
 		case 207:
 			// 207 - "SheetIndex"
-			return (pSheetIndex) fetchSheetIndex();
+			return fetchSheetIndex();
 		case 211:
 			// 211 - "SheetName"
-			return (pSheetName) fetchSheetName();
+			return fetchSheetName();
 		case 215:
 			// 215 - "Side"
-			return (pSide) fetchSide();
+			return fetchSide();
 		case 219:
 			// 219 - "SignatureName"
-			return (pSignatureName) fetchSignatureName();
+			return fetchSignatureName();
 		case 223:
 			// 223 - "TileID"
-			return (pTileID) fetchTileID();
+			return fetchTileID();
 		case 227:
 			// 227 - "WebName"
-			return (pWebName) fetchWebName();
+			return fetchWebName();
 		case 232:
 			// 232 - "AlternateBrand"
-			return (string) fetchAlternateBrand();
+			return fetchAlternateBrand();
 		case 236:
 			// 236 - "Amount"
-			return (double_) fetchAmount();
+			return fetchAmount();
 		case 240:
 			// 240 - "AmountProduced"
-			return (double_) fetchAmountProduced();
+			return fetchAmountProduced();
 		case 244:
 			// 244 - "AmountRequired"
-			return (double_) fetchAmountRequired();
+			return fetchAmountRequired();
 		case 248:
 			// 248 - "BatchID"
-			return (string) fetchBatchID();
+			return fetchBatchID();
 		case 252:
 			// 252 - "Brand"
-			return (string) fetchBrand();
+			return fetchBrand();
 		case 256:
 			// 256 - "ResourceWeight"
-			return (double_) fetchResourceWeight();
+			return fetchResourceWeight();
 		case 260:
 			// 260 - "Unit"
-			return (NMTOKEN) fetchUnit();
+			return fetchUnit();
 		case 265:
 			// 265 - "Comment"
-			return (Comment_Type[]) fetchComment();
+			return fetchComment();
 		// Unlike the other element cases, the public anyElement field is returned directly rather
 		// than through ParseUtils.filterFetch. Nothing in this class assigns it, so it is null
 		// until something outside this class does.
 		case 268:
 			// 268 - "__anyElement"
-			return (Vector) anyElement;
+			return anyElement;
 		case 269:
 			// 269 - "QualityControlResult"
-			return (QualityControlResult_re[]) fetchQualityControlResult();
+			return fetchQualityControlResult();
 		case 272:
 			// 272 - "QualityControlResultRef"
-			return (ResourceRef[]) fetchQualityControlResultRef();
+			return fetchQualityControlResultRef();
 		case 275:
 			// 275 - "Contact"
-			return (Contact_re[]) fetchContact();
+			return fetchContact();
 		case 278:
 			// 278 - "ContactRef"
-			return (ResourceRef[]) fetchContactRef();
+			return fetchContactRef();
 		case 281:
 			// 281 - "IdentificationField"
-			return (IdentificationField_re[]) fetchIdentificationField();
+			return fetchIdentificationField();
 		case 284:
 			// 284 - "IdentificationFieldRef"
-			return (ResourceRef[]) fetchIdentificationFieldRef();
+			return fetchIdentificationFieldRef();
 		// This returns the Location element list. The Location attribute is fetched under index
 		// 139.
 		case 287:
 			// 287 - "Location"
-			return (Location_re[]) fetchLocation0();
+			return fetchLocation0();
 		case 290:
 			// 290 - "LocationRef"
-			return (ResourceRef[]) fetchLocationRef();
+			return fetchLocationRef();
 		case 294:
 			// 294 - "Bundle"
-			return (Bundle_re[]) fetchBundle();
+			return fetchBundle();
 		case 297:
 			// 297 - "BundleRef"
-			return (ResourceRef[]) fetchBundleRef();
+			return fetchBundleRef();
 		case 300:
 			// 300 - "Disjointing"
-			return (Disjointing_re[]) fetchDisjointing();
+			return fetchDisjointing();
 		case 303:
 			// 303 - "DisjointingRef"
-			return (ResourceRef[]) fetchDisjointingRef();
+			return fetchDisjointingRef();
 		case 306:
 			// 306 - "Sheet"
-			return (Sheet_re[]) fetchSheet();
+			return fetchSheet();
 		case 309:
 			// 309 - "SheetRef"
-			return (ResourceRef[]) fetchSheetRef();
+			return fetchSheetRef();
 		case 312:
 			// 312 - "Layout"
-			return (Layout_re[]) fetchLayout();
+			return fetchLayout();
 		case 315:
 			// 315 - "LayoutRef"
-			return (ResourceRef[]) fetchLayoutRef();
+			return fetchLayoutRef();
 		case 319:
 			// 319 - "Component"
-			return (Component_rp[]) fetchComponent();
+			return fetchComponent();
 		case 323:
 			// 323 - "Dimensions"
-			return (shape) fetchDimensions();
+			return fetchDimensions();
 		case 327:
 			// 327 - "MaxHeat"
-			return (double_) fetchMaxHeat();
+			return fetchMaxHeat();
 		case 331:
 			// 331 - "Overfold"
-			return (double_) fetchOverfold();
+			return fetchOverfold();
 		case 335:
 			// 335 - "OverfoldSide"
-			return (Side) fetchOverfoldSide();
+			return fetchOverfoldSide();
 		case 339:
 			// 339 - "ProductType"
-			return (NMTOKEN) fetchProductType();
+			return fetchProductType();
 		case 343:
 			// 343 - "ReaderPageCount"
-			return (Integer) fetchReaderPageCount();
+			return fetchReaderPageCount();
 		case 347:
 			// 347 - "SheetPart"
-			return (rectangle) fetchSheetPart();
+			return fetchSheetPart();
 		case 351:
 			// 351 - "SourceRibbon"
-			return (string) fetchSourceRibbon();
+			return fetchSourceRibbon();
 		case 355:
 			// 355 - "SourceSheet"
-			return (string) fetchSourceSheet();
+			return fetchSourceSheet();
 		case 359:
 			// 359 - "SourceWeb"
-			return (string) fetchSourceWeb();
+			return fetchSourceWeb();
 		case 363:
 			// 363 - "SurfaceCount"
-			return (Integer) fetchSurfaceCount();
+			return fetchSurfaceCount();
 		case 367:
 			// 367 - "Transformation"
-			return (matrix) fetchTransformation();
+			return fetchTransformation();
 		case 371:
 			// 371 - "ComponentType"
-			return (eComponentTypeList_) fetchComponentType();
+			return fetchComponentType();
 		case 375:
 			// 375 - "IsWaste"
-			return (boolean_) fetchIsWaste();
+			return fetchIsWaste();
 		}
 		// This return is reached for any index without a case, including the gaps between the
 		// numbered indices.

@@ -149,7 +149,7 @@ public class ContactCopyParamsAttribs_r extends ComplexType
 	
 	public Integer fetchCycle()
 	{
-		return (_Cycle!=null)?(Integer)_Cycle:null;
+		return (_Cycle!=null)?_Cycle:null;
 	}
 	
 	public void setDiffusion(eDiffusion_ val)
@@ -159,7 +159,7 @@ public class ContactCopyParamsAttribs_r extends ComplexType
 	
 	public eDiffusion_ fetchDiffusion()
 	{
-		return (_Diffusion!=null)?(eDiffusion_)_Diffusion:null;
+		return (_Diffusion!=null)?_Diffusion:null;
 	}
 	
 	public void setVacuum(double_ val)
@@ -169,7 +169,7 @@ public class ContactCopyParamsAttribs_r extends ComplexType
 	
 	public double_ fetchVacuum()
 	{
-		return (_Vacuum!=null)?(double_)_Vacuum:null;
+		return (_Vacuum!=null)?_Vacuum:null;
 	}
 	
 	public void setContactScreen(boolean_ val)
@@ -187,7 +187,7 @@ public class ContactCopyParamsAttribs_r extends ComplexType
 	{
 		// Never returns null. If the field is null, it returns a new "false" holder but does not
 		// store it in the field.
-		return (_ContactScreen!=null)?(boolean_)_ContactScreen:boolean_.boolean0Factory(this,"ContactScreen","false");
+		return (_ContactScreen!=null)?_ContactScreen:boolean_.boolean0Factory(this,"ContactScreen","false");
 	}
 	
 	public void setPolarityChange(boolean_ val)
@@ -202,7 +202,7 @@ public class ContactCopyParamsAttribs_r extends ComplexType
 	
 	public boolean_ fetchPolarityChange()
 	{
-		return (_PolarityChange!=null)?(boolean_)_PolarityChange:boolean_.boolean0Factory(this,"PolarityChange","true");
+		return (_PolarityChange!=null)?_PolarityChange:boolean_.boolean0Factory(this,"PolarityChange","true");
 	}
 	
 	public void setRepeatStep(XYPair val)
@@ -218,7 +218,7 @@ public class ContactCopyParamsAttribs_r extends ComplexType
 	public XYPair fetchRepeatStep()
 	{
 		// Never returns null. A missing field yields a new, unstored "1 1" holder.
-		return (_RepeatStep!=null)?(XYPair)_RepeatStep:XYPair.XYPairFactory(this,"RepeatStep","1 1");
+		return (_RepeatStep!=null)?_RepeatStep:XYPair.XYPairFactory(this,"RepeatStep","1 1");
 	}
 	
 	/**

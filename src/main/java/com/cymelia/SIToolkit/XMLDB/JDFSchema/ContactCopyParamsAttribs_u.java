@@ -147,7 +147,7 @@ public class ContactCopyParamsAttribs_u extends ComplexType
 	
 	public Integer fetchCycle()
 	{
-		return (_Cycle!=null)?(Integer)_Cycle:null;
+		return (_Cycle!=null)?_Cycle:null;
 	}
 	
 	public void setDiffusion(eDiffusion_ val)
@@ -157,7 +157,7 @@ public class ContactCopyParamsAttribs_u extends ComplexType
 	
 	public eDiffusion_ fetchDiffusion()
 	{
-		return (_Diffusion!=null)?(eDiffusion_)_Diffusion:null;
+		return (_Diffusion!=null)?_Diffusion:null;
 	}
 	
 	public void setVacuum(double_ val)
@@ -167,7 +167,7 @@ public class ContactCopyParamsAttribs_u extends ComplexType
 	
 	public double_ fetchVacuum()
 	{
-		return (_Vacuum!=null)?(double_)_Vacuum:null;
+		return (_Vacuum!=null)?_Vacuum:null;
 	}
 	
 	public void setContactScreen(boolean_ val)
@@ -179,7 +179,7 @@ public class ContactCopyParamsAttribs_u extends ComplexType
 	public boolean_ fetchContactScreen()
 	{
 		// Returns null only when the field itself is null. No default holder is created.
-		return (_ContactScreen!=null)?(boolean_)_ContactScreen:null;
+		return (_ContactScreen!=null)?_ContactScreen:null;
 	}
 	
 	public void setPolarityChange(boolean_ val)
@@ -190,7 +190,7 @@ public class ContactCopyParamsAttribs_u extends ComplexType
 	
 	public boolean_ fetchPolarityChange()
 	{
-		return (_PolarityChange!=null)?(boolean_)_PolarityChange:null;
+		return (_PolarityChange!=null)?_PolarityChange:null;
 	}
 	
 	public void setRepeatStep(XYPair val)
@@ -201,7 +201,7 @@ public class ContactCopyParamsAttribs_u extends ComplexType
 	
 	public XYPair fetchRepeatStep()
 	{
-		return (_RepeatStep!=null)?(XYPair)_RepeatStep:null;
+		return (_RepeatStep!=null)?_RepeatStep:null;
 	}
 	
 	/**

@@ -48,8 +48,8 @@ public class Contact_r
    * as owner, and the setters below never replace them. A caller that keeps the wrapper returned
    * by a fetch method therefore sees every later set on this instance.
    */
-  protected string _ContactTypeDetails = (string)string.string0Factory(this, "ContactTypeDetails", null);
-  protected NMTOKENS _ContactTypes = (NMTOKENS)NMTOKENS.NMTOKENS0Factory(this, "ContactTypes", null);
+  protected string _ContactTypeDetails = string.string0Factory(this, "ContactTypeDetails", null);
+  protected NMTOKENS _ContactTypes = NMTOKENS.NMTOKENS0Factory(this, "ContactTypes", null);
   /**
    * These are lazy caches for the Class objects used by the Component tables and the ParseUtils
    * helpers. Each is filled on first use through loadClass. A null field only means the lookup has

@@ -191,7 +191,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
    */
   public eDrying_ fetchDrying()
   {
-    return (eDrying_) _Drying ;
+    return _Drying ;
   }
 
   public void setFirstSurface(eFirstSurface_ x)
@@ -200,7 +200,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public eFirstSurface_ fetchFirstSurface()
   {
-    return (eFirstSurface_) _FirstSurface ;
+    return _FirstSurface ;
   }
 
   public void setFountainSolution(eFountainSolution_ x)
@@ -209,7 +209,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public eFountainSolution_ fetchFountainSolution()
   {
-    return (eFountainSolution_) _FountainSolution ;
+    return _FountainSolution ;
   }
 
   public void setMediaLocation(string x)
@@ -218,7 +218,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public string fetchMediaLocation()
   {
-    return (string) _MediaLocation ;
+    return _MediaLocation ;
   }
 
   public void setModuleAvailableIndex(IntegerRangeList x)
@@ -227,7 +227,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public IntegerRangeList fetchModuleAvailableIndex()
   {
-    return (IntegerRangeList) _ModuleAvailableIndex ;
+    return _ModuleAvailableIndex ;
   }
 
   public void setModuleDrying(eDrying_ x)
@@ -236,7 +236,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public eDrying_ fetchModuleDrying()
   {
-    return (eDrying_) _ModuleDrying ;
+    return _ModuleDrying ;
   }
 
   public void setModuleIndex(IntegerRangeList x)
@@ -245,7 +245,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public IntegerRangeList fetchModuleIndex()
   {
-    return (IntegerRangeList) _ModuleIndex ;
+    return _ModuleIndex ;
   }
 
   public void setPerfectingModule(Integer x)
@@ -254,7 +254,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public Integer fetchPerfectingModule()
   {
-    return (Integer) _PerfectingModule ;
+    return _PerfectingModule ;
   }
 
   public void setPowder(double_ x)
@@ -263,7 +263,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public double_ fetchPowder()
   {
-    return (double_) _Powder ;
+    return _Powder ;
   }
 
   public void setPrintingType(ePrintingType_ x)
@@ -272,7 +272,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public ePrintingType_ fetchPrintingType()
   {
-    return (ePrintingType_) _PrintingType ;
+    return _PrintingType ;
   }
 
   public void setSheetLay(eSheetLay_ x)
@@ -281,7 +281,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public eSheetLay_ fetchSheetLay()
   {
-    return (eSheetLay_) _SheetLay ;
+    return _SheetLay ;
   }
 
   public void setSpeed(double_ x)
@@ -290,7 +290,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public double_ fetchSpeed()
   {
-    return (double_) _Speed ;
+    return _Speed ;
   }
 
   public void setWorkStyle(WorkStyle x)
@@ -299,7 +299,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
   }
   public WorkStyle fetchWorkStyle()
   {
-    return (WorkStyle) _WorkStyle ;
+    return _WorkStyle ;
   }
 
   /**
@@ -318,7 +318,7 @@ public class ConventionalPrintingParamsAttribs_r extends ComplexType {
     // When the field is null, a fresh default object is returned but not stored. Changes made to
     // it therefore do not reach this object.
     if (_DirectProof != null)
-      return (boolean_) _DirectProof ;
+      return _DirectProof ;
     else
       return boolean_.boolean0Factory(this, "DirectProof", "false");
   }

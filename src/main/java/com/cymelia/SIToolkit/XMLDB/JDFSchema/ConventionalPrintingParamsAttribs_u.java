@@ -233,7 +233,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
      */
     public eDrying_ fetchDrying()
     {
-        return (eDrying_) (_Drying != null ? _Drying : null);
+        return (_Drying != null ? _Drying : null);
     }
 
     public void setFirstSurface(eFirstSurface_ value)
@@ -242,7 +242,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public eFirstSurface_ fetchFirstSurface()
     {
-        return (eFirstSurface_) (_FirstSurface != null ? _FirstSurface : null);
+        return (_FirstSurface != null ? _FirstSurface : null);
     }
 
     public void setFountainSolution(eFountainSolution_ value)
@@ -251,7 +251,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public eFountainSolution_ fetchFountainSolution()
     {
-        return (eFountainSolution_) (_FountainSolution != null ? _FountainSolution : null);
+        return (_FountainSolution != null ? _FountainSolution : null);
     }
 
     public void setMediaLocation(string value)
@@ -260,7 +260,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public string fetchMediaLocation()
     {
-        return (string) (_MediaLocation != null ? _MediaLocation : null);
+        return (_MediaLocation != null ? _MediaLocation : null);
     }
 
     public void setModuleAvailableIndex(IntegerRangeList value)
@@ -269,7 +269,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public IntegerRangeList fetchModuleAvailableIndex()
     {
-        return (IntegerRangeList) (_ModuleAvailableIndex != null ? _ModuleAvailableIndex : null);
+        return (_ModuleAvailableIndex != null ? _ModuleAvailableIndex : null);
     }
 
     public void setModuleDrying(eDrying_ value)
@@ -278,7 +278,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public eDrying_ fetchModuleDrying()
     {
-        return (eDrying_) (_ModuleDrying != null ? _ModuleDrying : null);
+        return (_ModuleDrying != null ? _ModuleDrying : null);
     }
 
     public void setModuleIndex(IntegerRangeList value)
@@ -287,7 +287,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public IntegerRangeList fetchModuleIndex()
     {
-        return (IntegerRangeList) (_ModuleIndex != null ? _ModuleIndex : null);
+        return (_ModuleIndex != null ? _ModuleIndex : null);
     }
 
     public void setPerfectingModule(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer value)
@@ -296,7 +296,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchPerfectingModule()
     {
-        return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) (_PerfectingModule != null ? _PerfectingModule : null);
+        return (_PerfectingModule != null ? _PerfectingModule : null);
     }
 
     public void setPowder(double_ value)
@@ -305,7 +305,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public double_ fetchPowder()
     {
-        return (double_) (_Powder != null ? _Powder : null);
+        return (_Powder != null ? _Powder : null);
     }
 
     public void setPrintingType(ePrintingType_ value)
@@ -314,7 +314,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public ePrintingType_ fetchPrintingType()
     {
-        return (ePrintingType_) (_PrintingType != null ? _PrintingType : null);
+        return (_PrintingType != null ? _PrintingType : null);
     }
 
     public void setSheetLay(eSheetLay_ value)
@@ -323,7 +323,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public eSheetLay_ fetchSheetLay()
     {
-        return (eSheetLay_) (_SheetLay != null ? _SheetLay : null);
+        return (_SheetLay != null ? _SheetLay : null);
     }
 
     public void setSpeed(double_ value)
@@ -332,7 +332,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public double_ fetchSpeed()
     {
-        return (double_) (_Speed != null ? _Speed : null);
+        return (_Speed != null ? _Speed : null);
     }
 
     public void setWorkStyle(WorkStyle value)
@@ -341,7 +341,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public WorkStyle fetchWorkStyle()
     {
-        return (WorkStyle) (_WorkStyle != null ? _WorkStyle : null);
+        return (_WorkStyle != null ? _WorkStyle : null);
     }
 
     public void setDirectProof(boolean_ value)
@@ -350,7 +350,7 @@ public class ConventionalPrintingParamsAttribs_u extends ComplexType
     }
     public boolean_ fetchDirectProof()
     {
-        return (boolean_) (_DirectProof != null ? _DirectProof : null);
+        return (_DirectProof != null ? _DirectProof : null);
     }
 
 

@@ -229,7 +229,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
      * result is null only when the field itself is null.
      */
     public eDrying_ fetchDrying() {
-        return  ((_Drying != null) ? (eDrying_)_Drying : (eDrying_)null);
+        return  ((_Drying != null) ? _Drying : (eDrying_)null);
     }
 
     protected eFirstSurface_ _FirstSurface= eFirstSurface_.eFirstSurface_Factory(this, "FirstSurface", null);
@@ -237,7 +237,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _FirstSurface.setValue((val == null) ? null : val.getValue());
     }
     public eFirstSurface_ fetchFirstSurface() {
-        return  ((_FirstSurface != null) ? (eFirstSurface_)_FirstSurface : (eFirstSurface_)null);
+        return  ((_FirstSurface != null) ? _FirstSurface : (eFirstSurface_)null);
     }
 
     protected eFountainSolution_ _FountainSolution= eFountainSolution_.eFountainSolution_Factory(this, "FountainSolution", null);
@@ -245,7 +245,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _FountainSolution.setValue((val == null) ? null : val.getValue());
     }
     public eFountainSolution_ fetchFountainSolution() {
-        return  ((_FountainSolution != null) ? (eFountainSolution_)_FountainSolution : (eFountainSolution_)null);
+        return  ((_FountainSolution != null) ? _FountainSolution : (eFountainSolution_)null);
     }
 
     /**
@@ -257,7 +257,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _MediaLocation.setValue((val == null) ? null : val.getValue());
     }
     public string fetchMediaLocation() {
-        return  ((_MediaLocation != null) ? (string)_MediaLocation : (string)null);
+        return  ((_MediaLocation != null) ? _MediaLocation : (string)null);
     }
 
     /**
@@ -269,7 +269,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _ModuleAvailableIndex.setValue((val == null) ? null : val.getValue());
     }
     public IntegerRangeList fetchModuleAvailableIndex() {
-        return  ((_ModuleAvailableIndex != null) ? (IntegerRangeList)_ModuleAvailableIndex : (IntegerRangeList)null);
+        return  ((_ModuleAvailableIndex != null) ? _ModuleAvailableIndex : (IntegerRangeList)null);
     }
 
     /**
@@ -281,7 +281,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _ModuleDrying.setValue((val == null) ? null : val.getValue());
     }
     public eDrying_ fetchModuleDrying() {
-        return  ((_ModuleDrying != null) ? (eDrying_)_ModuleDrying : (eDrying_)null);
+        return  ((_ModuleDrying != null) ? _ModuleDrying : (eDrying_)null);
     }
 
     protected IntegerRangeList _ModuleIndex= IntegerRangeList.IntegerRangeListFactory(this, "ModuleIndex", null);
@@ -289,7 +289,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _ModuleIndex.setValue((val == null) ? null : val.getValue());
     }
     public IntegerRangeList fetchModuleIndex() {
-        return  ((_ModuleIndex != null) ? (IntegerRangeList)_ModuleIndex : (IntegerRangeList)null);
+        return  ((_ModuleIndex != null) ? _ModuleIndex : (IntegerRangeList)null);
     }
 
     /**
@@ -301,7 +301,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _PerfectingModule.setValue((val == null) ? null : val.getValue());
     }
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchPerfectingModule() {
-        return  ((_PerfectingModule != null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_PerfectingModule : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null);
+        return  ((_PerfectingModule != null) ? _PerfectingModule : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null);
     }
 
     protected double_ _Powder= double_.double0Factory(this, "Powder", null);
@@ -309,7 +309,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _Powder.setValue((val == null) ? null : val.getValue());
     }
     public double_ fetchPowder() {
-        return  ((_Powder != null) ? (double_)_Powder : (double_)null);
+        return  ((_Powder != null) ? _Powder : (double_)null);
     }
 
     protected ePrintingType_ _PrintingType= ePrintingType_.ePrintingType_Factory(this, "PrintingType", null);
@@ -317,7 +317,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _PrintingType.setValue((val == null) ? null : val.getValue());
     }
     public ePrintingType_ fetchPrintingType() {
-        return  ((_PrintingType != null) ? (ePrintingType_)_PrintingType : (ePrintingType_)null);
+        return  ((_PrintingType != null) ? _PrintingType : (ePrintingType_)null);
     }
 
     protected eSheetLay_ _SheetLay= eSheetLay_.eSheetLay_Factory(this, "SheetLay", null);
@@ -325,7 +325,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _SheetLay.setValue((val == null) ? null : val.getValue());
     }
     public eSheetLay_ fetchSheetLay() {
-        return  ((_SheetLay != null) ? (eSheetLay_)_SheetLay : (eSheetLay_)null);
+        return  ((_SheetLay != null) ? _SheetLay : (eSheetLay_)null);
     }
 
     protected double_ _Speed= double_.double0Factory(this, "Speed", null);
@@ -333,7 +333,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _Speed.setValue((val == null) ? null : val.getValue());
     }
     public double_ fetchSpeed() {
-        return  ((_Speed != null) ? (double_)_Speed : (double_)null);
+        return  ((_Speed != null) ? _Speed : (double_)null);
     }
 
     protected WorkStyle _WorkStyle= WorkStyle.WorkStyleFactory(this, "WorkStyle", null);
@@ -341,7 +341,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _WorkStyle.setValue((val == null) ? null : val.getValue());
     }
     public WorkStyle fetchWorkStyle() {
-        return  ((_WorkStyle != null) ? (WorkStyle)_WorkStyle : (WorkStyle)null);
+        return  ((_WorkStyle != null) ? _WorkStyle : (WorkStyle)null);
     }
 
     protected boolean_ _DirectProof= boolean_.boolean0Factory(this, "DirectProof", null);
@@ -349,7 +349,7 @@ public  class  ConventionalPrintingParams_rp extends  ParameterResourceLeaf {
         _DirectProof.setValue((val == null) ? null : val.getValue());
     }
     public boolean_ fetchDirectProof() {
-        return  ((_DirectProof != null) ? (boolean_)_DirectProof : (boolean_)null);
+        return  ((_DirectProof != null) ? _DirectProof : (boolean_)null);
     }
 
 

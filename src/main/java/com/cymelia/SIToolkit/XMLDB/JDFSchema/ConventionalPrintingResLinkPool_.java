@@ -420,7 +420,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
      */
     public Comment_Type[] fetchComment()
     {
-        return (Comment_Type[]) (Comment_Type[]) ParseUtils.filterFetch(_Comment, commentTypeClass == null ? commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass);
+        return (Comment_Type[]) ParseUtils.filterFetch(_Comment, commentTypeClass == null ? commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass);
     }
 
     /**
@@ -465,7 +465,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
      */
     public HandlingLink[] fetchToolLink()
     {
-        return (HandlingLink[]) (HandlingLink[]) ParseUtils.filterFetch(_ToolLink, handlingLinkClass == null ? handlingLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink") : handlingLinkClass);
+        return (HandlingLink[]) ParseUtils.filterFetch(_ToolLink, handlingLinkClass == null ? handlingLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink") : handlingLinkClass);
     }
 
     public void addToolLink(HandlingLink theToolLink)
@@ -491,7 +491,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
      */
     public ParameterLink[] fetchApprovalSuccessLink()
     {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_ApprovalSuccessLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
+        return (ParameterLink[]) ParseUtils.filterFetch(_ApprovalSuccessLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
                 : parameterLinkClass);
     }
 
@@ -518,7 +518,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
      */
     public ImplementationLink[] fetchDeviceLink()
     {
-        return (ImplementationLink[]) (ImplementationLink[]) ParseUtils.filterFetch(_DeviceLink, implementationLinkClass == null ? implementationLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink") : implementationLinkClass);
+        return (ImplementationLink[]) ParseUtils.filterFetch(_DeviceLink, implementationLinkClass == null ? implementationLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink") : implementationLinkClass);
     }
 
     public void addDeviceLink(ImplementationLink theDeviceLink)
@@ -540,7 +540,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ImplementationLink[] fetchEmployeeLink()
     {
-        return (ImplementationLink[]) (ImplementationLink[]) ParseUtils.filterFetch(_EmployeeLink, implementationLinkClass == null ? implementationLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")
+        return (ImplementationLink[]) ParseUtils.filterFetch(_EmployeeLink, implementationLinkClass == null ? implementationLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")
                 : implementationLinkClass);
     }
 
@@ -563,7 +563,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ParameterLink[] fetchPreviewLink()
     {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_PreviewLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
+        return (ParameterLink[]) ParseUtils.filterFetch(_PreviewLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
                 : parameterLinkClass);
     }
 
@@ -586,7 +586,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ParameterLink[] fetchPreflightReportLink()
     {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_PreflightReportLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
+        return (ParameterLink[]) ParseUtils.filterFetch(_PreflightReportLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
                 : parameterLinkClass);
     }
 
@@ -609,7 +609,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ParameterLink[] fetchColorantControlLink()
     {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_ColorantControlLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
+        return (ParameterLink[]) ParseUtils.filterFetch(_ColorantControlLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
                 : parameterLinkClass);
     }
 
@@ -635,7 +635,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
      */
     public QuantityLink[] fetchComponentLink()
     {
-        return (QuantityLink[]) (QuantityLink[]) ParseUtils.filterFetch(_ComponentLink, quantityLinkClass == null ? quantityLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink") : quantityLinkClass);
+        return (QuantityLink[]) ParseUtils.filterFetch(_ComponentLink, quantityLinkClass == null ? quantityLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink") : quantityLinkClass);
     }
 
     public void addComponentLink(QuantityLink theComponentLink)
@@ -657,7 +657,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ParameterLink[] fetchConventionalPrintingParamsLink()
     {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_ConventionalPrintingParamsLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
+        return (ParameterLink[]) ParseUtils.filterFetch(_ConventionalPrintingParamsLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
                 : parameterLinkClass);
     }
 
@@ -680,7 +680,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public HandlingLink[] fetchExposedMediaLink()
     {
-        return (HandlingLink[]) (HandlingLink[]) ParseUtils.filterFetch(_ExposedMediaLink, handlingLinkClass == null ? handlingLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink") : handlingLinkClass);
+        return (HandlingLink[]) ParseUtils.filterFetch(_ExposedMediaLink, handlingLinkClass == null ? handlingLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink") : handlingLinkClass);
     }
 
     public void addExposedMediaLink(HandlingLink theExposedMediaLink)
@@ -705,7 +705,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
      */
     public ConsumableLink[] fetchInkLink()
     {
-        return (ConsumableLink[]) (ConsumableLink[]) ParseUtils.filterFetch(_InkLink, consumableLinkClass == null ? consumableLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ConsumableLink") : consumableLinkClass);
+        return (ConsumableLink[]) ParseUtils.filterFetch(_InkLink, consumableLinkClass == null ? consumableLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ConsumableLink") : consumableLinkClass);
     }
 
     public void addInkLink(ConsumableLink theInkLink)
@@ -727,7 +727,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ParameterLink[] fetchInkZoneProfileLink()
     {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_InkZoneProfileLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
+        return (ParameterLink[]) ParseUtils.filterFetch(_InkZoneProfileLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
                 : parameterLinkClass);
     }
 
@@ -750,7 +750,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ParameterLink[] fetchLayoutLink()
     {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_LayoutLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
+        return (ParameterLink[]) ParseUtils.filterFetch(_LayoutLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
                 : parameterLinkClass);
     }
 
@@ -773,7 +773,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ConsumableLink[] fetchMediaLink()
     {
-        return (ConsumableLink[]) (ConsumableLink[]) ParseUtils.filterFetch(_MediaLink, consumableLinkClass == null ? consumableLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ConsumableLink") : consumableLinkClass);
+        return (ConsumableLink[]) ParseUtils.filterFetch(_MediaLink, consumableLinkClass == null ? consumableLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ConsumableLink") : consumableLinkClass);
     }
 
     public void addMediaLink(ConsumableLink theMediaLink)
@@ -795,7 +795,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ParameterLink[] fetchPrintConditionLink()
     {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_PrintConditionLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
+        return (ParameterLink[]) ParseUtils.filterFetch(_PrintConditionLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
                 : parameterLinkClass);
     }
 
@@ -818,7 +818,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ParameterLink[] fetchSheetLink()
     {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_SheetLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : parameterLinkClass);
+        return (ParameterLink[]) ParseUtils.filterFetch(_SheetLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink") : parameterLinkClass);
     }
 
     public void addSheetLink(ParameterLink theSheetLink)
@@ -839,7 +839,7 @@ public class ConventionalPrintingResLinkPool_ extends ResourceLinkPool_
 
     public ParameterLink[] fetchTransferCurvePoolLink()
     {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_TransferCurvePoolLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
+        return (ParameterLink[]) ParseUtils.filterFetch(_TransferCurvePoolLink, parameterLinkClass == null ? parameterLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")
                 : parameterLinkClass);
     }
 

@@ -92,7 +92,7 @@ public class CostCenterAttribs_c extends ComplexType
     }
     public string fetchName()
     {
-        return (string) (_Name != null ? _Name : null);
+        return (_Name != null ? _Name : null);
     }
 
 

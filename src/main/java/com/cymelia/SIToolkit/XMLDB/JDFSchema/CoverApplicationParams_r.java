@@ -35,7 +35,7 @@ public class CoverApplicationParams_r extends ParameterResource {
      * The field initializer runs after the superclass constructor returns. Later writes change its
      * value and never replace the object, so the binding stays in place.
      */
-    protected XYPair _CoverOffset = (XYPair)XYPair.XYPairFactory(this, "CoverOffset", null);
+    protected XYPair _CoverOffset = XYPair.XYPairFactory(this, "CoverOffset", null);
     public static java.lang.Class __dependent;
 
     public CoverApplicationParams_r() {

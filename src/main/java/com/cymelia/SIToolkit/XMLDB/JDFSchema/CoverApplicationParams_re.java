@@ -62,7 +62,7 @@ public class CoverApplicationParams_re extends ParameterResourceElement {
         case 36: setNoOp( (boolean_)val ); break;
         case 60: setCoverOffset( (XYPair)val ); break;
         case 40: addComment( (Comment_Type)val ); break;
-		case 43: addElement( (Object)val ); break;
+		case 43: addElement( val ); break;
         case 44: addQualityControlResult( (QualityControlResult_re)val ); break;
         case 47: addQualityControlResultRef( (ResourceRef)val ); break;
         case 50: addGlueApplication( (GlueApplication_re)val ); break;

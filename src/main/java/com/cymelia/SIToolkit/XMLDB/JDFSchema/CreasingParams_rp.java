@@ -256,7 +256,7 @@ public class CreasingParams_rp extends ParameterResourceLeaf
 				break;
 			// The cast to Object does not check anything. Any value, including null, is passed on
 			// to addElement.
-			case 239:  addElement((Object) val);   // anyElement
+			case 239:  addElement(val);   // anyElement
 				break;
 			case 240:  addQualityControlResult((QualityControlResult_re) val);   // QualityControlResult
 				break;

@@ -201,7 +201,7 @@ public class CustomerInfo_CustomerMessage_l extends BaseElement_
 		}
 	public language fetchLanguage()
 	{
-		return _Language!=null?(language)_Language:null;
+		return _Language!=null?_Language:null;
 	}
     /**  list of CustomerMessage events
     */
@@ -211,7 +211,7 @@ public class CustomerInfo_CustomerMessage_l extends BaseElement_
 		}
 	public NMTOKENS fetchMessageEvents()
 	{
-		return _MessageEvents!=null?(NMTOKENS)_MessageEvents:null;
+		return _MessageEvents!=null?_MessageEvents:null;
 	}
     /**  white-space separated list of MessageServices
     */
@@ -221,7 +221,7 @@ public class CustomerInfo_CustomerMessage_l extends BaseElement_
 		}
 	public NMTOKENS fetchShowList()
 	{
-		return _ShowList!=null?(NMTOKENS)_ShowList:null;
+		return _ShowList!=null?_ShowList:null;
 	}
 	/**
 	 * Wraps the checked ClassNotFoundException in an Error so static field initializers can call

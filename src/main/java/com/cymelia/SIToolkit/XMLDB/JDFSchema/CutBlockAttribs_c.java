@@ -78,7 +78,7 @@ public class CutBlockAttribs_c extends ComplexType
 		}
 	public XYPair fetchBlockElementSize()
 	{
-		return _BlockElementSize!=null?(XYPair)_BlockElementSize:null;
+		return _BlockElementSize!=null?_BlockElementSize:null;
 	}
     /**  specifies the type of block element.
     */
@@ -88,7 +88,7 @@ public class CutBlockAttribs_c extends ComplexType
 		}
 	public eBlockElementType_ fetchBlockElementType()
 	{
-		return _BlockElementType!=null?(eBlockElementType_)_BlockElementType:null;
+		return _BlockElementType!=null?_BlockElementType:null;
 	}
 	/**
 	 * Turns a missing class into an Error, so static initialization of this class fails.

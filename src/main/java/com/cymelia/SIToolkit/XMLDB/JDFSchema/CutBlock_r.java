@@ -179,7 +179,7 @@ public class CutBlock_r extends ParameterResource
 	{
 		// Returns the holder object itself, so a value stored later through the matching setter is
 		// visible through a reference fetched earlier.
-		return _BlockElementSize != null ? (XYPair) _BlockElementSize : null;
+		return _BlockElementSize != null ? _BlockElementSize : null;
 	}
 	public void setBlockElementType(eBlockElementType_ rhs)
 	{
@@ -187,7 +187,7 @@ public class CutBlock_r extends ParameterResource
 	}
 	public eBlockElementType_ fetchBlockElementType()
 	{
-		return _BlockElementType != null ? (eBlockElementType_) _BlockElementType : null;
+		return _BlockElementType != null ? _BlockElementType : null;
 	}
 	public void setBlockName(NMTOKEN rhs)
 	{
@@ -195,7 +195,7 @@ public class CutBlock_r extends ParameterResource
 	}
 	public NMTOKEN fetchBlockName()
 	{
-		return _BlockName != null ? (NMTOKEN) _BlockName : null;
+		return _BlockName != null ? _BlockName : null;
 	}
 	public void setBlockSize(XYPair rhs)
 	{
@@ -203,7 +203,7 @@ public class CutBlock_r extends ParameterResource
 	}
 	public XYPair fetchBlockSize()
 	{
-		return _BlockSize != null ? (XYPair) _BlockSize : null;
+		return _BlockSize != null ? _BlockSize : null;
 	}
 	public void setBlockSubdivision(XYPair rhs)
 	{
@@ -211,7 +211,7 @@ public class CutBlock_r extends ParameterResource
 	}
 	public XYPair fetchBlockSubdivision()
 	{
-		return _BlockSubdivision != null ? (XYPair) _BlockSubdivision : null;
+		return _BlockSubdivision != null ? _BlockSubdivision : null;
 	}
 	public void setBlockTrf(matrix rhs)
 	{
@@ -219,7 +219,7 @@ public class CutBlock_r extends ParameterResource
 	}
 	public matrix fetchBlockTrf()
 	{
-		return _BlockTrf != null ? (matrix) _BlockTrf : null;
+		return _BlockTrf != null ? _BlockTrf : null;
 	}
 	public void setBlockType(eBlockType_ rhs)
 	{
@@ -227,20 +227,20 @@ public class CutBlock_r extends ParameterResource
 	}
 	public eBlockType_ fetchBlockType()
 	{
-		return _BlockType != null ? (eBlockType_) _BlockType : null;
+		return _BlockType != null ? _BlockType : null;
 	}
 	/**
 	 * Each holder is created with this object as owner and the attribute name used in
 	 * initializeAttributes. The names must match those entries. These initializers run after the
 	 * super constructor has returned.
 	 */
-	protected XYPair _BlockElementSize = (XYPair) XYPair.XYPairFactory(this,"BlockElementSize",null);
-	protected eBlockElementType_ _BlockElementType = (eBlockElementType_) eBlockElementType_.eBlockElementType_Factory(this,"BlockElementType",null);
-	protected NMTOKEN _BlockName = (NMTOKEN) NMTOKEN.NMTOKEN0Factory(this,"BlockName",null);
-	protected XYPair _BlockSize = (XYPair) XYPair.XYPairFactory(this,"BlockSize",null);
-	protected XYPair _BlockSubdivision = (XYPair) XYPair.XYPairFactory(this,"BlockSubdivision",null);
-	protected matrix _BlockTrf = (matrix) matrix.matrixFactory(this,"BlockTrf",null);
-	protected eBlockType_ _BlockType = (eBlockType_) eBlockType_.eBlockType_Factory(this,"BlockType",null);
+	protected XYPair _BlockElementSize = XYPair.XYPairFactory(this,"BlockElementSize",null);
+	protected eBlockElementType_ _BlockElementType = eBlockElementType_.eBlockElementType_Factory(this,"BlockElementType",null);
+	protected NMTOKEN _BlockName = NMTOKEN.NMTOKEN0Factory(this,"BlockName",null);
+	protected XYPair _BlockSize = XYPair.XYPairFactory(this,"BlockSize",null);
+	protected XYPair _BlockSubdivision = XYPair.XYPairFactory(this,"BlockSubdivision",null);
+	protected matrix _BlockTrf = matrix.matrixFactory(this,"BlockTrf",null);
+	protected eBlockType_ _BlockType = eBlockType_.eBlockType_Factory(this,"BlockType",null);
 	/**
 	 * Every index here must equal the case label in _set and _fetch for the same child. An index
 	 * that appears in only one place is silently ignored when setting or yields null when

@@ -339,7 +339,7 @@ public class CutBlock_re extends ParameterResourceElement {
     public XYPair fetchBlockElementSize() {
         // Returns the stored object itself rather than a copy, so changes made through it change
         // this element.
-        return _BlockElementSize != null ? ( XYPair )_BlockElementSize : null;
+        return _BlockElementSize != null ? _BlockElementSize : null;
     }
     /**
     *  Sets the blockElementType attribute of the CutBlock_re object
@@ -352,7 +352,7 @@ public class CutBlock_re extends ParameterResourceElement {
     
     
     public eBlockElementType_ fetchBlockElementType() {
-        return _BlockElementType != null ? ( eBlockElementType_ )_BlockElementType : null;
+        return _BlockElementType != null ? _BlockElementType : null;
     }
     /**
     *  Sets the blockName attribute of the CutBlock_re object
@@ -366,7 +366,7 @@ public class CutBlock_re extends ParameterResourceElement {
     
     
     public NMTOKEN fetchBlockName() {
-        return _BlockName != null ? ( NMTOKEN )_BlockName : null;
+        return _BlockName != null ? _BlockName : null;
     }
     /**
     *  Sets the blockSize attribute of the CutBlock_re object
@@ -379,7 +379,7 @@ public class CutBlock_re extends ParameterResourceElement {
     
     
     public XYPair fetchBlockSize() {
-        return _BlockSize != null ? ( XYPair )_BlockSize : null;
+        return _BlockSize != null ? _BlockSize : null;
     }
     /**
     *  Sets the blockSubdivision attribute of the CutBlock_re object
@@ -401,7 +401,7 @@ public class CutBlock_re extends ParameterResourceElement {
     public XYPair fetchBlockSubdivision() {
         // When the field is null, a new default object is built on every call and is never stored.
         // Changes made to that object are lost.
-        return _BlockSubdivision != null ? ( XYPair )_BlockSubdivision
+        return _BlockSubdivision != null ? _BlockSubdivision
             : XYPair.XYPairFactory( this, "BlockSubdivision", "1 1" );
     }
     /**
@@ -424,7 +424,7 @@ public class CutBlock_re extends ParameterResourceElement {
     public matrix fetchBlockTrf() {
         // Same rule as fetchBlockSubdivision: the fallback identity matrix is not stored in
         // _BlockTrf.
-        return _BlockTrf != null ? ( matrix )_BlockTrf
+        return _BlockTrf != null ? _BlockTrf
             : matrix.matrixFactory( this, "BlockTrf", "1 0 0 1 0 0" );
     }
     /**
@@ -438,7 +438,7 @@ public class CutBlock_re extends ParameterResourceElement {
     
     
     public eBlockType_ fetchBlockType() {
-        return _BlockType != null ? ( eBlockType_ )_BlockType : null;
+        return _BlockType != null ? _BlockType : null;
     }
     
     protected Comment_Type[] _Comment;
@@ -456,13 +456,13 @@ public class CutBlock_re extends ParameterResourceElement {
      * a null initial value the attribute starts unset, while BlockSubdivision and BlockTrf start
      * at their defaults.
      */
-    protected XYPair _BlockElementSize = ( XYPair )XYPair.XYPairFactory( this, "BlockElementSize", null );
-    protected eBlockElementType_ _BlockElementType = ( eBlockElementType_ )eBlockElementType_.eBlockElementType_Factory( this, "BlockElementType", null );
-    protected NMTOKEN _BlockName = ( NMTOKEN )NMTOKEN.NMTOKEN0Factory( this, "BlockName", null );
-    protected XYPair _BlockSize = ( XYPair )XYPair.XYPairFactory( this, "BlockSize", null );
-    protected XYPair _BlockSubdivision = ( XYPair )XYPair.XYPairFactory( this, "BlockSubdivision", "1 1" );
-    protected matrix _BlockTrf = ( matrix )matrix.matrixFactory( this, "BlockTrf", "1 0 0 1 0 0" );
-    protected eBlockType_ _BlockType = ( eBlockType_ )eBlockType_.eBlockType_Factory( this, "BlockType", null );
+    protected XYPair _BlockElementSize = XYPair.XYPairFactory( this, "BlockElementSize", null );
+    protected eBlockElementType_ _BlockElementType = eBlockElementType_.eBlockElementType_Factory( this, "BlockElementType", null );
+    protected NMTOKEN _BlockName = NMTOKEN.NMTOKEN0Factory( this, "BlockName", null );
+    protected XYPair _BlockSize = XYPair.XYPairFactory( this, "BlockSize", null );
+    protected XYPair _BlockSubdivision = XYPair.XYPairFactory( this, "BlockSubdivision", "1 1" );
+    protected matrix _BlockTrf = matrix.matrixFactory( this, "BlockTrf", "1 0 0 1 0 0" );
+    protected eBlockType_ _BlockType = eBlockType_.eBlockType_Factory( this, "BlockType", null );
     
     static {
         // Registers the class with ParseUtils when it is first loaded. The name and namespace

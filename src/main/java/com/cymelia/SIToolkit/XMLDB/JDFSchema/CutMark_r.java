@@ -116,7 +116,7 @@ public class CutMark_r extends ParameterResource {
       case (133): setMarkType((eCutMarkType_)value); break;
       case (137): setPosition((XYPair)value); break;
       case (112): addComment((Comment_Type)value); break;
-      case (115): addElement((Object)value); break;
+      case (115): addElement(value); break;
       case (116): addQualityControlResult((QualityControlResult_re)value); break;
       case (119): addQualityControlResultRef((ResourceRef)value); break;
       case (122): addCutMarkUpdate((CutMark_re)value); break;

@@ -161,7 +161,7 @@ public class CuttingParams_Cut_lr
          // rather than a setter of this class.
          case 29 :
          {
-            addElement((Object)o);
+            addElement(o);
             break;
          }
          case 26 :

@@ -67,7 +67,7 @@ public class DBMergeParams_re extends ParameterResourceElement
             case 31: setUpdateID((NMTOKEN)__x);break;
             case 36: setNoOp((boolean_)__x);break;
             case 40: addComment((Comment_Type)__x);break;
-            case 43: addElement((Object)__x);break;
+            case 43: addElement(__x);break;
             case 44: addQualityControlResult((QualityControlResult_re)__x);break;
             case 47: addQualityControlResultRef((ResourceRef)__x);break;
             case 50: addFileSpec((FileSpec_re)__x);break;

@@ -571,7 +571,7 @@ public class DBMergeParams_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Para
     	// The child's parent is set to this resource only after it has been added to the list.
     	// Adding a child does not take it out of any other resource's list.
     	_Comment =  (Comment_Type[]) ParseUtils.addValue (value, _Comment, Comment_Type.class);
-    	((Comment_Type) value).set_parent (this);
+    	value.set_parent (this);
    }
 
     public void removeComment (Comment_Type value)   {
@@ -597,7 +597,7 @@ public class DBMergeParams_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Para
     	if (value == null) return;
     	// Same add rule as addComment: the list is replaced first, then the parent is set.
     	_QualityControlResult =  (QualityControlResult_re[]) ParseUtils.addValue (value, _QualityControlResult, QualityControlResult_re.class);
-    	((QualityControlResult_re) value).set_parent (this);
+    	value.set_parent (this);
    }
 
     public void removeQualityControlResult (QualityControlResult_re value)   {
@@ -614,7 +614,7 @@ public class DBMergeParams_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Para
     	// References are parented like full resources, so a ResourceRef added here reports this
     	// resource as its parent.
     	_QualityControlResultRef =  (ResourceRef[]) ParseUtils.addValue (value, _QualityControlResultRef, ResourceRef.class);
-    	((ResourceRef) value).set_parent (this);
+    	value.set_parent (this);
    }
 
     public void removeQualityControlResultRef (ResourceRef value)   {
@@ -629,7 +629,7 @@ public class DBMergeParams_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Para
     public void addFileSpec (FileSpec_re value)   {
     	if (value == null) return;
     	_FileSpec =  (FileSpec_re[]) ParseUtils.addValue (value, _FileSpec, FileSpec_re.class);
-    	((FileSpec_re) value).set_parent (this);
+    	value.set_parent (this);
    }
 
     public void removeFileSpec (FileSpec_re value)   {
@@ -644,7 +644,7 @@ public class DBMergeParams_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Para
     public void addFileSpecRef (ResourceRef value)   {
     	if (value == null) return;
     	_FileSpecRef =  (ResourceRef[]) ParseUtils.addValue (value, _FileSpecRef, ResourceRef.class);
-    	((ResourceRef) value).set_parent (this);
+    	value.set_parent (this);
    }
 
     public void removeFileSpecRef (ResourceRef value)   {
@@ -661,7 +661,7 @@ public class DBMergeParams_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Para
     	// Adding a resource to itself or to one of its own descendants would make the parent chain
     	// loop, because this method does not check for that.
     	_DBMergeParams =  (DBMergeParams_rp[]) ParseUtils.addValue (value, _DBMergeParams, DBMergeParams_rp.class);
-    	((DBMergeParams_rp) value).set_parent (this);
+    	value.set_parent (this);
    }
 
     public void removeDBMergeParams (DBMergeParams_rp value)   {

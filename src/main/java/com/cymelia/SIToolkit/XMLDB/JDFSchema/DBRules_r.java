@@ -153,13 +153,13 @@ static Class	classObject = Object.class;
 		case	 99: { return fetchPipePartIDKeys();}
 		case	 104: { return fetchClass();}
 		case	 108: { return fetchNoOp();}
-		case	 112: { return (Comment_Type[])fetchComment();}
+		case	 112: { return fetchComment();}
 		// Returns the anyElement field itself, not a filtered array as for the other element ids.
 		case	 115: { return anyElement;}
-		case	 116: { return (QualityControlResult_re[])fetchQualityControlResult();}
-		case	 119: { return (ResourceRef[])fetchQualityControlResultRef();}
-		case	 122: { return (DBRules_re[])fetchDBRulesUpdate();}
-		case	 125: { return (DBRules_rp[])fetchDBRules();}
+		case	 116: { return fetchQualityControlResult();}
+		case	 119: { return fetchQualityControlResultRef();}
+		case	 122: { return fetchDBRulesUpdate();}
+		case	 125: { return fetchDBRules();}
 		}
 		return null;
 	}

@@ -536,7 +536,7 @@ public class DBSchema_r extends ParameterResource {
 	public eDBSchemaType_ fetchDBSchemaType() {
 		// The conditional gives the same result as returning the field itself. The field is set at
 		// construction, so the holder is never null after that, though its value may be.
-		return (eDBSchemaType_) (_DBSchemaType != null ? _DBSchemaType : null);
+		return (_DBSchemaType != null ? _DBSchemaType : null);
 	}
 
   /**

@@ -126,7 +126,7 @@ public class DBSelectionAttribs_r
      * superclass constructor.
      */
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList fetchRecords() {
-	return _Records != null? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList) _Records: null;
+	return _Records != null? _Records: null;
     }
 
     public void setSelect(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string value) {
@@ -134,7 +134,7 @@ public class DBSelectionAttribs_r
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchSelect() {
-	return _Select != null? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _Select: null;
+	return _Select != null? _Select: null;
     }
 
     public void setDataBase(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL value) {
@@ -142,7 +142,7 @@ public class DBSelectionAttribs_r
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL fetchDataBase() {
-	return _DataBase != null? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL) _DataBase: null;
+	return _DataBase != null? _DataBase: null;
     }
 
     /**
@@ -154,7 +154,7 @@ public class DBSelectionAttribs_r
 	    return java.lang.Class.forName(name);
 	}
 	catch(java.lang.ClassNotFoundException cnfe) {
-	    throw new java.lang.NoClassDefFoundError((java.lang.String)cnfe.getMessage());
+	    throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 	}
     }
 

@@ -125,7 +125,7 @@ public class DBSelectionAttribs_u
      * constructor.
      */
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList fetchRecords() {
-	return _Records != null? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList) _Records: null;
+	return _Records != null? _Records: null;
     }
 
     public void setSelect(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string value) {
@@ -133,7 +133,7 @@ public class DBSelectionAttribs_u
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchSelect() {
-	return _Select != null? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _Select: null;
+	return _Select != null? _Select: null;
     }
 
     public void setDataBase(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL value) {
@@ -141,7 +141,7 @@ public class DBSelectionAttribs_u
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL fetchDataBase() {
-	return _DataBase != null? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL) _DataBase: null;
+	return _DataBase != null? _DataBase: null;
     }
 
     /**
@@ -153,7 +153,7 @@ public class DBSelectionAttribs_u
 	    return java.lang.Class.forName(name);
 	}
 	catch(java.lang.ClassNotFoundException cnfe) {
-	    throw new java.lang.NoClassDefFoundError((java.lang.String)cnfe.getMessage());
+	    throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
 	}
     }
 

@@ -290,7 +290,7 @@ public class DBSelection_r extends ParameterResource
 	{
 		// Returns the held attribute object itself, so changing its value changes this element. It
 		// is null only if _Records was never initialised.
-		return (IntegerRangeList)((_Records!= null)? _Records : null);
+		return ((_Records!= null)? _Records : null);
 	}
 
 /*-- setSelect
@@ -309,7 +309,7 @@ public class DBSelection_r extends ParameterResource
 	public string fetchSelect()
 	{
 		// Returns the held _Select object itself, not a copy.
-		return (string)((_Select!= null)? _Select : null);
+		return ((_Select!= null)? _Select : null);
 	}
 
 /*-- setDataBase
@@ -328,7 +328,7 @@ public class DBSelection_r extends ParameterResource
 	public URL fetchDataBase()
 	{
 		// Returns the held _DataBase object itself, not a copy.
-		return (URL)((_DataBase!= null)? _DataBase : null);
+		return ((_DataBase!= null)? _DataBase : null);
 	}
 
 	/**

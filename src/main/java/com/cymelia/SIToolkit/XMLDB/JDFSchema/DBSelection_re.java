@@ -76,7 +76,7 @@ public class DBSelection_re extends ParameterResourceElement
     case 40:    addComment ((Comment_Type)val); break;
     // The cast to Object accepts any value, because elements outside the schema have no fixed
     // type.
-    case 43:    addElement ((Object)val); break;
+    case 43:    addElement (val); break;
     case 44:    addQualityControlResult ((QualityControlResult_re)val); break;
     case 47:    addQualityControlResultRef ((ResourceRef)val); break;
     case 51: setRecords ((IntegerRangeList)val);   break; 	///< Records attribute

@@ -128,7 +128,7 @@ public class DeliveryParamsAttribs_u extends ComplexType {
     * Returns the held object itself, so changing it changes this instance.
     */
    public dateTime fetchEarliest() {
-      return (this._Earliest != null ? (dateTime) this._Earliest : null);
+      return (this._Earliest != null ? this._Earliest : null);
    }
 
    public void setMethod(string _value) {
@@ -136,7 +136,7 @@ public class DeliveryParamsAttribs_u extends ComplexType {
    }
 
    public string fetchMethod() {
-      return (this._Method != null ? (string) this._Method : null);
+      return (this._Method != null ? this._Method : null);
    }
 
    public void setPickup(boolean_ _value) {
@@ -144,7 +144,7 @@ public class DeliveryParamsAttribs_u extends ComplexType {
    }
 
    public boolean_ fetchPickup() {
-      return (this._Pickup != null ? (boolean_) this._Pickup : null);
+      return (this._Pickup != null ? this._Pickup : null);
    }
 
    public void setRequired(dateTime _value) {
@@ -152,7 +152,7 @@ public class DeliveryParamsAttribs_u extends ComplexType {
    }
 
    public dateTime fetchRequired() {
-      return (this._Required != null ? (dateTime) this._Required : null);
+      return (this._Required != null ? this._Required : null);
    }
 
    public void setServiceLevel(string _value) {
@@ -160,7 +160,7 @@ public class DeliveryParamsAttribs_u extends ComplexType {
    }
 
    public string fetchServiceLevel() {
-      return (this._ServiceLevel != null ? (string) this._ServiceLevel : null);
+      return (this._ServiceLevel != null ? this._ServiceLevel : null);
    }
 
    public void setTransfer(eDeliveryTransfer_ _value) {
@@ -168,24 +168,24 @@ public class DeliveryParamsAttribs_u extends ComplexType {
    }
 
    public eDeliveryTransfer_ fetchTransfer() {
-      return (this._Transfer != null ? (eDeliveryTransfer_) this._Transfer : null);
+      return (this._Transfer != null ? this._Transfer : null);
    }
 
    /**
     * Field initializers run after the ComplexType constructor returns, so anything that
     * constructor calls sees these fields as null.
     */
-   protected dateTime _Earliest = (dateTime) dateTime.dateTimeFactory(this, "Earliest", null);
+   protected dateTime _Earliest = dateTime.dateTimeFactory(this, "Earliest", null);
 
-   protected string _Method = (string) string.string0Factory(this, "Method", null);
+   protected string _Method = string.string0Factory(this, "Method", null);
 
-   protected boolean_ _Pickup = (boolean_) boolean_.boolean0Factory(this, "Pickup", null);
+   protected boolean_ _Pickup = boolean_.boolean0Factory(this, "Pickup", null);
 
-   protected dateTime _Required = (dateTime) dateTime.dateTimeFactory(this, "Required", null);
+   protected dateTime _Required = dateTime.dateTimeFactory(this, "Required", null);
 
-   protected string _ServiceLevel = (string) string.string0Factory(this, "ServiceLevel", null);
+   protected string _ServiceLevel = string.string0Factory(this, "ServiceLevel", null);
 
-   protected eDeliveryTransfer_ _Transfer = (eDeliveryTransfer_) eDeliveryTransfer_.eDeliveryTransfer_Factory(this, "Transfer", null);
+   protected eDeliveryTransfer_ _Transfer = eDeliveryTransfer_.eDeliveryTransfer_Factory(this, "Transfer", null);
 
    /**
     * Turns the checked ClassNotFoundException into an Error, so the initializers above need no

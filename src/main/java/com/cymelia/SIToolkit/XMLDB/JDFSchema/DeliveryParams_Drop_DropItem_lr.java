@@ -812,7 +812,7 @@ public class DeliveryParams_Drop_DropItem_lr extends BaseElement_
    * Returns the holder itself, not a copy, so setValue on the result changes this element. The
    * null check only matters before the field initializers have run.
    */
-  public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchAmount () { return _Amount != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) (_Amount) : null; }
+  public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchAmount () { return _Amount != null ? _Amount : null; }
   /**
    * Same contract as setAmount: only the raw value is copied into the existing holder, and null
    * clears it.
@@ -822,7 +822,7 @@ public class DeliveryParams_Drop_DropItem_lr extends BaseElement_
   /**
    * Returns the holder itself, so changes through the result reach this element.
    */
-  public  string fetchUnit () { return _Unit != null ? ( string) (_Unit) : null; }
+  public  string fetchUnit () { return _Unit != null ? _Unit : null; }
   /**
    * Same contract as setUnit, applied to the TrackingID holder.
    */
@@ -831,7 +831,7 @@ public class DeliveryParams_Drop_DropItem_lr extends BaseElement_
   /**
    * Returns the holder itself, so changes through the result reach this element.
    */
-  public  string fetchTrackingID () { return _TrackingID != null ? ( string) (_TrackingID) : null; }
+  public  string fetchTrackingID () { return _TrackingID != null ? _TrackingID : null; }
 
   /**
    * Field initializers run only after the superclass constructor returns. Until then _Amount,

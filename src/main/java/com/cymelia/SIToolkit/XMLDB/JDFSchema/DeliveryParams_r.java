@@ -249,7 +249,7 @@ public class DeliveryParams_r extends ParameterResource {
    		   // Index 115 is the "__anyElement" wildcard. It is routed to ParseUtils.addAnyElement
    		   // instead of a typed array.
    		   case 115: {
-   				addElement((Object) value);
+   				addElement(value);
 			   break;
 		   }
 			

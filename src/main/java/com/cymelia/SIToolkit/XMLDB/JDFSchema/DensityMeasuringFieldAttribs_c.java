@@ -80,13 +80,13 @@ public class DensityMeasuringFieldAttribs_c extends ComplexType {
    }
 
    public string fetchSetup() {
-      return (this._Setup != null ? (string) this._Setup : null);
+      return (this._Setup != null ? this._Setup : null);
    }
 
    /**
     * Initialized after the ComplexType constructor returns, so that constructor sees it as null.
     */
-   protected string _Setup = (string) string.string0Factory(this, "Setup", null);
+   protected string _Setup = string.string0Factory(this, "Setup", null);
 
    /**
     * Wraps the checked exception in NoClassDefFoundError so the attribute initializer needs no

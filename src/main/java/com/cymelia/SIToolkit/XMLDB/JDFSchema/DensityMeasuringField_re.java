@@ -603,7 +603,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchSetup() {
         // Returns the live holder, not a copy, so calling setValue on the result changes this
         // element.
-        return _Setup == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _Setup;
+        return _Setup == null ? null : _Setup;
     }
 
     public void setCenter(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair value) {
@@ -613,7 +613,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair fetchCenter() {
         // Same live holder as fetchSetup. Every fetch below returns its own holder the same way.
-        return _Center == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) _Center;
+        return _Center == null ? null : _Center;
     }
 
     public void setDensity(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList value) {
@@ -621,7 +621,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList fetchDensity() {
-        return _Density == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList) _Density;
+        return _Density == null ? null : _Density;
     }
 
     public void setDiameter(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ value) {
@@ -629,7 +629,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ fetchDiameter() {
-        return _Diameter == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) _Diameter;
+        return _Diameter == null ? null : _Diameter;
     }
 
     public void setDotGain(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ value) {
@@ -637,7 +637,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ fetchDotGain() {
-        return _DotGain == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) _DotGain;
+        return _DotGain == null ? null : _DotGain;
     }
 
     public void setPercentage(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ value) {
@@ -645,7 +645,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ fetchPercentage() {
-        return _Percentage == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) _Percentage;
+        return _Percentage == null ? null : _Percentage;
     }
 
     public void setScreen(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string value) {
@@ -653,7 +653,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchScreen() {
-        return _Screen == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _Screen;
+        return _Screen == null ? null : _Screen;
     }
 
     public void setSeparation(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string value) {
@@ -661,7 +661,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchSeparation() {
-        return _Separation == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _Separation;
+        return _Separation == null ? null : _Separation;
     }
 
     public void setToleranceCyan(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair value) {
@@ -669,7 +669,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair fetchToleranceCyan() {
-        return _ToleranceCyan == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) _ToleranceCyan;
+        return _ToleranceCyan == null ? null : _ToleranceCyan;
     }
 
     public void setToleranceMagenta(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair value) {
@@ -677,7 +677,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair fetchToleranceMagenta() {
-        return _ToleranceMagenta == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) _ToleranceMagenta;
+        return _ToleranceMagenta == null ? null : _ToleranceMagenta;
     }
 
     public void setToleranceYellow(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair value) {
@@ -685,7 +685,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair fetchToleranceYellow() {
-        return _ToleranceYellow == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) _ToleranceYellow;
+        return _ToleranceYellow == null ? null : _ToleranceYellow;
     }
 
     public void setToleranceBlack(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair value) {
@@ -693,7 +693,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair fetchToleranceBlack() {
-        return _ToleranceBlack == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) _ToleranceBlack;
+        return _ToleranceBlack == null ? null : _ToleranceBlack;
     }
 
     public void setToleranceDotGain(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair value) {
@@ -701,7 +701,7 @@ public class DensityMeasuringField_re extends ParameterResourceElement {
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair fetchToleranceDotGain() {
-        return _ToleranceDotGain == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) _ToleranceDotGain;
+        return _ToleranceDotGain == null ? null : _ToleranceDotGain;
     }
 
     /**

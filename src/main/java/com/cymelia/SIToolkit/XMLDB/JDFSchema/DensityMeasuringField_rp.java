@@ -723,7 +723,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
      */
     public string fetchAgentName()
     {
-        return _AgentName == null ? null : (string)_AgentName;
+        return _AgentName == null ? null : _AgentName;
     }
 
     public void setAgentVersion(string __v)
@@ -733,7 +733,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public string fetchAgentVersion()
     {
-        return _AgentVersion == null ? null : (string)_AgentVersion;
+        return _AgentVersion == null ? null : _AgentVersion;
     }
 
     public void setAuthor(string __v)
@@ -743,7 +743,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public string fetchAuthor()
     {
-        return _Author == null ? null : (string)_Author;
+        return _Author == null ? null : _Author;
     }
 
     public void setCatalogID(string __v)
@@ -753,7 +753,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public string fetchCatalogID()
     {
-        return _CatalogID == null ? null : (string)_CatalogID;
+        return _CatalogID == null ? null : _CatalogID;
     }
 
     public void setCatalogDetails(string __v)
@@ -763,7 +763,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public string fetchCatalogDetails()
     {
-        return _CatalogDetails == null ? null : (string)_CatalogDetails;
+        return _CatalogDetails == null ? null : _CatalogDetails;
     }
 
     public void setID(ID __v)
@@ -773,7 +773,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public ID fetchID()
     {
-        return _ID == null ? null : (ID)_ID;
+        return _ID == null ? null : _ID;
     }
 
     public void setLocked(boolean_ __v)
@@ -783,7 +783,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public boolean_ fetchLocked()
     {
-        return _Locked == null ? null : (boolean_)_Locked;
+        return _Locked == null ? null : _Locked;
     }
 
     public void setPipeID(string __v)
@@ -793,7 +793,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public string fetchPipeID()
     {
-        return _PipeID == null ? null : (string)_PipeID;
+        return _PipeID == null ? null : _PipeID;
     }
 
     public void setPipeProtocol(NMTOKEN __v)
@@ -803,7 +803,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public NMTOKEN fetchPipeProtocol()
     {
-        return _PipeProtocol == null ? null : (NMTOKEN)_PipeProtocol;
+        return _PipeProtocol == null ? null : _PipeProtocol;
     }
 
     public void setPipeURL(URL __v)
@@ -813,7 +813,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public URL fetchPipeURL()
     {
-        return _PipeURL == null ? null : (URL)_PipeURL;
+        return _PipeURL == null ? null : _PipeURL;
     }
 
     public void setProductID(string __v)
@@ -823,7 +823,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public string fetchProductID()
     {
-        return _ProductID == null ? null : (string)_ProductID;
+        return _ProductID == null ? null : _ProductID;
     }
 
     public void setrRefs(IDREFS __v)
@@ -833,7 +833,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public IDREFS fetchrRefs()
     {
-        return _rRefs == null ? null : (IDREFS)_rRefs;
+        return _rRefs == null ? null : _rRefs;
     }
 
     public void setSpawnIDs(NMTOKENS __v)
@@ -843,7 +843,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public NMTOKENS fetchSpawnIDs()
     {
-        return _SpawnIDs == null ? null : (NMTOKENS)_SpawnIDs;
+        return _SpawnIDs == null ? null : _SpawnIDs;
     }
 
     public void setSpawnStatus(eSpawnStatus_ __v)
@@ -853,7 +853,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public eSpawnStatus_ fetchSpawnStatus()
     {
-        return _SpawnStatus == null ? null : (eSpawnStatus_)_SpawnStatus;
+        return _SpawnStatus == null ? null : _SpawnStatus;
     }
 
     public void setStatus(eResourceStatus_ __v)
@@ -863,7 +863,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public eResourceStatus_ fetchStatus()
     {
-        return _Status == null ? null : (eResourceStatus_)_Status;
+        return _Status == null ? null : _Status;
     }
 
     public void setUpdateID(NMTOKEN __v)
@@ -873,7 +873,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public NMTOKEN fetchUpdateID()
     {
-        return _UpdateID == null ? null : (NMTOKEN)_UpdateID;
+        return _UpdateID == null ? null : _UpdateID;
     }
 
     public void setBinderySignatureName(pBinderySignatureName __v)
@@ -883,7 +883,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pBinderySignatureName fetchBinderySignatureName()
     {
-        return _BinderySignatureName == null ? null : (pBinderySignatureName)_BinderySignatureName;
+        return _BinderySignatureName == null ? null : _BinderySignatureName;
     }
 
     public void setBlockName(pBlockName __v)
@@ -893,7 +893,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pBlockName fetchBlockName()
     {
-        return _BlockName == null ? null : (pBlockName)_BlockName;
+        return _BlockName == null ? null : _BlockName;
     }
 
     public void setBundleItemIndex(pBundleItemIndex __v)
@@ -903,7 +903,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pBundleItemIndex fetchBundleItemIndex()
     {
-        return _BundleItemIndex == null ? null : (pBundleItemIndex)_BundleItemIndex;
+        return _BundleItemIndex == null ? null : _BundleItemIndex;
     }
 
     public void setCellIndex(pCellIndex __v)
@@ -913,7 +913,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pCellIndex fetchCellIndex()
     {
-        return _CellIndex == null ? null : (pCellIndex)_CellIndex;
+        return _CellIndex == null ? null : _CellIndex;
     }
 
     public void setCondition(pCondition __v)
@@ -923,7 +923,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pCondition fetchCondition()
     {
-        return _Condition == null ? null : (pCondition)_Condition;
+        return _Condition == null ? null : _Condition;
     }
 
     public void setDocIndex(pDocIndex __v)
@@ -933,7 +933,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pDocIndex fetchDocIndex()
     {
-        return _DocIndex == null ? null : (pDocIndex)_DocIndex;
+        return _DocIndex == null ? null : _DocIndex;
     }
 
     public void setDocCopies(pDocCopies __v)
@@ -943,7 +943,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pDocCopies fetchDocCopies()
     {
-        return _DocCopies == null ? null : (pDocCopies)_DocCopies;
+        return _DocCopies == null ? null : _DocCopies;
     }
 
     public void setDocRunIndex(pDocRunIndex __v)
@@ -953,7 +953,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pDocRunIndex fetchDocRunIndex()
     {
-        return _DocRunIndex == null ? null : (pDocRunIndex)_DocRunIndex;
+        return _DocRunIndex == null ? null : _DocRunIndex;
     }
 
     public void setDocSheetIndex(pDocSheetIndex __v)
@@ -963,7 +963,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pDocSheetIndex fetchDocSheetIndex()
     {
-        return _DocSheetIndex == null ? null : (pDocSheetIndex)_DocSheetIndex;
+        return _DocSheetIndex == null ? null : _DocSheetIndex;
     }
 
     public void setFountainNumber(pFountainNumber __v)
@@ -973,7 +973,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pFountainNumber fetchFountainNumber()
     {
-        return _FountainNumber == null ? null : (pFountainNumber)_FountainNumber;
+        return _FountainNumber == null ? null : _FountainNumber;
     }
 
     public void setItemNames(pItemNames __v)
@@ -983,7 +983,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pItemNames fetchItemNames()
     {
-        return _ItemNames == null ? null : (pItemNames)_ItemNames;
+        return _ItemNames == null ? null : _ItemNames;
     }
 
     public void setLayerIDs(pLayerIDs __v)
@@ -993,7 +993,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pLayerIDs fetchLayerIDs()
     {
-        return _LayerIDs == null ? null : (pLayerIDs)_LayerIDs;
+        return _LayerIDs == null ? null : _LayerIDs;
     }
 
     public void setLocation(pLocation __v)
@@ -1003,7 +1003,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pLocation fetchLocation()
     {
-        return _Location == null ? null : (pLocation)_Location;
+        return _Location == null ? null : _Location;
     }
 
     public void setOption(pOption __v)
@@ -1013,7 +1013,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pOption fetchOption()
     {
-        return _Option == null ? null : (pOption)_Option;
+        return _Option == null ? null : _Option;
     }
 
     public void setPageNumber(pPageNumber __v)
@@ -1023,7 +1023,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pPageNumber fetchPageNumber()
     {
-        return _PageNumber == null ? null : (pPageNumber)_PageNumber;
+        return _PageNumber == null ? null : _PageNumber;
     }
 
     public void setPartVersion(pPartVersion __v)
@@ -1033,7 +1033,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pPartVersion fetchPartVersion()
     {
-        return _PartVersion == null ? null : (pPartVersion)_PartVersion;
+        return _PartVersion == null ? null : _PartVersion;
     }
 
     public void setPreflightRule(pPreflightRule __v)
@@ -1043,7 +1043,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pPreflightRule fetchPreflightRule()
     {
-        return _PreflightRule == null ? null : (pPreflightRule)_PreflightRule;
+        return _PreflightRule == null ? null : _PreflightRule;
     }
 
     public void setPreviewType(pPreviewType __v)
@@ -1053,7 +1053,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pPreviewType fetchPreviewType()
     {
-        return _PreviewType == null ? null : (pPreviewType)_PreviewType;
+        return _PreviewType == null ? null : _PreviewType;
     }
 
     public void setRibbonName(pRibbonName __v)
@@ -1063,7 +1063,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pRibbonName fetchRibbonName()
     {
-        return _RibbonName == null ? null : (pRibbonName)_RibbonName;
+        return _RibbonName == null ? null : _RibbonName;
     }
 
     public void setRun(pRun __v)
@@ -1073,7 +1073,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pRun fetchRun()
     {
-        return _Run == null ? null : (pRun)_Run;
+        return _Run == null ? null : _Run;
     }
 
     public void setRunIndex(pRunIndex __v)
@@ -1083,7 +1083,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pRunIndex fetchRunIndex()
     {
-        return _RunIndex == null ? null : (pRunIndex)_RunIndex;
+        return _RunIndex == null ? null : _RunIndex;
     }
 
     public void setRunTags(pRunTags __v)
@@ -1093,7 +1093,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pRunTags fetchRunTags()
     {
-        return _RunTags == null ? null : (pRunTags)_RunTags;
+        return _RunTags == null ? null : _RunTags;
     }
 
     public void setRunPage(pRunPage __v)
@@ -1103,7 +1103,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pRunPage fetchRunPage()
     {
-        return _RunPage == null ? null : (pRunPage)_RunPage;
+        return _RunPage == null ? null : _RunPage;
     }
 
     public void setSectionIndex(pSectionIndex __v)
@@ -1113,7 +1113,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pSectionIndex fetchSectionIndex()
     {
-        return _SectionIndex == null ? null : (pSectionIndex)_SectionIndex;
+        return _SectionIndex == null ? null : _SectionIndex;
     }
 
     public void setSetDocIndex(pSetDocIndex __v)
@@ -1123,7 +1123,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pSetDocIndex fetchSetDocIndex()
     {
-        return _SetDocIndex == null ? null : (pSetDocIndex)_SetDocIndex;
+        return _SetDocIndex == null ? null : _SetDocIndex;
     }
 
     public void setSetRunIndex(pSetRunIndex __v)
@@ -1133,7 +1133,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pSetRunIndex fetchSetRunIndex()
     {
-        return _SetRunIndex == null ? null : (pSetRunIndex)_SetRunIndex;
+        return _SetRunIndex == null ? null : _SetRunIndex;
     }
 
     public void setSetSheetIndex(pSetSheetIndex __v)
@@ -1143,7 +1143,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pSetSheetIndex fetchSetSheetIndex()
     {
-        return _SetSheetIndex == null ? null : (pSetSheetIndex)_SetSheetIndex;
+        return _SetSheetIndex == null ? null : _SetSheetIndex;
     }
 
     public void setSetIndex(pSetIndex __v)
@@ -1153,7 +1153,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pSetIndex fetchSetIndex()
     {
-        return _SetIndex == null ? null : (pSetIndex)_SetIndex;
+        return _SetIndex == null ? null : _SetIndex;
     }
 
     public void setSheetIndex(pSheetIndex __v)
@@ -1163,7 +1163,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pSheetIndex fetchSheetIndex()
     {
-        return _SheetIndex == null ? null : (pSheetIndex)_SheetIndex;
+        return _SheetIndex == null ? null : _SheetIndex;
     }
 
     public void setSheetName(pSheetName __v)
@@ -1173,7 +1173,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pSheetName fetchSheetName()
     {
-        return _SheetName == null ? null : (pSheetName)_SheetName;
+        return _SheetName == null ? null : _SheetName;
     }
 
     public void setSide(pSide __v)
@@ -1183,7 +1183,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pSide fetchSide()
     {
-        return _Side == null ? null : (pSide)_Side;
+        return _Side == null ? null : _Side;
     }
 
     public void setSignatureName(pSignatureName __v)
@@ -1193,7 +1193,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pSignatureName fetchSignatureName()
     {
-        return _SignatureName == null ? null : (pSignatureName)_SignatureName;
+        return _SignatureName == null ? null : _SignatureName;
     }
 
     public void setTileID(pTileID __v)
@@ -1203,7 +1203,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pTileID fetchTileID()
     {
-        return _TileID == null ? null : (pTileID)_TileID;
+        return _TileID == null ? null : _TileID;
     }
 
     public void setWebName(pWebName __v)
@@ -1213,7 +1213,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public pWebName fetchWebName()
     {
-        return _WebName == null ? null : (pWebName)_WebName;
+        return _WebName == null ? null : _WebName;
     }
 
     public void setNoOp(boolean_ __v)
@@ -1223,7 +1223,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public boolean_ fetchNoOp()
     {
-        return _NoOp == null ? null : (boolean_)_NoOp;
+        return _NoOp == null ? null : _NoOp;
     }
 
     public void setSetup(string __v)
@@ -1233,7 +1233,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public string fetchSetup()
     {
-        return _Setup == null ? null : (string)_Setup;
+        return _Setup == null ? null : _Setup;
     }
 
     public void setCenter(XYPair __v)
@@ -1243,7 +1243,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public XYPair fetchCenter()
     {
-        return _Center == null ? null : (XYPair)_Center;
+        return _Center == null ? null : _Center;
     }
 
     /**
@@ -1257,7 +1257,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public DoubleList fetchDensity()
     {
-        return _Density == null ? null : (DoubleList)_Density;
+        return _Density == null ? null : _Density;
     }
 
     public void setDiameter(double_ __v)
@@ -1267,7 +1267,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public double_ fetchDiameter()
     {
-        return _Diameter == null ? null : (double_)_Diameter;
+        return _Diameter == null ? null : _Diameter;
     }
 
     public void setDotGain(double_ __v)
@@ -1277,7 +1277,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public double_ fetchDotGain()
     {
-        return _DotGain == null ? null : (double_)_DotGain;
+        return _DotGain == null ? null : _DotGain;
     }
 
     public void setPercentage(double_ __v)
@@ -1287,7 +1287,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public double_ fetchPercentage()
     {
-        return _Percentage == null ? null : (double_)_Percentage;
+        return _Percentage == null ? null : _Percentage;
     }
 
     public void setScreen(string __v)
@@ -1297,7 +1297,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public string fetchScreen()
     {
-        return _Screen == null ? null : (string)_Screen;
+        return _Screen == null ? null : _Screen;
     }
 
     public void setSeparation(string __v)
@@ -1307,7 +1307,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public string fetchSeparation()
     {
-        return _Separation == null ? null : (string)_Separation;
+        return _Separation == null ? null : _Separation;
     }
 
     public void setToleranceCyan(XYPair __v)
@@ -1317,7 +1317,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public XYPair fetchToleranceCyan()
     {
-        return _ToleranceCyan == null ? null : (XYPair)_ToleranceCyan;
+        return _ToleranceCyan == null ? null : _ToleranceCyan;
     }
 
     public void setToleranceMagenta(XYPair __v)
@@ -1327,7 +1327,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public XYPair fetchToleranceMagenta()
     {
-        return _ToleranceMagenta == null ? null : (XYPair)_ToleranceMagenta;
+        return _ToleranceMagenta == null ? null : _ToleranceMagenta;
     }
 
     public void setToleranceYellow(XYPair __v)
@@ -1337,7 +1337,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public XYPair fetchToleranceYellow()
     {
-        return _ToleranceYellow == null ? null : (XYPair)_ToleranceYellow;
+        return _ToleranceYellow == null ? null : _ToleranceYellow;
     }
 
     public void setToleranceBlack(XYPair __v)
@@ -1347,7 +1347,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public XYPair fetchToleranceBlack()
     {
-        return _ToleranceBlack == null ? null : (XYPair)_ToleranceBlack;
+        return _ToleranceBlack == null ? null : _ToleranceBlack;
     }
 
     public void setToleranceDotGain(XYPair __v)
@@ -1357,7 +1357,7 @@ public class DensityMeasuringField_rp extends BaseElement_ {
 
     public XYPair fetchToleranceDotGain()
     {
-        return _ToleranceDotGain == null ? null : (XYPair)_ToleranceDotGain;
+        return _ToleranceDotGain == null ? null : _ToleranceDotGain;
     }
 
     // Resolves a class by name, turning a missing class into a linkage error.

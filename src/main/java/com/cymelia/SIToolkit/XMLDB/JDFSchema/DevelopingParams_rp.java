@@ -866,7 +866,7 @@ case 247:
     {
         double_ retVal = null;
         
-        retVal = (_PreHeatTemp != null ? (double_)_PreHeatTemp : null);
+        retVal = (_PreHeatTemp != null ? _PreHeatTemp : null);
         
         return retVal;
 	}
@@ -897,7 +897,7 @@ case 247:
     {
         duration retVal = null;
         
-        retVal = (_PreHeatTime != null ? (duration)_PreHeatTime : null);
+        retVal = (_PreHeatTime != null ? _PreHeatTime : null);
         
         return retVal;
 	}
@@ -925,7 +925,7 @@ case 247:
     {
         double_ retVal = null;
         
-        retVal = (_PostBakeTemp != null ? (double_)_PostBakeTemp : null);
+        retVal = (_PostBakeTemp != null ? _PostBakeTemp : null);
         
         return retVal;
 	}
@@ -952,7 +952,7 @@ case 247:
     {
         duration retVal = null;
         
-        retVal = (_PostBakeTime != null ? (duration)_PostBakeTime : null);
+        retVal = (_PostBakeTime != null ? _PostBakeTime : null);
         
         return retVal;
 	}
@@ -977,7 +977,7 @@ case 247:
     {
         duration retVal = null;
         
-        retVal = (_PostExposeTime != null ? (duration)_PostExposeTime : null);
+        retVal = (_PostExposeTime != null ? _PostExposeTime : null);
         
         return retVal;
 	}

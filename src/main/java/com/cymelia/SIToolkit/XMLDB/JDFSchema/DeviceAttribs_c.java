@@ -122,26 +122,26 @@ public class DeviceAttribs_c extends ComplexType
      * Each field is built with this instance as owner and the attribute name it is written under.
      * The setters below change the value inside these objects and never replace them.
      */
-    protected string _DeviceFamily = (string)string.string0Factory(this,"DeviceFamily",null);
-    protected string _DeviceType = (string)string.string0Factory(this,"DeviceType",null);
-    protected URL _Directory = (URL)URL.URLFactory(this,"Directory",null);
-    protected string _FriendlyName = (string)string.string0Factory(this,"FriendlyName",null);
-    protected URL _JDFErrorURL = (URL)URL.URLFactory(this,"JDFErrorURL",null);
-    protected URL _JDFInputURL = (URL)URL.URLFactory(this,"JDFInputURL",null);
-    protected URL _JDFOutputURL = (URL)URL.URLFactory(this,"JDFOutputURL",null);
-    protected JDFJMFVersions _JDFVersions = (JDFJMFVersions)JDFJMFVersions.JDFJMFVersionsFactory(this,"JDFVersions",null);
-    protected string _JMFSenderID = (string)string.string0Factory(this,"JMFSenderID",null);
-    protected URL _JMFURL = (URL)URL.URLFactory(this,"JMFURL",null);
-    protected languages _KnownLocalizations = (languages)languages.languagesFactory(this,"KnownLocalizations",null);
-    protected string _Manufacturer = (string)string.string0Factory(this,"Manufacturer",null);
-    protected string _ManufacturerURL = (string)string.string0Factory(this,"ManufacturerURL",null);
-    protected string _ModelDescription = (string)string.string0Factory(this,"ModelDescription",null);
-    protected string _ModelName = (string)string.string0Factory(this,"ModelName",null);
-    protected string _ModelNumber = (string)string.string0Factory(this,"ModelNumber",null);
-    protected string _ModelURL = (string)string.string0Factory(this,"ModelURL",null);
-    protected string _SerialNumber = (string)string.string0Factory(this,"SerialNumber",null);
-    protected string _PresentationURL = (string)string.string0Factory(this,"PresentationURL",null);
-    protected string _UPC = (string)string.string0Factory(this,"UPC",null);
+    protected string _DeviceFamily = string.string0Factory(this,"DeviceFamily",null);
+    protected string _DeviceType = string.string0Factory(this,"DeviceType",null);
+    protected URL _Directory = URL.URLFactory(this,"Directory",null);
+    protected string _FriendlyName = string.string0Factory(this,"FriendlyName",null);
+    protected URL _JDFErrorURL = URL.URLFactory(this,"JDFErrorURL",null);
+    protected URL _JDFInputURL = URL.URLFactory(this,"JDFInputURL",null);
+    protected URL _JDFOutputURL = URL.URLFactory(this,"JDFOutputURL",null);
+    protected JDFJMFVersions _JDFVersions = JDFJMFVersions.JDFJMFVersionsFactory(this,"JDFVersions",null);
+    protected string _JMFSenderID = string.string0Factory(this,"JMFSenderID",null);
+    protected URL _JMFURL = URL.URLFactory(this,"JMFURL",null);
+    protected languages _KnownLocalizations = languages.languagesFactory(this,"KnownLocalizations",null);
+    protected string _Manufacturer = string.string0Factory(this,"Manufacturer",null);
+    protected string _ManufacturerURL = string.string0Factory(this,"ManufacturerURL",null);
+    protected string _ModelDescription = string.string0Factory(this,"ModelDescription",null);
+    protected string _ModelName = string.string0Factory(this,"ModelName",null);
+    protected string _ModelNumber = string.string0Factory(this,"ModelNumber",null);
+    protected string _ModelURL = string.string0Factory(this,"ModelURL",null);
+    protected string _SerialNumber = string.string0Factory(this,"SerialNumber",null);
+    protected string _PresentationURL = string.string0Factory(this,"PresentationURL",null);
+    protected string _UPC = string.string0Factory(this,"UPC",null);
 
     // Lazily loaded attribute type classes
     static Class stringClass = null;
@@ -231,7 +231,7 @@ public class DeviceAttribs_c extends ComplexType
      */
     public string fetchDeviceFamily ()
     {
-	return (string)((_DeviceFamily != null)?(_DeviceFamily):null);
+	return ((_DeviceFamily != null)?(_DeviceFamily):null);
     }
     
     public void setDeviceType ( string source)
@@ -241,7 +241,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchDeviceType ()
     {
-	return (string)((_DeviceType != null)?(_DeviceType):null);
+	return ((_DeviceType != null)?(_DeviceType):null);
     }
     
     public void setDirectory ( URL source)
@@ -251,7 +251,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public URL fetchDirectory ()
     {
-	return (URL)((_Directory != null)?(_Directory):null);
+	return ((_Directory != null)?(_Directory):null);
     }
     
     public void setFriendlyName ( string source)
@@ -261,7 +261,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchFriendlyName ()
     {
-	return (string)((_FriendlyName != null)?(_FriendlyName):null);
+	return ((_FriendlyName != null)?(_FriendlyName):null);
     }
     
     public void setJDFErrorURL ( URL source)
@@ -271,7 +271,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public URL fetchJDFErrorURL ()
     {
-	return (URL)((_JDFErrorURL != null)?(_JDFErrorURL):null);
+	return ((_JDFErrorURL != null)?(_JDFErrorURL):null);
     }
     
     public void setJDFInputURL ( URL source)
@@ -281,7 +281,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public URL fetchJDFInputURL ()
     {
-	return (URL)((_JDFInputURL != null)?(_JDFInputURL):null);
+	return ((_JDFInputURL != null)?(_JDFInputURL):null);
     }
     
     public void setJDFOutputURL ( URL source)
@@ -291,7 +291,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public URL fetchJDFOutputURL ()
     {
-	return (URL)((_JDFOutputURL != null)?(_JDFOutputURL):null);
+	return ((_JDFOutputURL != null)?(_JDFOutputURL):null);
     }
     
     public void setJDFVersions ( JDFJMFVersions source)
@@ -301,7 +301,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public JDFJMFVersions fetchJDFVersions ()
     {
-	return (JDFJMFVersions)((_JDFVersions != null)?(_JDFVersions):null);
+	return ((_JDFVersions != null)?(_JDFVersions):null);
     }
     
     public void setJMFSenderID ( string source)
@@ -311,7 +311,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchJMFSenderID ()
     {
-	return (string)((_JMFSenderID != null)?(_JMFSenderID):null);
+	return ((_JMFSenderID != null)?(_JMFSenderID):null);
     }
     
     public void setJMFURL ( URL source)
@@ -321,7 +321,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public URL fetchJMFURL ()
     {
-	return (URL)((_JMFURL != null)?(_JMFURL):null);
+	return ((_JMFURL != null)?(_JMFURL):null);
     }
     
     public void setKnownLocalizations ( languages source)
@@ -331,7 +331,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public languages fetchKnownLocalizations ()
     {
-	return (languages)((_KnownLocalizations != null)?(_KnownLocalizations):null);
+	return ((_KnownLocalizations != null)?(_KnownLocalizations):null);
     }
     
     public void setManufacturer ( string source)
@@ -341,7 +341,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchManufacturer ()
     {
-	return (string)((_Manufacturer != null)?(_Manufacturer):null);
+	return ((_Manufacturer != null)?(_Manufacturer):null);
     }
     
     /**
@@ -355,7 +355,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchManufacturerURL ()
     {
-	return (string)((_ManufacturerURL != null)?(_ManufacturerURL):null);
+	return ((_ManufacturerURL != null)?(_ManufacturerURL):null);
     }
     
     public void setModelDescription ( string source)
@@ -365,7 +365,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchModelDescription ()
     {
-	return (string)((_ModelDescription != null)?(_ModelDescription):null);
+	return ((_ModelDescription != null)?(_ModelDescription):null);
     }
     
     public void setModelName ( string source)
@@ -375,7 +375,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchModelName ()
     {
-	return (string)((_ModelName != null)?(_ModelName):null);
+	return ((_ModelName != null)?(_ModelName):null);
     }
     
     public void setModelNumber ( string source)
@@ -385,7 +385,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchModelNumber ()
     {
-	return (string)((_ModelNumber != null)?(_ModelNumber):null);
+	return ((_ModelNumber != null)?(_ModelNumber):null);
     }
     
     /**
@@ -399,7 +399,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchModelURL ()
     {
-	return (string)((_ModelURL != null)?(_ModelURL):null);
+	return ((_ModelURL != null)?(_ModelURL):null);
     }
     
     public void setSerialNumber ( string source)
@@ -409,7 +409,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchSerialNumber ()
     {
-	return (string)((_SerialNumber != null)?(_SerialNumber):null);
+	return ((_SerialNumber != null)?(_SerialNumber):null);
     }
     
     /**
@@ -423,7 +423,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchPresentationURL ()
     {
-	return (string)((_PresentationURL != null)?(_PresentationURL):null);
+	return ((_PresentationURL != null)?(_PresentationURL):null);
     }
     
     public void setUPC ( string source)
@@ -433,7 +433,7 @@ public class DeviceAttribs_c extends ComplexType
     
     public string fetchUPC ()
     {
-	return (string)((_UPC != null)?(_UPC):null);
+	return ((_UPC != null)?(_UPC):null);
     }
     
     /**

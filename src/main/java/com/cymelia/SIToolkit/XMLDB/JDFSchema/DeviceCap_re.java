@@ -305,7 +305,7 @@ extends ResourceElement
       return;
     }
     // The array returned by addValue replaces the field, and that array is what later fetches see.
-    _Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.addValue(st, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+    _Comment = ((Comment_Type[])ParseUtils.addValue(st, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
     st.set_parent(this);
   }
   
@@ -318,7 +318,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.removeValue(st, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+    _Comment = ((Comment_Type[])ParseUtils.removeValue(st, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
   }
   
   /**
@@ -340,7 +340,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _DevCaps = ((DeviceCap_DevCaps_lr[])(DeviceCap_DevCaps_lr[])ParseUtils.addValue(st, _DevCaps, devCapsLrClass == null ? (devCapsLrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceCap_DevCaps_lr")) : devCapsLrClass));
+    _DevCaps = ((DeviceCap_DevCaps_lr[])ParseUtils.addValue(st, _DevCaps, devCapsLrClass == null ? (devCapsLrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceCap_DevCaps_lr")) : devCapsLrClass));
     st.set_parent(this);
   }
   
@@ -349,7 +349,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _DevCaps = ((DeviceCap_DevCaps_lr[])(DeviceCap_DevCaps_lr[])ParseUtils.removeValue(st, _DevCaps, devCapsLrClass == null ? (devCapsLrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceCap_DevCaps_lr")) : devCapsLrClass));
+    _DevCaps = ((DeviceCap_DevCaps_lr[])ParseUtils.removeValue(st, _DevCaps, devCapsLrClass == null ? (devCapsLrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceCap_DevCaps_lr")) : devCapsLrClass));
   }
   
   public DeviceCap_Performance_lr[] fetchPerformance()
@@ -362,7 +362,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _Performance = ((DeviceCap_Performance_lr[])(DeviceCap_Performance_lr[])ParseUtils.addValue(st, _Performance, performanceLrClass == null ? (performanceLrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceCap_Performance_lr")) : performanceLrClass));
+    _Performance = ((DeviceCap_Performance_lr[])ParseUtils.addValue(st, _Performance, performanceLrClass == null ? (performanceLrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceCap_Performance_lr")) : performanceLrClass));
     st.set_parent(this);
   }
   
@@ -371,7 +371,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _Performance = ((DeviceCap_Performance_lr[])(DeviceCap_Performance_lr[])ParseUtils.removeValue(st, _Performance, performanceLrClass == null ? (performanceLrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceCap_Performance_lr")) : performanceLrClass));
+    _Performance = ((DeviceCap_Performance_lr[])ParseUtils.removeValue(st, _Performance, performanceLrClass == null ? (performanceLrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceCap_Performance_lr")) : performanceLrClass));
   }
   
   public DisplayGroupPool[] fetchDisplayGroupPool()
@@ -384,7 +384,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _DisplayGroupPool = ((DisplayGroupPool[])(DisplayGroupPool[])ParseUtils.addValue(st, _DisplayGroupPool, displayGroupPoolClass == null ? (displayGroupPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DisplayGroupPool")) : displayGroupPoolClass));
+    _DisplayGroupPool = ((DisplayGroupPool[])ParseUtils.addValue(st, _DisplayGroupPool, displayGroupPoolClass == null ? (displayGroupPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DisplayGroupPool")) : displayGroupPoolClass));
     st.set_parent(this);
   }
   
@@ -393,7 +393,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _DisplayGroupPool = ((DisplayGroupPool[])(DisplayGroupPool[])ParseUtils.removeValue(st, _DisplayGroupPool, displayGroupPoolClass == null ? (displayGroupPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DisplayGroupPool")) : displayGroupPoolClass));
+    _DisplayGroupPool = ((DisplayGroupPool[])ParseUtils.removeValue(st, _DisplayGroupPool, displayGroupPoolClass == null ? (displayGroupPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DisplayGroupPool")) : displayGroupPoolClass));
   }
   
   public ActionPool[] fetchActionPool()
@@ -406,7 +406,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _ActionPool = ((ActionPool[])(ActionPool[])ParseUtils.addValue(st, _ActionPool, actionPoolClass == null ? (actionPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ActionPool")) : actionPoolClass));
+    _ActionPool = ((ActionPool[])ParseUtils.addValue(st, _ActionPool, actionPoolClass == null ? (actionPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ActionPool")) : actionPoolClass));
     st.set_parent(this);
   }
   
@@ -415,7 +415,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _ActionPool = ((ActionPool[])(ActionPool[])ParseUtils.removeValue(st, _ActionPool, actionPoolClass == null ? (actionPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ActionPool")) : actionPoolClass));
+    _ActionPool = ((ActionPool[])ParseUtils.removeValue(st, _ActionPool, actionPoolClass == null ? (actionPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ActionPool")) : actionPoolClass));
   }
   
   public FeaturePool[] fetchFeaturePool()
@@ -428,7 +428,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _FeaturePool = ((FeaturePool[])(FeaturePool[])ParseUtils.addValue(st, _FeaturePool, featurePoolClass == null ? (featurePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FeaturePool")) : featurePoolClass));
+    _FeaturePool = ((FeaturePool[])ParseUtils.addValue(st, _FeaturePool, featurePoolClass == null ? (featurePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FeaturePool")) : featurePoolClass));
     st.set_parent(this);
   }
   
@@ -437,7 +437,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _FeaturePool = ((FeaturePool[])(FeaturePool[])ParseUtils.removeValue(st, _FeaturePool, featurePoolClass == null ? (featurePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FeaturePool")) : featurePoolClass));
+    _FeaturePool = ((FeaturePool[])ParseUtils.removeValue(st, _FeaturePool, featurePoolClass == null ? (featurePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.FeaturePool")) : featurePoolClass));
   }
   
   public MacroPool[] fetchMacroPool()
@@ -450,7 +450,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _MacroPool = ((MacroPool[])(MacroPool[])ParseUtils.addValue(st, _MacroPool, macroPoolClass == null ? (macroPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.MacroPool")) : macroPoolClass));
+    _MacroPool = ((MacroPool[])ParseUtils.addValue(st, _MacroPool, macroPoolClass == null ? (macroPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.MacroPool")) : macroPoolClass));
     st.set_parent(this);
   }
   
@@ -459,7 +459,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _MacroPool = ((MacroPool[])(MacroPool[])ParseUtils.removeValue(st, _MacroPool, macroPoolClass == null ? (macroPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.MacroPool")) : macroPoolClass));
+    _MacroPool = ((MacroPool[])ParseUtils.removeValue(st, _MacroPool, macroPoolClass == null ? (macroPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.MacroPool")) : macroPoolClass));
   }
   
   public TestPool[] fetchTestPool()
@@ -472,7 +472,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _TestPool = ((TestPool[])(TestPool[])ParseUtils.addValue(st, _TestPool, testPoolClass == null ? (testPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.TestPool")) : testPoolClass));
+    _TestPool = ((TestPool[])ParseUtils.addValue(st, _TestPool, testPoolClass == null ? (testPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.TestPool")) : testPoolClass));
     st.set_parent(this);
   }
   
@@ -481,7 +481,7 @@ extends ResourceElement
     if (st == null) {
       return;
     }
-    _TestPool = ((TestPool[])(TestPool[])ParseUtils.removeValue(st, _TestPool, testPoolClass == null ? (testPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.TestPool")) : testPoolClass));
+    _TestPool = ((TestPool[])ParseUtils.removeValue(st, _TestPool, testPoolClass == null ? (testPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.TestPool")) : testPoolClass));
   }
   
   /**

@@ -123,61 +123,61 @@ public class DeviceInfoAttribs extends ComplexType {
      * The same holds for every fetch method below.
      */
     public string fetchCounterUnit() {
-        return _CounterUnit != null ? (string)_CounterUnit : null;
+        return _CounterUnit != null ? _CounterUnit : null;
     }
     public void setDeviceCondition( eDeviceCondition_ deviceCondition) {
         _DeviceCondition.setValue(deviceCondition == null ? null: deviceCondition.getValue());
     }
     public eDeviceCondition_ fetchDeviceCondition() {
-        return _DeviceCondition != null ? (eDeviceCondition_)_DeviceCondition : null;
+        return _DeviceCondition != null ? _DeviceCondition : null;
     }
     public void setDeviceOperationMode( eDeviceOperationMode_ deviceOperationMode) {
         _DeviceOperationMode.setValue(deviceOperationMode == null ? null: deviceOperationMode.getValue());
     }
     public eDeviceOperationMode_ fetchDeviceOperationMode() {
-        return _DeviceOperationMode != null ? (eDeviceOperationMode_)_DeviceOperationMode : null;
+        return _DeviceOperationMode != null ? _DeviceOperationMode : null;
     }
     public void setDeviceStatus( eDeviceStatus_ deviceStatus) {
         _DeviceStatus.setValue(deviceStatus == null ? null: deviceStatus.getValue());
     }
     public eDeviceStatus_ fetchDeviceStatus() {
-        return _DeviceStatus != null ? (eDeviceStatus_)_DeviceStatus : null;
+        return _DeviceStatus != null ? _DeviceStatus : null;
     }
     public void setHourCounter( duration hourCounter) {
         _HourCounter.setValue(hourCounter == null ? null: hourCounter.getValue());
     }
     public duration fetchHourCounter() {
-        return _HourCounter != null ? (duration)_HourCounter : null;
+        return _HourCounter != null ? _HourCounter : null;
     }
     public void setPowerOnTime( dateTime powerOnTime) {
         _PowerOnTime.setValue(powerOnTime == null ? null: powerOnTime.getValue());
     }
     public dateTime fetchPowerOnTime() {
-        return _PowerOnTime != null ? (dateTime)_PowerOnTime : null;
+        return _PowerOnTime != null ? _PowerOnTime : null;
     }
     public void setProductionCounter( double_ productionCounter) {
         _ProductionCounter.setValue(productionCounter == null ? null: productionCounter.getValue());
     }
     public double_ fetchProductionCounter() {
-        return _ProductionCounter != null ? (double_)_ProductionCounter : null;
+        return _ProductionCounter != null ? _ProductionCounter : null;
     }
     public void setSpeed( double_ speed) {
         _Speed.setValue(speed == null ? null: speed.getValue());
     }
     public double_ fetchSpeed() {
-        return _Speed != null ? (double_)_Speed : null;
+        return _Speed != null ? _Speed : null;
     }
     public void setStatusDetails( string statusDetails) {
         _StatusDetails.setValue(statusDetails == null ? null: statusDetails.getValue());
     }
     public string fetchStatusDetails() {
-        return _StatusDetails != null ? (string)_StatusDetails : null;
+        return _StatusDetails != null ? _StatusDetails : null;
     }
     public void setTotalProductionCounter( double_ totalProductionCounter) {
         _TotalProductionCounter.setValue(totalProductionCounter == null ? null: totalProductionCounter.getValue());
     }
     public double_ fetchTotalProductionCounter() {
-        return _TotalProductionCounter != null ? (double_)_TotalProductionCounter : null;
+        return _TotalProductionCounter != null ? _TotalProductionCounter : null;
     }
 
 

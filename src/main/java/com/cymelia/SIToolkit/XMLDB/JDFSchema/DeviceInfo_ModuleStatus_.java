@@ -109,7 +109,7 @@ public class DeviceInfo_ModuleStatus_ extends BaseElement_
 		 		break;
 			// Any-element children go through ParseUtils rather than a typed array.
 			case elm__anyElement:
-		 		addElement( (Object) value);
+		 		addElement( value);
 		 		break;
 		}
 	}

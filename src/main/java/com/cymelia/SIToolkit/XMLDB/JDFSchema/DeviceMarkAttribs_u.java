@@ -105,17 +105,17 @@ public class DeviceMarkAttribs_u extends ComplexType {
 	/**
 	 * Hands out the owned field itself, not a copy.
 	 */
-	public NMTOKEN  fetchFont () { if (_Font != null) return (NMTOKEN)_Font; else return null; }
+	public NMTOKEN  fetchFont () { if (_Font != null) return _Font; else return null; }
 	public void setFontSize  ( Integer _v) { 	if (_v == null)		_FontSize.setValue(null); else		_FontSize.setValue(_v.getValue()); }
-	public Integer  fetchFontSize () { if (_FontSize != null) return (Integer)_FontSize; else return null; }
+	public Integer  fetchFontSize () { if (_FontSize != null) return _FontSize; else return null; }
 	public void setMarkJustification  ( eMarkJustification_ _v) { 	if (_v == null)		_MarkJustification.setValue(null); else		_MarkJustification.setValue(_v.getValue()); }
-	public eMarkJustification_  fetchMarkJustification () { if (_MarkJustification != null) return (eMarkJustification_)_MarkJustification; else return null; }
+	public eMarkJustification_  fetchMarkJustification () { if (_MarkJustification != null) return _MarkJustification; else return null; }
 	public void setMarkOffset  ( XYPair _v) { 	if (_v == null)		_MarkOffset.setValue(null); else		_MarkOffset.setValue(_v.getValue()); }
-	public XYPair  fetchMarkOffset () { if (_MarkOffset != null) return (XYPair)_MarkOffset; else return null; }
+	public XYPair  fetchMarkOffset () { if (_MarkOffset != null) return _MarkOffset; else return null; }
 	public void setMarkOrientation  ( eMarkOrientation_ _v) { 	if (_v == null)		_MarkOrientation.setValue(null); else		_MarkOrientation.setValue(_v.getValue()); }
-	public eMarkOrientation_  fetchMarkOrientation () { if (_MarkOrientation != null) return (eMarkOrientation_)_MarkOrientation; else return null; }
+	public eMarkOrientation_  fetchMarkOrientation () { if (_MarkOrientation != null) return _MarkOrientation; else return null; }
 	public void setMarkPosition  ( eMarkPosition_ _v) { 	if (_v == null)		_MarkPosition.setValue(null); else		_MarkPosition.setValue(_v.getValue()); }
-	public eMarkPosition_  fetchMarkPosition () { if (_MarkPosition != null) return (eMarkPosition_)_MarkPosition; else return null; }
+	public eMarkPosition_  fetchMarkPosition () { if (_MarkPosition != null) return _MarkPosition; else return null; }
 	/**
 	 * Dispatches on the slot numbers from initializeAttributes. Slot 0 and unlisted numbers do
 	 * nothing. Passing a value of the wrong type for a slot throws ClassCastException.

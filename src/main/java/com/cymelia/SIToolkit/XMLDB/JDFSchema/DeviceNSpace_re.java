@@ -367,7 +367,7 @@ _Name.setValue(val == null ? null : val.getValue());
  * Returns the holder itself. Callers that change it change this element's Name.
  */
 public string fetchName(){
-return (string)(_Name != null? _Name : null);
+return (_Name != null? _Name : null);
 }
 
 
@@ -384,7 +384,7 @@ _N.setValue(val == null ? null : val.getValue());
 
 
 public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchN(){
-return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)(_N != null? _N : null);
+return (_N != null? _N : null);
 }
 
 

@@ -125,7 +125,7 @@ public class Device_IconList_Icon_lr extends BaseElement_ {
 
   public XYPair fetchSize() {
     // Returns the holder itself, not a copy, so a change made through it changes this element.
-    return (XYPair )(_Size != null ? _Size : null);
+    return (_Size != null ? _Size : null);
   }
 
   public void setBitDepth(Integer rhs ) {
@@ -133,7 +133,7 @@ public class Device_IconList_Icon_lr extends BaseElement_ {
   }
 
   public Integer fetchBitDepth() {
-    return (Integer )(_BitDepth != null ? _BitDepth : null);
+    return (_BitDepth != null ? _BitDepth : null);
   }
 
   public void setIconUsage(eIconTypes_ rhs ) {
@@ -141,7 +141,7 @@ public class Device_IconList_Icon_lr extends BaseElement_ {
   }
 
   public eIconTypes_ fetchIconUsage() {
-    return (eIconTypes_ )(_IconUsage != null ? _IconUsage : null);
+    return (_IconUsage != null ? _IconUsage : null);
   }
 
   public FileSpec_re [] fetchFileSpec() {

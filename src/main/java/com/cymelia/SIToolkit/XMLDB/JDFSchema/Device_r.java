@@ -403,7 +403,7 @@ public  class Device_r extends  ImplementationResource
       * Each simple attribute gets a holder created once per instance, bound to this object and to
       * its attribute name. That name must match the Component entry with the same id.
       */
-     protected string _DeviceFamily=(string)string.string0Factory(this,"DeviceFamily",null);
+     protected string _DeviceFamily=string.string0Factory(this,"DeviceFamily",null);
   /**
    * Copies only the inner value into the existing holder. The holder's owner and name binding are
    * kept. A null argument sets the held value to null instead of removing the holder.
@@ -417,7 +417,7 @@ public  class Device_r extends  ImplementationResource
   public string fetchDeviceFamily(){
   	return _DeviceFamily!=null?_DeviceFamily:null;
   }
-     protected string _DeviceType=(string)string.string0Factory(this,"DeviceType",null);
+     protected string _DeviceType=string.string0Factory(this,"DeviceType",null);
   public void setDeviceType(string val){
   _DeviceType.setValue(val==null?null:val.getValue()); }
   public string fetchDeviceType(){
@@ -426,31 +426,31 @@ public  class Device_r extends  ImplementationResource
      /**
       * URL-typed holders follow the same create-once, copy-value pattern as the string attributes.
       */
-     protected URL _Directory=(URL)URL.URLFactory(this,"Directory",null);
+     protected URL _Directory=URL.URLFactory(this,"Directory",null);
   public void setDirectory(URL val){
   _Directory.setValue(val==null?null:val.getValue()); }
   public URL fetchDirectory(){
   	return _Directory!=null?_Directory:null;
   }
-     protected string _FriendlyName=(string)string.string0Factory(this,"FriendlyName",null);
+     protected string _FriendlyName=string.string0Factory(this,"FriendlyName",null);
   public void setFriendlyName(string val){
   _FriendlyName.setValue(val==null?null:val.getValue()); }
   public string fetchFriendlyName(){
   	return _FriendlyName!=null?_FriendlyName:null;
   }
-     protected URL _JDFErrorURL=(URL)URL.URLFactory(this,"JDFErrorURL",null);
+     protected URL _JDFErrorURL=URL.URLFactory(this,"JDFErrorURL",null);
   public void setJDFErrorURL(URL val){
   _JDFErrorURL.setValue(val==null?null:val.getValue()); }
   public URL fetchJDFErrorURL(){
   	return _JDFErrorURL!=null?_JDFErrorURL:null;
   }
-     protected URL _JDFInputURL=(URL)URL.URLFactory(this,"JDFInputURL",null);
+     protected URL _JDFInputURL=URL.URLFactory(this,"JDFInputURL",null);
   public void setJDFInputURL(URL val){
   _JDFInputURL.setValue(val==null?null:val.getValue()); }
   public URL fetchJDFInputURL(){
   	return _JDFInputURL!=null?_JDFInputURL:null;
   }
-     protected URL _JDFOutputURL=(URL)URL.URLFactory(this,"JDFOutputURL",null);
+     protected URL _JDFOutputURL=URL.URLFactory(this,"JDFOutputURL",null);
   public void setJDFOutputURL(URL val){
   _JDFOutputURL.setValue(val==null?null:val.getValue()); }
   public URL fetchJDFOutputURL(){
@@ -459,19 +459,19 @@ public  class Device_r extends  ImplementationResource
      /**
       * JDFVersions uses the JDFJMFVersions holder type. _set must cast id 162 to that same class.
       */
-     protected JDFJMFVersions _JDFVersions=(JDFJMFVersions)JDFJMFVersions.JDFJMFVersionsFactory(this,"JDFVersions",null);
+     protected JDFJMFVersions _JDFVersions=JDFJMFVersions.JDFJMFVersionsFactory(this,"JDFVersions",null);
   public void setJDFVersions(JDFJMFVersions val){
   _JDFVersions.setValue(val==null?null:val.getValue()); }
   public JDFJMFVersions fetchJDFVersions(){
   	return _JDFVersions!=null?_JDFVersions:null;
   }
-     protected string _JMFSenderID=(string)string.string0Factory(this,"JMFSenderID",null);
+     protected string _JMFSenderID=string.string0Factory(this,"JMFSenderID",null);
   public void setJMFSenderID(string val){
   _JMFSenderID.setValue(val==null?null:val.getValue()); }
   public string fetchJMFSenderID(){
   	return _JMFSenderID!=null?_JMFSenderID:null;
   }
-     protected URL _JMFURL=(URL)URL.URLFactory(this,"JMFURL",null);
+     protected URL _JMFURL=URL.URLFactory(this,"JMFURL",null);
   public void setJMFURL(URL val){
   _JMFURL.setValue(val==null?null:val.getValue()); }
   public URL fetchJMFURL(){
@@ -481,13 +481,13 @@ public  class Device_r extends  ImplementationResource
       * KnownLocalizations holds a languages value and follows the same setValue copy rule as the
       * other holders.
       */
-     protected languages _KnownLocalizations=(languages)languages.languagesFactory(this,"KnownLocalizations",null);
+     protected languages _KnownLocalizations=languages.languagesFactory(this,"KnownLocalizations",null);
   public void setKnownLocalizations(languages val){
   _KnownLocalizations.setValue(val==null?null:val.getValue()); }
   public languages fetchKnownLocalizations(){
   	return _KnownLocalizations!=null?_KnownLocalizations:null;
   }
-     protected string _Manufacturer=(string)string.string0Factory(this,"Manufacturer",null);
+     protected string _Manufacturer=string.string0Factory(this,"Manufacturer",null);
   public void setManufacturer(string val){
   _Manufacturer.setValue(val==null?null:val.getValue()); }
   public string fetchManufacturer(){
@@ -496,49 +496,49 @@ public  class Device_r extends  ImplementationResource
      /**
       * Typed string even though the name ends in URL. See the note on the _set cases.
       */
-     protected string _ManufacturerURL=(string)string.string0Factory(this,"ManufacturerURL",null);
+     protected string _ManufacturerURL=string.string0Factory(this,"ManufacturerURL",null);
   public void setManufacturerURL(string val){
   _ManufacturerURL.setValue(val==null?null:val.getValue()); }
   public string fetchManufacturerURL(){
   	return _ManufacturerURL!=null?_ManufacturerURL:null;
   }
-     protected string _ModelDescription=(string)string.string0Factory(this,"ModelDescription",null);
+     protected string _ModelDescription=string.string0Factory(this,"ModelDescription",null);
   public void setModelDescription(string val){
   _ModelDescription.setValue(val==null?null:val.getValue()); }
   public string fetchModelDescription(){
   	return _ModelDescription!=null?_ModelDescription:null;
   }
-     protected string _ModelName=(string)string.string0Factory(this,"ModelName",null);
+     protected string _ModelName=string.string0Factory(this,"ModelName",null);
   public void setModelName(string val){
   _ModelName.setValue(val==null?null:val.getValue()); }
   public string fetchModelName(){
   	return _ModelName!=null?_ModelName:null;
   }
-     protected string _ModelNumber=(string)string.string0Factory(this,"ModelNumber",null);
+     protected string _ModelNumber=string.string0Factory(this,"ModelNumber",null);
   public void setModelNumber(string val){
   _ModelNumber.setValue(val==null?null:val.getValue()); }
   public string fetchModelNumber(){
   	return _ModelNumber!=null?_ModelNumber:null;
   }
-     protected string _ModelURL=(string)string.string0Factory(this,"ModelURL",null);
+     protected string _ModelURL=string.string0Factory(this,"ModelURL",null);
   public void setModelURL(string val){
   _ModelURL.setValue(val==null?null:val.getValue()); }
   public string fetchModelURL(){
   	return _ModelURL!=null?_ModelURL:null;
   }
-     protected string _SerialNumber=(string)string.string0Factory(this,"SerialNumber",null);
+     protected string _SerialNumber=string.string0Factory(this,"SerialNumber",null);
   public void setSerialNumber(string val){
   _SerialNumber.setValue(val==null?null:val.getValue()); }
   public string fetchSerialNumber(){
   	return _SerialNumber!=null?_SerialNumber:null;
   }
-     protected string _PresentationURL=(string)string.string0Factory(this,"PresentationURL",null);
+     protected string _PresentationURL=string.string0Factory(this,"PresentationURL",null);
   public void setPresentationURL(string val){
   _PresentationURL.setValue(val==null?null:val.getValue()); }
   public string fetchPresentationURL(){
   	return _PresentationURL!=null?_PresentationURL:null;
   }
-     protected string _UPC=(string)string.string0Factory(this,"UPC",null);
+     protected string _UPC=string.string0Factory(this,"UPC",null);
   public void setUPC(string val){
   _UPC.setValue(val==null?null:val.getValue()); }
   public string fetchUPC(){
@@ -547,7 +547,7 @@ public  class Device_r extends  ImplementationResource
      /**
       * Id 214 is the highest component id in this class.
       */
-     protected string _DeviceID=(string)string.string0Factory(this,"DeviceID",null);
+     protected string _DeviceID=string.string0Factory(this,"DeviceID",null);
   public void setDeviceID(string val){
   _DeviceID.setValue(val==null?null:val.getValue()); }
   public string fetchDeviceID(){

@@ -134,7 +134,7 @@ static
 	* get DigitalDeliveryDirection
 	* @return eDigitalDeliveryDirection_ DigitalDeliveryDirection the local DigitalDeliveryDirection, null if unset
 	*/
-	public eDigitalDeliveryDirection_  fetchDigitalDeliveryDirection(){ return _DigitalDeliveryDirection != null ? (eDigitalDeliveryDirection_)_DigitalDeliveryDirection : null;}
+	public eDigitalDeliveryDirection_  fetchDigitalDeliveryDirection(){ return _DigitalDeliveryDirection != null ? _DigitalDeliveryDirection : null;}
 
 	/** 
 		* set the DigitalDeliveryProtocol
@@ -151,7 +151,7 @@ static
 	* get DigitalDeliveryProtocol
 	* @return NMTOKEN DigitalDeliveryProtocol the local DigitalDeliveryProtocol, null if unset
 	*/
-	public NMTOKEN  fetchDigitalDeliveryProtocol(){ return _DigitalDeliveryProtocol != null ? (NMTOKEN)_DigitalDeliveryProtocol : null;}
+	public NMTOKEN  fetchDigitalDeliveryProtocol(){ return _DigitalDeliveryProtocol != null ? _DigitalDeliveryProtocol : null;}
 
 	/** 
 		* set the Method
@@ -167,7 +167,7 @@ static
 	* get Method
 	* @return NMTOKEN Method the local Method, null if unset
 	*/
-	public NMTOKEN  fetchMethod(){ return _Method != null ? (NMTOKEN)_Method : null;}
+	public NMTOKEN  fetchMethod(){ return _Method != null ? _Method : null;}
 
 	/**
 	 * Filled on first use by the factory or the static block.

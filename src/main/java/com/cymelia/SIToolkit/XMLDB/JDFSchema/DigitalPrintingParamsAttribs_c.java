@@ -244,7 +244,7 @@ extends com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType
   {
     // This returns the live field object, not a copy, so setting a value on the result changes
     // this instance. Nothing in this class reassigns the field after construction.
-    return _Collate != null ? (eDigitalPrintingCollate_)_Collate : null;
+    return _Collate != null ? _Collate : null;
   }
 
   public void setOutputBin( NMTOKEN val )
@@ -254,7 +254,7 @@ extends com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType
 
   public NMTOKEN fetchOutputBin()
   {
-    return _OutputBin != null ? (NMTOKEN)_OutputBin : null;
+    return _OutputBin != null ? _OutputBin : null;
   }
 
   public void setPrintQuality( eDigitalPrintingPrintingQuality_ val )
@@ -264,7 +264,7 @@ extends com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType
 
   public eDigitalPrintingPrintingQuality_ fetchPrintQuality()
   {
-    return _PrintQuality != null ? (eDigitalPrintingPrintingQuality_)_PrintQuality : null;
+    return _PrintQuality != null ? _PrintQuality : null;
   }
 
   public void setNonPrintableMarginBottom( double_ val )
@@ -274,7 +274,7 @@ extends com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType
 
   public double_ fetchNonPrintableMarginBottom()
   {
-    return _NonPrintableMarginBottom != null ? (double_)_NonPrintableMarginBottom : null;
+    return _NonPrintableMarginBottom != null ? _NonPrintableMarginBottom : null;
   }
 
   public void setNonPrintableMarginLeft( double_ val )
@@ -284,7 +284,7 @@ extends com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType
 
   public double_ fetchNonPrintableMarginLeft()
   {
-    return _NonPrintableMarginLeft != null ? (double_)_NonPrintableMarginLeft : null;
+    return _NonPrintableMarginLeft != null ? _NonPrintableMarginLeft : null;
   }
 
   public void setNonPrintableMarginRight( double_ val )
@@ -294,7 +294,7 @@ extends com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType
 
   public double_ fetchNonPrintableMarginRight()
   {
-    return _NonPrintableMarginRight != null ? (double_)_NonPrintableMarginRight : null;
+    return _NonPrintableMarginRight != null ? _NonPrintableMarginRight : null;
   }
 
   public void setNonPrintableMarginTop( double_ val )
@@ -304,7 +304,7 @@ extends com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType
 
   public double_ fetchNonPrintableMarginTop()
   {
-    return _NonPrintableMarginTop != null ? (double_)_NonPrintableMarginTop : null;
+    return _NonPrintableMarginTop != null ? _NonPrintableMarginTop : null;
   }
 
   public void setPageDelivery( eDigitalPrintingPageDelivery_ val )
@@ -314,7 +314,7 @@ extends com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType
 
   public eDigitalPrintingPageDelivery_ fetchPageDelivery()
   {
-    return _PageDelivery != null ? (eDigitalPrintingPageDelivery_)_PageDelivery : null;
+    return _PageDelivery != null ? _PageDelivery : null;
   }
 
   public void setPrintingType( eDigitalPrintingPrintingType_ val )
@@ -324,7 +324,7 @@ extends com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType
 
   public eDigitalPrintingPrintingType_ fetchPrintingType()
   {
-    return _PrintingType != null ? (eDigitalPrintingPrintingType_)_PrintingType : null;
+    return _PrintingType != null ? _PrintingType : null;
   }
 
   public void setSheetLay( eDigitalPrintingSheetLay_ val )
@@ -334,7 +334,7 @@ extends com.cymelia.SIToolkit.XMLDB.Datatypes.ComplexType
 
   public eDigitalPrintingSheetLay_ fetchSheetLay()
   {
-    return _SheetLay != null ? (eDigitalPrintingSheetLay_)_SheetLay : null;
+    return _SheetLay != null ? _SheetLay : null;
   }
 
 }

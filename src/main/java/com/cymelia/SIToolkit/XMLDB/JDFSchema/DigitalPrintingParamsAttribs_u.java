@@ -14,18 +14,18 @@ public class DigitalPrintingParamsAttribs_u extends ComplexType {
 	 * Each value object is made with this instance as owner and the XML attribute name; the
 	 * setters write into these objects instead of replacing them.
 	 */
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingCollate_ _Collate = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingCollate_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingCollate_.eDigitalPrintingCollate_Factory (this, "Collate", null);
-	protected NMTOKEN _OutputBin = (NMTOKEN)NMTOKEN.NMTOKEN0Factory (this, "OutputBin", null);
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPrintingQuality_ _PrintQuality = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPrintingQuality_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPrintingQuality_.eDigitalPrintingPrintingQuality_Factory (this, "PrintQuality", null);
-	protected double_ _NonPrintableMarginBottom = (double_)double_.double0Factory (this, "NonPrintableMarginBottom", null);
-	protected double_ _NonPrintableMarginLeft = (double_)double_.double0Factory (this, "NonPrintableMarginLeft", null);
-	protected double_ _NonPrintableMarginRight = (double_)double_.double0Factory (this, "NonPrintableMarginRight", null);
-	protected double_ _NonPrintableMarginTop = (double_)double_.double0Factory (this, "NonPrintableMarginTop", null);
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPageDelivery_ _PageDelivery = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPageDelivery_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPageDelivery_.eDigitalPrintingPageDelivery_Factory (this, "PageDelivery", null);
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPrintingType_ _PrintingType = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPrintingType_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPrintingType_.eDigitalPrintingPrintingType_Factory (this, "PrintingType", null);
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingSheetLay_ _SheetLay = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingSheetLay_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingSheetLay_.eDigitalPrintingSheetLay_Factory (this, "SheetLay", null);
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _DirectProofAmount = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory (this, "DirectProofAmount", null);
-	protected boolean_ _ManualFeed = (boolean_)boolean_.boolean0Factory (this, "ManualFeed", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingCollate_ _Collate = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingCollate_.eDigitalPrintingCollate_Factory (this, "Collate", null);
+	protected NMTOKEN _OutputBin = NMTOKEN.NMTOKEN0Factory (this, "OutputBin", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPrintingQuality_ _PrintQuality = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPrintingQuality_.eDigitalPrintingPrintingQuality_Factory (this, "PrintQuality", null);
+	protected double_ _NonPrintableMarginBottom = double_.double0Factory (this, "NonPrintableMarginBottom", null);
+	protected double_ _NonPrintableMarginLeft = double_.double0Factory (this, "NonPrintableMarginLeft", null);
+	protected double_ _NonPrintableMarginRight = double_.double0Factory (this, "NonPrintableMarginRight", null);
+	protected double_ _NonPrintableMarginTop = double_.double0Factory (this, "NonPrintableMarginTop", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPageDelivery_ _PageDelivery = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPageDelivery_.eDigitalPrintingPageDelivery_Factory (this, "PageDelivery", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPrintingType_ _PrintingType = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingPrintingType_.eDigitalPrintingPrintingType_Factory (this, "PrintingType", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingSheetLay_ _SheetLay = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eDigitalPrintingSheetLay_.eDigitalPrintingSheetLay_Factory (this, "SheetLay", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _DirectProofAmount = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory (this, "DirectProofAmount", null);
+	protected boolean_ _ManualFeed = boolean_.boolean0Factory (this, "ManualFeed", null);
 	/**
 	 * Class objects are looked up by name on first use and cached here. The check-then-assign is
 	 * not synchronized, but a race only repeats the lookup, because Class.forName returns the same

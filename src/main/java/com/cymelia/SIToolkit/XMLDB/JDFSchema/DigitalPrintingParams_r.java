@@ -693,7 +693,7 @@ public class DigitalPrintingParams_r extends ParameterResource {
     * Passes the parent up so this resource is attached to its container from construction.
     */
    public DigitalPrintingParams_r(e_Base _parent) {
-      super((e_Base)_parent);
+      super(_parent);
    }
 
    /**
@@ -709,7 +709,7 @@ public class DigitalPrintingParams_r extends ParameterResource {
     * the raw field.
     */
    public Comment_Type[] fetchComment() {
-      return (Comment_Type[])((Comment_Type[])ParseUtils.filterFetch(this._Comment, Comment_TypeClass == null ? (Comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass));
+      return ((Comment_Type[])ParseUtils.filterFetch(this._Comment, Comment_TypeClass == null ? (Comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass));
    }
 
    /**
@@ -719,7 +719,7 @@ public class DigitalPrintingParams_r extends ParameterResource {
     */
    public void addComment(Comment_Type value) {
       if (value != null) {
-         this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.addValue(value, this._Comment, Comment_TypeClass == null ? (Comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass));
+         this._Comment = ((Comment_Type[])ParseUtils.addValue(value, this._Comment, Comment_TypeClass == null ? (Comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass));
          value.set_parent(this);
       }
    }
@@ -730,7 +730,7 @@ public class DigitalPrintingParams_r extends ParameterResource {
     */
    public void removeComment(Comment_Type value) {
       if (value != null) {
-         this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.removeValue(value, this._Comment, Comment_TypeClass == null ? (Comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass));
+         this._Comment = ((Comment_Type[])ParseUtils.removeValue(value, this._Comment, Comment_TypeClass == null ? (Comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass));
       }
    }
 
@@ -746,7 +746,7 @@ public class DigitalPrintingParams_r extends ParameterResource {
     * Same contract as fetchComment, for QualityControlResult children.
     */
    public QualityControlResult_re[] fetchQualityControlResult() {
-      return (QualityControlResult_re[])((QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass));
+      return ((QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass));
    }
 
    /**
@@ -755,14 +755,14 @@ public class DigitalPrintingParams_r extends ParameterResource {
     */
    public void addQualityControlResult(QualityControlResult_re value) {
       if (value != null) {
-         this._QualityControlResult = (QualityControlResult_re[])((QualityControlResult_re[])ParseUtils.addValue(value, this._QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass));
+         this._QualityControlResult = ((QualityControlResult_re[])ParseUtils.addValue(value, this._QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass));
          value.set_parent(this);
       }
    }
 
    public void removeQualityControlResult(QualityControlResult_re value) {
       if (value != null) {
-         this._QualityControlResult = (QualityControlResult_re[])((QualityControlResult_re[])ParseUtils.removeValue(value, this._QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass));
+         this._QualityControlResult = ((QualityControlResult_re[])ParseUtils.removeValue(value, this._QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass));
       }
    }
 
@@ -771,7 +771,7 @@ public class DigitalPrintingParams_r extends ParameterResource {
     * field and id.
     */
    public ResourceRef[] fetchQualityControlResultRef() {
-      return (ResourceRef[])((ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+      return ((ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
    }
 
    /**
@@ -779,184 +779,184 @@ public class DigitalPrintingParams_r extends ParameterResource {
     */
    public void addQualityControlResultRef(ResourceRef value) {
       if (value != null) {
-         this._QualityControlResultRef = (ResourceRef[])((ResourceRef[])ParseUtils.addValue(value, this._QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._QualityControlResultRef = ((ResourceRef[])ParseUtils.addValue(value, this._QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
          value.set_parent(this);
       }
    }
 
    public void removeQualityControlResultRef(ResourceRef value) {
       if (value != null) {
-         this._QualityControlResultRef = (ResourceRef[])((ResourceRef[])ParseUtils.removeValue(value, this._QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._QualityControlResultRef = ((ResourceRef[])ParseUtils.removeValue(value, this._QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
       }
    }
 
    public Component_re[] fetchComponent() {
-      return (Component_re[])((Component_re[])ParseUtils.filterFetch(this._Component, Component_reClass == null ? (Component_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re")) : Component_reClass));
+      return ((Component_re[])ParseUtils.filterFetch(this._Component, Component_reClass == null ? (Component_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re")) : Component_reClass));
    }
 
    public void addComponent(Component_re value) {
       if (value != null) {
-         this._Component = (Component_re[])((Component_re[])ParseUtils.addValue(value, this._Component, Component_reClass == null ? (Component_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re")) : Component_reClass));
+         this._Component = ((Component_re[])ParseUtils.addValue(value, this._Component, Component_reClass == null ? (Component_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re")) : Component_reClass));
          value.set_parent(this);
       }
    }
 
    public void removeComponent(Component_re value) {
       if (value != null) {
-         this._Component = (Component_re[])((Component_re[])ParseUtils.removeValue(value, this._Component, Component_reClass == null ? (Component_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re")) : Component_reClass));
+         this._Component = ((Component_re[])ParseUtils.removeValue(value, this._Component, Component_reClass == null ? (Component_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re")) : Component_reClass));
       }
    }
 
    public ResourceRef[] fetchComponentRef() {
-      return (ResourceRef[])((ResourceRef[])ParseUtils.filterFetch(this._ComponentRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+      return ((ResourceRef[])ParseUtils.filterFetch(this._ComponentRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
    }
 
    public void addComponentRef(ResourceRef value) {
       if (value != null) {
-         this._ComponentRef = (ResourceRef[])((ResourceRef[])ParseUtils.addValue(value, this._ComponentRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._ComponentRef = ((ResourceRef[])ParseUtils.addValue(value, this._ComponentRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
          value.set_parent(this);
       }
    }
 
    public void removeComponentRef(ResourceRef value) {
       if (value != null) {
-         this._ComponentRef = (ResourceRef[])((ResourceRef[])ParseUtils.removeValue(value, this._ComponentRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._ComponentRef = ((ResourceRef[])ParseUtils.removeValue(value, this._ComponentRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
       }
    }
 
    public ApprovalParams_re[] fetchApprovalParams() {
-      return (ApprovalParams_re[])((ApprovalParams_re[])ParseUtils.filterFetch(this._ApprovalParams, ApprovalParams_reClass == null ? (ApprovalParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ApprovalParams_re")) : ApprovalParams_reClass));
+      return ((ApprovalParams_re[])ParseUtils.filterFetch(this._ApprovalParams, ApprovalParams_reClass == null ? (ApprovalParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ApprovalParams_re")) : ApprovalParams_reClass));
    }
 
    public void addApprovalParams(ApprovalParams_re value) {
       if (value != null) {
-         this._ApprovalParams = (ApprovalParams_re[])((ApprovalParams_re[])ParseUtils.addValue(value, this._ApprovalParams, ApprovalParams_reClass == null ? (ApprovalParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ApprovalParams_re")) : ApprovalParams_reClass));
+         this._ApprovalParams = ((ApprovalParams_re[])ParseUtils.addValue(value, this._ApprovalParams, ApprovalParams_reClass == null ? (ApprovalParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ApprovalParams_re")) : ApprovalParams_reClass));
          value.set_parent(this);
       }
    }
 
    public void removeApprovalParams(ApprovalParams_re value) {
       if (value != null) {
-         this._ApprovalParams = (ApprovalParams_re[])((ApprovalParams_re[])ParseUtils.removeValue(value, this._ApprovalParams, ApprovalParams_reClass == null ? (ApprovalParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ApprovalParams_re")) : ApprovalParams_reClass));
+         this._ApprovalParams = ((ApprovalParams_re[])ParseUtils.removeValue(value, this._ApprovalParams, ApprovalParams_reClass == null ? (ApprovalParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ApprovalParams_re")) : ApprovalParams_reClass));
       }
    }
 
    public ResourceRef[] fetchApprovalParamsRef() {
-      return (ResourceRef[])((ResourceRef[])ParseUtils.filterFetch(this._ApprovalParamsRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+      return ((ResourceRef[])ParseUtils.filterFetch(this._ApprovalParamsRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
    }
 
    public void addApprovalParamsRef(ResourceRef value) {
       if (value != null) {
-         this._ApprovalParamsRef = (ResourceRef[])((ResourceRef[])ParseUtils.addValue(value, this._ApprovalParamsRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._ApprovalParamsRef = ((ResourceRef[])ParseUtils.addValue(value, this._ApprovalParamsRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
          value.set_parent(this);
       }
    }
 
    public void removeApprovalParamsRef(ResourceRef value) {
       if (value != null) {
-         this._ApprovalParamsRef = (ResourceRef[])((ResourceRef[])ParseUtils.removeValue(value, this._ApprovalParamsRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._ApprovalParamsRef = ((ResourceRef[])ParseUtils.removeValue(value, this._ApprovalParamsRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
       }
    }
 
    public Disjointing_re[] fetchDisjointing() {
-      return (Disjointing_re[])((Disjointing_re[])ParseUtils.filterFetch(this._Disjointing, Disjointing_reClass == null ? (Disjointing_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Disjointing_re")) : Disjointing_reClass));
+      return ((Disjointing_re[])ParseUtils.filterFetch(this._Disjointing, Disjointing_reClass == null ? (Disjointing_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Disjointing_re")) : Disjointing_reClass));
    }
 
    public void addDisjointing(Disjointing_re value) {
       if (value != null) {
-         this._Disjointing = (Disjointing_re[])((Disjointing_re[])ParseUtils.addValue(value, this._Disjointing, Disjointing_reClass == null ? (Disjointing_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Disjointing_re")) : Disjointing_reClass));
+         this._Disjointing = ((Disjointing_re[])ParseUtils.addValue(value, this._Disjointing, Disjointing_reClass == null ? (Disjointing_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Disjointing_re")) : Disjointing_reClass));
          value.set_parent(this);
       }
    }
 
    public void removeDisjointing(Disjointing_re value) {
       if (value != null) {
-         this._Disjointing = (Disjointing_re[])((Disjointing_re[])ParseUtils.removeValue(value, this._Disjointing, Disjointing_reClass == null ? (Disjointing_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Disjointing_re")) : Disjointing_reClass));
+         this._Disjointing = ((Disjointing_re[])ParseUtils.removeValue(value, this._Disjointing, Disjointing_reClass == null ? (Disjointing_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Disjointing_re")) : Disjointing_reClass));
       }
    }
 
    public ResourceRef[] fetchDisjointingRef() {
-      return (ResourceRef[])((ResourceRef[])ParseUtils.filterFetch(this._DisjointingRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+      return ((ResourceRef[])ParseUtils.filterFetch(this._DisjointingRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
    }
 
    public void addDisjointingRef(ResourceRef value) {
       if (value != null) {
-         this._DisjointingRef = (ResourceRef[])((ResourceRef[])ParseUtils.addValue(value, this._DisjointingRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._DisjointingRef = ((ResourceRef[])ParseUtils.addValue(value, this._DisjointingRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
          value.set_parent(this);
       }
    }
 
    public void removeDisjointingRef(ResourceRef value) {
       if (value != null) {
-         this._DisjointingRef = (ResourceRef[])((ResourceRef[])ParseUtils.removeValue(value, this._DisjointingRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._DisjointingRef = ((ResourceRef[])ParseUtils.removeValue(value, this._DisjointingRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
       }
    }
 
    public Media_re[] fetchMedia() {
-      return (Media_re[])((Media_re[])ParseUtils.filterFetch(this._Media, Media_reClass == null ? (Media_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re")) : Media_reClass));
+      return ((Media_re[])ParseUtils.filterFetch(this._Media, Media_reClass == null ? (Media_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re")) : Media_reClass));
    }
 
    public void addMedia(Media_re value) {
       if (value != null) {
-         this._Media = (Media_re[])((Media_re[])ParseUtils.addValue(value, this._Media, Media_reClass == null ? (Media_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re")) : Media_reClass));
+         this._Media = ((Media_re[])ParseUtils.addValue(value, this._Media, Media_reClass == null ? (Media_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re")) : Media_reClass));
          value.set_parent(this);
       }
    }
 
    public void removeMedia(Media_re value) {
       if (value != null) {
-         this._Media = (Media_re[])((Media_re[])ParseUtils.removeValue(value, this._Media, Media_reClass == null ? (Media_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re")) : Media_reClass));
+         this._Media = ((Media_re[])ParseUtils.removeValue(value, this._Media, Media_reClass == null ? (Media_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re")) : Media_reClass));
       }
    }
 
    public ResourceRef[] fetchMediaRef() {
-      return (ResourceRef[])((ResourceRef[])ParseUtils.filterFetch(this._MediaRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+      return ((ResourceRef[])ParseUtils.filterFetch(this._MediaRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
    }
 
    public void addMediaRef(ResourceRef value) {
       if (value != null) {
-         this._MediaRef = (ResourceRef[])((ResourceRef[])ParseUtils.addValue(value, this._MediaRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._MediaRef = ((ResourceRef[])ParseUtils.addValue(value, this._MediaRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
          value.set_parent(this);
       }
    }
 
    public void removeMediaRef(ResourceRef value) {
       if (value != null) {
-         this._MediaRef = (ResourceRef[])((ResourceRef[])ParseUtils.removeValue(value, this._MediaRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._MediaRef = ((ResourceRef[])ParseUtils.removeValue(value, this._MediaRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
       }
    }
 
    public MediaSource_re[] fetchMediaSource() {
-      return (MediaSource_re[])((MediaSource_re[])ParseUtils.filterFetch(this._MediaSource, MediaSource_reClass == null ? (MediaSource_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.MediaSource_re")) : MediaSource_reClass));
+      return ((MediaSource_re[])ParseUtils.filterFetch(this._MediaSource, MediaSource_reClass == null ? (MediaSource_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.MediaSource_re")) : MediaSource_reClass));
    }
 
    public void addMediaSource(MediaSource_re value) {
       if (value != null) {
-         this._MediaSource = (MediaSource_re[])((MediaSource_re[])ParseUtils.addValue(value, this._MediaSource, MediaSource_reClass == null ? (MediaSource_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.MediaSource_re")) : MediaSource_reClass));
+         this._MediaSource = ((MediaSource_re[])ParseUtils.addValue(value, this._MediaSource, MediaSource_reClass == null ? (MediaSource_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.MediaSource_re")) : MediaSource_reClass));
          value.set_parent(this);
       }
    }
 
    public void removeMediaSource(MediaSource_re value) {
       if (value != null) {
-         this._MediaSource = (MediaSource_re[])((MediaSource_re[])ParseUtils.removeValue(value, this._MediaSource, MediaSource_reClass == null ? (MediaSource_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.MediaSource_re")) : MediaSource_reClass));
+         this._MediaSource = ((MediaSource_re[])ParseUtils.removeValue(value, this._MediaSource, MediaSource_reClass == null ? (MediaSource_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.MediaSource_re")) : MediaSource_reClass));
       }
    }
 
    public ResourceRef[] fetchMediaSourceRef() {
-      return (ResourceRef[])((ResourceRef[])ParseUtils.filterFetch(this._MediaSourceRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+      return ((ResourceRef[])ParseUtils.filterFetch(this._MediaSourceRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
    }
 
    public void addMediaSourceRef(ResourceRef value) {
       if (value != null) {
-         this._MediaSourceRef = (ResourceRef[])((ResourceRef[])ParseUtils.addValue(value, this._MediaSourceRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._MediaSourceRef = ((ResourceRef[])ParseUtils.addValue(value, this._MediaSourceRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
          value.set_parent(this);
       }
    }
 
    public void removeMediaSourceRef(ResourceRef value) {
       if (value != null) {
-         this._MediaSourceRef = (ResourceRef[])((ResourceRef[])ParseUtils.removeValue(value, this._MediaSourceRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
+         this._MediaSourceRef = ((ResourceRef[])ParseUtils.removeValue(value, this._MediaSourceRef, ResourceRefClass == null ? (ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass));
       }
    }
 
@@ -965,19 +965,19 @@ public class DigitalPrintingParams_r extends ParameterResource {
     * partition children fetched below.
     */
    public DigitalPrintingParams_re[] fetchDigitalPrintingParamsUpdate() {
-      return (DigitalPrintingParams_re[])((DigitalPrintingParams_re[])ParseUtils.filterFetch(this._DigitalPrintingParamsUpdate, DigitalPrintingParams_reClass == null ? (DigitalPrintingParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_re")) : DigitalPrintingParams_reClass));
+      return ((DigitalPrintingParams_re[])ParseUtils.filterFetch(this._DigitalPrintingParamsUpdate, DigitalPrintingParams_reClass == null ? (DigitalPrintingParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_re")) : DigitalPrintingParams_reClass));
    }
 
    public void addDigitalPrintingParamsUpdate(DigitalPrintingParams_re value) {
       if (value != null) {
-         this._DigitalPrintingParamsUpdate = (DigitalPrintingParams_re[])((DigitalPrintingParams_re[])ParseUtils.addValue(value, this._DigitalPrintingParamsUpdate, DigitalPrintingParams_reClass == null ? (DigitalPrintingParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_re")) : DigitalPrintingParams_reClass));
+         this._DigitalPrintingParamsUpdate = ((DigitalPrintingParams_re[])ParseUtils.addValue(value, this._DigitalPrintingParamsUpdate, DigitalPrintingParams_reClass == null ? (DigitalPrintingParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_re")) : DigitalPrintingParams_reClass));
          value.set_parent(this);
       }
    }
 
    public void removeDigitalPrintingParamsUpdate(DigitalPrintingParams_re value) {
       if (value != null) {
-         this._DigitalPrintingParamsUpdate = (DigitalPrintingParams_re[])((DigitalPrintingParams_re[])ParseUtils.removeValue(value, this._DigitalPrintingParamsUpdate, DigitalPrintingParams_reClass == null ? (DigitalPrintingParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_re")) : DigitalPrintingParams_reClass));
+         this._DigitalPrintingParamsUpdate = ((DigitalPrintingParams_re[])ParseUtils.removeValue(value, this._DigitalPrintingParamsUpdate, DigitalPrintingParams_reClass == null ? (DigitalPrintingParams_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_re")) : DigitalPrintingParams_reClass));
       }
    }
 
@@ -985,19 +985,19 @@ public class DigitalPrintingParams_r extends ParameterResource {
     * Holds the nested DigitalPrintingParams_rp children.
     */
    public DigitalPrintingParams_rp[] fetchDigitalPrintingParams() {
-      return (DigitalPrintingParams_rp[])((DigitalPrintingParams_rp[])ParseUtils.filterFetch(this._DigitalPrintingParams, DigitalPrintingParams_rpClass == null ? (DigitalPrintingParams_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_rp")) : DigitalPrintingParams_rpClass));
+      return ((DigitalPrintingParams_rp[])ParseUtils.filterFetch(this._DigitalPrintingParams, DigitalPrintingParams_rpClass == null ? (DigitalPrintingParams_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_rp")) : DigitalPrintingParams_rpClass));
    }
 
    public void addDigitalPrintingParams(DigitalPrintingParams_rp value) {
       if (value != null) {
-         this._DigitalPrintingParams = (DigitalPrintingParams_rp[])((DigitalPrintingParams_rp[])ParseUtils.addValue(value, this._DigitalPrintingParams, DigitalPrintingParams_rpClass == null ? (DigitalPrintingParams_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_rp")) : DigitalPrintingParams_rpClass));
+         this._DigitalPrintingParams = ((DigitalPrintingParams_rp[])ParseUtils.addValue(value, this._DigitalPrintingParams, DigitalPrintingParams_rpClass == null ? (DigitalPrintingParams_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_rp")) : DigitalPrintingParams_rpClass));
          value.set_parent(this);
       }
    }
 
    public void removeDigitalPrintingParams(DigitalPrintingParams_rp value) {
       if (value != null) {
-         this._DigitalPrintingParams = (DigitalPrintingParams_rp[])((DigitalPrintingParams_rp[])ParseUtils.removeValue(value, this._DigitalPrintingParams, DigitalPrintingParams_rpClass == null ? (DigitalPrintingParams_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_rp")) : DigitalPrintingParams_rpClass));
+         this._DigitalPrintingParams = ((DigitalPrintingParams_rp[])ParseUtils.removeValue(value, this._DigitalPrintingParams, DigitalPrintingParams_rpClass == null ? (DigitalPrintingParams_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DigitalPrintingParams_rp")) : DigitalPrintingParams_rpClass));
       }
    }
 

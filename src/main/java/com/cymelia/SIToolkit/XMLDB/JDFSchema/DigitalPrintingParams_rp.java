@@ -602,13 +602,13 @@ public class  DigitalPrintingParams_rp
         // never stored, so later changes to it do not reach this element. A null argument sets the
         // value to null rather than leaving the old one in place. fetchManualFeed returns the
         // field wrapper itself, never null after construction, even when its value is null.
-        _ManualFeed.setValue(value == null ? null : ((boolean_)value).getValue());
+        _ManualFeed.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchManualFeed exhibited by attribute(ManualFeed) returns values of type ../JDFSchema_1_1_Types/boolean_.
      */
-   public boolean_ fetchManualFeed(){ return (_ManualFeed != null) ? (boolean_)_ManualFeed : (boolean_)null;}
+   public boolean_ fetchManualFeed(){ return (_ManualFeed != null) ? _ManualFeed : (boolean_)null;}
 
     /**
      * Method setDirectProofAmount copies the value of the given Integer into attribute(DirectProofAmount).
@@ -624,7 +624,7 @@ public class  DigitalPrintingParams_rp
     /**
      * Method fetchDirectProofAmount exhibited by attribute(DirectProofAmount) returns values of type ../JDFSchema_1_1_Types/Integer.
      */
-   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchDirectProofAmount(){ return (_DirectProofAmount != null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_DirectProofAmount : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null;}
+   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchDirectProofAmount(){ return (_DirectProofAmount != null) ? _DirectProofAmount : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null;}
 
     /**
      * Method setSheetLay copies the value of the given eDigitalPrintingSheetLay_ into attribute(SheetLay).
@@ -633,13 +633,13 @@ public class  DigitalPrintingParams_rp
    public void setSheetLay(eDigitalPrintingSheetLay_ value)
    {
         // Only the inner value of the enum wrapper is copied into _SheetLay; null clears it.
-        _SheetLay.setValue(value == null ? null : ((eDigitalPrintingSheetLay_)value).getValue());
+        _SheetLay.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchSheetLay exhibited by attribute(SheetLay) returns values of type ../JDFSchema_1_1_Types/eDigitalPrintingSheetLay_.
      */
-   public eDigitalPrintingSheetLay_ fetchSheetLay(){ return (_SheetLay != null) ? (eDigitalPrintingSheetLay_)_SheetLay : (eDigitalPrintingSheetLay_)null;}
+   public eDigitalPrintingSheetLay_ fetchSheetLay(){ return (_SheetLay != null) ? _SheetLay : (eDigitalPrintingSheetLay_)null;}
 
     /**
      * Method setPrintingType copies the value of the given eDigitalPrintingPrintingType_ into attribute(PrintingType).
@@ -648,13 +648,13 @@ public class  DigitalPrintingParams_rp
    public void setPrintingType(eDigitalPrintingPrintingType_ value)
    {
         // Copies the inner value into _PrintingType and does not keep the argument object.
-        _PrintingType.setValue(value == null ? null : ((eDigitalPrintingPrintingType_)value).getValue());
+        _PrintingType.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchPrintingType exhibited by attribute(PrintingType) returns values of type ../JDFSchema_1_1_Types/eDigitalPrintingPrintingType_.
      */
-   public eDigitalPrintingPrintingType_ fetchPrintingType(){ return (_PrintingType != null) ? (eDigitalPrintingPrintingType_)_PrintingType : (eDigitalPrintingPrintingType_)null;}
+   public eDigitalPrintingPrintingType_ fetchPrintingType(){ return (_PrintingType != null) ? _PrintingType : (eDigitalPrintingPrintingType_)null;}
 
     /**
      * Method setPageDelivery copies the value of the given eDigitalPrintingPageDelivery_ into attribute(PageDelivery).
@@ -663,13 +663,13 @@ public class  DigitalPrintingParams_rp
    public void setPageDelivery(eDigitalPrintingPageDelivery_ value)
    {
         // Copies the inner value into _PageDelivery and does not keep the argument object.
-        _PageDelivery.setValue(value == null ? null : ((eDigitalPrintingPageDelivery_)value).getValue());
+        _PageDelivery.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchPageDelivery exhibited by attribute(PageDelivery) returns values of type ../JDFSchema_1_1_Types/eDigitalPrintingPageDelivery_.
      */
-   public eDigitalPrintingPageDelivery_ fetchPageDelivery(){ return (_PageDelivery != null) ? (eDigitalPrintingPageDelivery_)_PageDelivery : (eDigitalPrintingPageDelivery_)null;}
+   public eDigitalPrintingPageDelivery_ fetchPageDelivery(){ return (_PageDelivery != null) ? _PageDelivery : (eDigitalPrintingPageDelivery_)null;}
 
     /**
      * Method setNonPrintableMarginTop copies the value of the given double_ into attribute(NonPrintableMarginTop).
@@ -679,13 +679,13 @@ public class  DigitalPrintingParams_rp
    {
         // The four NonPrintableMargin setters each write only their own side. Setting one margin
         // leaves the other three unchanged, and null clears just that side.
-        _NonPrintableMarginTop.setValue(value == null ? null : ((double_)value).getValue());
+        _NonPrintableMarginTop.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchNonPrintableMarginTop exhibited by attribute(NonPrintableMarginTop) returns values of type ../JDFSchema_1_1_Types/double_.
      */
-   public double_ fetchNonPrintableMarginTop(){ return (_NonPrintableMarginTop != null) ? (double_)_NonPrintableMarginTop : (double_)null;}
+   public double_ fetchNonPrintableMarginTop(){ return (_NonPrintableMarginTop != null) ? _NonPrintableMarginTop : (double_)null;}
 
     /**
      * Method setNonPrintableMarginRight copies the value of the given double_ into attribute(NonPrintableMarginRight).
@@ -693,13 +693,13 @@ public class  DigitalPrintingParams_rp
      */
    public void setNonPrintableMarginRight(double_ value)
    {
-        _NonPrintableMarginRight.setValue(value == null ? null : ((double_)value).getValue());
+        _NonPrintableMarginRight.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchNonPrintableMarginRight exhibited by attribute(NonPrintableMarginRight) returns values of type ../JDFSchema_1_1_Types/double_.
      */
-   public double_ fetchNonPrintableMarginRight(){ return (_NonPrintableMarginRight != null) ? (double_)_NonPrintableMarginRight : (double_)null;}
+   public double_ fetchNonPrintableMarginRight(){ return (_NonPrintableMarginRight != null) ? _NonPrintableMarginRight : (double_)null;}
 
     /**
      * Method setNonPrintableMarginLeft copies the value of the given double_ into attribute(NonPrintableMarginLeft).
@@ -707,13 +707,13 @@ public class  DigitalPrintingParams_rp
      */
    public void setNonPrintableMarginLeft(double_ value)
    {
-        _NonPrintableMarginLeft.setValue(value == null ? null : ((double_)value).getValue());
+        _NonPrintableMarginLeft.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchNonPrintableMarginLeft exhibited by attribute(NonPrintableMarginLeft) returns values of type ../JDFSchema_1_1_Types/double_.
      */
-   public double_ fetchNonPrintableMarginLeft(){ return (_NonPrintableMarginLeft != null) ? (double_)_NonPrintableMarginLeft : (double_)null;}
+   public double_ fetchNonPrintableMarginLeft(){ return (_NonPrintableMarginLeft != null) ? _NonPrintableMarginLeft : (double_)null;}
 
     /**
      * Method setNonPrintableMarginBottom copies the value of the given double_ into attribute(NonPrintableMarginBottom).
@@ -721,13 +721,13 @@ public class  DigitalPrintingParams_rp
      */
    public void setNonPrintableMarginBottom(double_ value)
    {
-        _NonPrintableMarginBottom.setValue(value == null ? null : ((double_)value).getValue());
+        _NonPrintableMarginBottom.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchNonPrintableMarginBottom exhibited by attribute(NonPrintableMarginBottom) returns values of type ../JDFSchema_1_1_Types/double_.
      */
-   public double_ fetchNonPrintableMarginBottom(){ return (_NonPrintableMarginBottom != null) ? (double_)_NonPrintableMarginBottom : (double_)null;}
+   public double_ fetchNonPrintableMarginBottom(){ return (_NonPrintableMarginBottom != null) ? _NonPrintableMarginBottom : (double_)null;}
 
     /**
      * Method setPrintQuality copies the value of the given eDigitalPrintingPrintingQuality_ into attribute(PrintQuality).
@@ -737,13 +737,13 @@ public class  DigitalPrintingParams_rp
    {
         // Copies the inner value into _PrintQuality, whose wrapper type is
         // eDigitalPrintingPrintingQuality_.
-        _PrintQuality.setValue(value == null ? null : ((eDigitalPrintingPrintingQuality_)value).getValue());
+        _PrintQuality.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchPrintQuality exhibited by attribute(PrintQuality) returns values of type ../JDFSchema_1_1_Types/eDigitalPrintingPrintingQuality_.
      */
-   public eDigitalPrintingPrintingQuality_ fetchPrintQuality(){ return (_PrintQuality != null) ? (eDigitalPrintingPrintingQuality_)_PrintQuality : (eDigitalPrintingPrintingQuality_)null;}
+   public eDigitalPrintingPrintingQuality_ fetchPrintQuality(){ return (_PrintQuality != null) ? _PrintQuality : (eDigitalPrintingPrintingQuality_)null;}
 
     /**
      * Method setOutputBin copies the value of the given NMTOKEN into attribute(OutputBin).
@@ -752,13 +752,13 @@ public class  DigitalPrintingParams_rp
    public void setOutputBin(NMTOKEN value)
    {
         // Copies the token value into _OutputBin; null clears it.
-        _OutputBin.setValue(value == null ? null : ((NMTOKEN)value).getValue());
+        _OutputBin.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchOutputBin exhibited by attribute(OutputBin) returns values of type ../JDFSchema_1_1_Types/NMTOKEN.
      */
-   public NMTOKEN fetchOutputBin(){ return (_OutputBin != null) ? (NMTOKEN)_OutputBin : (NMTOKEN)null;}
+   public NMTOKEN fetchOutputBin(){ return (_OutputBin != null) ? _OutputBin : (NMTOKEN)null;}
 
     /**
      * Method setCollate copies the value of the given eDigitalPrintingCollate_ into attribute(Collate).
@@ -767,13 +767,13 @@ public class  DigitalPrintingParams_rp
    public void setCollate(eDigitalPrintingCollate_ value)
    {
         // Copies the inner value into _Collate and does not keep the argument object.
-        _Collate.setValue(value == null ? null : ((eDigitalPrintingCollate_)value).getValue());
+        _Collate.setValue(value == null ? null : value.getValue());
    }
 
     /**
      * Method fetchCollate exhibited by attribute(Collate) returns values of type ../JDFSchema_1_1_Types/eDigitalPrintingCollate_.
      */
-   public eDigitalPrintingCollate_ fetchCollate(){ return (_Collate != null) ? (eDigitalPrintingCollate_)_Collate : (eDigitalPrintingCollate_)null;}
+   public eDigitalPrintingCollate_ fetchCollate(){ return (_Collate != null) ? _Collate : (eDigitalPrintingCollate_)null;}
 
     /**
      * Method addElement takes a generic Object as a parameter.

@@ -28,18 +28,18 @@ public class DispositionAttribs_c extends ComplexType {
     * repeat the same four lines. A new attribute must be added to both.
     */
    public DispositionAttribs_c() {
-      this._DispositionUsage = (eUsage_)eUsage_.eUsage_Factory(this, "DispositionUsage", (String)null);
-      this._ExtraDuration = (duration)duration.durationFactory(this, "ExtraDuration", (String)null);
-      this._MinDuration = (duration)duration.durationFactory(this, "MinDuration", (String)null);
-      this._Until = (dateTime)dateTime.dateTimeFactory(this, "Until", (String)null);
+      this._DispositionUsage = eUsage_.eUsage_Factory(this, "DispositionUsage", (String)null);
+      this._ExtraDuration = duration.durationFactory(this, "ExtraDuration", (String)null);
+      this._MinDuration = duration.durationFactory(this, "MinDuration", (String)null);
+      this._Until = dateTime.dateTimeFactory(this, "Until", (String)null);
    }
 
    public DispositionAttribs_c(e_Base parent) {
       super(parent);
-      this._DispositionUsage = (eUsage_)eUsage_.eUsage_Factory(this, "DispositionUsage", (String)null);
-      this._ExtraDuration = (duration)duration.durationFactory(this, "ExtraDuration", (String)null);
-      this._MinDuration = (duration)duration.durationFactory(this, "MinDuration", (String)null);
-      this._Until = (dateTime)dateTime.dateTimeFactory(this, "Until", (String)null);
+      this._DispositionUsage = eUsage_.eUsage_Factory(this, "DispositionUsage", (String)null);
+      this._ExtraDuration = duration.durationFactory(this, "ExtraDuration", (String)null);
+      this._MinDuration = duration.durationFactory(this, "MinDuration", (String)null);
+      this._Until = dateTime.dateTimeFactory(this, "Until", (String)null);
    }
 
    public static Object DispositionAttribs_cFactory(e_Base parent) {
@@ -58,7 +58,7 @@ public class DispositionAttribs_c extends ComplexType {
     * Returns the holder field itself, so calling setValue on the result changes this object.
     */
    public eUsage_ fetchDispositionUsage() {
-      return this._DispositionUsage != null ? (eUsage_)this._DispositionUsage : null;
+      return this._DispositionUsage != null ? this._DispositionUsage : null;
    }
 
    public void setExtraDuration(duration _v) {
@@ -66,7 +66,7 @@ public class DispositionAttribs_c extends ComplexType {
    }
 
    public duration fetchExtraDuration() {
-      return this._ExtraDuration != null ? (duration)this._ExtraDuration : null;
+      return this._ExtraDuration != null ? this._ExtraDuration : null;
    }
 
    public void setMinDuration(duration _v) {
@@ -74,7 +74,7 @@ public class DispositionAttribs_c extends ComplexType {
    }
 
    public duration fetchMinDuration() {
-      return this._MinDuration != null ? (duration)this._MinDuration : null;
+      return this._MinDuration != null ? this._MinDuration : null;
    }
 
    public void setUntil(dateTime _v) {
@@ -82,7 +82,7 @@ public class DispositionAttribs_c extends ComplexType {
    }
 
    public dateTime fetchUntil() {
-      return this._Until != null ? (dateTime)this._Until : null;
+      return this._Until != null ? this._Until : null;
    }
 
    public String getName() {

@@ -229,108 +229,108 @@ public class Dividing extends JDFAbstractNode
     {
 
       case Dividing._FA_BestEffortExceptions:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS)fetchBestEffortExceptions();
+      return fetchBestEffortExceptions();
 
       case Dividing._FA_CommentURL:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL)fetchCommentURL();
+      return fetchCommentURL();
 
       case Dividing._FA_DescriptiveName:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)fetchDescriptiveName();
+      return fetchDescriptiveName();
 
       case Dividing._FA_MustHonorExceptions:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS)fetchMustHonorExceptions();
+      return fetchMustHonorExceptions();
 
       case Dividing._FA_OperatorInterventionExceptions:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS)fetchOperatorInterventionExceptions();
+      return fetchOperatorInterventionExceptions();
 
       case Dividing._FA_SettingsPolicy:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_)fetchSettingsPolicy();
+      return fetchSettingsPolicy();
 
       case Dividing._FA_Activation:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eActivation_)fetchActivation();
+      return fetchActivation();
 
       case Dividing._FA_Category:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN)fetchCategory();
+      return fetchCategory();
 
       case Dividing._FA_ICSVersions:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS)fetchICSVersions();
+      return fetchICSVersions();
 
       case Dividing._FA_ID:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID)fetchID();
+      return fetchID();
 
       case Dividing._FA_JobID:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)fetchJobID();
+      return fetchJobID();
 
       case Dividing._FA_JobPartID:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)fetchJobPartID();
+      return fetchJobPartID();
 
       case Dividing._FA_MaxVersion:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.JDFJMFVersion)fetchMaxVersion();
+      return fetchMaxVersion();
 
       case Dividing._FA_NamedFeatures:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS)fetchNamedFeatures();
+      return fetchNamedFeatures();
 
       case Dividing._FA_ProjectID:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)fetchProjectID();
+      return fetchProjectID();
 
       case Dividing._FA_RelatedJobID:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)fetchRelatedJobID();
+      return fetchRelatedJobID();
 
       case Dividing._FA_RelatedJobPartID:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)fetchRelatedJobPartID();
+      return fetchRelatedJobPartID();
 
       case Dividing._FA_SpawnID:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN)fetchSpawnID();
+      return fetchSpawnID();
 
       case Dividing._FA_Status:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eNodeStatus_)fetchStatus();
+      return fetchStatus();
 
       case Dividing._FA_StatusDetails:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)fetchStatusDetails();
+      return fetchStatusDetails();
 
       case Dividing._FA_Template:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)fetchTemplate();
+      return fetchTemplate();
 
       case Dividing._FA_TemplateID:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)fetchTemplateID();
+      return fetchTemplateID();
 
       case Dividing._FA_TemplateVersion:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)fetchTemplateVersion();
+      return fetchTemplateVersion();
 
       case Dividing._FA_Type:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN)fetchType();
+      return fetchType();
 
       case Dividing._FA_Types:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS)fetchTypes();
+      return fetchTypes();
 
       case Dividing._FA_Version:
-      return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.JDFJMFVersion)fetchVersion();
+      return fetchVersion();
 
       // -- Element Getters -- 
 
       case Dividing._FE_Comment:
-      return  (Comment_Type[])fetchComment();
+      return  fetchComment();
 
       case Dividing._FE_AncestorPool:
-      return  (AncestorPool_[])fetchAncestorPool();
+      return  fetchAncestorPool();
 
       case Dividing._FE_AuditPool:
-      return  (AuditPool_[])fetchAuditPool();
+      return  fetchAuditPool();
 
       case Dividing._FE_CustomerInfo:
-      return  (CustomerInfo_[])fetchCustomerInfo();
+      return  fetchCustomerInfo();
 
       case Dividing._FE_NodeInfo:
-      return  (NodeInfo_[])fetchNodeInfo();
+      return  fetchNodeInfo();
 
       case Dividing._FE_ResourcePool:
-      return  (ResourcePool_[])fetchResourcePool();
+      return  fetchResourcePool();
 
       case Dividing._FE_StatusPool:
-      return  (StatusPool_[])fetchStatusPool();
+      return  fetchStatusPool();
 
       case Dividing._FE_ResourceLinkPool:
-      return  (GenericResourceLinkPool_[])fetchResourceLinkPool();
+      return  fetchResourceLinkPool();
 
       // Ids this class does not handle, _FE___anyElement among them, give null here.
       default:

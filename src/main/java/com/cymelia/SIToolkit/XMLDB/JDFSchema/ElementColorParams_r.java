@@ -919,7 +919,7 @@ public class ElementColorParams_r extends ParameterResource {
    public NMTOKEN fetchColorManagementSystem() {
       // The null test only matters if the factory gave no holder. Otherwise this returns the live
       // holder, so setting a value on it changes this element.
-      return _ColorManagementSystem != null ? (NMTOKEN) _ColorManagementSystem : null;
+      return _ColorManagementSystem != null ? _ColorManagementSystem : null;
    }
 
    // getter and setter for attribute ICCOutputProfileUsage
@@ -930,7 +930,7 @@ public class ElementColorParams_r extends ParameterResource {
    }
 
    public eICCOutputProfileUsage_ fetchICCOutputProfileUsage() {
-      return _ICCOutputProfileUsage != null ? (eICCOutputProfileUsage_) _ICCOutputProfileUsage : null;
+      return _ICCOutputProfileUsage != null ? _ICCOutputProfileUsage : null;
    }
 
    /**

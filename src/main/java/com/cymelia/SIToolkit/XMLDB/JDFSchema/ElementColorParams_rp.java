@@ -966,7 +966,7 @@ public class ElementColorParams_rp extends ParameterResourceLeaf {
    public NMTOKEN fetchColorManagementSystem() {
       // The null test only matters if the factory gave no holder. Otherwise this returns the live
       // holder, so setting a value on it changes this element.
-      return _ColorManagementSystem != null ? (NMTOKEN) _ColorManagementSystem : null;
+      return _ColorManagementSystem != null ? _ColorManagementSystem : null;
    }
 
    // getter and setter for attribute ICCOutputProfileUsage
@@ -977,7 +977,7 @@ public class ElementColorParams_rp extends ParameterResourceLeaf {
    }
 
    public eICCOutputProfileUsage_ fetchICCOutputProfileUsage() {
-      return _ICCOutputProfileUsage != null ? (eICCOutputProfileUsage_) _ICCOutputProfileUsage : null;
+      return _ICCOutputProfileUsage != null ? _ICCOutputProfileUsage : null;
    }
 
    /**

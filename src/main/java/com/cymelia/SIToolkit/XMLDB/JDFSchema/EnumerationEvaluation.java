@@ -300,7 +300,7 @@ public class EnumerationEvaluation extends AbstractEvaluation {
 	/** @see AbstractEvaluation
 	 */
 	public NMTOKENS fetchValueList() {
-		return _ValueList == null ? null : (NMTOKENS) _ValueList;
+		return _ValueList == null ? null : _ValueList;
 	}
 
 	// Lazily resolved Class objects for the types used above

@@ -1297,7 +1297,7 @@ public class ExposedMedia_r extends HandlingResource
 		// test only matters in the window before field initializers have run. Once constructed,
 		// the result is non-null even when no value has been set; callers must look at the held
 		// value, not at the reference.
-		return((eExposedMediaColorType)((_ColorType != null)?_ColorType:null));
+		return((_ColorType != null)?_ColorType:null);
 	}
 
 	/**
@@ -1327,7 +1327,7 @@ public class ExposedMedia_r extends HandlingResource
 	{
 		// Returns the holder itself, which is non-null after construction even if ProofName was
 		// never set.
-		return((string)((_ProofName != null)?_ProofName:null));
+		return((_ProofName != null)?_ProofName:null);
 	}
 
 	/**
@@ -1356,7 +1356,7 @@ public class ExposedMedia_r extends HandlingResource
 	public eExposedMediaProofQuality fetchProofQuality()
 	{
 		// Returns the holder made at construction, so callers share it with this resource.
-		return((eExposedMediaProofQuality)((_ProofQuality != null)?_ProofQuality:null));
+		return((_ProofQuality != null)?_ProofQuality:null);
 	}
 
 	/**
@@ -1384,7 +1384,7 @@ public class ExposedMedia_r extends HandlingResource
 	public eExposedMediaProofType fetchProofType()
 	{
 		// Returns the live holder, never a copy.
-		return((eExposedMediaProofType)((_ProofType != null)?_ProofType:null));
+		return((_ProofType != null)?_ProofType:null);
 	}
 
 	/**
@@ -1413,7 +1413,7 @@ public class ExposedMedia_r extends HandlingResource
 	public string fetchPunchType()
 	{
 		// Returns the holder object, not a copy of the text.
-		return((string)((_PunchType != null)?_PunchType:null));
+		return((_PunchType != null)?_PunchType:null);
 	}
 
 	/**
@@ -1442,7 +1442,7 @@ public class ExposedMedia_r extends HandlingResource
 	{
 		// Like the other attribute fetches, this returns the holder created at construction, not a
 		// new XYPair.
-		return((XYPair)((_Resolution != null)?_Resolution:null));
+		return((_Resolution != null)?_Resolution:null);
 	}
 
 	/**
@@ -1470,7 +1470,7 @@ public class ExposedMedia_r extends HandlingResource
 	public boolean_ fetchPolarity()
 	{
 		// Returns the live holder; no new boolean_ is created on fetch.
-		return((boolean_)((_Polarity != null)?_Polarity:null));
+		return((_Polarity != null)?_Polarity:null);
 	}
 
 	//Loads a class by name, turning a missing class into a NoClassDefFoundError

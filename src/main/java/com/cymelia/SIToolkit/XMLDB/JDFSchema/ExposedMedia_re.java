@@ -837,7 +837,7 @@ contained within the assignment, such as Lith
     // class assigns _ColorType after construction. The object returned is the field itself, so
     // calling setValue on it changes this element directly. The same holds for the other attribute
     // fetchers below.
-    return(_ColorType != null ? (eExposedMediaColorType)_ColorType : null);
+    return(_ColorType != null ? _ColorType : null);
   } // fetchColorType
 
 
@@ -858,7 +858,7 @@ or Match Print.
 @return string
   */
   public string fetchProofName() {
-    return(_ProofName != null ? (string)_ProofName : null);
+    return(_ProofName != null ? _ProofName : null);
   } // fetchProofName
 
 
@@ -875,7 +875,7 @@ Specifies the proof quality of this assignment, such as Standard, WYSIWYG, Contr
 @return eExposedMediaProofQuality
   */
   public eExposedMediaProofQuality fetchProofQuality() {
-    return(_ProofQuality != null ? (eExposedMediaProofQuality)_ProofQuality : null);
+    return(_ProofQuality != null ? _ProofQuality : null);
   } // fetchProofQuality
 
 
@@ -896,7 +896,7 @@ Soft Proof, or Data Proof.
 @return eExposedMediaProofType
   */
   public eExposedMediaProofType fetchProofType() {
-    return(_ProofType != null ? (eExposedMediaProofType)_ProofType : null);
+    return(_ProofType != null ? _ProofType : null);
   } // fetchProofType
 
 
@@ -913,7 +913,7 @@ The type of punches used such as N84 or PT100.
 @return string
   */
   public string fetchPunchType() {
-    return(_PunchType != null ? (string)_PunchType : null);
+    return(_PunchType != null ? _PunchType : null);
   } // fetchPunchType
 
 
@@ -930,7 +930,7 @@ Resolution for Apagae/Spotrak style devices or plotters (halftone resolution).
 @return XYPair
   */
   public XYPair fetchResolution() {
-    return(_Resolution != null ? (XYPair)_Resolution : null);
+    return(_Resolution != null ? _Resolution : null);
   } // fetchResolution
 
 
@@ -958,7 +958,7 @@ used for the exposed surface.
     // When the field is null, a new object holding "true" is built on every call and is not
     // assigned to _Polarity. Setting a value on that returned object therefore does not change
     // _Polarity. When the field is present, the field itself is returned.
-    return(_Polarity != null ? (boolean_)_Polarity : boolean_.boolean0Factory(this,"Polarity","true"));
+    return(_Polarity != null ? _Polarity : boolean_.boolean0Factory(this,"Polarity","true"));
   } // fetchPolarity
 
 

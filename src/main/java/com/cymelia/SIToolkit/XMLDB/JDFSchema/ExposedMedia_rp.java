@@ -1018,7 +1018,7 @@ public class ExposedMedia_rp extends HandlingResourceLeaf {
 	 * ClassCastException here. It is still returned as Object.
 	 */
 	public	static	Object	ExposedMedia_rpFactory(e_Base parent)	{
-		Object o = (ExposedMedia_rp)Factory((ExposedMedia_rpClass == null ? ExposedMedia_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ExposedMedia_rp") : ExposedMedia_rpClass), (e_Base)parent);
+		Object o = (ExposedMedia_rp)Factory((ExposedMedia_rpClass == null ? ExposedMedia_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ExposedMedia_rp") : ExposedMedia_rpClass), parent);
 		return(o);
 		}
 

@@ -284,7 +284,7 @@ public class FeedingParams_Feeder_lr extends BaseElement_
     {
         // The same filterFetch pattern is used by each repeated element below, typed by the class
         // passed in.
-        return (Comment_Type[])(Comment_Type[])ParseUtils.filterFetch(_Comment, com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class);
+        return (Comment_Type[])ParseUtils.filterFetch(_Comment, com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class);
     }
 
     /**
@@ -295,7 +295,7 @@ public class FeedingParams_Feeder_lr extends BaseElement_
     {
         if(comment_type == null)
             return;
-        _Comment = (Comment_Type[])(Comment_Type[])ParseUtils.addValue(comment_type, _Comment, com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class);
+        _Comment = (Comment_Type[])ParseUtils.addValue(comment_type, _Comment, com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class);
         comment_type.set_parent(this);
     }
 
@@ -306,7 +306,7 @@ public class FeedingParams_Feeder_lr extends BaseElement_
     {
         if(comment_type == null)
             return;
-        _Comment = (Comment_Type[])(Comment_Type[])ParseUtils.removeValue(comment_type, _Comment, com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class);
+        _Comment = (Comment_Type[])ParseUtils.removeValue(comment_type, _Comment, com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class);
     }
 
     public void addElement(Object obj)
@@ -316,14 +316,14 @@ public class FeedingParams_Feeder_lr extends BaseElement_
 
     public Component_re[] fetchComponent()
     {
-        return (Component_re[])(Component_re[])ParseUtils.filterFetch(_Component, com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re.class);
+        return (Component_re[])ParseUtils.filterFetch(_Component, com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re.class);
     }
 
     public void addComponent(Component_re component_re)
     {
         if(component_re == null)
             return;
-        _Component = (Component_re[])(Component_re[])ParseUtils.addValue(component_re, _Component, com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re.class);
+        _Component = (Component_re[])ParseUtils.addValue(component_re, _Component, com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re.class);
         component_re.set_parent(this);
     }
 
@@ -331,19 +331,19 @@ public class FeedingParams_Feeder_lr extends BaseElement_
     {
         if(component_re == null)
             return;
-        _Component = (Component_re[])(Component_re[])ParseUtils.removeValue(component_re, _Component, com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re.class);
+        _Component = (Component_re[])ParseUtils.removeValue(component_re, _Component, com.cymelia.SIToolkit.XMLDB.JDFSchema.Component_re.class);
     }
 
     public ResourceRef[] fetchComponentRef()
     {
-        return (ResourceRef[])(ResourceRef[])ParseUtils.filterFetch(_ComponentRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
+        return (ResourceRef[])ParseUtils.filterFetch(_ComponentRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
     }
 
     public void addComponentRef(ResourceRef resourceref)
     {
         if(resourceref == null)
             return;
-        _ComponentRef = (ResourceRef[])(ResourceRef[])ParseUtils.addValue(resourceref, _ComponentRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
+        _ComponentRef = (ResourceRef[])ParseUtils.addValue(resourceref, _ComponentRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
         resourceref.set_parent(this);
     }
 
@@ -351,19 +351,19 @@ public class FeedingParams_Feeder_lr extends BaseElement_
     {
         if(resourceref == null)
             return;
-        _ComponentRef = (ResourceRef[])(ResourceRef[])ParseUtils.removeValue(resourceref, _ComponentRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
+        _ComponentRef = (ResourceRef[])ParseUtils.removeValue(resourceref, _ComponentRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
     }
 
     public FeedingParams_Feeder_FeederQualityParams_lr[] fetchFeederQualityParams()
     {
-        return (FeedingParams_Feeder_FeederQualityParams_lr[])(FeedingParams_Feeder_FeederQualityParams_lr[])ParseUtils.filterFetch(_FeederQualityParams, com.cymelia.SIToolkit.XMLDB.JDFSchema.FeedingParams_Feeder_FeederQualityParams_lr.class);
+        return (FeedingParams_Feeder_FeederQualityParams_lr[])ParseUtils.filterFetch(_FeederQualityParams, com.cymelia.SIToolkit.XMLDB.JDFSchema.FeedingParams_Feeder_FeederQualityParams_lr.class);
     }
 
     public void addFeederQualityParams(FeedingParams_Feeder_FeederQualityParams_lr feedingparams_feeder_feederqualityparams_lr)
     {
         if(feedingparams_feeder_feederqualityparams_lr == null)
             return;
-        _FeederQualityParams = (FeedingParams_Feeder_FeederQualityParams_lr[])(FeedingParams_Feeder_FeederQualityParams_lr[])ParseUtils.addValue(feedingparams_feeder_feederqualityparams_lr, _FeederQualityParams, com.cymelia.SIToolkit.XMLDB.JDFSchema.FeedingParams_Feeder_FeederQualityParams_lr.class);
+        _FeederQualityParams = (FeedingParams_Feeder_FeederQualityParams_lr[])ParseUtils.addValue(feedingparams_feeder_feederqualityparams_lr, _FeederQualityParams, com.cymelia.SIToolkit.XMLDB.JDFSchema.FeedingParams_Feeder_FeederQualityParams_lr.class);
         feedingparams_feeder_feederqualityparams_lr.set_parent(this);
     }
 
@@ -371,19 +371,19 @@ public class FeedingParams_Feeder_lr extends BaseElement_
     {
         if(feedingparams_feeder_feederqualityparams_lr == null)
             return;
-        _FeederQualityParams = (FeedingParams_Feeder_FeederQualityParams_lr[])(FeedingParams_Feeder_FeederQualityParams_lr[])ParseUtils.removeValue(feedingparams_feeder_feederqualityparams_lr, _FeederQualityParams, com.cymelia.SIToolkit.XMLDB.JDFSchema.FeedingParams_Feeder_FeederQualityParams_lr.class);
+        _FeederQualityParams = (FeedingParams_Feeder_FeederQualityParams_lr[])ParseUtils.removeValue(feedingparams_feeder_feederqualityparams_lr, _FeederQualityParams, com.cymelia.SIToolkit.XMLDB.JDFSchema.FeedingParams_Feeder_FeederQualityParams_lr.class);
     }
 
     public Media_re[] fetchMedia()
     {
-        return (Media_re[])(Media_re[])ParseUtils.filterFetch(_Media, com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re.class);
+        return (Media_re[])ParseUtils.filterFetch(_Media, com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re.class);
     }
 
     public void addMedia(Media_re media_re)
     {
         if(media_re == null)
             return;
-        _Media = (Media_re[])(Media_re[])ParseUtils.addValue(media_re, _Media, com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re.class);
+        _Media = (Media_re[])ParseUtils.addValue(media_re, _Media, com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re.class);
         media_re.set_parent(this);
     }
 
@@ -391,19 +391,19 @@ public class FeedingParams_Feeder_lr extends BaseElement_
     {
         if(media_re == null)
             return;
-        _Media = (Media_re[])(Media_re[])ParseUtils.removeValue(media_re, _Media, com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re.class);
+        _Media = (Media_re[])ParseUtils.removeValue(media_re, _Media, com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_re.class);
     }
 
     public ResourceRef[] fetchMediaRef()
     {
-        return (ResourceRef[])(ResourceRef[])ParseUtils.filterFetch(_MediaRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
+        return (ResourceRef[])ParseUtils.filterFetch(_MediaRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
     }
 
     public void addMediaRef(ResourceRef resourceref)
     {
         if(resourceref == null)
             return;
-        _MediaRef = (ResourceRef[])(ResourceRef[])ParseUtils.addValue(resourceref, _MediaRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
+        _MediaRef = (ResourceRef[])ParseUtils.addValue(resourceref, _MediaRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
         resourceref.set_parent(this);
     }
 
@@ -411,7 +411,7 @@ public class FeedingParams_Feeder_lr extends BaseElement_
     {
         if(resourceref == null)
             return;
-        _MediaRef = (ResourceRef[])(ResourceRef[])ParseUtils.removeValue(resourceref, _MediaRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
+        _MediaRef = (ResourceRef[])ParseUtils.removeValue(resourceref, _MediaRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
     }
 
     /**

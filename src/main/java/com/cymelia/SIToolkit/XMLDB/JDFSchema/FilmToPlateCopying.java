@@ -564,7 +564,7 @@ public  class FilmToPlateCopying extends com.cymelia.SIToolkit.XMLDB.JDFSchema.J
                         commentTypeClass);
         // The parent link is set only after the value is stored in the array. A value that reached
         // this line is never null because of the early return above.
-        value.set_parent((FilmToPlateCopying) this);
+        value.set_parent(this);
     }
     public void removeComment(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type value)
     {
@@ -594,7 +594,7 @@ public  class FilmToPlateCopying extends com.cymelia.SIToolkit.XMLDB.JDFSchema.J
 															ancestorPoolClass==null?
                                                             ancestorPoolClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_"):
                                                             ancestorPoolClass);
-        value.set_parent((FilmToPlateCopying) this);
+        value.set_parent(this);
     }
     public void removeAncestorPool(com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_ value)
     {
@@ -622,7 +622,7 @@ public  class FilmToPlateCopying extends com.cymelia.SIToolkit.XMLDB.JDFSchema.J
 															auditPoolClass==null?
                                                             auditPoolClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_"):
                                                             auditPoolClass);
-        value.set_parent((FilmToPlateCopying) this);
+        value.set_parent(this);
     }
     public void removeAuditPool(com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_ value)
     {
@@ -649,7 +649,7 @@ public  class FilmToPlateCopying extends com.cymelia.SIToolkit.XMLDB.JDFSchema.J
 															customerInfoClass==null?
                                                             customerInfoClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_"):
                                                             customerInfoClass);
-        value.set_parent((FilmToPlateCopying) this);
+        value.set_parent(this);
     }
     public void removeCustomerInfo(com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_ value)
     {
@@ -676,7 +676,7 @@ public  class FilmToPlateCopying extends com.cymelia.SIToolkit.XMLDB.JDFSchema.J
 															nodeInfoClass==null?
                                                             nodeInfoClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_"):
                                                             nodeInfoClass);
-        value.set_parent((FilmToPlateCopying) this);
+        value.set_parent(this);
     }
     public void removeNodeInfo(com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_ value)
     {
@@ -703,7 +703,7 @@ public  class FilmToPlateCopying extends com.cymelia.SIToolkit.XMLDB.JDFSchema.J
 															resourcePoolClass==null?
                                                             resourcePoolClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_"):
                                                             resourcePoolClass);
-        value.set_parent((FilmToPlateCopying) this);
+        value.set_parent(this);
     }
     public void removeResourcePool(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_ value)
     {
@@ -730,7 +730,7 @@ public  class FilmToPlateCopying extends com.cymelia.SIToolkit.XMLDB.JDFSchema.J
 															statusPoolClass==null?
                                                             statusPoolClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_"):
                                                             statusPoolClass);
-        value.set_parent((FilmToPlateCopying) this);
+        value.set_parent(this);
     }
     public void removeStatusPool(com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_ value)
     {
@@ -762,7 +762,7 @@ public  class FilmToPlateCopying extends com.cymelia.SIToolkit.XMLDB.JDFSchema.J
 															genericResourceLinkPoolClass==null?
                                                             genericResourceLinkPoolClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_"):
                                                             genericResourceLinkPoolClass);
-        value.set_parent((FilmToPlateCopying) this);
+        value.set_parent(this);
     }
     public void removeResourceLinkPool(com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_ value)
     {

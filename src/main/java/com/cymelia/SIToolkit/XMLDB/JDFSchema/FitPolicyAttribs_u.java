@@ -86,7 +86,7 @@ public class FitPolicyAttribs_u extends com.cymelia.SIToolkit.XMLDB.Datatypes.Co
 	 * The holder is built once, when the field is initialised, with this object as parent and the
 	 * attribute name. The setter only changes its value and never replaces the holder.
 	 */
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair _ClipOffset = ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair.XYPairFactory(this,"ClipOffset",null));
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair _ClipOffset = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair.XYPairFactory(this,"ClipOffset",null);
 	/**
 	 * Copies the argument's value into the existing holder instead of storing the argument. A null
 	 * argument clears the value and keeps the holder.
@@ -106,7 +106,7 @@ public class FitPolicyAttribs_u extends com.cymelia.SIToolkit.XMLDB.Datatypes.Co
 			return (this._ClipOffset);
 		return (null);
 	}
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair _MinGutter = ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair.XYPairFactory(this,"MinGutter",null));
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair _MinGutter = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair.XYPairFactory(this,"MinGutter",null);
 	public void setMinGutter(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair _MinGutter) {
 		if (_MinGutter == null)
 			this._MinGutter.setValue(null);
@@ -118,7 +118,7 @@ public class FitPolicyAttribs_u extends com.cymelia.SIToolkit.XMLDB.Datatypes.Co
 			return (this._MinGutter);
 		return (null);
 	}
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyRotatePolicy_ _RotatePolicy = ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyRotatePolicy_) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyRotatePolicy_.eFitPolicyRotatePolicy_Factory(this,"RotatePolicy",null));
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyRotatePolicy_ _RotatePolicy = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyRotatePolicy_.eFitPolicyRotatePolicy_Factory(this,"RotatePolicy",null);
 	public void setRotatePolicy(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyRotatePolicy_ _RotatePolicy) {
 		if (_RotatePolicy == null)
 			this._RotatePolicy.setValue(null);
@@ -130,7 +130,7 @@ public class FitPolicyAttribs_u extends com.cymelia.SIToolkit.XMLDB.Datatypes.Co
 			return (this._RotatePolicy);
 		return (null);
 	}
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicySizePolicy_ _SizePolicy = ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicySizePolicy_) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicySizePolicy_.eFitPolicySizePolicy_Factory(this,"SizePolicy",null));
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicySizePolicy_ _SizePolicy = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicySizePolicy_.eFitPolicySizePolicy_Factory(this,"SizePolicy",null);
 	public void setSizePolicy(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicySizePolicy_ _SizePolicy) {
 		if (_SizePolicy == null)
 			this._SizePolicy.setValue(null);
@@ -142,7 +142,7 @@ public class FitPolicyAttribs_u extends com.cymelia.SIToolkit.XMLDB.Datatypes.Co
 			return (this._SizePolicy);
 		return (null);
 	}
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyGutterPolicy_ _GutterPolicy = ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyGutterPolicy_) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyGutterPolicy_.eFitPolicyGutterPolicy_Factory(this,"GutterPolicy",null));
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyGutterPolicy_ _GutterPolicy = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyGutterPolicy_.eFitPolicyGutterPolicy_Factory(this,"GutterPolicy",null);
 	public void setGutterPolicy(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eFitPolicyGutterPolicy_ _GutterPolicy) {
 		if (_GutterPolicy == null)
 			this._GutterPolicy.setValue(null);

@@ -716,11 +716,11 @@ public class FitPolicy_rp extends ParameterResourceLeaf {
    * _GutterPolicy, or it will find them null. Each holder is built with this as owner and its
    * attribute name, and is never replaced afterwards.
    */
-  protected XYPair _ClipOffset = (XYPair) XYPair.XYPairFactory(this, "ClipOffset", null);
-  protected XYPair _MinGutter = (XYPair) XYPair.XYPairFactory(this, "MinGutter", null);
-  protected eFitPolicyRotatePolicy_ _RotatePolicy = (eFitPolicyRotatePolicy_) eFitPolicyRotatePolicy_.eFitPolicyRotatePolicy_Factory(this, "RotatePolicy", null);
-  protected eFitPolicySizePolicy_ _SizePolicy = (eFitPolicySizePolicy_) eFitPolicySizePolicy_.eFitPolicySizePolicy_Factory(this, "SizePolicy", null);
-  protected eFitPolicyGutterPolicy_ _GutterPolicy = (eFitPolicyGutterPolicy_) eFitPolicyGutterPolicy_.eFitPolicyGutterPolicy_Factory(this, "GutterPolicy", null);
+  protected XYPair _ClipOffset = XYPair.XYPairFactory(this, "ClipOffset", null);
+  protected XYPair _MinGutter = XYPair.XYPairFactory(this, "MinGutter", null);
+  protected eFitPolicyRotatePolicy_ _RotatePolicy = eFitPolicyRotatePolicy_.eFitPolicyRotatePolicy_Factory(this, "RotatePolicy", null);
+  protected eFitPolicySizePolicy_ _SizePolicy = eFitPolicySizePolicy_.eFitPolicySizePolicy_Factory(this, "SizePolicy", null);
+  protected eFitPolicyGutterPolicy_ _GutterPolicy = eFitPolicyGutterPolicy_.eFitPolicyGutterPolicy_Factory(this, "GutterPolicy", null);
   /**
    * Static fields are initialized in the order written, so FitPolicy_rpClass and every other Class
    * field are loaded before the static block at the end calls noteInitialized.

@@ -48,7 +48,7 @@ public class FlushQueueInfo_m extends ResponseTypeObj_ {
 				this.addComment((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type ) value);
 				break;
 			case 29:
-				this.addElement((java.lang.Object) value);
+				this.addElement(value);
 				break;
 			case 30:
 				this.addQueueFilter((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m ) value);
@@ -114,19 +114,19 @@ public class FlushQueueInfo_m extends ResponseTypeObj_ {
 	 * reference held to the old array goes stale. The parent is set only after the add succeeds.
 	 */
 	public void addComment(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type Comment) {
-		if (((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type) Comment) == null)
+		if (Comment == null)
 			return;
-		this._Comment = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type) Comment),this._Comment,(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class)));
-		((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type) Comment).set_parent(this);
+		this._Comment = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(Comment,this._Comment,(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class)));
+		Comment.set_parent(this);
 	}
 	/**
 	 * A null argument is a no-op. The array is replaced with the result of removeValue. The
 	 * removed child's parent is not changed here.
 	 */
 	public void removeComment(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type Comment) {
-		if (((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type) Comment) == null)
+		if (Comment == null)
 			return;
-		this._Comment = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type) Comment),this._Comment,(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class)));
+		this._Comment = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(Comment,this._Comment,(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class)));
 	}
 	protected com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[] _Comment;
 	/**
@@ -143,15 +143,15 @@ public class FlushQueueInfo_m extends ResponseTypeObj_ {
 	 * after the add.
 	 */
 	public void addQueueFilter(com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m QueueFilter) {
-		if (((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) QueueFilter) == null)
+		if (QueueFilter == null)
 			return;
-		this._QueueFilter = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) QueueFilter),this._QueueFilter,(com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m.class)));
-		((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) QueueFilter).set_parent(this);
+		this._QueueFilter = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(QueueFilter,this._QueueFilter,(com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m.class)));
+		QueueFilter.set_parent(this);
 	}
 	public void removeQueueFilter(com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m QueueFilter) {
-		if (((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) QueueFilter) == null)
+		if (QueueFilter == null)
 			return;
-		this._QueueFilter = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) QueueFilter),this._QueueFilter,(com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m.class)));
+		this._QueueFilter = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m[]) com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(QueueFilter,this._QueueFilter,(com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m.class)));
 	}
 	protected com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m[] _QueueFilter;
 	public static java.lang.Class __dependent;

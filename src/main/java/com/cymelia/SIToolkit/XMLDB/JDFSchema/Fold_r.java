@@ -245,7 +245,7 @@ public class Fold_r extends ParameterResource {
             // Content outside the schema goes through addElement; its Component (index 115) uses
             // the namespace "any" instead of the JDF namespace.
             case 115: {
-                addElement((Object)o);
+                addElement(o);
                 return;
             }
             

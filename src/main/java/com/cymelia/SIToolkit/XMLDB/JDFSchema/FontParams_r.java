@@ -685,7 +685,7 @@ public class FontParams_r extends ParameterResource
   		// Returns the same holder that setAlwaysEmbed writes into, so a change made through the
   		// returned object changes this resource. The null test returns exactly the field either
   		// way. The other scalar fetch methods below behave the same.
-  		return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS)((_AlwaysEmbed != null) ? _AlwaysEmbed : null);
+  		return ((_AlwaysEmbed != null) ? _AlwaysEmbed : null);
   	}
 
 
@@ -700,7 +700,7 @@ public class FontParams_r extends ParameterResource
   	 */
   	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eCannotEmbedFontPolicy_ fetchCannotEmbedFontPolicy()
   	{
-  		return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eCannotEmbedFontPolicy_)((_CannotEmbedFontPolicy != null) ? _CannotEmbedFontPolicy : null);
+  		return ((_CannotEmbedFontPolicy != null) ? _CannotEmbedFontPolicy : null);
   	}
 
 
@@ -715,7 +715,7 @@ public class FontParams_r extends ParameterResource
   	 */
   	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ fetchEmbedAllFonts()
   	{
-  		return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)((_EmbedAllFonts != null) ? _EmbedAllFonts : null);
+  		return ((_EmbedAllFonts != null) ? _EmbedAllFonts : null);
   	}
 
 
@@ -730,7 +730,7 @@ public class FontParams_r extends ParameterResource
   	 */
   	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchMaxSubsetPct()
   	{
-  		return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)((_MaxSubsetPct != null) ? _MaxSubsetPct : null);
+  		return ((_MaxSubsetPct != null) ? _MaxSubsetPct : null);
   	}
 
 
@@ -745,7 +745,7 @@ public class FontParams_r extends ParameterResource
   	 */
   	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS fetchNeverEmbed()
   	{
-  		return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS)((_NeverEmbed != null) ? _NeverEmbed : null);
+  		return ((_NeverEmbed != null) ? _NeverEmbed : null);
   	}
 
 
@@ -760,7 +760,7 @@ public class FontParams_r extends ParameterResource
   	 */
   	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ fetchSubsetFonts()
   	{
-  		return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)((_SubsetFonts != null) ? _SubsetFonts : null);
+  		return ((_SubsetFonts != null) ? _SubsetFonts : null);
   	}
 
 

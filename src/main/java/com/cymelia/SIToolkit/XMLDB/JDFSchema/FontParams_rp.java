@@ -669,7 +669,7 @@ public class FontParams_rp extends ParameterResourceLeaf {
 		// Returns the holder field itself, not a new object. Calling setValue on the result
 		// changes this resource's AlwaysEmbed. The other fetch methods for attributes behave the
 		// same way.
-		return _AlwaysEmbed!=null?(NMTOKENS)_AlwaysEmbed:null;
+		return _AlwaysEmbed!=null?_AlwaysEmbed:null;
 	}
 	// utility methods to set att MaxSubsetPct
 	public void setMaxSubsetPct( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer v ) { 
@@ -677,7 +677,7 @@ public class FontParams_rp extends ParameterResourceLeaf {
 	}
 	// utility methods to get att MaxSubsetPct
 	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchMaxSubsetPct() {
-		return _MaxSubsetPct!=null?(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_MaxSubsetPct:null;
+		return _MaxSubsetPct!=null?_MaxSubsetPct:null;
 	}
 	// utility methods to set att NeverEmbed
 	public void setNeverEmbed( NMTOKENS v ) { 
@@ -685,7 +685,7 @@ public class FontParams_rp extends ParameterResourceLeaf {
 	}
 	// utility methods to get att NeverEmbed
 	public NMTOKENS fetchNeverEmbed() {
-		return _NeverEmbed!=null?(NMTOKENS)_NeverEmbed:null;
+		return _NeverEmbed!=null?_NeverEmbed:null;
 	}
 	// utility methods to set att SubsetFonts
 	public void setSubsetFonts( boolean_ v ) { 
@@ -693,7 +693,7 @@ public class FontParams_rp extends ParameterResourceLeaf {
 	}
 	// utility methods to get att SubsetFonts
 	public boolean_ fetchSubsetFonts() {
-		return _SubsetFonts!=null?(boolean_)_SubsetFonts:null;
+		return _SubsetFonts!=null?_SubsetFonts:null;
 	}
 	// utility methods to set att EmbedAllFonts
 	public void setEmbedAllFonts( boolean_ v ) { 
@@ -701,7 +701,7 @@ public class FontParams_rp extends ParameterResourceLeaf {
 	}
 	// utility methods to get att EmbedAllFonts
 	public boolean_ fetchEmbedAllFonts() {
-		return _EmbedAllFonts!=null?(boolean_)_EmbedAllFonts:null;
+		return _EmbedAllFonts!=null?_EmbedAllFonts:null;
 	}
 	// utility methods to set att CannotEmbedFontPolicy
 	public void setCannotEmbedFontPolicy( eCannotEmbedFontPolicy_ v ) { 
@@ -709,7 +709,7 @@ public class FontParams_rp extends ParameterResourceLeaf {
 	}
 	// utility methods to get att CannotEmbedFontPolicy
 	public eCannotEmbedFontPolicy_ fetchCannotEmbedFontPolicy() {
-		return _CannotEmbedFontPolicy!=null?(eCannotEmbedFontPolicy_)_CannotEmbedFontPolicy:null;
+		return _CannotEmbedFontPolicy!=null?_CannotEmbedFontPolicy:null;
 	}
 
 	/**

@@ -65,9 +65,9 @@ public  class FontPolicy_rp extends   ParameterResourceLeaf
    * are still null while super() runs. Each is created with this object as its parent and with the
    * attribute name it binds to.
    */
-  protected NMTOKEN                   _PreferredFont              = (NMTOKEN)                NMTOKEN.NMTOKEN0Factory((Object)this, "PreferredFont", null);
-  protected boolean_                   _UseDefaultFont             = (boolean_)                boolean_.boolean0Factory((Object)this, "UseDefaultFont", null);
-  protected boolean_                   _UseFontEmulation           = (boolean_)                boolean_.boolean0Factory((Object)this, "UseFontEmulation", null);
+  protected NMTOKEN                   _PreferredFont              = NMTOKEN.NMTOKEN0Factory((Object)this, "PreferredFont", null);
+  protected boolean_                   _UseDefaultFont             = boolean_.boolean0Factory((Object)this, "UseDefaultFont", null);
+  protected boolean_                   _UseFontEmulation           = boolean_.boolean0Factory((Object)this, "UseFontEmulation", null);
   /**
    * Child element lists are null until the first add. addValue and removeValue return a
    * replacement array, which must be stored back into the field.

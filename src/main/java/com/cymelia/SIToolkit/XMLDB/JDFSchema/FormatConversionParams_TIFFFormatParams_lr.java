@@ -215,7 +215,7 @@ public class FormatConversionParams_TIFFFormatParams_lr extends BaseElement_ {
    public Comment_Type[] fetchComment() {
       // Every class reference below is loaded once and cached in its static field. Concurrent
       // first calls may each call loadClass, but both store the Class for the same name.
-      return (Comment_Type[])((Comment_Type[])ParseUtils.filterFetch(this._Comment, classCommentType == null ? (classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classCommentType));
+      return ((Comment_Type[])ParseUtils.filterFetch(this._Comment, classCommentType == null ? (classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classCommentType));
    }
 
    /**
@@ -224,7 +224,7 @@ public class FormatConversionParams_TIFFFormatParams_lr extends BaseElement_ {
     */
    public void addComment(Comment_Type value) {
       if (value != null) {
-         this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.addValue(value, this._Comment, classCommentType == null ? (classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classCommentType));
+         this._Comment = ((Comment_Type[])ParseUtils.addValue(value, this._Comment, classCommentType == null ? (classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classCommentType));
          value.set_parent(this);
       }
    }
@@ -234,7 +234,7 @@ public class FormatConversionParams_TIFFFormatParams_lr extends BaseElement_ {
     */
    public void removeComment(Comment_Type value) {
       if (value != null) {
-         this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.removeValue(value, this._Comment, classCommentType == null ? (classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classCommentType));
+         this._Comment = ((Comment_Type[])ParseUtils.removeValue(value, this._Comment, classCommentType == null ? (classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classCommentType));
       }
    }
 
@@ -247,7 +247,7 @@ public class FormatConversionParams_TIFFFormatParams_lr extends BaseElement_ {
    }
 
    public FormatConversionParams_TIFFFormatParams_TIFFtag_lr[] fetchTIFFtag() {
-      return (FormatConversionParams_TIFFFormatParams_TIFFtag_lr[])((FormatConversionParams_TIFFFormatParams_TIFFtag_lr[])ParseUtils.filterFetch(this._TIFFtag, classTIFFtag == null ? (classTIFFtag = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFtag_lr")) : classTIFFtag));
+      return ((FormatConversionParams_TIFFFormatParams_TIFFtag_lr[])ParseUtils.filterFetch(this._TIFFtag, classTIFFtag == null ? (classTIFFtag = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFtag_lr")) : classTIFFtag));
    }
 
    /**
@@ -256,7 +256,7 @@ public class FormatConversionParams_TIFFFormatParams_lr extends BaseElement_ {
     */
    public void addTIFFtag(FormatConversionParams_TIFFFormatParams_TIFFtag_lr value) {
       if (value != null) {
-         this._TIFFtag = (FormatConversionParams_TIFFFormatParams_TIFFtag_lr[])((FormatConversionParams_TIFFFormatParams_TIFFtag_lr[])ParseUtils.addValue(value, this._TIFFtag, classTIFFtag == null ? (classTIFFtag = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFtag_lr")) : classTIFFtag));
+         this._TIFFtag = ((FormatConversionParams_TIFFFormatParams_TIFFtag_lr[])ParseUtils.addValue(value, this._TIFFtag, classTIFFtag == null ? (classTIFFtag = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFtag_lr")) : classTIFFtag));
          value.set_parent(this);
       }
    }
@@ -266,12 +266,12 @@ public class FormatConversionParams_TIFFFormatParams_lr extends BaseElement_ {
     */
    public void removeTIFFtag(FormatConversionParams_TIFFFormatParams_TIFFtag_lr value) {
       if (value != null) {
-         this._TIFFtag = (FormatConversionParams_TIFFFormatParams_TIFFtag_lr[])((FormatConversionParams_TIFFFormatParams_TIFFtag_lr[])ParseUtils.removeValue(value, this._TIFFtag, classTIFFtag == null ? (classTIFFtag = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFtag_lr")) : classTIFFtag));
+         this._TIFFtag = ((FormatConversionParams_TIFFFormatParams_TIFFtag_lr[])ParseUtils.removeValue(value, this._TIFFtag, classTIFFtag == null ? (classTIFFtag = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFtag_lr")) : classTIFFtag));
       }
    }
 
    public FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr[] fetchTIFFEmbeddedFile() {
-      return (FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr[])((FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr[])ParseUtils.filterFetch(this._TIFFEmbeddedFile, classTIFFEmbeddedFile == null ? (classTIFFEmbeddedFile = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr")) : classTIFFEmbeddedFile));
+      return ((FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr[])ParseUtils.filterFetch(this._TIFFEmbeddedFile, classTIFFEmbeddedFile == null ? (classTIFFEmbeddedFile = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr")) : classTIFFEmbeddedFile));
    }
 
    /**
@@ -279,7 +279,7 @@ public class FormatConversionParams_TIFFFormatParams_lr extends BaseElement_ {
     */
    public void addTIFFEmbeddedFile(FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr value) {
       if (value != null) {
-         this._TIFFEmbeddedFile = (FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr[])((FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr[])ParseUtils.addValue(value, this._TIFFEmbeddedFile, classTIFFEmbeddedFile == null ? (classTIFFEmbeddedFile = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr")) : classTIFFEmbeddedFile));
+         this._TIFFEmbeddedFile = ((FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr[])ParseUtils.addValue(value, this._TIFFEmbeddedFile, classTIFFEmbeddedFile == null ? (classTIFFEmbeddedFile = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr")) : classTIFFEmbeddedFile));
          value.set_parent(this);
       }
    }
@@ -289,7 +289,7 @@ public class FormatConversionParams_TIFFFormatParams_lr extends BaseElement_ {
     */
    public void removeTIFFEmbeddedFile(FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr value) {
       if (value != null) {
-         this._TIFFEmbeddedFile = (FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr[])((FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr[])ParseUtils.removeValue(value, this._TIFFEmbeddedFile, classTIFFEmbeddedFile == null ? (classTIFFEmbeddedFile = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr")) : classTIFFEmbeddedFile));
+         this._TIFFEmbeddedFile = ((FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr[])ParseUtils.removeValue(value, this._TIFFEmbeddedFile, classTIFFEmbeddedFile == null ? (classTIFFEmbeddedFile = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr")) : classTIFFEmbeddedFile));
       }
    }
 

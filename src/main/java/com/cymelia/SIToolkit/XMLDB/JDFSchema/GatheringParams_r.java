@@ -404,7 +404,7 @@ extends ParameterResource
          case class_: setClass((eResourceClass_)v); break;
          case noOp_: setNoOp((boolean_)v); break;
          case comment_: addComment((Comment_Type)v); break;
-         case __anyElement_: addElement((Object)v); break;
+         case __anyElement_: addElement(v); break;
          case qualityControlResult_: addQualityControlResult((QualityControlResult_re)v); break;
          case qualityControlResultRef_: addQualityControlResultRef((ResourceRef)v); break;
          case disjointing_: addDisjointing((Disjointing_re)v); break;

@@ -64,7 +64,7 @@ switch(pos){
     case 27 : addComment((Comment_Type) obj); break;
     // Position 30 is the wildcard child, which is handed to addElement rather than stored in a
     // typed array.
-    case 30 : addElement((Object) obj); break;
+    case 30 : addElement(obj); break;
     case 31 : addToolLink((HandlingLink) obj); break;
     case 34 : addApprovalSuccessLink((ParameterLink) obj); break;
     case 37 : addDeviceLink((ImplementationLink) obj); break;

@@ -28,7 +28,7 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
     // The Class is loaded by name and registered with ParseUtils under this element name and the
     // JDF 1.1 namespace when the class is first initialised.
     if (genericResourceLinkPoolClass == null)
-      genericResourceLinkPoolClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_");
+      genericResourceLinkPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_");
     ParseUtils.noteInitialized(genericResourceLinkPoolClass, "GenericResourceLinkPool_",
         "http://www.CIP4.org/JDFSchema_1_1");
   }
@@ -53,7 +53,7 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
   public void _set(int i, Object o) {
     switch (i) {
     case 30:
-      addElement((Object) o);
+      addElement(o);
       return;
     case 31:
       addResourceLink((ResourceLink) o);
@@ -121,13 +121,13 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
    */
   protected void initializeAttributes() {
     if (nmtokensClass == null)
-      nmtokensClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS");
+      nmtokensClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS");
     if (urlClass == null)
-      urlClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL");
+      urlClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL");
     if (stringClass == null)
-      stringClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string");
+      stringClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string");
     if (settingsPolicyClass == null)
-      settingsPolicyClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_");
+      settingsPolicyClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_");
     __attributes = new Component[] { new Component("BestEffortExceptions", nmtokensClass,
         "http://www.CIP4.org/JDFSchema_1_1", false, 1, false), new Component("CommentURL", urlClass,
         "http://www.CIP4.org/JDFSchema_1_1", false, 5, false), new Component("DescriptiveName", stringClass,
@@ -144,11 +144,11 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
 
   protected void initializeElements() {
     if (commentTypeClass == null)
-      commentTypeClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type");
+      commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type");
     if (resourceLinkClass == null)
-      resourceLinkClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink");
+      resourceLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink");
     if (objectClass == null)
-      objectClass = (Class) loadClass("java.lang.Object");
+      objectClass = loadClass("java.lang.Object");
     // The "__anyElement" entry, under namespace "any", maps index 30 onto addElement and the
     // anyElement Vector.
     __elements = new Component[] { new Component("Comment", commentTypeClass, "http://www.CIP4.org/JDFSchema_1_1", true, 27, true),
@@ -170,7 +170,7 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
    */
   public static Object GenericResourceLinkPool_Factory(e_Base n) {
     if (genericResourceLinkPoolClass == null)
-      genericResourceLinkPoolClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_");
+      genericResourceLinkPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_");
     return (GenericResourceLinkPool_) Factory(genericResourceLinkPoolClass, n);
   }
 
@@ -181,7 +181,7 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
    */
   public Comment_Type[] fetchComment() {
     if (commentTypeClass == null)
-      commentTypeClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type");
+      commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type");
     return (Comment_Type[]) ParseUtils.filterFetch(_Comment, commentTypeClass);
   }
 
@@ -196,7 +196,7 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
     if (v == null)
       return;
     if (commentTypeClass == null)
-      commentTypeClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type");
+      commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type");
     _Comment = (Comment_Type[]) ParseUtils.addValue(v, _Comment, commentTypeClass);
     // Set after the add, so each stored Comment points back to this pool as its parent.
     v.set_parent(this);
@@ -206,7 +206,7 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
     if (v == null)
       return;
     if (commentTypeClass == null)
-      commentTypeClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type");
+      commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type");
     // A null value is ignored. Otherwise the array is replaced by the result of
     // ParseUtils.removeValue.
     _Comment = (Comment_Type[]) ParseUtils.removeValue(v, _Comment, commentTypeClass);
@@ -223,7 +223,7 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
    */
   public ResourceLink[] fetchResourceLink() {
     if (resourceLinkClass == null)
-      resourceLinkClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink");
+      resourceLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink");
     return (ResourceLink[]) ParseUtils.filterFetch(_ResourceLink, resourceLinkClass);
   }
 
@@ -238,7 +238,7 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
     if (v == null)
       return;
     if (resourceLinkClass == null)
-      resourceLinkClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink");
+      resourceLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink");
     _ResourceLink = (ResourceLink[]) ParseUtils.addValue(v, _ResourceLink, resourceLinkClass);
     // Set after the add, so each stored ResourceLink points back to this pool as its parent.
     v.set_parent(this);
@@ -248,7 +248,7 @@ public class GenericResourceLinkPool_ extends ResourceLinkPool_ {
     if (v == null)
       return;
     if (resourceLinkClass == null)
-      resourceLinkClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink");
+      resourceLinkClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink");
     _ResourceLink = (ResourceLink[]) ParseUtils.removeValue(v, _ResourceLink, resourceLinkClass);
   }
 

@@ -15,7 +15,7 @@ public class GlueApplicationAttribs_c extends ComplexType {
 
   static {
     if (glueApplicationAttribsCClass == null)
-      glueApplicationAttribsCClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_c");
+      glueApplicationAttribsCClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_c");
     ParseUtils.noteInitialized(glueApplicationAttribsCClass, "GlueApplicationAttribs_c",
         "http://www.CIP4.org/JDFSchema_1_1");
   }
@@ -63,7 +63,7 @@ public class GlueApplicationAttribs_c extends ComplexType {
 
   public static Object GlueApplicationAttribs_cFactory(e_Base n) {
     if (glueApplicationAttribsCClass == null)
-      glueApplicationAttribsCClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_c");
+      glueApplicationAttribsCClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_c");
     return (GlueApplicationAttribs_c) Factory(glueApplicationAttribsCClass, n);
   }
 

@@ -22,7 +22,7 @@ public class GlueApplicationAttribs_r extends ComplexType {
 
   static {
     if (glueApplicationAttribsRClass == null)
-      glueApplicationAttribsRClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_r");
+      glueApplicationAttribsRClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_r");
     ParseUtils.noteInitialized(glueApplicationAttribsRClass, "GlueApplicationAttribs_r",
         "http://www.CIP4.org/JDFSchema_1_1");
   }
@@ -62,7 +62,7 @@ public class GlueApplicationAttribs_r extends ComplexType {
 
   protected void initializeAttributes() {
     if (gluingTechniqueClass == null)
-      gluingTechniqueClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eGluingTechnique_");
+      gluingTechniqueClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eGluingTechnique_");
     // Index 1 here must match the case in _set and _fetch.
     __attributes = new Component[] { new Component("GluingTechnique", gluingTechniqueClass, "http://www.CIP4.org/JDFSchema_1_1",
         false, 1, false) };
@@ -82,7 +82,7 @@ public class GlueApplicationAttribs_r extends ComplexType {
 
   public static Object GlueApplicationAttribs_rFactory(e_Base n) {
     if (glueApplicationAttribsRClass == null)
-      glueApplicationAttribsRClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_r");
+      glueApplicationAttribsRClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_r");
     return (GlueApplicationAttribs_r) Factory(glueApplicationAttribsRClass, n);
   }
 

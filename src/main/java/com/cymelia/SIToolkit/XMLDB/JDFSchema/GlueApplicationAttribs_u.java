@@ -22,7 +22,7 @@ public class GlueApplicationAttribs_u extends ComplexType {
 
   static {
     if (glueApplicationAttribsUClass == null)
-      glueApplicationAttribsUClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_u");
+      glueApplicationAttribsUClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_u");
     ParseUtils.noteInitialized(glueApplicationAttribsUClass, "GlueApplicationAttribs_u",
         "http://www.CIP4.org/JDFSchema_1_1");
   }
@@ -62,7 +62,7 @@ public class GlueApplicationAttribs_u extends ComplexType {
 
   protected void initializeAttributes() {
     if (gluingTechniqueClass == null)
-      gluingTechniqueClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eGluingTechnique_");
+      gluingTechniqueClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eGluingTechnique_");
     // Index 1 here must match the case in _set and _fetch.
     __attributes = new Component[] { new Component("GluingTechnique", gluingTechniqueClass, "http://www.CIP4.org/JDFSchema_1_1",
         false, 1, false) };
@@ -82,7 +82,7 @@ public class GlueApplicationAttribs_u extends ComplexType {
 
   public static Object GlueApplicationAttribs_uFactory(e_Base n) {
     if (glueApplicationAttribsUClass == null)
-      glueApplicationAttribsUClass = (Class) loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_u");
+      glueApplicationAttribsUClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GlueApplicationAttribs_u");
     return (GlueApplicationAttribs_u) Factory(glueApplicationAttribsUClass, n);
   }
 

@@ -38,7 +38,7 @@ public class GlueApplication_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 	 * constructor body runs. setGluingTechnique writes into this one instance and never replaces
 	 * it.
 	 */
-	protected eGluingTechnique_ _GluingTechnique = (eGluingTechnique_)eGluingTechnique_.eGluingTechnique_Factory(this, "GluingTechnique", null);
+	protected eGluingTechnique_ _GluingTechnique = eGluingTechnique_.eGluingTechnique_Factory(this, "GluingTechnique", null);
 	/**
 	 * Returns the class name, not the element name GlueApplication.
 	 */

@@ -121,7 +121,7 @@ public class GlueApplication_re
                 addComment((Comment_Type) anValue);
                 break;
             case _ANYELEMENT:
-                addElement((Object) anValue);
+                addElement(anValue);
                 break;
             case _QUALITYCONTROLRESULT:
                 addQualityControlResult((QualityControlResult_re) anValue);
@@ -334,7 +334,7 @@ public class GlueApplication_re
     public eGluingTechnique_ fetchGluingTechnique() {
         // Both branches return the field itself, so callers get the live object, and changes made
         // through it change this element.
-        return this._GluingTechnique != null ? ((eGluingTechnique_) this._GluingTechnique) : null;
+        return this._GluingTechnique != null ? this._GluingTechnique : null;
     }
 
     public static Class __dependent;

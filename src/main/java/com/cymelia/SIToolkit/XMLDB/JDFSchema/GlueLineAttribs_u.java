@@ -20,16 +20,16 @@ public class GlueLineAttribs_u extends ComplexType {
      * Each field is built by its type's factory from the XML attribute name. The setters below
      * write into these wrappers and never replace them.
      */
-    protected string _GlueBrand = (string) string.string0Factory(this, "GlueBrand", null);
-    protected double_ _GlueLineWidth = (double_) double_.double0Factory(this, "GlueLineWidth", null);
-    protected XYPair _GluingPattern = (XYPair) XYPair.XYPairFactory(this, "GluingPattern", null);
-    protected eGlueType_ _GlueType = (eGlueType_) eGlueType_.eGlueType_Factory(this, "GlueType", null);
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MeltingTemperature = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "MeltingTemperature", null);
-    protected XYPair _RelativeStartPosition = (XYPair) XYPair.XYPairFactory(this, "RelativeStartPosition", null);
-    protected XYPair _RelativeWorkingPath = (XYPair) XYPair.XYPairFactory(this, "RelativeWorkingPath", null);
-    protected XYPair _StartPosition = (XYPair) XYPair.XYPairFactory(this, "StartPosition", null);
-    protected XYPair _WorkingPath = (XYPair) XYPair.XYPairFactory(this, "WorkingPath", null);
-    protected boolean_ _AreaGlue = (boolean_) boolean_.boolean0Factory(this, "AreaGlue", null);
+    protected string _GlueBrand = string.string0Factory(this, "GlueBrand", null);
+    protected double_ _GlueLineWidth = double_.double0Factory(this, "GlueLineWidth", null);
+    protected XYPair _GluingPattern = XYPair.XYPairFactory(this, "GluingPattern", null);
+    protected eGlueType_ _GlueType = eGlueType_.eGlueType_Factory(this, "GlueType", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MeltingTemperature = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "MeltingTemperature", null);
+    protected XYPair _RelativeStartPosition = XYPair.XYPairFactory(this, "RelativeStartPosition", null);
+    protected XYPair _RelativeWorkingPath = XYPair.XYPairFactory(this, "RelativeWorkingPath", null);
+    protected XYPair _StartPosition = XYPair.XYPairFactory(this, "StartPosition", null);
+    protected XYPair _WorkingPath = XYPair.XYPairFactory(this, "WorkingPath", null);
+    protected boolean_ _AreaGlue = boolean_.boolean0Factory(this, "AreaGlue", null);
 
     public String getName() {
         return "GlueLineAttribs_u";

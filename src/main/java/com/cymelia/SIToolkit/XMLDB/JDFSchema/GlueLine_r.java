@@ -102,7 +102,7 @@ public class GlueLine_r extends ParameterResource {
 		case 104: setClass((eResourceClass_)value); break;
 		case 108: setNoOp((boolean_)value); break;
 		case 112: addComment((Comment_Type)value); break;
-		case 115: addElement((Object)value); break;
+		case 115: addElement(value); break;
 		case 116: addQualityControlResult((QualityControlResult_re)value); break;
 		case 119: addQualityControlResultRef((ResourceRef)value); break;
 		case 122: addGlueLineUpdate((GlueLine_re)value); break;

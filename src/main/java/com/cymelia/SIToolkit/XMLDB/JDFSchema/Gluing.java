@@ -368,7 +368,7 @@ public class Gluing extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFAbstractNod
   public void addComment(Comment_Type v) {
     if (v == null) return;
     _Comment = (Comment_Type[]) ParseUtils.addValue(v, _Comment, (commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
-    v.set_parent((com.cymelia.SIToolkit.XMLDB.JDFSchema.Gluing) this);
+    v.set_parent(this);
   }
 
   /**
@@ -392,7 +392,7 @@ public class Gluing extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFAbstractNod
   public void addAncestorPool(AncestorPool_ v) {
     if (v == null) return;
     _AncestorPool = (AncestorPool_[]) ParseUtils.addValue(v, _AncestorPool, (ancestorPoolClass == null ? (ancestorPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")) : ancestorPoolClass));
-    v.set_parent((com.cymelia.SIToolkit.XMLDB.JDFSchema.Gluing) this);
+    v.set_parent(this);
   }
 
   /**
@@ -416,7 +416,7 @@ public class Gluing extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFAbstractNod
   public void addAuditPool(AuditPool_ v) {
     if (v == null) return;
     _AuditPool = (AuditPool_[]) ParseUtils.addValue(v, _AuditPool, (auditPoolClass == null ? (auditPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")) : auditPoolClass));
-    v.set_parent((com.cymelia.SIToolkit.XMLDB.JDFSchema.Gluing) this);
+    v.set_parent(this);
   }
 
   public void removeAuditPool(AuditPool_ v) {
@@ -437,7 +437,7 @@ public class Gluing extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFAbstractNod
   public void addCustomerInfo(CustomerInfo_ v) {
     if (v == null) return;
     _CustomerInfo = (CustomerInfo_[]) ParseUtils.addValue(v, _CustomerInfo, (customerInfoClass == null ? (customerInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")) : customerInfoClass));
-    v.set_parent((com.cymelia.SIToolkit.XMLDB.JDFSchema.Gluing) this);
+    v.set_parent(this);
   }
 
   public void removeCustomerInfo(CustomerInfo_ v) {
@@ -458,7 +458,7 @@ public class Gluing extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFAbstractNod
   public void addNodeInfo(NodeInfo_ v) {
     if (v == null) return;
     _NodeInfo = (NodeInfo_[]) ParseUtils.addValue(v, _NodeInfo, (nodeInfoClass == null ? (nodeInfoClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")) : nodeInfoClass));
-    v.set_parent((com.cymelia.SIToolkit.XMLDB.JDFSchema.Gluing) this);
+    v.set_parent(this);
   }
 
   public void removeNodeInfo(NodeInfo_ v) {
@@ -479,7 +479,7 @@ public class Gluing extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFAbstractNod
   public void addResourcePool(ResourcePool_ v) {
     if (v == null) return;
     _ResourcePool = (ResourcePool_[]) ParseUtils.addValue(v, _ResourcePool, (resourcePoolClass == null ? (resourcePoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")) : resourcePoolClass));
-    v.set_parent((com.cymelia.SIToolkit.XMLDB.JDFSchema.Gluing) this);
+    v.set_parent(this);
   }
 
   public void removeResourcePool(ResourcePool_ v) {
@@ -500,7 +500,7 @@ public class Gluing extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFAbstractNod
   public void addStatusPool(StatusPool_ v) {
     if (v == null) return;
     _StatusPool = (StatusPool_[]) ParseUtils.addValue(v, _StatusPool, (statusPoolClass == null ? (statusPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")) : statusPoolClass));
-    v.set_parent((com.cymelia.SIToolkit.XMLDB.JDFSchema.Gluing) this);
+    v.set_parent(this);
   }
 
   public void removeStatusPool(StatusPool_ v) {
@@ -522,7 +522,7 @@ public class Gluing extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFAbstractNod
   public void addResourceLinkPool(GenericResourceLinkPool_ v) {
     if (v == null) return;
     _ResourceLinkPool = (GenericResourceLinkPool_[]) ParseUtils.addValue(v, _ResourceLinkPool, (genericResourceLinkPoolClass == null ? (genericResourceLinkPoolClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")) : genericResourceLinkPoolClass));
-    v.set_parent((com.cymelia.SIToolkit.XMLDB.JDFSchema.Gluing) this);
+    v.set_parent(this);
   }
 
   public void removeResourceLinkPool(GenericResourceLinkPool_ v) {

@@ -57,7 +57,7 @@ public class GluingParams_Glue_lr extends BaseElement_
 			// The any-content id appends through addElement rather than replacing a field. Its
 			// _fetch case returns the anyElement vector itself.
 			case 29: // idx_os_any
-				addElement((java.lang.Object)elem);
+				addElement(elem);
 				break;
 
 			case 26: // idx_os_Comment

@@ -171,47 +171,47 @@ public class GluingParams_re extends ParameterResourceElement{
 			nmtokensClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS") :
 			nmtokensClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 1,
-			(boolean)false),
+			false),
 			new Component("CommentURL", (urlClass == null ?
 			urlClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL") :
 			urlClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 5,
-			(boolean)false),
+			false),
 			new Component("DescriptiveName", (stringClass == null ?
 			stringClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string") :
 			stringClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 9,
-			(boolean)false),
+			false),
 			new Component("MustHonorExceptions", (nmtokensClass == null ?
 			nmtokensClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS") :
 			nmtokensClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 13,
-			(boolean)false),
+			false),
 			new Component("OperatorInterventionExceptions", (nmtokensClass == null ?
 			nmtokensClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS") :
 			nmtokensClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 17,
-			(boolean)false),
+			false),
 			new Component("SettingsPolicy", (eSettingsPolicyClass == null ?
 			eSettingsPolicyClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_") :
 			eSettingsPolicyClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 21,
-			(boolean)false),
+			false),
 			new Component("ID", (idClass == null ?
 			idClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID") :
 			idClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 27,
-			(boolean)false),
+			false),
 			new Component("UpdateID", (nmtokenClass == null ?
 			nmtokenClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN") :
 			nmtokenClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 31,
-			(boolean)false),
+			false),
 			new Component("NoOp", (booleanClass == null ?
 			booleanClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_") :
 			booleanClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 36,
-			(boolean)false) };
+			false) };
 	} // end initializeAttributes
 	protected void initializeElements() {
 		// The "__anyElement" entry uses the namespace "any" instead of the JDF namespace and
@@ -221,26 +221,26 @@ public class GluingParams_re extends ParameterResourceElement{
 			commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") :
 			commentTypeClass),
 			"http://www.CIP4.org/JDFSchema_1_1",true, 40,
-			(boolean)true),
+			true),
 			new Component("QualityControlResult", (qualityControlResultReClass == null ?
 			qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re") :
 			qualityControlResultReClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 44,
-			(boolean)true),
+			true),
 			new Component("QualityControlResultRef", (resourceRefClass == null ?
 			resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") :
 			resourceRefClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 47,
-			(boolean)true),
+			true),
 			new Component("Glue", (gluingParamsGlueLrClass == null ?
 			gluingParamsGlueLrClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GluingParams_Glue_lr") :
 			gluingParamsGlueLrClass),
 			"http://www.CIP4.org/JDFSchema_1_1",false, 50,
-			(boolean)true),
+			true),
 			new Component("__anyElement", (objectClass == null ?
 			objectClass = loadClass("java.lang.Object") :
 			objectClass),"any",true, 43,
-			(boolean)true) };
+			true) };
 	} // end initializeElements
 	public GluingParams_re() {
 		super();

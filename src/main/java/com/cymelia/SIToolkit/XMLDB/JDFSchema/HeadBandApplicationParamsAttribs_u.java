@@ -117,14 +117,14 @@ public class HeadBandApplicationParamsAttribs_u extends ComplexType {
     // field, the cast in _set and the switch cases. The class caches are filled on first use and
     // then shared, e.g. doubleClass serves BottomLength, TopLength and Width.
     __attributes = new Component[] { 
-    new Component("BottomBrand", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _BottomBrand_code, false),
-    new Component("BottomColor", (namedColorClass == null ? (namedColorClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NamedColor")) : namedColorClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _BottomColor_code, false),
-    new Component("BottomLength", (doubleClass == null ? (doubleClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_")) : doubleClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _BottomLength_code, false),
-    new Component("TopBrand", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _TopBrand_code, false),
-    new Component("TopColor", (namedColorClass == null ? (namedColorClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NamedColor")) : namedColorClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _TopColor_code, false),
-    new Component("TopLength", (doubleClass == null ? (doubleClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_")) : doubleClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _TopLength_code, false),
-    new Component("StripMaterial", (eStripMaterialClass == null ? (eStripMaterialClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eStripMaterial_")) : eStripMaterialClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _StripMaterial_code, false),
-    new Component("Width", (doubleClass == null ? (doubleClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_")) : doubleClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _Width_code, false)    };
+    new Component("BottomBrand", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, _BottomBrand_code, false),
+    new Component("BottomColor", (namedColorClass == null ? (namedColorClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NamedColor")) : namedColorClass), "http://www.CIP4.org/JDFSchema_1_1", false, _BottomColor_code, false),
+    new Component("BottomLength", (doubleClass == null ? (doubleClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_")) : doubleClass), "http://www.CIP4.org/JDFSchema_1_1", false, _BottomLength_code, false),
+    new Component("TopBrand", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, _TopBrand_code, false),
+    new Component("TopColor", (namedColorClass == null ? (namedColorClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NamedColor")) : namedColorClass), "http://www.CIP4.org/JDFSchema_1_1", false, _TopColor_code, false),
+    new Component("TopLength", (doubleClass == null ? (doubleClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_")) : doubleClass), "http://www.CIP4.org/JDFSchema_1_1", false, _TopLength_code, false),
+    new Component("StripMaterial", (eStripMaterialClass == null ? (eStripMaterialClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eStripMaterial_")) : eStripMaterialClass), "http://www.CIP4.org/JDFSchema_1_1", false, _StripMaterial_code, false),
+    new Component("Width", (doubleClass == null ? (doubleClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_")) : doubleClass), "http://www.CIP4.org/JDFSchema_1_1", false, _Width_code, false)    };
     }
 
     protected void initializeElements() {

@@ -293,7 +293,7 @@ public void removeHeadBandApplicationParams(HeadBandApplicationParams_rp HeadBan
  * constructor returns. A setter reached before that point would find the field null. Each wrapper
  * gets this object and its attribute name, so it exists even when no value has been set.
  */
-protected string _BottomBrand = (string)string.string0Factory(this, "BottomBrand", null);
+protected string _BottomBrand = string.string0Factory(this, "BottomBrand", null);
 /**
  * The argument wrapper is never stored. Only its getValue() result is copied into the wrapper this
  * object already owns. Passing null clears the value but keeps the wrapper, so the fetch method
@@ -305,25 +305,25 @@ public void setBottomBrand(string BottomBrand) { _BottomBrand.setValue(BottomBra
  * null test can only matter if the field was never initialized.
  */
 public string fetchBottomBrand() { return _BottomBrand==null ? null : _BottomBrand; }
-protected NamedColor _BottomColor = (NamedColor)NamedColor.NamedColorFactory(this, "BottomColor", null);
+protected NamedColor _BottomColor = NamedColor.NamedColorFactory(this, "BottomColor", null);
 public void setBottomColor(NamedColor BottomColor) { _BottomColor.setValue(BottomColor==null ? null : BottomColor.getValue()); }
 public NamedColor fetchBottomColor() { return _BottomColor==null ? null : _BottomColor; }
-protected double_ _BottomLength = (double_)double_.double0Factory(this, "BottomLength", null);
+protected double_ _BottomLength = double_.double0Factory(this, "BottomLength", null);
 public void setBottomLength(double_ BottomLength) { _BottomLength.setValue(BottomLength==null ? null : BottomLength.getValue()); }
 public double_ fetchBottomLength() { return _BottomLength==null ? null : _BottomLength; }
-protected string _TopBrand = (string)string.string0Factory(this, "TopBrand", null);
+protected string _TopBrand = string.string0Factory(this, "TopBrand", null);
 public void setTopBrand(string TopBrand) { _TopBrand.setValue(TopBrand==null ? null : TopBrand.getValue()); }
 public string fetchTopBrand() { return _TopBrand==null ? null : _TopBrand; }
-protected NamedColor _TopColor = (NamedColor)NamedColor.NamedColorFactory(this, "TopColor", null);
+protected NamedColor _TopColor = NamedColor.NamedColorFactory(this, "TopColor", null);
 public void setTopColor(NamedColor TopColor) { _TopColor.setValue(TopColor==null ? null : TopColor.getValue()); }
 public NamedColor fetchTopColor() { return _TopColor==null ? null : _TopColor; }
-protected double_ _TopLength = (double_)double_.double0Factory(this, "TopLength", null);
+protected double_ _TopLength = double_.double0Factory(this, "TopLength", null);
 public void setTopLength(double_ TopLength) { _TopLength.setValue(TopLength==null ? null : TopLength.getValue()); }
 public double_ fetchTopLength() { return _TopLength==null ? null : _TopLength; }
-protected eStripMaterial_ _StripMaterial = (eStripMaterial_)eStripMaterial_.eStripMaterial_Factory(this, "StripMaterial", null);
+protected eStripMaterial_ _StripMaterial = eStripMaterial_.eStripMaterial_Factory(this, "StripMaterial", null);
 public void setStripMaterial(eStripMaterial_ StripMaterial) { _StripMaterial.setValue(StripMaterial==null ? null : StripMaterial.getValue()); }
 public eStripMaterial_ fetchStripMaterial() { return _StripMaterial==null ? null : _StripMaterial; }
-protected double_ _Width = (double_)double_.double0Factory(this, "Width", null);
+protected double_ _Width = double_.double0Factory(this, "Width", null);
 public void setWidth(double_ Width) { _Width.setValue(Width==null ? null : Width.getValue()); }
 public double_ fetchWidth() { return _Width==null ? null : _Width; }
 

@@ -546,7 +546,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setBottomBrand(string _Value)
       { if (_Value == null) _BottomBrand.setValue(null);
-        else _BottomBrand.setValue((String)(_Value.getValue()));
+        else _BottomBrand.setValue(_Value.getValue());
       }
 
    /**
@@ -555,7 +555,7 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     * null.
     */
    public string fetchBottomBrand()
-      { return (_BottomBrand != null) ? (string)_BottomBrand : (string)null;
+      { return (_BottomBrand != null) ? _BottomBrand : (string)null;
       }
 
    /**
@@ -563,14 +563,14 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setBottomColor(NamedColor _Value)
       { if (_Value == null) _BottomColor.setValue(null);
-        else _BottomColor.setValue((String)(_Value.getValue()));
+        else _BottomColor.setValue(_Value.getValue());
       }
 
    /**
     * Same as fetchBottomBrand: returns the field itself, not a copy.
     */
    public NamedColor fetchBottomColor()
-      { return (_BottomColor != null) ? (NamedColor)_BottomColor : (NamedColor)null;
+      { return (_BottomColor != null) ? _BottomColor : (NamedColor)null;
       }
 
    /**
@@ -578,14 +578,14 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setBottomLength(double_ _Value)
       { if (_Value == null) _BottomLength.setValue(null);
-        else _BottomLength.setValue((String)(_Value.getValue()));
+        else _BottomLength.setValue(_Value.getValue());
       }
 
    /**
     * Returns the field itself, not a copy.
     */
    public double_ fetchBottomLength()
-      { return (_BottomLength != null) ? (double_)_BottomLength : (double_)null;
+      { return (_BottomLength != null) ? _BottomLength : (double_)null;
       }
 
    /**
@@ -593,14 +593,14 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setTopBrand(string _Value)
       { if (_Value == null) _TopBrand.setValue(null);
-        else _TopBrand.setValue((String)(_Value.getValue()));
+        else _TopBrand.setValue(_Value.getValue());
       }
 
    /**
     * Returns the field itself, not a copy.
     */
    public string fetchTopBrand()
-      { return (_TopBrand != null) ? (string)_TopBrand : (string)null;
+      { return (_TopBrand != null) ? _TopBrand : (string)null;
       }
 
    /**
@@ -608,14 +608,14 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setTopColor(NamedColor _Value)
       { if (_Value == null) _TopColor.setValue(null);
-        else _TopColor.setValue((String)(_Value.getValue()));
+        else _TopColor.setValue(_Value.getValue());
       }
 
    /**
     * Returns the field itself, not a copy.
     */
    public NamedColor fetchTopColor()
-      { return (_TopColor != null) ? (NamedColor)_TopColor : (NamedColor)null;
+      { return (_TopColor != null) ? _TopColor : (NamedColor)null;
       }
 
    /**
@@ -623,14 +623,14 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setTopLength(double_ _Value)
       { if (_Value == null) _TopLength.setValue(null);
-        else _TopLength.setValue((String)(_Value.getValue()));
+        else _TopLength.setValue(_Value.getValue());
       }
 
    /**
     * Returns the field itself, not a copy.
     */
    public double_ fetchTopLength()
-      { return (_TopLength != null) ? (double_)_TopLength : (double_)null;
+      { return (_TopLength != null) ? _TopLength : (double_)null;
       }
 
    /**
@@ -638,14 +638,14 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setStripMaterial(eStripMaterial_ _Value)
       { if (_Value == null) _StripMaterial.setValue(null);
-        else _StripMaterial.setValue((String)(_Value.getValue()));
+        else _StripMaterial.setValue(_Value.getValue());
       }
 
    /**
     * Returns the field itself, not a copy.
     */
    public eStripMaterial_ fetchStripMaterial()
-      { return (_StripMaterial != null) ? (eStripMaterial_)_StripMaterial : (eStripMaterial_)null;
+      { return (_StripMaterial != null) ? _StripMaterial : (eStripMaterial_)null;
       }
 
    /**
@@ -653,14 +653,14 @@ public class HeadBandApplicationParams_rp extends ParameterResourceLeaf {
     */
    public void setWidth(double_ _Value)
       { if (_Value == null) _Width.setValue(null);
-        else _Width.setValue((String)(_Value.getValue()));
+        else _Width.setValue(_Value.getValue());
       }
 
    /**
     * Returns the field itself, not a copy.
     */
    public double_ fetchWidth()
-      { return (_Width != null) ? (double_)_Width : (double_)null;
+      { return (_Width != null) ? _Width : (double_)null;
       }
 
    // Loads a class by name; a missing class is rethrown as NoClassDefFoundError.

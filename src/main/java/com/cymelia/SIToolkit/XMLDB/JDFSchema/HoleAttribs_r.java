@@ -82,9 +82,9 @@ public class HoleAttribs_r extends ComplexType {
     // Center and Extent share the cached xyPairClass: the first entry loads it and the second
     // reuses it. Each entry's code and type must match the field and the cast in _set.
     __attributes = new Component[] { 
-    new Component("Center", (xyPairClass == null ? (xyPairClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair")) : xyPairClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _Center_code, false),
-    new Component("Extent", (xyPairClass == null ? (xyPairClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair")) : xyPairClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _Extent_code, false),
-    new Component("Shape", (eHoleShapeClass == null ? (eHoleShapeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eHoleShape_")) : eHoleShapeClass), "http://www.CIP4.org/JDFSchema_1_1", false, (int) _Shape_code, false)    };
+    new Component("Center", (xyPairClass == null ? (xyPairClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair")) : xyPairClass), "http://www.CIP4.org/JDFSchema_1_1", false, _Center_code, false),
+    new Component("Extent", (xyPairClass == null ? (xyPairClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair")) : xyPairClass), "http://www.CIP4.org/JDFSchema_1_1", false, _Extent_code, false),
+    new Component("Shape", (eHoleShapeClass == null ? (eHoleShapeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eHoleShape_")) : eHoleShapeClass), "http://www.CIP4.org/JDFSchema_1_1", false, _Shape_code, false)    };
     }
 
     protected void initializeElements() {

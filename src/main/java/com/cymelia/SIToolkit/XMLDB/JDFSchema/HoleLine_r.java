@@ -147,7 +147,7 @@ extends ParameterResource
 			// Pitch goes through setPitch, so a null value clears the held number instead of the
 			// holder.
 			case 115:
-				addElement((java.lang.Object) value);
+				addElement(value);
 				break;
 			case 116:
 				addQualityControlResult((QualityControlResult_re) value);

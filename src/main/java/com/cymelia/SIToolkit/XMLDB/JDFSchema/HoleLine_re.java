@@ -234,7 +234,7 @@ public class HoleLine_re extends ParameterResourceElement
     {
         // The result comes from ParseUtils.filterFetch, not the raw field, so it may differ from
         // _Comment itself.
-        return (Comment_Type[])(Comment_Type[])ParseUtils.filterFetch(this._Comment, commentTypeClass !=null ? commentTypeClass : (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
+        return (Comment_Type[])ParseUtils.filterFetch(this._Comment, commentTypeClass !=null ? commentTypeClass : (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
     }
 
     public void addComment(Comment_Type comment_Type)
@@ -242,7 +242,7 @@ public class HoleLine_re extends ParameterResourceElement
         // A null child is ignored, so _set with a null value at an element index does nothing.
         if (comment_Type == null)
             return;
-        this._Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.addValue(comment_Type, this._Comment, commentTypeClass !=null ? commentTypeClass : (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
+        this._Comment = ((Comment_Type[])ParseUtils.addValue(comment_Type, this._Comment, commentTypeClass !=null ? commentTypeClass : (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
         // The parent link is set only after the child is stored in the array.
         comment_Type.set_parent(this);
     }
@@ -252,7 +252,7 @@ public class HoleLine_re extends ParameterResourceElement
         // Null is ignored here too. The removed child's parent link is left as it was.
         if (comment_Type == null)
             return;
-        this._Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.removeValue(comment_Type, this._Comment, commentTypeClass !=null ? commentTypeClass : (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
+        this._Comment = ((Comment_Type[])ParseUtils.removeValue(comment_Type, this._Comment, commentTypeClass !=null ? commentTypeClass : (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"))));
     }
 
     public void addElement(Object obj)
@@ -262,14 +262,14 @@ public class HoleLine_re extends ParameterResourceElement
 
     public QualityControlResult_re[] fetchQualityControlResult()
     {
-        return (QualityControlResult_re[])(QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, qualityControlResultReClass !=null ? qualityControlResultReClass : (qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")));
+        return (QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, qualityControlResultReClass !=null ? qualityControlResultReClass : (qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")));
     }
 
     public void addQualityControlResult(QualityControlResult_re qualityControlResult_re)
     {
         if (qualityControlResult_re == null)
             return;
-        this._QualityControlResult = ((QualityControlResult_re[])(QualityControlResult_re[])ParseUtils.addValue(qualityControlResult_re, this._QualityControlResult, qualityControlResultReClass !=null ? qualityControlResultReClass : (qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re"))));
+        this._QualityControlResult = ((QualityControlResult_re[])ParseUtils.addValue(qualityControlResult_re, this._QualityControlResult, qualityControlResultReClass !=null ? qualityControlResultReClass : (qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re"))));
         qualityControlResult_re.set_parent(this);
     }
 
@@ -277,19 +277,19 @@ public class HoleLine_re extends ParameterResourceElement
     {
         if (qualityControlResult_re == null)
             return;
-        this._QualityControlResult = ((QualityControlResult_re[])(QualityControlResult_re[])ParseUtils.removeValue(qualityControlResult_re, this._QualityControlResult, qualityControlResultReClass !=null ? qualityControlResultReClass : (qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re"))));
+        this._QualityControlResult = ((QualityControlResult_re[])ParseUtils.removeValue(qualityControlResult_re, this._QualityControlResult, qualityControlResultReClass !=null ? qualityControlResultReClass : (qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re"))));
     }
 
     public ResourceRef[] fetchQualityControlResultRef()
     {
-        return (ResourceRef[])(ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, resourceRefClass !=null ? resourceRefClass : (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")));
+        return (ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, resourceRefClass !=null ? resourceRefClass : (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")));
     }
 
     public void addQualityControlResultRef(ResourceRef resourceRef)
     {
         if (resourceRef == null)
             return;
-        this._QualityControlResultRef = ((ResourceRef[])(ResourceRef[])ParseUtils.addValue(resourceRef, this._QualityControlResultRef, resourceRefClass !=null ? resourceRefClass : (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef"))));
+        this._QualityControlResultRef = ((ResourceRef[])ParseUtils.addValue(resourceRef, this._QualityControlResultRef, resourceRefClass !=null ? resourceRefClass : (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef"))));
         resourceRef.set_parent(this);
     }
 
@@ -297,18 +297,18 @@ public class HoleLine_re extends ParameterResourceElement
     {
         if (resourceRef == null)
             return;
-        this._QualityControlResultRef = ((ResourceRef[])(ResourceRef[])ParseUtils.removeValue(resourceRef, this._QualityControlResultRef, resourceRefClass !=null ? resourceRefClass : (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef"))));
+        this._QualityControlResultRef = ((ResourceRef[])ParseUtils.removeValue(resourceRef, this._QualityControlResultRef, resourceRefClass !=null ? resourceRefClass : (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef"))));
     }
 
     public Hole_re[] fetchHole() {
-        return (Hole_re[] )(Hole_re[] )ParseUtils.filterFetch( _Hole, holeReClass !=null ? holeReClass : (holeReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Hole_re")) );
+        return (Hole_re[] )ParseUtils.filterFetch( _Hole, holeReClass !=null ? holeReClass : (holeReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Hole_re")) );
     }
 
     public void addHole( Hole_re hole_re) {
         if( hole_re == null )
             return;
 
-        _Hole = (Hole_re[] )(Hole_re[] )ParseUtils.addValue( hole_re, _Hole, holeReClass !=null ? holeReClass : (holeReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Hole_re")) );
+        _Hole = (Hole_re[] )ParseUtils.addValue( hole_re, _Hole, holeReClass !=null ? holeReClass : (holeReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Hole_re")) );
         hole_re.set_parent( this);
     }
 
@@ -316,7 +316,7 @@ public class HoleLine_re extends ParameterResourceElement
         if( hole_re == null )
             return;
 
-        _Hole = (Hole_re[] )(Hole_re[] )ParseUtils.removeValue( hole_re, _Hole, holeReClass !=null ? holeReClass : (holeReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Hole_re")) );
+        _Hole = (Hole_re[] )ParseUtils.removeValue( hole_re, _Hole, holeReClass !=null ? holeReClass : (holeReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Hole_re")) );
     }
 
     public void setPitch( double_ arg) {

@@ -355,7 +355,7 @@ public class HoleMakingIntent_r extends IntentResource {
 	 * The holder is created once, with this object as owner and the name "Extent". setExtent only
 	 * changes its value, so a reference taken from fetchExtent stays current after later sets.
 	 */
-	protected XYPair _Extent = (XYPair) XYPair.XYPairFactory(this, "Extent", null);
+	protected XYPair _Extent = XYPair.XYPairFactory(this, "Extent", null);
 
 	public void setExtent(XYPair ss) {
 		// A null argument clears the held value, not the holder, so this method never sets _Extent
@@ -371,7 +371,7 @@ public class HoleMakingIntent_r extends IntentResource {
 	/**
 	 * Created once, like _Extent. setHoleReferenceEdge only replaces the value inside it.
 	 */
-	protected eHoleReferenceEdge_ _HoleReferenceEdge = (eHoleReferenceEdge_) eHoleReferenceEdge_
+	protected eHoleReferenceEdge_ _HoleReferenceEdge = eHoleReferenceEdge_
 			.eHoleReferenceEdge_Factory(this, "HoleReferenceEdge", null);
 
 	public void setHoleReferenceEdge(eHoleReferenceEdge_ ss) {

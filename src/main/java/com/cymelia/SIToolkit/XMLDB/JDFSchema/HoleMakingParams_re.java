@@ -151,7 +151,7 @@ extends ParameterResourceElement
             addComment((Comment_Type) value);
             break;
         case 43:
-            addElement((Object) value);
+            addElement(value);
             break;
         case 44:
             addQualityControlResult((QualityControlResult_re) value);

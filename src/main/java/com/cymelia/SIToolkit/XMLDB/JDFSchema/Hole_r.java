@@ -509,7 +509,7 @@ public class Hole_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterResou
 	{
 		// Returns the held wrapper itself, not a copy, so a caller that changes it changes this
 		// resource.
-		return (XYPair)((_Center != null)?_Center:null);
+		return ((_Center != null)?_Center:null);
 	}
 
 	/**
@@ -524,7 +524,7 @@ public class Hole_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterResou
 	public XYPair fetchExtent()
 	{
 		// Returns the held wrapper itself, so changes made by the caller write through.
-		return (XYPair)((_Extent != null)?_Extent:null);
+		return ((_Extent != null)?_Extent:null);
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class Hole_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterResou
 	public eHoleShape_ fetchShape()
 	{
 		// Returns the held wrapper itself, so changes made by the caller write through.
-		return (eHoleShape_)((_Shape != null)?_Shape:null);
+		return ((_Shape != null)?_Shape:null);
 	}
 
 	/**

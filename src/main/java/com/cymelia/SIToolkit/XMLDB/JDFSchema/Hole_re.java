@@ -389,7 +389,7 @@ public class Hole_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterReso
 	 */
 	public XYPair fetchCenter()
 	{
-		return this._Center != null ? (XYPair) this._Center : null;
+		return this._Center != null ? this._Center : null;
 	}
 
 
@@ -405,7 +405,7 @@ public class Hole_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterReso
 
 	public XYPair fetchExtent()
 	{
-		return this._Extent != null ? (XYPair) this._Extent : null;
+		return this._Extent != null ? this._Extent : null;
 	}
 
 
@@ -421,7 +421,7 @@ public class Hole_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterReso
 
 	public eHoleShape_ fetchShape()
 	{
-		return this._Shape != null ? (eHoleShape_) this._Shape : null;
+		return this._Shape != null ? this._Shape : null;
 	}
 
 

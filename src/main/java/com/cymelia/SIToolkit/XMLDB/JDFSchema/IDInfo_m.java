@@ -172,29 +172,29 @@ protected void initializeElements() {     __elements = new Component[] {        
   /**
    * Returns the holder itself, not a copy, so changing it changes this object.
    */
-  public NMTOKEN fetchCategory() { return _Category != null ? ((NMTOKEN) _Category) : null; }
+  public NMTOKEN fetchCategory() { return _Category != null ? _Category : null; }
   public void setJobID(string JobID) { 
     _JobID.setValue(JobID == null ?  null : JobID.getValue());
      }
-  public string fetchJobID() { return _JobID != null ? ((string) _JobID) : null; }
+  public string fetchJobID() { return _JobID != null ? _JobID : null; }
   public void setJobPartID(string JobPartID) { 
     _JobPartID.setValue(JobPartID == null ?  null : JobPartID.getValue());
      }
-  public string fetchJobPartID() { return _JobPartID != null ? ((string) _JobPartID) : null; }
+  public string fetchJobPartID() { return _JobPartID != null ? _JobPartID : null; }
   public void setParentJobID(string ParentJobID) { 
     _ParentJobID.setValue(ParentJobID == null ?  null : ParentJobID.getValue());
      }
-  public string fetchParentJobID() { return _ParentJobID != null ? ((string) _ParentJobID) : null; }
+  public string fetchParentJobID() { return _ParentJobID != null ? _ParentJobID : null; }
   public void setParentJobPartID(string ParentJobPartID) { 
     _ParentJobPartID.setValue(ParentJobPartID == null ?  null : ParentJobPartID.getValue());
      }
-  public string fetchParentJobPartID() { return _ParentJobPartID != null ? ((string) _ParentJobPartID) : null; }
+  public string fetchParentJobPartID() { return _ParentJobPartID != null ? _ParentJobPartID : null; }
   public void setType(NMTOKEN myType) { 
     _Type.setValue(myType == null ?  null : myType.getValue());
      }
-  public NMTOKEN fetchType() { return _Type != null ? ((NMTOKEN) _Type) : null; }
+  public NMTOKEN fetchType() { return _Type != null ? _Type : null; }
   public void setTypes(NMTOKENS Types) { 
     _Types.setValue(Types == null ?  null : Types.getValue());
      }
-  public NMTOKENS fetchTypes() { return _Types != null ? ((NMTOKENS) _Types) : null; }
+  public NMTOKENS fetchTypes() { return _Types != null ? _Types : null; }
 }

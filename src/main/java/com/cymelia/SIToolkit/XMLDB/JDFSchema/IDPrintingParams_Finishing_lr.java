@@ -363,7 +363,7 @@ public class IDPrintingParams_Finishing_lr extends BaseElement_ {
     public IntegerList fetchFinishings() {
         // Returns the shared holder rather than a new object, so changes made through it affect
         // this element. The null check matters only before the field initializer has run.
-        return (_Finishings!=null?(IntegerList)(_Finishings):(null));
+        return (_Finishings!=null?_Finishings:(null));
     }
 
     // Loads a class by name, turning a missing class into NoClassDefFoundError

@@ -64,7 +64,7 @@ public class IDPrintingParams_JobSheet_lr extends BaseElement_ {
         addComment((Comment_Type)_val);
         break;
       case 29:
-        addElement((Object)_val);
+        addElement(_val);
         break;
       case 30:
         addIDPFinishing((IDPrintingParams_Finishing_lr)_val);

@@ -113,7 +113,7 @@ break; case 99: setPipePartIDKeys(( ePartitionKeysList_) arg);
 break; case 104: setClass(( eResourceClass_) arg);
 break; case 108: setNoOp(( boolean_) arg);
 break; case 112: addComment(( Comment_Type) arg);
-break; case 115: addElement(( Object) arg);
+break; case 115: addElement(arg);
 break; case 116: addQualityControlResult(( QualityControlResult_re) arg);
 break; case 119: addQualityControlResultRef(( ResourceRef) arg);
 break; case 122: addIdentificationFieldUpdate(( IdentificationField_re) arg);

@@ -793,7 +793,7 @@ public class IdentificationField_rp extends ParameterResourceLeaf {
       // Adding goes through ParseUtils.addAnyElement, but reading back uses the anyElement field
       // directly. A value added this way can be read back only if the two refer to the same
       // storage.
-      case 239:  this.addElement((Object)value);
+      case 239:  this.addElement(value);
 	  break;
       case 240:  this.addQualityControlResult((QualityControlResult_re)value);
 	  break;

@@ -307,7 +307,7 @@ public class ImageCompressionParams_ImageCompression_DCTParams_lr extends BaseEl
    * stored, so changes to it are lost.
    */
   public double_ fetchQFactor() {
-    return ((_QFactor != null)?_QFactor:(double_)double_.double0Factory(this, "QFactor", "1.0"));
+    return ((_QFactor != null)?_QFactor:double_.double0Factory(this, "QFactor", "1.0"));
   }
 
   public void setQuantTable(DoubleList x) {

@@ -692,7 +692,7 @@ public class ImplementationLink extends ResourceLink
 	{
 		// Returns the holder itself, so a value set through the returned object changes this link.
 		// With the field initializer in place the result is non-null even when no value is set.
-		return((_Duration != null) ? (duration) _Duration : null);
+		return((_Duration != null) ? _Duration : null);
 	}
 
 	public void setRecommendation(boolean_ __Recommendation)
@@ -702,7 +702,7 @@ public class ImplementationLink extends ResourceLink
 
     public boolean_ fetchRecommendation()
 	{
-		return((_Recommendation != null) ? (boolean_) _Recommendation : null);
+		return((_Recommendation != null) ? _Recommendation : null);
 	}
 
 	public void setStart(dateTime __Start)
@@ -712,7 +712,7 @@ public class ImplementationLink extends ResourceLink
 
     public dateTime fetchStart()
 	{
-		return((_Start != null) ? (dateTime) _Start : null);
+		return((_Start != null) ? _Start : null);
 	}
 
 	public void setStartOffset(duration __StartOffset)
@@ -722,7 +722,7 @@ public class ImplementationLink extends ResourceLink
 
     public duration fetchStartOffset()
 	{
-		return((_StartOffset != null) ? (duration) _StartOffset : null);
+		return((_StartOffset != null) ? _StartOffset : null);
 	}
 
 

@@ -266,7 +266,7 @@ public class ImplementationPartAmount extends BaseElement_ {
 	}
 
 	public Comment_Type [] fetchComment() {
-		return (Comment_Type [])((Comment_Type [])ParseUtils.filterFetch(_Comment, ImplementationPartAmount.commentTypeClass));
+		return ((Comment_Type [])ParseUtils.filterFetch(_Comment, ImplementationPartAmount.commentTypeClass));
 	}
 
 	public void addComment(Comment_Type value) {
@@ -276,7 +276,7 @@ public class ImplementationPartAmount extends BaseElement_ {
 		}
 		// The parent is set only after the value is in the array. removeComment does not clear it
 		// again.
-		_Comment = (Comment_Type [])((Comment_Type [])ParseUtils.addValue(value, _Comment, ImplementationPartAmount.commentTypeClass));
+		_Comment = ((Comment_Type [])ParseUtils.addValue(value, _Comment, ImplementationPartAmount.commentTypeClass));
 		value.set_parent(this);
 	}
 
@@ -284,7 +284,7 @@ public class ImplementationPartAmount extends BaseElement_ {
 		if (value == null) {
 			return;
 		}
-		_Comment = (Comment_Type [])((Comment_Type [])ParseUtils.removeValue(value, _Comment, ImplementationPartAmount.commentTypeClass));
+		_Comment = ((Comment_Type [])ParseUtils.removeValue(value, _Comment, ImplementationPartAmount.commentTypeClass));
 	}
 
 	public void addElement(Object value) {
@@ -292,7 +292,7 @@ public class ImplementationPartAmount extends BaseElement_ {
 	}
 
 	public Part [] fetchPart() {
-		return (Part [])((Part [])ParseUtils.filterFetch(_Part, ImplementationPartAmount.partClass));
+		return ((Part [])ParseUtils.filterFetch(_Part, ImplementationPartAmount.partClass));
 	}
 
 	public void addPart(Part value) {
@@ -300,7 +300,7 @@ public class ImplementationPartAmount extends BaseElement_ {
 		if (value == null) {
 			return;
 		}
-		_Part = (Part [])((Part [])ParseUtils.addValue(value, _Part, ImplementationPartAmount.partClass));
+		_Part = ((Part [])ParseUtils.addValue(value, _Part, ImplementationPartAmount.partClass));
 		value.set_parent(this);
 	}
 
@@ -308,7 +308,7 @@ public class ImplementationPartAmount extends BaseElement_ {
 		if (value == null) {
 			return;
 		}
-		_Part = (Part [])((Part [])ParseUtils.removeValue(value, _Part, ImplementationPartAmount.partClass));
+		_Part = ((Part [])ParseUtils.removeValue(value, _Part, ImplementationPartAmount.partClass));
 	}
 
 	public void setDuration(duration value) {

@@ -115,7 +115,7 @@ public class ImplementationResourceLink_AmountPool_l extends BaseElement_ {
         // replace, so repeated calls with index 26, 29 or 30 accumulate values.
         case 26: addComment((Comment_Type)p);
           break;
-        case 29: addElement((Object)p);
+        case 29: addElement(p);
           break;
         case 30: addPartAmount((ImplementationPartAmount)p);
           break;

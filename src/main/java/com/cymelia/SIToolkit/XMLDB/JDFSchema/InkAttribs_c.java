@@ -41,22 +41,22 @@ public class InkAttribs_c extends ComplexType {
     super();
     // Every attribute wrapper is created here, with this as owner, so the setters can call
     // setValue without a null check. Dropping one makes its setter throw NullPointerException.
-    _ColorName = (string) string.string0Factory(this, "ColorName", null);
-    _Family = (NMTOKEN) NMTOKEN.NMTOKEN0Factory(this, "Family", null);
-    _InkName = (string) string.string0Factory(this, "InkName", null);
-    _SpecialInk = (NMTOKEN) NMTOKEN.NMTOKEN0Factory(this, "SpecialInk", null);
-    _SpecificYield = (double_) double_.double0Factory(this, "SpecificYield", null);
+    _ColorName = string.string0Factory(this, "ColorName", null);
+    _Family = NMTOKEN.NMTOKEN0Factory(this, "Family", null);
+    _InkName = string.string0Factory(this, "InkName", null);
+    _SpecialInk = NMTOKEN.NMTOKEN0Factory(this, "SpecialInk", null);
+    _SpecificYield = double_.double0Factory(this, "SpecificYield", null);
   }
   public InkAttribs_c(e_Base element)
   {
     // The wrappers are created only after super(element) returns, in the same order as in the
     // no-argument constructor.
     super(element);
-    _ColorName = (string) string.string0Factory(this, "ColorName", null);
-    _Family = (NMTOKEN) NMTOKEN.NMTOKEN0Factory(this, "Family", null);
-    _InkName = (string) string.string0Factory(this, "InkName", null);
-    _SpecialInk = (NMTOKEN) NMTOKEN.NMTOKEN0Factory(this, "SpecialInk", null);
-    _SpecificYield = (double_) double_.double0Factory(this, "SpecificYield", null);
+    _ColorName = string.string0Factory(this, "ColorName", null);
+    _Family = NMTOKEN.NMTOKEN0Factory(this, "Family", null);
+    _InkName = string.string0Factory(this, "InkName", null);
+    _SpecialInk = NMTOKEN.NMTOKEN0Factory(this, "SpecialInk", null);
+    _SpecificYield = double_.double0Factory(this, "SpecificYield", null);
   }
 
   public static Object InkAttribs_cFactory(e_Base element)
@@ -74,7 +74,7 @@ public class InkAttribs_c extends ComplexType {
   {
     // The conditional returns the field either way. Callers get the same wrapper that the setter
     // updates.
-    return (string) (_ColorName != null ? _ColorName : null);
+    return (_ColorName != null ? _ColorName : null);
   }
   //Attribute: Family
   public void setFamily(NMTOKEN p)
@@ -83,7 +83,7 @@ public class InkAttribs_c extends ComplexType {
   }
   public NMTOKEN fetchFamily()
   {
-    return (NMTOKEN) (_Family != null ? _Family : null);
+    return (_Family != null ? _Family : null);
   }
   //Attribute: InkName
   public void setInkName(string p)
@@ -92,7 +92,7 @@ public class InkAttribs_c extends ComplexType {
   }
   public string fetchInkName()
   {
-    return (string) (_InkName != null ? _InkName : null);
+    return (_InkName != null ? _InkName : null);
   }
   //Attribute: SpecialInk
   public void setSpecialInk(NMTOKEN p)
@@ -101,7 +101,7 @@ public class InkAttribs_c extends ComplexType {
   }
   public NMTOKEN fetchSpecialInk()
   {
-    return (NMTOKEN) (_SpecialInk != null ? _SpecialInk : null);
+    return (_SpecialInk != null ? _SpecialInk : null);
   }
   //Attribute: SpecificYield
   public void setSpecificYield(double_ p)
@@ -110,7 +110,7 @@ public class InkAttribs_c extends ComplexType {
   }
   public double_ fetchSpecificYield()
   {
-    return (double_) (_SpecificYield != null ? _SpecificYield : null);
+    return (_SpecificYield != null ? _SpecificYield : null);
   }
   protected void initializeAttributes()
   {

@@ -314,16 +314,16 @@ new Component("FountainPositions", (cachedDoubleList == null ?  (cachedDoubleLis
   FountainPositions, PrintableArea, ZoneWidth, Zones, ZonesY, ZoneHeight  ========================================================
   */
 
-  protected DoubleList _FountainPositions=(DoubleList) DoubleList.DoubleListFactory( this, "FountainPositions",null);
+  protected DoubleList _FountainPositions=DoubleList.DoubleListFactory( this, "FountainPositions",null);
   /**
    * Each attribute holder is built once with this element as owner. The setters only change the
    * holder's value and never replace the holder.
    */
-  protected rectangle _PrintableArea=(rectangle) rectangle.rectangleFactory( this, "PrintableArea",null);
-  protected double_ _ZoneWidth=(double_) double_.double0Factory( this, "ZoneWidth",null);
-  protected Integer _Zones=(Integer) Integer.IntegerFactory( this, "Zones",null);
-  protected Integer _ZonesY=(Integer) Integer.IntegerFactory( this, "ZonesY",null);
-  protected double_ _ZoneHeight=(double_) double_.double0Factory( this, "ZoneHeight",null);
+  protected rectangle _PrintableArea=rectangle.rectangleFactory( this, "PrintableArea",null);
+  protected double_ _ZoneWidth=double_.double0Factory( this, "ZoneWidth",null);
+  protected Integer _Zones=Integer.IntegerFactory( this, "Zones",null);
+  protected Integer _ZonesY=Integer.IntegerFactory( this, "ZonesY",null);
+  protected double_ _ZoneHeight=double_.double0Factory( this, "ZoneHeight",null);
 
 // **************************** FountainPositions ***********************
   public void setFountainPositions(DoubleList attValue) {

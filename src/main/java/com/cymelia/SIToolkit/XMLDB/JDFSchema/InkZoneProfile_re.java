@@ -12,14 +12,14 @@ public class InkZoneProfile_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 	 * call setValue without a null check. Assigning null to this field would make setZoneHeight
 	 * throw.
 	 */
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ _ZoneHeight = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_.double0Factory(this, "ZoneHeight", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ _ZoneHeight = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_.double0Factory(this, "ZoneHeight", null);
 	/**
 	 * Built at construction like _ZoneHeight, so setZoneSettingsX can call setValue on it
 	 * directly.
 	 */
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList _ZoneSettingsX = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList.DoubleListFactory(this, "ZoneSettingsX", null);
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList _ZoneSettingsY = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList.DoubleListFactory(this, "ZoneSettingsY", null);
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ _ZoneWidth = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_.double0Factory(this, "ZoneWidth", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList _ZoneSettingsX = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList.DoubleListFactory(this, "ZoneSettingsX", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList _ZoneSettingsY = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList.DoubleListFactory(this, "ZoneSettingsY", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ _ZoneWidth = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_.double0Factory(this, "ZoneWidth", null);
 
 	public String getName(){ return "InkZoneProfile_re";}
 	public String getNameSpace(){ return "http://www.CIP4.org/JDFSchema_1_1"; }

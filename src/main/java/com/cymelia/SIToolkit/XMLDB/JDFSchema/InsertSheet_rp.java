@@ -707,7 +707,7 @@ public class InsertSheet_rp extends ParameterResourceLeaf {
 
    public eIncludeInBundleItem_ fetchIncludeInBundleItem() {
       // Returns the holder field itself, so calling setValue on the result changes this element.
-      return(_IncludeInBundleItem != null ? (eIncludeInBundleItem_) _IncludeInBundleItem : null);
+      return(_IncludeInBundleItem != null ? _IncludeInBundleItem : null);
    }
 
    public void setIsWaste(boolean_ v) {
@@ -717,7 +717,7 @@ public class InsertSheet_rp extends ParameterResourceLeaf {
 
    public boolean_ fetchIsWaste() {
       // Returns the live holder, so changes made through it affect this element.
-      return(_IsWaste != null ? (boolean_) _IsWaste : null);
+      return(_IsWaste != null ? _IsWaste : null);
    }
 
    public void setMarkList(NMTOKENS v) {
@@ -727,7 +727,7 @@ public class InsertSheet_rp extends ParameterResourceLeaf {
 
    public NMTOKENS fetchMarkList() {
       // Returns the live holder, so changes made through it affect this element.
-      return(_MarkList != null ? (NMTOKENS) _MarkList : null);
+      return(_MarkList != null ? _MarkList : null);
    }
 
    public void setSheetFormat(NMTOKEN v) {
@@ -737,7 +737,7 @@ public class InsertSheet_rp extends ParameterResourceLeaf {
 
    public NMTOKEN fetchSheetFormat() {
       // Returns the live holder, so changes made through it affect this element.
-      return(_SheetFormat != null ? (NMTOKEN) _SheetFormat : null);
+      return(_SheetFormat != null ? _SheetFormat : null);
    }
 
    public void setUsage(eSheetUsage_ v) {
@@ -747,7 +747,7 @@ public class InsertSheet_rp extends ParameterResourceLeaf {
 
    public eSheetUsage_ fetchUsage() {
       // Returns the live Usage holder, which is distinct from the SheetUsage holder.
-      return(_Usage != null ? (eSheetUsage_) _Usage : null);
+      return(_Usage != null ? _Usage : null);
    }
 
    public void setSheetType(eSheetType v) {
@@ -757,7 +757,7 @@ public class InsertSheet_rp extends ParameterResourceLeaf {
 
    public eSheetType fetchSheetType() {
       // Returns the live holder, so changes made through it affect this element.
-      return(_SheetType != null ? (eSheetType) _SheetType : null);
+      return(_SheetType != null ? _SheetType : null);
    }
 
    public void setSheetUsage(eSheetUsage_ v) {
@@ -767,7 +767,7 @@ public class InsertSheet_rp extends ParameterResourceLeaf {
 
    public eSheetUsage_ fetchSheetUsage() {
       // Returns the live SheetUsage holder, which is distinct from the Usage holder.
-      return(_SheetUsage != null ? (eSheetUsage_) _SheetUsage : null);
+      return(_SheetUsage != null ? _SheetUsage : null);
    }
 
    /**

@@ -91,7 +91,7 @@ extends com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLinkPool_
       // Id 30 is the "__anyElement" descriptor, registered with namespace "any". Its value goes to
       // ParseUtils.addAnyElement instead of a typed array, so any Object passes the cast here.
       case 30 :
-        addElement((Object)_val);
+        addElement(_val);
         break;
       case 49 :
         addComponentLink((com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink)_val);

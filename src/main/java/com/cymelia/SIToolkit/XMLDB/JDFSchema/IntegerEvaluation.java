@@ -56,7 +56,7 @@ public class IntegerEvaluation extends AbstractEvaluation {
             break;
          case 34:
             // Routed through ParseUtils rather than stored here directly.
-            addElement( ( Object ) aVal); // addAnyElement
+            addElement( aVal); // addAnyElement
             break;
          case 35:
             addBasicPreflightTest( ( BasicPreflightTest ) aVal);
@@ -177,7 +177,7 @@ public class IntegerEvaluation extends AbstractEvaluation {
      _Comment = (Comment_Type[])ParseUtils.removeValue( val, _Comment, commentTypeClass != null ? commentTypeClass : ( commentTypeClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
    }
    public void addElement( Object val) {
-      ParseUtils.addAnyElement( (Object)this, ( Object) val);
+      ParseUtils.addAnyElement( (Object)this, val);
    }
    public BasicPreflightTest[] fetchBasicPreflightTest() {
       return (BasicPreflightTest[])ParseUtils.filterFetch( _BasicPreflightTest, basicPreflightTestClass != null ? basicPreflightTestClass : ( basicPreflightTestClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.BasicPreflightTest")));
@@ -206,7 +206,7 @@ public class IntegerEvaluation extends AbstractEvaluation {
    }
    public IntegerRangeList fetchValueList() {
       // Returns the live holder, so changes through it affect this element.
-      return  _ValueList != null ?  (IntegerRangeList)_ValueList : null;
+      return  _ValueList != null ?  _ValueList : null;
    }
    /**
     * Copies only the value. The argument object is not kept, and null clears the stored value but
@@ -217,7 +217,7 @@ public class IntegerEvaluation extends AbstractEvaluation {
    }
    public XYPair fetchValueMod() {
       // Returns the live holder, so changes through it affect this element.
-      return  _ValueMod != null ?  (XYPair)_ValueMod : null;
+      return  _ValueMod != null ?  _ValueMod : null;
    }
    /**
     * Converts the checked ClassNotFoundException into NoClassDefFoundError. That way field

@@ -303,7 +303,7 @@ public class IntegerState extends DevCapState {
     public Comment_Type[] fetchComment() {
           // The element class is passed so that ParseUtils.filterFetch can produce a
           // Comment_Type[] that can be cast directly.
-          return (Comment_Type[])((Comment_Type[])ParseUtils.filterFetch(this._Comment, classComment_Type == null ? (classComment_Type = IntegerState.loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classComment_Type));
+          return ((Comment_Type[])ParseUtils.filterFetch(this._Comment, classComment_Type == null ? (classComment_Type = IntegerState.loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : classComment_Type));
     }
 
     public void addComment(Comment_Type add) {
@@ -334,7 +334,7 @@ public class IntegerState extends DevCapState {
     }
 
     public Loc[] fetchLoc() {
-          return (Loc[])((Loc[])ParseUtils.filterFetch(this._Loc, classLoc == null ? (classLoc = IntegerState.loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc")) : classLoc));
+          return ((Loc[])ParseUtils.filterFetch(this._Loc, classLoc == null ? (classLoc = IntegerState.loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc")) : classLoc));
     }
 
     public void addLoc(Loc add) {
@@ -353,7 +353,7 @@ public class IntegerState extends DevCapState {
     protected Loc[] _Loc;
 
     public ValueLoc[] fetchValueLoc() {
-          return (ValueLoc[])((ValueLoc[])ParseUtils.filterFetch(this._ValueLoc, classValueLoc == null ? (classValueLoc = IntegerState.loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ValueLoc")) : classValueLoc));
+          return ((ValueLoc[])ParseUtils.filterFetch(this._ValueLoc, classValueLoc == null ? (classValueLoc = IntegerState.loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ValueLoc")) : classValueLoc));
     }
 
     public void addValueLoc(ValueLoc add) {

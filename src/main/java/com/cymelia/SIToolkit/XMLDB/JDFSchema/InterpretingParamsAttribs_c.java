@@ -86,16 +86,16 @@ public class InterpretingParamsAttribs_c extends ComplexType {
 	/**
 	 * Returns the held field itself, so changes made through it alter this object.
 	 */
-	public boolean_ fetchFitToPage() {return (boolean_ ) ( _FitToPage != null? _FitToPage : null);}
+	public boolean_ fetchFitToPage() {return ( _FitToPage != null? _FitToPage : null);}
 	static Class xyPairClass;
 	public void setPoster(XYPair Poster) {_Poster.setValue(Poster == null ? null : Poster.getValue());}
-	public XYPair fetchPoster() {return (XYPair ) ( _Poster != null? _Poster : null);}
+	public XYPair fetchPoster() {return ( _Poster != null? _Poster : null);}
 	public void setPosterOverlap(XYPair PosterOverlap) {_PosterOverlap.setValue(PosterOverlap == null ? null : PosterOverlap.getValue());}
-	public XYPair fetchPosterOverlap() {return (XYPair ) ( _PosterOverlap != null? _PosterOverlap : null);}
+	public XYPair fetchPosterOverlap() {return ( _PosterOverlap != null? _PosterOverlap : null);}
 	public void setScaling(XYPair Scaling) {_Scaling.setValue(Scaling == null ? null : Scaling.getValue());}
-	public XYPair fetchScaling() {return (XYPair ) ( _Scaling != null? _Scaling : null);}
+	public XYPair fetchScaling() {return ( _Scaling != null? _Scaling : null);}
 	public void setScalingOrigin(XYPair ScalingOrigin) {_ScalingOrigin.setValue(ScalingOrigin == null ? null : ScalingOrigin.getValue());}
-	public XYPair fetchScalingOrigin() {return (XYPair ) ( _ScalingOrigin != null? _ScalingOrigin : null);}
+	public XYPair fetchScalingOrigin() {return ( _ScalingOrigin != null? _ScalingOrigin : null);}
 
     /**
      * Wraps the checked ClassNotFoundException in NoClassDefFoundError so the static initializer

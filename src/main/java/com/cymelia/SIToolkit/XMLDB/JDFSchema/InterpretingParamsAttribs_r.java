@@ -108,16 +108,16 @@ public class InterpretingParamsAttribs_r extends ComplexType {
 	 * defaulted attributes, which substitute their default.
 	 */
 	public void setFitToPage(boolean_ FitToPage) {_FitToPage.setValue(FitToPage == null ? null : FitToPage.getValue());}
-	public boolean_ fetchFitToPage() {return (boolean_ ) ( _FitToPage != null? _FitToPage : null);}
+	public boolean_ fetchFitToPage() {return ( _FitToPage != null? _FitToPage : null);}
 	static Class xyPairClass;
 	public void setPoster(XYPair Poster) {_Poster.setValue(Poster == null ? null : Poster.getValue());}
-	public XYPair fetchPoster() {return (XYPair ) ( _Poster != null? _Poster : null);}
+	public XYPair fetchPoster() {return ( _Poster != null? _Poster : null);}
 	public void setPosterOverlap(XYPair PosterOverlap) {_PosterOverlap.setValue(PosterOverlap == null ? null : PosterOverlap.getValue());}
-	public XYPair fetchPosterOverlap() {return (XYPair ) ( _PosterOverlap != null? _PosterOverlap : null);}
+	public XYPair fetchPosterOverlap() {return ( _PosterOverlap != null? _PosterOverlap : null);}
 	public void setScaling(XYPair Scaling) {_Scaling.setValue(Scaling == null ? null : Scaling.getValue());}
-	public XYPair fetchScaling() {return (XYPair ) ( _Scaling != null? _Scaling : null);}
+	public XYPair fetchScaling() {return ( _Scaling != null? _Scaling : null);}
 	public void setScalingOrigin(XYPair ScalingOrigin) {_ScalingOrigin.setValue(ScalingOrigin == null ? null : ScalingOrigin.getValue());}
-	public XYPair fetchScalingOrigin() {return (XYPair ) ( _ScalingOrigin != null? _ScalingOrigin : null);}
+	public XYPair fetchScalingOrigin() {return ( _ScalingOrigin != null? _ScalingOrigin : null);}
 	/**
 	 * A null argument resets Center to "false" rather than clearing it. If the field is null, a
 	 * new one is built with this object as owner.
@@ -127,26 +127,26 @@ public class InterpretingParamsAttribs_r extends ComplexType {
 	 * When the field is null, the default returned is a new instance that is not assigned to the
 	 * field, so every such fetch builds another.
 	 */
-	public boolean_ fetchCenter() {return (boolean_ ) ( _Center != null? _Center : boolean_.boolean0Factory( this ,"Center","false"));}
+	public boolean_ fetchCenter() {return ( _Center != null? _Center : boolean_.boolean0Factory( this ,"Center","false"));}
 	static Class eMirrorAroundClass;
 	/**
 	 * Same pattern as setCenter, with "None" as the default for both a null argument and a missing
 	 * field.
 	 */
 	public void setMirrorAround(eMirrorAround_ MirrorAround) {if(_MirrorAround == null) {_MirrorAround = eMirrorAround_.eMirrorAround_Factory( this ,"MirrorAround",(MirrorAround == null ? "None" : MirrorAround.getValue()));} else {_MirrorAround.setValue((MirrorAround == null ? "None" : MirrorAround.getValue()));}}
-	public eMirrorAround_ fetchMirrorAround() {return (eMirrorAround_ ) ( _MirrorAround != null? _MirrorAround : eMirrorAround_.eMirrorAround_Factory( this ,"MirrorAround","None"));}
+	public eMirrorAround_ fetchMirrorAround() {return ( _MirrorAround != null? _MirrorAround : eMirrorAround_.eMirrorAround_Factory( this ,"MirrorAround","None"));}
 	static Class ePolarityClass;
 	/**
 	 * Same pattern as setCenter, with "Positive" as the default.
 	 */
 	public void setPolarity(ePolarity_ Polarity) {if(_Polarity == null) {_Polarity = ePolarity_.ePolarity_Factory( this ,"Polarity",(Polarity == null ? "Positive" : Polarity.getValue()));} else {_Polarity.setValue((Polarity == null ? "Positive" : Polarity.getValue()));}}
-	public ePolarity_ fetchPolarity() {return (ePolarity_ ) ( _Polarity != null? _Polarity : ePolarity_.ePolarity_Factory( this ,"Polarity","Positive"));}
+	public ePolarity_ fetchPolarity() {return ( _Polarity != null? _Polarity : ePolarity_.ePolarity_Factory( this ,"Polarity","Positive"));}
 	static Class ePrintQualityClass;
 	/**
 	 * Same pattern as setCenter, with "Normal" as the default.
 	 */
 	public void setPrintQuality(ePrintQuality_ PrintQuality) {if(_PrintQuality == null) {_PrintQuality = ePrintQuality_.ePrintQuality_Factory( this ,"PrintQuality",(PrintQuality == null ? "Normal" : PrintQuality.getValue()));} else {_PrintQuality.setValue((PrintQuality == null ? "Normal" : PrintQuality.getValue()));}}
-	public ePrintQuality_ fetchPrintQuality() {return (ePrintQuality_ ) ( _PrintQuality != null? _PrintQuality : ePrintQuality_.ePrintQuality_Factory( this ,"PrintQuality","Normal"));}
+	public ePrintQuality_ fetchPrintQuality() {return ( _PrintQuality != null? _PrintQuality : ePrintQuality_.ePrintQuality_Factory( this ,"PrintQuality","Normal"));}
 
     /**
      * Wraps the checked ClassNotFoundException in NoClassDefFoundError so the static initializer

@@ -455,7 +455,7 @@ static
 			// Child content that matches no typed element goes to addElement. That method hands it
 			// to ParseUtils.addAnyElement with this element, not to one of the typed arrays.
 			case 239: 
-				this.addElement ((Object)value);
+				this.addElement (value);
 				break;
 			case 240: 
 				this.addQualityControlResult((QualityControlResult_re)value);

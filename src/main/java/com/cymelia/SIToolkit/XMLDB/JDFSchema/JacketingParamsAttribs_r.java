@@ -85,7 +85,7 @@ public class JacketingParamsAttribs_r extends ComplexType {
 	}
 	public double_ fetchFoldingWidth() {
 		// Returns the holder itself, not a copy, so changing its value changes this object.
-		return (_FoldingWidth!=null ? (double_) _FoldingWidth : null );
+		return (_FoldingWidth!=null ? _FoldingWidth : null );
 	}
 	static Class classForName(String className) {
 		try {

@@ -23,7 +23,7 @@ public class JacketingParams_re extends
      * Created with this element as owner when the object is built, so setFoldingWidth can call
      * setValue on it without a null check.
      */
-    protected double_ _FoldingWidth = (double_) double_.double0Factory(this, "FoldingWidth", null);
+    protected double_ _FoldingWidth = double_.double0Factory(this, "FoldingWidth", null);
 
     protected Comment_Type _Comment[];
 

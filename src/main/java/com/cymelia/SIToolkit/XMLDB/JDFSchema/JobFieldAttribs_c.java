@@ -14,9 +14,9 @@ public class JobFieldAttribs_c
     /**
      * Created when the object is built, so the setters can write into it directly.
      */
-    protected string _OperatorText = (string)string.string0Factory(this, "OperatorText", null);
+    protected string _OperatorText = string.string0Factory(this, "OperatorText", null);
 
-    protected string _UserText = (string)string.string0Factory(this, "UserText", null);
+    protected string _UserText = string.string0Factory(this, "UserText", null);
 
     static Class jobFieldAttribsClass;
     static Class stringClass;

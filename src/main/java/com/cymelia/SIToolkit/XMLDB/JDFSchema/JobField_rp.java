@@ -575,9 +575,9 @@ public class JobField_rp extends ParameterResourceLeaf {
           super();
           // The wrapper is bound to this node under the attribute name "OperatorText". That name
           // must match the Component name in initializeAttributes.
-          _OperatorText = (string)string.string0Factory(this,"OperatorText",null);
-          _UserText = (string)string.string0Factory(this,"UserText",null);
-          _ShowList = (NMTOKENS)NMTOKENS.NMTOKENS0Factory(this,"ShowList",null);
+          _OperatorText = string.string0Factory(this,"OperatorText",null);
+          _UserText = string.string0Factory(this,"UserText",null);
+          _ShowList = NMTOKENS.NMTOKENS0Factory(this,"ShowList",null);
       }
 
   /**
@@ -587,9 +587,9 @@ public class JobField_rp extends ParameterResourceLeaf {
    */
   public JobField_rp(e_Base __dom) {
           super(__dom);
-          _OperatorText = (string)string.string0Factory(this,"OperatorText",null);
-          _UserText = (string)string.string0Factory(this,"UserText",null);
-          _ShowList = (NMTOKENS)NMTOKENS.NMTOKENS0Factory(this,"ShowList",null);
+          _OperatorText = string.string0Factory(this,"OperatorText",null);
+          _UserText = string.string0Factory(this,"UserText",null);
+          _ShowList = NMTOKENS.NMTOKENS0Factory(this,"ShowList",null);
       }
 
   /**

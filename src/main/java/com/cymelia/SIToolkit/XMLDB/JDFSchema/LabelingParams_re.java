@@ -28,9 +28,9 @@ public class LabelingParams_re extends ParameterResourceElement
    * Attribute holders are created once, with this element as parent. The setters write into them
    * and never replace them, so these fields stay non-null after construction.
    */
-  protected matrix _CTM = (matrix) matrix.matrixFactory(this, "CTM", null);
-  protected NMTOKEN _Application = (NMTOKEN) NMTOKEN.NMTOKEN0Factory(this, "Application", null);
-  protected ePosition1_ _Position = (ePosition1_) ePosition1_.ePosition1_Factory(this, "Position", null);
+  protected matrix _CTM = matrix.matrixFactory(this, "CTM", null);
+  protected NMTOKEN _Application = NMTOKEN.NMTOKEN0Factory(this, "Application", null);
+  protected ePosition1_ _Position = ePosition1_.ePosition1_Factory(this, "Position", null);
   /**
    * Repeatable children start as null arrays and are grown by ParseUtils.addValue on the first
    * add.

@@ -674,7 +674,7 @@ public class LaminatingParams_r extends ParameterResource{
 	 * reflect later setAdhesiveType calls.
 	 */
 	public string fetchAdhesiveType() {
-		return (_AdhesiveType != null)?(string)_AdhesiveType:null;
+		return (_AdhesiveType != null)?_AdhesiveType:null;
 	}
 
 	public void setGapList(DoubleList __val) {
@@ -682,7 +682,7 @@ public class LaminatingParams_r extends ParameterResource{
 	}
 
 	public DoubleList fetchGapList() {
-		return (_GapList != null)?(DoubleList)_GapList:null;
+		return (_GapList != null)?_GapList:null;
 	}
 
 	public void setHardenerType(string __val) {
@@ -690,7 +690,7 @@ public class LaminatingParams_r extends ParameterResource{
 	}
 
 	public string fetchHardenerType() {
-		return (_HardenerType != null)?(string)_HardenerType:null;
+		return (_HardenerType != null)?_HardenerType:null;
 	}
 
 	public void setLaminatingMethod(eLaminatingMethod_ __val) {
@@ -698,7 +698,7 @@ public class LaminatingParams_r extends ParameterResource{
 	}
 
 	public eLaminatingMethod_ fetchLaminatingMethod() {
-		return (_LaminatingMethod != null)?(eLaminatingMethod_)_LaminatingMethod:null;
+		return (_LaminatingMethod != null)?_LaminatingMethod:null;
 	}
 
 	/**
@@ -710,7 +710,7 @@ public class LaminatingParams_r extends ParameterResource{
 	}
 
 	public double_ fetchTemperature() {
-		return (_Temperature != null)?(double_)_Temperature:null;
+		return (_Temperature != null)?_Temperature:null;
 	}
 
 	/**
@@ -721,7 +721,7 @@ public class LaminatingParams_r extends ParameterResource{
 	}
 
 	public rectangle fetchLaminatingBox() {
-		return (_LaminatingBox != null)?(rectangle)_LaminatingBox:null;
+		return (_LaminatingBox != null)?_LaminatingBox:null;
 	}
 
 	static {

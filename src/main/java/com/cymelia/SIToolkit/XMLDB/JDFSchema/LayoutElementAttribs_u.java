@@ -168,109 +168,109 @@ public class LayoutElementAttribs_u extends ComplexType {
     // The argument's value is passed into the existing field object, so the field stays the
     // instance created with this object as parent. A null argument sets the value to null; the
     // field itself is kept. Every setter below follows this pattern.
-    _ClipPath.setValue(path == null ? null : ((PDFPath) path).getValue());
+    _ClipPath.setValue(path == null ? null : path.getValue());
   }
 
   public PDFPath fetchClipPath() {
     // Returns the field object itself, so changes made through it affect this element. Null comes
     // back only if the field is null. Every fetch method below works the same way.
-    return (_ClipPath != null) ? (PDFPath) _ClipPath : null;
+    return (_ClipPath != null) ? _ClipPath : null;
   }
 
   public void setElementType(eElementType_ elementType) {
-    _ElementType.setValue(elementType == null ? null : ((eElementType_) elementType).getValue());
+    _ElementType.setValue(elementType == null ? null : elementType.getValue());
   }
 
   public eElementType_ fetchElementType() {
-    return (_ElementType != null) ? (eElementType_) _ElementType : null;
+    return (_ElementType != null) ? _ElementType : null;
   }
 
   public void setHasBleeds(boolean_ flag) {
-    _HasBleeds.setValue(flag == null ? null : ((boolean_) flag).getValue());
+    _HasBleeds.setValue(flag == null ? null : flag.getValue());
   }
 
   public boolean_ fetchHasBleeds() {
-    return (_HasBleeds != null) ? (boolean_) _HasBleeds : null;
+    return (_HasBleeds != null) ? _HasBleeds : null;
   }
 
   public void setIsBlank(boolean_ flag) {
-    _IsBlank.setValue(flag == null ? null : ((boolean_) flag).getValue());
+    _IsBlank.setValue(flag == null ? null : flag.getValue());
   }
 
   public boolean_ fetchIsBlank() {
-    return (_IsBlank != null) ? (boolean_) _IsBlank : null;
+    return (_IsBlank != null) ? _IsBlank : null;
   }
 
   public void setIsPrintable(boolean_ flag) {
-    _IsPrintable.setValue(flag == null ? null : ((boolean_) flag).getValue());
+    _IsPrintable.setValue(flag == null ? null : flag.getValue());
   }
 
   public boolean_ fetchIsPrintable() {
-    return (_IsPrintable != null) ? (boolean_) _IsPrintable : null;
+    return (_IsPrintable != null) ? _IsPrintable : null;
   }
 
   public void setIsTrapped(boolean_ flag) {
-    _IsTrapped.setValue(flag == null ? null : ((boolean_) flag).getValue());
+    _IsTrapped.setValue(flag == null ? null : flag.getValue());
   }
 
   public boolean_ fetchIsTrapped() {
-    return (_IsTrapped != null) ? (boolean_) _IsTrapped : null;
+    return (_IsTrapped != null) ? _IsTrapped : null;
   }
 
   public void setPageListIndex(IntegerRangeList rangeList) {
-    _PageListIndex.setValue(rangeList == null ? null : ((IntegerRangeList) rangeList).getValue());
+    _PageListIndex.setValue(rangeList == null ? null : rangeList.getValue());
   }
 
   public IntegerRangeList fetchPageListIndex() {
-    return (_PageListIndex != null) ? (IntegerRangeList) _PageListIndex : null;
+    return (_PageListIndex != null) ? _PageListIndex : null;
   }
 
   public void setSourceBleedBox(rectangle box) {
-    _SourceBleedBox.setValue(box == null ? null : ((rectangle) box).getValue());
+    _SourceBleedBox.setValue(box == null ? null : box.getValue());
   }
 
   public rectangle fetchSourceBleedBox() {
-    return (_SourceBleedBox != null) ? (rectangle) _SourceBleedBox : null;
+    return (_SourceBleedBox != null) ? _SourceBleedBox : null;
   }
 
   public void setSourceClipBox(rectangle box) {
-    _SourceClipBox.setValue(box == null ? null : ((rectangle) box).getValue());
+    _SourceClipBox.setValue(box == null ? null : box.getValue());
   }
 
   public rectangle fetchSourceClipBox() {
-    return (_SourceClipBox != null) ? (rectangle) _SourceClipBox : null;
+    return (_SourceClipBox != null) ? _SourceClipBox : null;
   }
 
   public void setSourceTrimBox(rectangle box) {
-    _SourceTrimBox.setValue(box == null ? null : ((rectangle) box).getValue());
+    _SourceTrimBox.setValue(box == null ? null : box.getValue());
   }
 
   public rectangle fetchSourceTrimBox() {
-    return (_SourceTrimBox != null) ? (rectangle) _SourceTrimBox : null;
+    return (_SourceTrimBox != null) ? _SourceTrimBox : null;
   }
 
   public void setTemplate(boolean_ flag) {
-    _Template.setValue(flag == null ? null : ((boolean_) flag).getValue());
+    _Template.setValue(flag == null ? null : flag.getValue());
   }
 
   public boolean_ fetchTemplate() {
-    return (_Template != null) ? (boolean_) _Template : null;
+    return (_Template != null) ? _Template : null;
   }
 
   public void setIgnorePDLCopies(boolean_ flag) {
-    _IgnorePDLCopies.setValue(flag == null ? null : ((boolean_) flag).getValue());
+    _IgnorePDLCopies.setValue(flag == null ? null : flag.getValue());
   }
 
   public boolean_ fetchIgnorePDLCopies() {
-    return (_IgnorePDLCopies != null) ? (boolean_) _IgnorePDLCopies : null;
+    return (_IgnorePDLCopies != null) ? _IgnorePDLCopies : null;
   }
 
   public void setIgnorePDLImposition(boolean_ flag) {
-    _IgnorePDLImposition.setValue(flag == null ? null : ((boolean_) flag).getValue());
+    _IgnorePDLImposition.setValue(flag == null ? null : flag.getValue());
   }
 
   public boolean_ fetchIgnorePDLImposition() {
-    return (_IgnorePDLImposition != null) ? (boolean_) _IgnorePDLImposition : null;
+    return (_IgnorePDLImposition != null) ? _IgnorePDLImposition : null;
   }
 
   static Class loadClass(String className) {

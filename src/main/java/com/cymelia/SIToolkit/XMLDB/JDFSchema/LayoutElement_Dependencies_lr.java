@@ -158,7 +158,7 @@ public class LayoutElement_Dependencies_lr extends BaseElement_ {
 				addComment ((Comment_Type) obj);
 				break;
 			case 29:
-				addElement ((Object) obj);
+				addElement (obj);
 				break;
 			case 30:
 				addLayoutElement ((LayoutElement_re) obj);

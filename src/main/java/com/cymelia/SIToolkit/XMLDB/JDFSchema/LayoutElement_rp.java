@@ -1037,7 +1037,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
      */
     public PDFPath fetchClipPath()
     {
-        return _ClipPath != null ? (PDFPath) _ClipPath : null;
+        return _ClipPath != null ? _ClipPath : null;
     }
 
     /**
@@ -1051,7 +1051,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public eElementType_ fetchElementType()
     {
-        return _ElementType != null ? (eElementType_) _ElementType : null;
+        return _ElementType != null ? _ElementType : null;
     }
 
     /**
@@ -1065,7 +1065,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public boolean_ fetchHasBleeds()
     {
-        return _HasBleeds != null ? (boolean_) _HasBleeds : null;
+        return _HasBleeds != null ? _HasBleeds : null;
     }
 
     /**
@@ -1078,7 +1078,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public boolean_ fetchIsBlank()
     {
-        return _IsBlank != null ? (boolean_) _IsBlank : null;
+        return _IsBlank != null ? _IsBlank : null;
     }
 
     /**
@@ -1091,7 +1091,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public boolean_ fetchIsPrintable()
     {
-        return _IsPrintable != null ? (boolean_) _IsPrintable : null;
+        return _IsPrintable != null ? _IsPrintable : null;
     }
 
     /**
@@ -1104,7 +1104,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public boolean_ fetchIsTrapped()
     {
-        return _IsTrapped != null ? (boolean_) _IsTrapped : null;
+        return _IsTrapped != null ? _IsTrapped : null;
     }
 
     /**
@@ -1117,7 +1117,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public IntegerRangeList fetchPageListIndex()
     {
-        return _PageListIndex != null ? (IntegerRangeList) _PageListIndex : null;
+        return _PageListIndex != null ? _PageListIndex : null;
     }
 
     /**
@@ -1130,7 +1130,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public rectangle fetchSourceBleedBox()
     {
-        return _SourceBleedBox != null ? (rectangle) _SourceBleedBox : null;
+        return _SourceBleedBox != null ? _SourceBleedBox : null;
     }
 
     /**
@@ -1143,7 +1143,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public rectangle fetchSourceClipBox()
     {
-        return _SourceClipBox != null ? (rectangle) _SourceClipBox : null;
+        return _SourceClipBox != null ? _SourceClipBox : null;
     }
 
     /**
@@ -1156,7 +1156,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public rectangle fetchSourceTrimBox()
     {
-        return _SourceTrimBox != null ? (rectangle) _SourceTrimBox : null;
+        return _SourceTrimBox != null ? _SourceTrimBox : null;
     }
 
     /**
@@ -1169,7 +1169,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public boolean_ fetchTemplate()
     {
-        return _Template != null ? (boolean_) _Template : null;
+        return _Template != null ? _Template : null;
     }
 
     /**
@@ -1182,7 +1182,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public boolean_ fetchIgnorePDLCopies()
     {
-        return _IgnorePDLCopies != null ? (boolean_) _IgnorePDLCopies : null;
+        return _IgnorePDLCopies != null ? _IgnorePDLCopies : null;
     }
 
     /**
@@ -1195,7 +1195,7 @@ public class LayoutElement_rp extends ParameterResourceLeaf {
 
     public boolean_ fetchIgnorePDLImposition()
     {
-        return _IgnorePDLImposition != null ? (boolean_) _IgnorePDLImposition : null;
+        return _IgnorePDLImposition != null ? _IgnorePDLImposition : null;
     }
 
 

@@ -257,109 +257,109 @@ public  class LayoutPreparationParamsAttribs_u extends com.cymelia.SIToolkit.XML
 	 * instance. The null check only matters if the factory returned null for the field.
 	 */
 	public NMTOKENS fetchBackMarkList() {
-		return _BackMarkList != null ? (NMTOKENS)_BackMarkList : null;
+		return _BackMarkList != null ? _BackMarkList : null;
 	}
 	public void setCreepValue(XYPair value) {
 		_CreepValue.setValue(value==null ? null : value.getValue());
 	}
 	public XYPair fetchCreepValue() {
-		return _CreepValue != null ? (XYPair)_CreepValue : null;
+		return _CreepValue != null ? _CreepValue : null;
 	}
 	public void setFoldCatalog(string value) {
 		_FoldCatalog.setValue(value==null ? null : value.getValue());
 	}
 	public string fetchFoldCatalog() {
-		return _FoldCatalog != null ? (string)_FoldCatalog : null;
+		return _FoldCatalog != null ? _FoldCatalog : null;
 	}
 	public void setFrontMarkList(NMTOKENS value) {
 		_FrontMarkList.setValue(value==null ? null : value.getValue());
 	}
 	public NMTOKENS fetchFrontMarkList() {
-		return _FrontMarkList != null ? (NMTOKENS)_FrontMarkList : null;
+		return _FrontMarkList != null ? _FrontMarkList : null;
 	}
 	public void setGutter(XYPair value) {
 		_Gutter.setValue(value==null ? null : value.getValue());
 	}
 	public XYPair fetchGutter() {
-		return _Gutter != null ? (XYPair)_Gutter : null;
+		return _Gutter != null ? _Gutter : null;
 	}
 	public void setHorizontalCreep(IntegerList value) {
 		_HorizontalCreep.setValue(value==null ? null : value.getValue());
 	}
 	public IntegerList fetchHorizontalCreep() {
-		return _HorizontalCreep != null ? (IntegerList)_HorizontalCreep : null;
+		return _HorizontalCreep != null ? _HorizontalCreep : null;
 	}
 	public void setNumberUp(XYPair value) {
 		_NumberUp.setValue(value==null ? null : value.getValue());
 	}
 	public XYPair fetchNumberUp() {
-		return _NumberUp != null ? (XYPair)_NumberUp : null;
+		return _NumberUp != null ? _NumberUp : null;
 	}
 	public void setPresentationDirection(ePresentationDirection1_ value) {
 		_PresentationDirection.setValue(value==null ? null : value.getValue());
 	}
 	public ePresentationDirection1_ fetchPresentationDirection() {
-		return _PresentationDirection != null ? (ePresentationDirection1_)_PresentationDirection : null;
+		return _PresentationDirection != null ? _PresentationDirection : null;
 	}
 	public void setStackDepth(Integer value) {
 		_StackDepth.setValue(value==null ? null : value.getValue());
 	}
 	public Integer fetchStackDepth() {
-		return _StackDepth != null ? (Integer)_StackDepth : null;
+		return _StackDepth != null ? _StackDepth : null;
 	}
 	public void setStepDocs(XYPair value) {
 		_StepDocs.setValue(value==null ? null : value.getValue());
 	}
 	public XYPair fetchStepDocs() {
-		return _StepDocs != null ? (XYPair)_StepDocs : null;
+		return _StepDocs != null ? _StepDocs : null;
 	}
 	public void setStepRepeat(StepRepeat value) {
 		_StepRepeat.setValue(value==null ? null : value.getValue());
 	}
 	public StepRepeat fetchStepRepeat() {
-		return _StepRepeat != null ? (StepRepeat)_StepRepeat : null;
+		return _StepRepeat != null ? _StepRepeat : null;
 	}
 	public void setSurfaceContentsBox(rectangle value) {
 		_SurfaceContentsBox.setValue(value==null ? null : value.getValue());
 	}
 	public rectangle fetchSurfaceContentsBox() {
-		return _SurfaceContentsBox != null ? (rectangle)_SurfaceContentsBox : null;
+		return _SurfaceContentsBox != null ? _SurfaceContentsBox : null;
 	}
 	public void setVerticalCreep(IntegerList value) {
 		_VerticalCreep.setValue(value==null ? null : value.getValue());
 	}
 	public IntegerList fetchVerticalCreep() {
-		return _VerticalCreep != null ? (IntegerList)_VerticalCreep : null;
+		return _VerticalCreep != null ? _VerticalCreep : null;
 	}
 	public void setFinishingOrder(eFinishingOrder_ value) {
 		_FinishingOrder.setValue(value==null ? null : value.getValue());
 	}
 	public eFinishingOrder_ fetchFinishingOrder() {
-		return _FinishingOrder != null ? (eFinishingOrder_)_FinishingOrder : null;
+		return _FinishingOrder != null ? _FinishingOrder : null;
 	}
 	public void setPageDistributionScheme(NMTOKEN value) {
 		_PageDistributionScheme.setValue(value==null ? null : value.getValue());
 	}
 	public NMTOKEN fetchPageDistributionScheme() {
-		return _PageDistributionScheme != null ? (NMTOKEN)_PageDistributionScheme : null;
+		return _PageDistributionScheme != null ? _PageDistributionScheme : null;
 	}
 	public void setPageOrder(NMTOKEN value) {
 		_PageOrder.setValue(value==null ? null : value.getValue());
 	}
 	public NMTOKEN fetchPageOrder() {
-		return _PageOrder != null ? (NMTOKEN)_PageOrder : null;
+		return _PageOrder != null ? _PageOrder : null;
 	}
 	public void setRotate(eRotate_ value) {
 		_Rotate.setValue(value==null ? null : value.getValue());
 	}
 	public eRotate_ fetchRotate() {
-		return _Rotate != null ? (eRotate_)_Rotate : null;
+		return _Rotate != null ? _Rotate : null;
 	}
 	public void setSides(eSides2_ value) {
 		_Sides.setValue(value==null ? null : value.getValue());
 	}
 	public eSides2_ fetchSides() {
-		return _Sides != null ? (eSides2_)_Sides : null;
+		return _Sides != null ? _Sides : null;
 	}
 	/**
 	 * These caches are filled lazily by the "cache == null ? (cache = classForName(...)) : cache"

@@ -156,7 +156,7 @@ public class LayoutPreparationParams_PageCell_lr extends BaseElement_
         break;
       case 29:
         // <xs:any namespace="##other">
-        Object Object_value = (Object) value;
+        Object Object_value = value;
         addElement(Object_value);
         break;
       case 39:

@@ -154,7 +154,7 @@ public class Layout_LayerDetails_lr
    {
       Class me = class$( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Layout_LayerDetails_lr");
       // A result from Factory that is not this type fails the cast with ClassCastException.
-      return( ( Layout_LayerDetails_lr ) Factory(me,( e_Base )fromWho ) );
+      return( ( Layout_LayerDetails_lr ) Factory(me,fromWho ) );
    }
 
    public Comment_Type[] fetchComment()
@@ -190,7 +190,7 @@ public class Layout_LayerDetails_lr
     * A null argument clears the stored value but keeps the _Name object itself.
     */
    public void setName( string value ) { _Name.setValue( value == null ? null : value.getValue() ); }
-   public string fetchName() { return( _Name==null ? null : ( string ) _Name ); }
+   public string fetchName() { return( _Name==null ? null : _Name ); }
 
 
    /**

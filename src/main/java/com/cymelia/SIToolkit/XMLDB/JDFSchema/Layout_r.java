@@ -1076,7 +1076,7 @@ public class Layout_r extends ParameterResource
     // Returns the holder object itself, not a copy, so writing to it changes this element. A
     // non-null result does not mean a Name value is present; the holder's own value has to be
     // checked. The null branch only applies while the field is unassigned.
-    return _Name != null ? (string)_Name:(string)null;
+    return _Name != null ? _Name:(string)null;
   }
 
   public void setMaxOrd(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _value)
@@ -1089,7 +1089,7 @@ public class Layout_r extends ParameterResource
   {
     // Returns the live holder, as fetchName does; the same applies to the other fetch methods for
     // attributes declared here.
-    return _MaxOrd != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_MaxOrd:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null;
+    return _MaxOrd != null ? _MaxOrd:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null;
   }
 
   public void setAutomated(boolean_ _value)
@@ -1099,7 +1099,7 @@ public class Layout_r extends ParameterResource
 
   public boolean_ fetchAutomated()
   {
-    return _Automated != null ? (boolean_)_Automated:(boolean_)null;
+    return _Automated != null ? _Automated:(boolean_)null;
   }
 
   public void setMaxDocOrd(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _value)
@@ -1109,7 +1109,7 @@ public class Layout_r extends ParameterResource
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchMaxDocOrd()
   {
-    return _MaxDocOrd != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_MaxDocOrd:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null;
+    return _MaxDocOrd != null ? _MaxDocOrd:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null;
   }
 
   public void setMaxSetOrd(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _value)
@@ -1119,7 +1119,7 @@ public class Layout_r extends ParameterResource
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchMaxSetOrd()
   {
-    return _MaxSetOrd != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_MaxSetOrd:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null;
+    return _MaxSetOrd != null ? _MaxSetOrd:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null;
   }
 
   /**

@@ -137,7 +137,7 @@ public class Layout_re extends ParameterResourceElement{
 	case 43:
 		// Uid 43 is the catch-all for elements not named in the schema. It has no typed field and
 		// goes through addAnyElement.
-		addElement((java.lang.Object)value);
+		addElement(value);
 	break;
 	case 44:
 		addQualityControlResult((QualityControlResult_re)value);

@@ -585,7 +585,7 @@ public class Layout_rp extends ParameterResourceLeaf{
         _Layout = (Layout_rp[])ParseUtils.removeValue(old_var, _Layout,Layout_rp.class);
     }
     // attribute accessors/mutator - related to http://www.CIP4.org/JDFSchema_1_1
-    protected string _Name = (string)string.string0Factory(this, "Name", null);
+    protected string _Name = string.string0Factory(this, "Name", null);
     /**
      * Same pattern as the other attribute setters. The value is copied into a holder built at
      * construction, so the holder must exist before any set call.
@@ -609,28 +609,28 @@ public class Layout_rp extends ParameterResourceLeaf{
      * Created during construction with this as its owner and the attribute name "MaxOrd". Field
      * initialisers run in textual order after super() returns.
      */
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MaxOrd = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "MaxOrd", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MaxOrd = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "MaxOrd", null);
     public void setMaxOrd(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer new_var) {
         _MaxOrd.setValue(new_var == null ? null : new_var.getValue());
     }
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchMaxOrd() {
         return (_MaxOrd != null) ? _MaxOrd : null; 
     }
-    protected boolean_ _Automated = (boolean_)boolean_.boolean0Factory(this, "Automated", null);
+    protected boolean_ _Automated = boolean_.boolean0Factory(this, "Automated", null);
     public void setAutomated(boolean_ new_var) {
         _Automated.setValue(new_var == null ? null : new_var.getValue());
     }
     public boolean_ fetchAutomated() {
         return (_Automated != null) ? _Automated : null; 
     }
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MaxDocOrd = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "MaxDocOrd", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MaxDocOrd = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "MaxDocOrd", null);
     public void setMaxDocOrd(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer new_var) {
         _MaxDocOrd.setValue(new_var == null ? null : new_var.getValue());
     }
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchMaxDocOrd() {
         return (_MaxDocOrd != null) ? _MaxDocOrd : null; 
     }
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MaxSetOrd = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "MaxSetOrd", null);
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MaxSetOrd = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "MaxSetOrd", null);
     public void setMaxSetOrd(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer new_var) {
         _MaxSetOrd.setValue(new_var == null ? null : new_var.getValue());
     }

@@ -60,7 +60,7 @@ extends BaseElement_ {
             // Unlike the other cases, this one does not replace anything. It appends through
             // ParseUtils.addAnyElement.
             case 29 :
-               addElement( (Object) _inValue );
+               addElement( _inValue );
                return;
             case 31 :
                setGlueBrand( (string) _inValue );

@@ -28,7 +28,7 @@ public class ManualLaborParams_re extends ParameterResourceElement {
 	 * The holder is created once, owned by this element and named LaborType. setLaborType writes
 	 * into this instance instead of replacing it.
 	 */
-	protected NMTOKENS _LaborType = (NMTOKENS) NMTOKENS.NMTOKENS0Factory(this,
+	protected NMTOKENS _LaborType = NMTOKENS.NMTOKENS0Factory(this,
 			"LaborType", null);
 
 	static Class manualLaborParamsReClass;
@@ -440,7 +440,7 @@ public class ManualLaborParams_re extends ParameterResourceElement {
 	 * the field is set at construction and never replaced.
 	 */
 	public NMTOKENS fetchLaborType() {
-		return (NMTOKENS) ((this._LaborType != null) ? this._LaborType : null);
+		return ((this._LaborType != null) ? this._LaborType : null);
 	}
 
 	/**

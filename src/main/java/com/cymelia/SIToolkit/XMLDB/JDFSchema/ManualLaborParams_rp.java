@@ -270,7 +270,7 @@ public class ManualLaborParams_rp extends ParameterResourceLeaf {
     case 239:
       // Id 239 is the catch-all for foreign elements and takes any Object. It goes through
       // addElement, which does not null-check here the way the typed adders do.
-      addElement((Object)paramObject); break;
+      addElement(paramObject); break;
     case 240:
       addQualityControlResult((QualityControlResult_re)paramObject); break;
     case 243:

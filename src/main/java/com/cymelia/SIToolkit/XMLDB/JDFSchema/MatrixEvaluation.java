@@ -267,7 +267,7 @@ public void removeValue(MatrixEvaluation_Value_lr  arg){
     
     /* xs:double */
     public double_ fetchRotateMod(){
-        return (double_)(((_RotateMod==null)?null: _RotateMod));}
+        return ((_RotateMod==null)?null: _RotateMod);}
     /**
      * Like setRotateMod, the existing holder keeps its identity and null is forwarded as the new
      * value.
@@ -277,7 +277,7 @@ public void removeValue(MatrixEvaluation_Value_lr  arg){
     
     /* MatrixShift */
     public MatrixShift_ fetchShift(){
-        return (MatrixShift_)(((_Shift==null)?null: _Shift));}
+        return ((_Shift==null)?null: _Shift);}
     /**
      * Tolerance is never left without a value: a null argument resets it to "0 0" rather than
      * clearing it. A holder is created first if the field is null.
@@ -309,7 +309,7 @@ public void setTransforms(OrientationList value){
 
 /* OrientationList */
 public OrientationList fetchTransforms(){
-	return (OrientationList)(((_Transforms==null)?null: _Transforms));
+	return ((_Transforms==null)?null: _Transforms);
 }
 
     /**

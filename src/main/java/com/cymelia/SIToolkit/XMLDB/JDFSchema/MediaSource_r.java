@@ -191,7 +191,7 @@ public class MediaSource_r extends ParameterResource {
 			// Elements without a typed slot go to ParseUtils.addAnyElement with this resource as
 			// owner. The matching fetch reads the anyElement field directly.
 			case 115 : {
-				addElement((java.lang.Object)_data);
+				addElement(_data);
 			} break;
 			case 116 : {
 				addQualityControlResult((QualityControlResult_re)_data);

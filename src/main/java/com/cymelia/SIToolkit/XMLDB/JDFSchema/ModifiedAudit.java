@@ -29,8 +29,8 @@ public class ModifiedAudit extends AuditElement
      */
     public ModifiedAudit()
     {
-        _jRef = (IDREF)IDREF.IDREF0Factory(this, "jRef", null);
-        _XPath = (XPath)XPath.XPathFactory(this, "XPath", null);
+        _jRef = IDREF.IDREF0Factory(this, "jRef", null);
+        _XPath = XPath.XPathFactory(this, "XPath", null);
     }
 
     /**
@@ -39,8 +39,8 @@ public class ModifiedAudit extends AuditElement
     public ModifiedAudit(e_Base base)
     {
         super(base);
-        _jRef = (IDREF)IDREF.IDREF0Factory(this, "jRef", null);
-        _XPath = (XPath)XPath.XPathFactory(this, "XPath", null);
+        _jRef = IDREF.IDREF0Factory(this, "jRef", null);
+        _XPath = XPath.XPathFactory(this, "XPath", null);
     }
 
     /**

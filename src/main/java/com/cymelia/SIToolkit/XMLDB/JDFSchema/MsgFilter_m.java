@@ -39,18 +39,18 @@ public class MsgFilter_m extends QueryTypeObj_
 	 * attribute name. The setters below change only its value, so the same object stays attached
 	 * for the element's life.
 	 */
-	protected dateTime _After =(dateTime)dateTime.dateTimeFactory(this,"After",null);
-	protected dateTime _Before =(dateTime)dateTime.dateTimeFactory(this,"Before",null);
-	protected Integer _Count =(Integer)Integer.IntegerFactory(this,"Count",null);
-	protected string _DeviceID =(string)string.string0Factory(this,"DeviceID",null);
-	protected eMessageFamily_ _Family =(eMessageFamily_)eMessageFamily_.eMessageFamily_Factory(this,"Family",null);
-	protected string _JobID =(string)string.string0Factory(this,"JobID",null);
-	protected string _JobPartID =(string)string.string0Factory(this,"JobPartID",null);
-	protected NMTOKEN _MessageRefID =(NMTOKEN)NMTOKEN.NMTOKEN0Factory(this,"MessageRefID",null);
-	protected NMTOKEN _MessageID =(NMTOKEN)NMTOKEN.NMTOKEN0Factory(this,"MessageID",null);
-	protected NMTOKEN _MessageType =(NMTOKEN)NMTOKEN.NMTOKEN0Factory(this,"MessageType",null);
-	protected string _QueueEntryID =(string)string.string0Factory(this,"QueueEntryID",null);
-	protected URL _ReceiverURL =(URL)URL.URLFactory(this,"ReceiverURL",null);
+	protected dateTime _After =dateTime.dateTimeFactory(this,"After",null);
+	protected dateTime _Before =dateTime.dateTimeFactory(this,"Before",null);
+	protected Integer _Count =Integer.IntegerFactory(this,"Count",null);
+	protected string _DeviceID =string.string0Factory(this,"DeviceID",null);
+	protected eMessageFamily_ _Family =eMessageFamily_.eMessageFamily_Factory(this,"Family",null);
+	protected string _JobID =string.string0Factory(this,"JobID",null);
+	protected string _JobPartID =string.string0Factory(this,"JobPartID",null);
+	protected NMTOKEN _MessageRefID =NMTOKEN.NMTOKEN0Factory(this,"MessageRefID",null);
+	protected NMTOKEN _MessageID =NMTOKEN.NMTOKEN0Factory(this,"MessageID",null);
+	protected NMTOKEN _MessageType =NMTOKEN.NMTOKEN0Factory(this,"MessageType",null);
+	protected string _QueueEntryID =string.string0Factory(this,"QueueEntryID",null);
+	protected URL _ReceiverURL =URL.URLFactory(this,"ReceiverURL",null);
 	public String getName(){return "MsgFilter_m";}
 	/**
 	 * Filled by the static block below, which registers this class with ParseUtils under its name

@@ -189,7 +189,7 @@ public Object _fetch(int _n) {
 	 * Returns the held object, so a caller holding it sees later setRegExp calls.
 	 */
 	public regExp fetchRegExp() {
-		return (_RegExp == null) ? null : (regExp)_RegExp;
+		return (_RegExp == null) ? null : _RegExp;
 	}
 
 	/**
@@ -200,7 +200,7 @@ public Object _fetch(int _n) {
 	}
 
 	public NMTOKENS fetchValueList() {
-		return (_ValueList == null) ? null : (NMTOKENS)_ValueList;
+		return (_ValueList == null) ? null : _ValueList;
 	}
 
 	static {

@@ -9,13 +9,13 @@ public class NodeInfoCmdParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
     * Each attribute holder is created with this node as parent and its XML attribute name. JobID,
     * JobPartID and QueueEntryID start with no value; UpdateMethod starts as "Complete".
     */
-   protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _JobID = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this,"JobID",null);
+   protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _JobID = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this,"JobID",null);
    
-   protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _JobPartID = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this,"JobPartID",null);
+   protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _JobPartID = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this,"JobPartID",null);
    
-   protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _QueueEntryID = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this,"QueueEntryID",null);
+   protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _QueueEntryID = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this,"QueueEntryID",null);
    
-   protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_ _UpdateMethod = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_.eUpdateMethod_Factory(this,"UpdateMethod","Complete");
+   protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_ _UpdateMethod = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_.eUpdateMethod_Factory(this,"UpdateMethod","Complete");
    
    
    public static java.lang.Class __dependent;
@@ -265,7 +265,7 @@ public class NodeInfoCmdParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
    public void addComment(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type arg) {
       // A null child is skipped, so it never takes up an array slot.
       if(arg==null)return;
-      _Comment=(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.addValue((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type)arg,_Comment,commentTypeClass==null?commentTypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"):commentTypeClass);
+      _Comment=(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.addValue(arg,_Comment,commentTypeClass==null?commentTypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"):commentTypeClass);
       // The parent link is set only after the child is in the array. removeComment leaves the
       // child's parent link as it is.
       arg.set_parent(this);
@@ -277,7 +277,7 @@ public class NodeInfoCmdParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
     */
    public void removeComment(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type arg) {
       if(arg==null)return;
-      _Comment=(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.removeValue((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type)arg,_Comment,commentTypeClass==null?commentTypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"):commentTypeClass);
+      _Comment=(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.removeValue(arg,_Comment,commentTypeClass==null?commentTypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"):commentTypeClass);
       
    }
    
@@ -300,14 +300,14 @@ public class NodeInfoCmdParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
     */
    public void addPart(com.cymelia.SIToolkit.XMLDB.JDFSchema.Part arg) {
       if(arg==null)return;
-      _Part=(com.cymelia.SIToolkit.XMLDB.JDFSchema.Part[])ParseUtils.addValue((com.cymelia.SIToolkit.XMLDB.JDFSchema.Part)arg,_Part,partClass==null?partClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Part"):partClass);
+      _Part=(com.cymelia.SIToolkit.XMLDB.JDFSchema.Part[])ParseUtils.addValue(arg,_Part,partClass==null?partClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Part"):partClass);
       arg.set_parent(this);
       
    }
    
    public void removePart(com.cymelia.SIToolkit.XMLDB.JDFSchema.Part arg) {
       if(arg==null)return;
-      _Part=(com.cymelia.SIToolkit.XMLDB.JDFSchema.Part[])ParseUtils.removeValue((com.cymelia.SIToolkit.XMLDB.JDFSchema.Part)arg,_Part,partClass==null?partClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Part"):partClass);
+      _Part=(com.cymelia.SIToolkit.XMLDB.JDFSchema.Part[])ParseUtils.removeValue(arg,_Part,partClass==null?partClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Part"):partClass);
       
    }
    
@@ -326,14 +326,14 @@ public class NodeInfoCmdParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
     */
    public void addNodeInfo(com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_ arg) {
       if(arg==null)return;
-      _NodeInfo=(com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_[])ParseUtils.addValue((com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_)arg,_NodeInfo,nodeInfoClass==null?nodeInfoClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_"):nodeInfoClass);
+      _NodeInfo=(com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_[])ParseUtils.addValue(arg,_NodeInfo,nodeInfoClass==null?nodeInfoClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_"):nodeInfoClass);
       arg.set_parent(this);
       
    }
    
    public void removeNodeInfo(com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_ arg) {
       if(arg==null)return;
-      _NodeInfo=(com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_[])ParseUtils.removeValue((com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_)arg,_NodeInfo,nodeInfoClass==null?nodeInfoClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_"):nodeInfoClass);
+      _NodeInfo=(com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_[])ParseUtils.removeValue(arg,_NodeInfo,nodeInfoClass==null?nodeInfoClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_"):nodeInfoClass);
       
    }
    
@@ -348,7 +348,7 @@ public class NodeInfoCmdParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
    
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchJobID() {
       // Returns the holder itself, not a copy, so setting a value on the result changes this node.
-      return (_JobID!=null)?(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_JobID:null;
+      return (_JobID!=null)?_JobID:null;
       
    }
    
@@ -359,7 +359,7 @@ public class NodeInfoCmdParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
    }
    
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchJobPartID() {
-      return (_JobPartID!=null)?(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_JobPartID:null;
+      return (_JobPartID!=null)?_JobPartID:null;
       
    }
    
@@ -370,7 +370,7 @@ public class NodeInfoCmdParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
    }
    
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchQueueEntryID() {
-      return (_QueueEntryID!=null)?(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)_QueueEntryID:null;
+      return (_QueueEntryID!=null)?_QueueEntryID:null;
       
    }
    
@@ -380,7 +380,7 @@ public class NodeInfoCmdParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
       // is built again with this node as parent; otherwise only its value changes, so any
       // reference already handed out by fetchUpdateMethod stays live.
       if(_UpdateMethod==null)
-        _UpdateMethod=(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_.eUpdateMethod_Factory(this,"UpdateMethod",(arg==null)?"Complete":arg.getValue());
+        _UpdateMethod=com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_.eUpdateMethod_Factory(this,"UpdateMethod",(arg==null)?"Complete":arg.getValue());
       else _UpdateMethod.setValue((arg==null)?"Complete":arg.getValue());
       
    }
@@ -388,7 +388,7 @@ public class NodeInfoCmdParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.C
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_ fetchUpdateMethod() {
       // When _UpdateMethod is null this builds a new holder set to "Complete" but does not store
       // it in the field. Changes made to that returned object are therefore not kept on this node.
-      return (_UpdateMethod!=null)?(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_)_UpdateMethod:(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_.eUpdateMethod_Factory(this,"UpdateMethod","Complete");
+      return (_UpdateMethod!=null)?_UpdateMethod:com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eUpdateMethod_.eUpdateMethod_Factory(this,"UpdateMethod","Complete");
       
    }
    

@@ -177,7 +177,7 @@ public class NotificationAudit extends AuditElement {
           setType ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) value);
           break;
         case 58:
-          addElement (((Object) value));
+          addElement (value);
           break;
         case 55:
           addComment ((Comment_Type) value);

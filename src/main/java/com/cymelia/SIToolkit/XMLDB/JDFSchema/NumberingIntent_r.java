@@ -249,7 +249,7 @@ public class NumberingIntent_r extends IntentResource  {
 	 * in this class.
 	 */
 	protected void initializeAttributes() {
-		__attributes=(Component[]) new Component[] {
+		__attributes=new Component[] {
 
 			new Component("BestEffortExceptions",NMTOKENS.class,"http://www.CIP4.org/JDFSchema_1_1",false,1,false),
 			new Component("CommentURL",URL.class,"http://www.CIP4.org/JDFSchema_1_1",false,5,false),
@@ -284,7 +284,7 @@ public class NumberingIntent_r extends IntentResource  {
 	 * last flag is true for every element here.
 	 */
 	protected void initializeElements() {
-		__elements=(Component[]) new Component[] {
+		__elements=new Component[] {
 
 			new Component("Comment",Comment_Type.class,"http://www.CIP4.org/JDFSchema_1_1",true,108,true),
 			new Component("QualityControlResult",QualityControlResult_re.class,"http://www.CIP4.org/JDFSchema_1_1",false,112,true),

@@ -394,22 +394,22 @@ public class NumberingParams_NumberingParam_lr
          * element.
          */
         public string fetchStartValue()
-            {return (_StartValue!=null ? (string) _StartValue : (string)null);}
+            {return (_StartValue!=null ? _StartValue : (string)null);}
     
         public void setXPosition(double_ value)
             {_XPosition.setValue(value==null ? null : value.getValue());}
         public double_ fetchXPosition()
-            {return (_XPosition!=null ? (double_) _XPosition : (double_)null);}
+            {return (_XPosition!=null ? _XPosition : (double_)null);}
     
         public void setYPosition(DoubleList value)
             {_YPosition.setValue(value==null ? null : value.getValue());}
         public DoubleList fetchYPosition()
-            {return (_YPosition!=null ? (DoubleList) _YPosition : (DoubleList)null);}
+            {return (_YPosition!=null ? _YPosition : (DoubleList)null);}
     
         public void setOrientation(double_ value)
             {_Orientation.setValue(value==null ? null : value.getValue());}
         public double_ fetchOrientation()
-            {return (_Orientation!=null ? (double_) _Orientation : (double_)null);}
+            {return (_Orientation!=null ? _Orientation : (double_)null);}
     
         /**
          * A null argument resets Step to "1" instead of clearing it; the field is rebuilt only if
@@ -423,7 +423,7 @@ public class NumberingParams_NumberingParam_lr
          * being stored, so changes to it are not kept.
          */
         public Integer fetchStep()
-            {return (_Step!=null ? (Integer) _Step : (Integer)Integer.IntegerFactory(this,"Step","1"));}
+            {return (_Step!=null ? _Step : Integer.IntegerFactory(this,"Step","1"));}
             
     /**
      * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers, including

@@ -408,7 +408,7 @@ public class ObjectResolution_r extends ParameterResource
    {
       // The return type is Object, but the result is cast to ObjectResolution_r. Factory must
       // therefore build an instance of this class, or the cast throws ClassCastException.
-      return (ObjectResolution_r)Factory(objectResolutionClass == null ? objectResolutionClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ObjectResolution_r") : objectResolutionClass, (e_Base) base);
+      return (ObjectResolution_r)Factory(objectResolutionClass == null ? objectResolutionClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ObjectResolution_r") : objectResolutionClass, base);
    }
 
 

@@ -71,7 +71,7 @@ static Class objectClass;
       case 21 : setSettingsPolicy( (eSettingsPolicy_)obj); break;
       case 26 : addComment( (Comment_Type)obj); break;
       // Index 29 adds to the anyElement vector through ParseUtils rather than to a typed array.
-      case 29 : addElement( (Object)obj); break;
+      case 29 : addElement( obj); break;
       case 30 : addDevice( (Device_re)obj); break;
       case 33 : addEmployee( (Employee_re)obj); break;
       case 36 : addPart( (Part)obj); break;
@@ -237,7 +237,7 @@ static Class objectClass;
     if (_Busy == null)
     _Busy = double_.double0Factory(this,"Busy", (obj==null) ? "100" : obj.getValue());
     else
-    _Busy.setValue((obj==null) ? "100" : ((double_)obj).getValue());
+    _Busy.setValue((obj==null) ? "100" : obj.getValue());
   }
 
   /**
@@ -245,7 +245,7 @@ static Class objectClass;
    * stored back into the field.
    */
   public double_ fetchBusy() {
-    return (_Busy != null) ? (double_)_Busy : (double_)double_.double0Factory(this,"Busy","100");
+    return (_Busy != null) ? _Busy : double_.double0Factory(this,"Busy","100");
   }
 
   /**
@@ -253,33 +253,33 @@ static Class objectClass;
    * value to null instead of replacing the field.
    */
   public void setJobID(string obj) {
-    _JobID.setValue((obj==null) ? null : ((string)obj).getValue());
+    _JobID.setValue((obj==null) ? null : obj.getValue());
   }
 
   public string fetchJobID() {
-    return (_JobID != null) ? (string)_JobID : null;
+    return (_JobID != null) ? _JobID : null;
   }
 
   /**
    * Same contract as setJobID: the field object is kept and only its value changes.
    */
   public void setJobPartID(string obj) {
-    _JobPartID.setValue((obj==null) ? null : ((string)obj).getValue());
+    _JobPartID.setValue((obj==null) ? null : obj.getValue());
   }
 
   public string fetchJobPartID() {
-    return (_JobPartID != null) ? (string)_JobPartID : null;
+    return (_JobPartID != null) ? _JobPartID : null;
   }
 
   /**
    * Same contract as setJobID: the field object is kept and only its value changes.
    */
   public void setQueueEntryID(string obj) {
-    _QueueEntryID.setValue((obj==null) ? null : ((string)obj).getValue());
+    _QueueEntryID.setValue((obj==null) ? null : obj.getValue());
   }
 
   public string fetchQueueEntryID() {
-    return (_QueueEntryID != null) ? (string)_QueueEntryID : null;
+    return (_QueueEntryID != null) ? _QueueEntryID : null;
   }
 
 /**

@@ -41,8 +41,8 @@ public class OrderingParamsAttribs_u extends ComplexType
 	public String getNameSpaceAlias(){
 		return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");}
 
-	protected double_ _Amount = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_)double_.double0Factory(this, "Amount", null);
-	protected string _Unit = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)string.string0Factory(this, "Unit", null);
+	protected double_ _Amount = double_.double0Factory(this, "Amount", null);
+	protected string _Unit = string.string0Factory(this, "Unit", null);
 
 	/**
 	 * Indexes other than 1 and 5 are ignored without error.
@@ -69,7 +69,7 @@ public class OrderingParamsAttribs_u extends ComplexType
 	}
 
 	protected void initializeAttributes() {
-		__attributes = (Component[])(new Component[] {
+		__attributes = (new Component[] {
              new Component("Amount",(doubleClass == null ? doubleClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_") : doubleClass),"http://www.CIP4.org/JDFSchema_1_1",false,1,false)
             ,new Component("Unit",(stringClass == null ? stringClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string") : stringClass),"http://www.CIP4.org/JDFSchema_1_1",false,5,false)
       }
@@ -77,7 +77,7 @@ public class OrderingParamsAttribs_u extends ComplexType
 	}
 
 	protected void initializeElements() {
-		__elements = (Component[])(new Component[] {
+		__elements = (new Component[] {
       }
 		);
 	}
@@ -91,7 +91,7 @@ public class OrderingParamsAttribs_u extends ComplexType
 
 	public double_ fetchAmount()
 	{
-		return (double_)(_Amount == null ? null : _Amount);
+		return (_Amount == null ? null : _Amount);
 	}
 
 	public void setUnit(string _v)
@@ -101,7 +101,7 @@ public class OrderingParamsAttribs_u extends ComplexType
 
 	public string fetchUnit()
 	{
-		return (string)(_Unit == null ? null : _Unit);
+		return (_Unit == null ? null : _Unit);
 	}
 
 	/**

@@ -428,7 +428,7 @@ public		Vector		anyElement;
 			// Passes the value to ParseUtils with this element as the owner, the same path
 			// addElement uses.
 			case	239:	// any Element
-				addElement( (Object)theValue );
+				addElement( theValue );
 				break;
 			case	240:	// QualityControlResult
 				addQualityControlResult( (QualityControlResult_re)theValue );

@@ -51,7 +51,7 @@ public class PDFPathEvaluation extends AbstractEvaluation
 	public Vector anyElement;
 	protected BasicPreflightTest _BasicPreflightTest[];
 	protected PDFPathEvaluation_Value_lr _Value[];
-	protected IntegerRange _Length = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRange)IntegerRange.IntegerRangeFactory(this, "Length", null);
+	protected IntegerRange _Length = IntegerRange.IntegerRangeFactory(this, "Length", null);
 
 	/**
 	 * For Comment, any-element, BasicPreflightTest and Value (31, 34, 35, 38) a call appends one
@@ -131,7 +131,7 @@ public class PDFPathEvaluation extends AbstractEvaluation
 
 	protected void initializeAttributes() {
 		// Length is an attribute even though its index 42 comes after all the element indexes.
-		__attributes = (Component[])(new Component[] {
+		__attributes = (new Component[] {
              new Component("BestEffortExceptions",(nmtokensClass == null ? nmtokensClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS") : nmtokensClass),"http://www.CIP4.org/JDFSchema_1_1",false,1,false)
             ,new Component("CommentURL",(urlClass == null ? urlClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL") : urlClass),"http://www.CIP4.org/JDFSchema_1_1",false,5,false)
             ,new Component("DescriptiveName",(stringClass == null ? stringClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string") : stringClass),"http://www.CIP4.org/JDFSchema_1_1",false,9,false)
@@ -145,7 +145,7 @@ public class PDFPathEvaluation extends AbstractEvaluation
 	}
 
 	protected void initializeElements() {
-		__elements = (Component[])(new Component[] {
+		__elements = (new Component[] {
              new Component("Comment",(commentTypeClass == null ? commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : commentTypeClass),"http://www.CIP4.org/JDFSchema_1_1",true,31,true)
             ,new Component("BasicPreflightTest",(basicPreflightTestClass == null ? basicPreflightTestClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.BasicPreflightTest") : basicPreflightTestClass),"http://www.CIP4.org/JDFSchema_1_1",false,35,true)
             ,new Component("Value",(pdfPathEvaluationValueLrClass == null ? pdfPathEvaluationValueLrClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PDFPathEvaluation_Value_lr") : pdfPathEvaluationValueLrClass),"http://www.CIP4.org/JDFSchema_1_1",false,38,true)
@@ -244,7 +244,7 @@ public class PDFPathEvaluation extends AbstractEvaluation
 
 	public IntegerRange fetchLength()
 	{
-		return (IntegerRange)(_Length == null ? null : _Length);
+		return (_Length == null ? null : _Length);
 	}
 
 	/**

@@ -207,7 +207,7 @@ public class PDLResourceAlias_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Pa
       break;
 
     case 115: 
-      addElement((Object)value);
+      addElement(value);
       break;
 
     case 116: 

@@ -3483,7 +3483,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
    * initializer always sets it. The cast does not change the static type.
    */
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchEstimatedJPEGQuality() {
-    return (_EstimatedJPEGQuality!=null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_EstimatedJPEGQuality : null;
+    return (_EstimatedJPEGQuality!=null) ? _EstimatedJPEGQuality : null;
   }
 
   /**
@@ -3502,7 +3502,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
    * wrapper holding x's value, not x.
    */
   public eImageFlipped_ fetchImageFlipped() {
-    return (_ImageFlipped!=null)    ? (eImageFlipped_)_ImageFlipped : null;
+    return (_ImageFlipped!=null)    ? _ImageFlipped : null;
   }
 
   public void setImageMaskType(eImageMaskType_ value_) {
@@ -3510,7 +3510,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public eImageMaskType_ fetchImageMaskType() {
-    return (_ImageMaskType!=null)    ? (eImageMaskType_)_ImageMaskType : null;
+    return (_ImageMaskType!=null)    ? _ImageMaskType : null;
   }
 
   public void setImageRotation(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer value_) {
@@ -3518,7 +3518,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchImageRotation() {
-    return (_ImageRotation!=null)    ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_ImageRotation : null;
+    return (_ImageRotation!=null)    ? _ImageRotation : null;
   }
 
   public void setImageScalingRatio(double_ value_) {
@@ -3526,7 +3526,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public double_ fetchImageScalingRatio() {
-    return (_ImageScalingRatio!=null)    ? (double_)_ImageScalingRatio : null;
+    return (_ImageScalingRatio!=null)    ? _ImageScalingRatio : null;
   }
 
   public void setImageSkew(double_ value_) {
@@ -3534,7 +3534,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public double_ fetchImageSkew() {
-    return (_ImageSkew!=null)    ? (double_)_ImageSkew : null;
+    return (_ImageSkew!=null)    ? _ImageSkew : null;
   }
 
   /**
@@ -3546,7 +3546,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public XYPair fetchOriginalResolution() {
-    return (_OriginalResolution!=null)    ? (XYPair)_OriginalResolution : null;
+    return (_OriginalResolution!=null)    ? _OriginalResolution : null;
   }
 
   /**
@@ -3558,7 +3558,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchPixelHeight() {
-    return (_PixelHeight!=null)    ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_PixelHeight : null;
+    return (_PixelHeight!=null)    ? _PixelHeight : null;
   }
 
   public void setPixelWidth(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer value_) {
@@ -3566,7 +3566,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchPixelWidth() {
-    return (_PixelWidth!=null)    ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_PixelWidth : null;
+    return (_PixelWidth!=null)    ? _PixelWidth : null;
   }
 
   public void setCount(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer value_) {
@@ -3574,7 +3574,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchCount() {
-    return (_Count!=null)    ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_Count : null;
+    return (_Count!=null)    ? _Count : null;
   }
 
   public void setPageBoxType(eBox_ value_) {
@@ -3582,7 +3582,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public eBox_ fetchPageBoxType() {
-    return (_PageBoxType!=null)    ? (eBox_)_PageBoxType : null;
+    return (_PageBoxType!=null)    ? _PageBoxType : null;
   }
 
   public void setBlankPage(boolean_ value_) {
@@ -3590,7 +3590,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public boolean_ fetchBlankPage() {
-    return (_BlankPage!=null)    ? (boolean_)_BlankPage : null;
+    return (_BlankPage!=null)    ? _BlankPage : null;
   }
 
   public void setBlendColorSpace(eAlternateColorSpace_ value_) {
@@ -3598,7 +3598,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public eAlternateColorSpace_ fetchBlendColorSpace() {
-    return (_BlendColorSpace!=null)    ? (eAlternateColorSpace_)_BlendColorSpace : null;
+    return (_BlendColorSpace!=null)    ? _BlendColorSpace : null;
   }
 
   public void setPageHasUnknownObjects(boolean_ value_) {
@@ -3606,7 +3606,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public boolean_ fetchPageHasUnknownObjects() {
-    return (_PageHasUnknownObjects!=null)    ? (boolean_)_PageHasUnknownObjects : null;
+    return (_PageHasUnknownObjects!=null)    ? _PageHasUnknownObjects : null;
   }
 
   public void setReversePageNumber(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer value_) {
@@ -3614,7 +3614,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchReversePageNumber() {
-    return (_ReversePageNumber!=null)    ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_ReversePageNumber : null;
+    return (_ReversePageNumber!=null)    ? _ReversePageNumber : null;
   }
 
   public void setPDLType(NMTOKEN value_) {
@@ -3622,7 +3622,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public NMTOKEN fetchPDLType() {
-    return (_PDLType!=null)    ? (NMTOKEN)_PDLType : null;
+    return (_PDLType!=null)    ? _PDLType : null;
   }
 
   public void setExternalReferenceMissing(boolean_ value_) {
@@ -3630,7 +3630,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public boolean_ fetchExternalReferenceMissing() {
-    return (_ExternalReferenceMissing!=null)    ? (boolean_)_ExternalReferenceMissing : null;
+    return (_ExternalReferenceMissing!=null)    ? _ExternalReferenceMissing : null;
   }
 
   public void setHasExternalRefence(boolean_ value_) {
@@ -3638,7 +3638,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public boolean_ fetchHasExternalRefence() {
-    return (_HasExternalRefence!=null)    ? (boolean_)_HasExternalRefence : null;
+    return (_HasExternalRefence!=null)    ? _HasExternalRefence : null;
   }
 
   public void setHasOPI(boolean_ value_) {
@@ -3646,7 +3646,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public boolean_ fetchHasOPI() {
-    return (_HasOPI!=null)    ? (boolean_)_HasOPI : null;
+    return (_HasOPI!=null)    ? _HasOPI : null;
   }
 
   public void setOPIMissing(boolean_ value_) {
@@ -3654,7 +3654,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public boolean_ fetchOPIMissing() {
-    return (_OPIMissing!=null)    ? (boolean_)_OPIMissing : null;
+    return (_OPIMissing!=null)    ? _OPIMissing : null;
   }
 
   public void setOPIType(NMTOKEN value_) {
@@ -3662,7 +3662,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public NMTOKEN fetchOPIType() {
-    return (_OPIType!=null)    ? (NMTOKEN)_OPIType : null;
+    return (_OPIType!=null)    ? _OPIType : null;
   }
 
   public void setOPIVersion(NMTOKENS value_) {
@@ -3670,7 +3670,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public NMTOKENS fetchOPIVersion() {
-    return (_OPIVersion!=null)    ? (NMTOKENS)_OPIVersion : null;
+    return (_OPIVersion!=null)    ? _OPIVersion : null;
   }
 
   public void setShadingType(eShadingType_ value_) {
@@ -3678,7 +3678,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public eShadingType_ fetchShadingType() {
-    return (_ShadingType!=null)    ? (eShadingType_)_ShadingType : null;
+    return (_ShadingType!=null)    ? _ShadingType : null;
   }
 
   public void setHasStrokeColor(boolean_ value_) {
@@ -3686,7 +3686,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public boolean_ fetchHasStrokeColor() {
-    return (_HasStrokeColor!=null)    ? (boolean_)_HasStrokeColor : null;
+    return (_HasStrokeColor!=null)    ? _HasStrokeColor : null;
   }
 
   public void setStrokeAlternateColorSpace(eAlternateColorSpace_ value_) {
@@ -3694,7 +3694,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public eAlternateColorSpace_ fetchStrokeAlternateColorSpace() {
-    return (_StrokeAlternateColorSpace!=null)    ? (eAlternateColorSpace_)_StrokeAlternateColorSpace : null;
+    return (_StrokeAlternateColorSpace!=null)    ? _StrokeAlternateColorSpace : null;
   }
 
   /**
@@ -3706,7 +3706,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public string fetchStrokeColorName() {
-    return (_StrokeColorName!=null)    ? (string)_StrokeColorName : null;
+    return (_StrokeColorName!=null)    ? _StrokeColorName : null;
   }
 
   public void setStrokeColorSpace(eAlternateColorSpace_ value_) {
@@ -3714,7 +3714,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public eAlternateColorSpace_ fetchStrokeColorSpace() {
-    return (_StrokeColorSpace!=null)    ? (eAlternateColorSpace_)_StrokeColorSpace : null;
+    return (_StrokeColorSpace!=null)    ? _StrokeColorSpace : null;
   }
 
   public void setStrokeColorType(eFillColorType_ value_) {
@@ -3722,7 +3722,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public eFillColorType_ fetchStrokeColorType() {
-    return (_StrokeColorType!=null)    ? (eFillColorType_)_StrokeColorType : null;
+    return (_StrokeColorType!=null)    ? _StrokeColorType : null;
   }
 
   public void setStrokeOverprintFlag(boolean_ value_) {
@@ -3730,7 +3730,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public boolean_ fetchStrokeOverprintFlag() {
-    return (_StrokeOverprintFlag!=null)    ? (boolean_)_StrokeOverprintFlag : null;
+    return (_StrokeOverprintFlag!=null)    ? _StrokeOverprintFlag : null;
   }
 
   public void setStrokeShadingType(eShadingType_ value_) {
@@ -3738,7 +3738,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public eShadingType_ fetchStrokeShadingType() {
-    return (_StrokeShadingType!=null)    ? (eShadingType_)_StrokeShadingType : null;
+    return (_StrokeShadingType!=null)    ? _StrokeShadingType : null;
   }
 
   public void setStrokeThickness(double_ value_) {
@@ -3746,7 +3746,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public double_ fetchStrokeThickness() {
-    return (_StrokeThickness!=null)    ? (double_)_StrokeThickness : null;
+    return (_StrokeThickness!=null)    ? _StrokeThickness : null;
   }
 
   public void setCharacterProblem(eCharacterProblem_ value_) {
@@ -3754,7 +3754,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public eCharacterProblem_ fetchCharacterProblem() {
-    return (_CharacterProblem!=null)    ? (eCharacterProblem_)_CharacterProblem : null;
+    return (_CharacterProblem!=null)    ? _CharacterProblem : null;
   }
 
   public void setMissingPrinterFont(boolean_ value_) {
@@ -3762,7 +3762,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public boolean_ fetchMissingPrinterFont() {
-    return (_MissingPrinterFont!=null)    ? (boolean_)_MissingPrinterFont : null;
+    return (_MissingPrinterFont!=null)    ? _MissingPrinterFont : null;
   }
 
   public void setMissingScreenFont(boolean_ value_) {
@@ -3770,7 +3770,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public boolean_ fetchMissingScreenFont() {
-    return (_MissingScreenFont!=null)    ? (boolean_)_MissingScreenFont : null;
+    return (_MissingScreenFont!=null)    ? _MissingScreenFont : null;
   }
 
   public void setTextSize(double_ value_) {
@@ -3778,7 +3778,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public double_ fetchTextSize() {
-    return (_TextSize!=null)    ? (double_)_TextSize : null;
+    return (_TextSize!=null)    ? _TextSize : null;
   }
 
   public void setUseArtificialTextEffect(eArtificialTextEffect_ value_) {
@@ -3786,7 +3786,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public eArtificialTextEffect_ fetchUseArtificialTextEffect() {
-    return (_UseArtificialTextEffect!=null)    ? (eArtificialTextEffect_)_UseArtificialTextEffect : null;
+    return (_UseArtificialTextEffect!=null)    ? _UseArtificialTextEffect : null;
   }
 
   public void setNumberOfPathPoints(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer value_) {
@@ -3794,7 +3794,7 @@ public class PRGroupOccurenceBase_ extends BaseElement_
   }
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchNumberOfPathPoints() {
-    return (_NumberOfPathPoints!=null)    ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_NumberOfPathPoints : null;
+    return (_NumberOfPathPoints!=null)    ? _NumberOfPathPoints : null;
   }
 
   static Class class$(String s) {

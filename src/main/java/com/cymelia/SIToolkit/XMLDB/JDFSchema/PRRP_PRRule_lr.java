@@ -41,7 +41,7 @@ public class PRRP_PRRule_lr extends BaseElement_
 	 * Created up front so that setActionRefs always has an instance to write into. It is built
 	 * with this element and the attribute name "ActionRefs".
 	 */
-	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS _ActionRefs = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS.IDREFS0Factory(this, "ActionRefs", null);
+	protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS _ActionRefs = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS.IDREFS0Factory(this, "ActionRefs", null);
 
 	public String getName()
 	{

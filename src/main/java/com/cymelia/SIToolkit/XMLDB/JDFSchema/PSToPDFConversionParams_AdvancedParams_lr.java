@@ -316,7 +316,7 @@ public class PSToPDFConversionParams_AdvancedParams_lr extends BaseElement_
 
 	public Comment_Type[] fetchComment()
 	{
-		return (Comment_Type[])(Comment_Type[])ParseUtils.filterFetch(_Comment, Comment_Type.class);
+		return (Comment_Type[])ParseUtils.filterFetch(_Comment, Comment_Type.class);
 	}
 
 	public void addComment(Comment_Type new_Comment)
@@ -326,7 +326,7 @@ public class PSToPDFConversionParams_AdvancedParams_lr extends BaseElement_
 			return;
 		// The array reference is replaced by the result of addValue, so callers that hold an array
 		// from fetchComment keep the old contents.
-		_Comment = (Comment_Type[])(Comment_Type[])ParseUtils.addValue(new_Comment, _Comment, Comment_Type.class);
+		_Comment = (Comment_Type[])ParseUtils.addValue(new_Comment, _Comment, Comment_Type.class);
 		// The parent is set only after the comment is stored, so a failure in addValue leaves the
 		// comment's parent unchanged.
 		new_Comment.set_parent(this);
@@ -337,7 +337,7 @@ public class PSToPDFConversionParams_AdvancedParams_lr extends BaseElement_
 		// A null argument is ignored without error.
 		if(old_Comment == null)
 			return;
-		_Comment = (Comment_Type[])(Comment_Type[])ParseUtils.removeValue(old_Comment, _Comment, Comment_Type.class);
+		_Comment = (Comment_Type[])ParseUtils.removeValue(old_Comment, _Comment, Comment_Type.class);
 	}
 
 	public void addElement(Object newObject)

@@ -203,7 +203,7 @@ public class PSToPDFConversionParams_ThinPDFParams_lr
 		if (comment == null)
 			return;
 		_Comment = (Comment_Type[]) ParseUtils.addValue(comment, _Comment, commentTypeClass==null?(commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass);
-		((Comment_Type) comment).set_parent(this);
+		comment.set_parent(this);
 	}
 
 	/**

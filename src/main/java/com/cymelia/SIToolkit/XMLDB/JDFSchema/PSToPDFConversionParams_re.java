@@ -619,7 +619,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
       // constructor always creates the holder with a null value, so a non-null result does not
       // mean the attribute has a value. The cast is to the field's own type and has no effect. The
       // other attributes without a default are fetched the same way.
-      return (_AutoRotatePages != null) ? (eAutoRotatePages_) (_AutoRotatePages) : null;
+      return (_AutoRotatePages != null) ? _AutoRotatePages : null;
    }
 
    /**
@@ -636,7 +636,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     * CompressPages attribute
     */
    public boolean_ fetchCompressPages() {
-      return (_CompressPages != null) ? (boolean_) (_CompressPages) : null;
+      return (_CompressPages != null) ? _CompressPages : null;
    }
 
    /**
@@ -653,7 +653,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     * DefaultRenderingIntent attribute
     */
    public eRenderingIntent_ fetchDefaultRenderingIntent() {
-      return (_DefaultRenderingIntent != null) ? (eRenderingIntent_) (_DefaultRenderingIntent) : null;
+      return (_DefaultRenderingIntent != null) ? _DefaultRenderingIntent : null;
    }
 
    /**
@@ -670,7 +670,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     * EndPage attribute
     */
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchEndPage() {
-      return (_EndPage != null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) (_EndPage) : null;
+      return (_EndPage != null) ? _EndPage : null;
    }
 
    /**
@@ -687,7 +687,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     * ImageMemory attribute
     */
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchImageMemory() {
-      return (_ImageMemory != null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) (_ImageMemory) : null;
+      return (_ImageMemory != null) ? _ImageMemory : null;
    }
 
    /**
@@ -704,7 +704,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     * InitialPageSize attribute
     */
    public XYPair fetchInitialPageSize() {
-      return (_InitialPageSize != null) ? (XYPair) (_InitialPageSize) : null;
+      return (_InitialPageSize != null) ? _InitialPageSize : null;
    }
 
    /**
@@ -721,7 +721,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     * InitialResolution attribute
     */
    public XYPair fetchInitialResolution() {
-      return (_InitialResolution != null) ? (XYPair) (_InitialResolution) : null;
+      return (_InitialResolution != null) ? _InitialResolution : null;
    }
 
    /**
@@ -738,7 +738,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     * OverPrintMode attribute
     */
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchOverPrintMode() {
-      return (_OverPrintMode != null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) (_OverPrintMode) : null;
+      return (_OverPrintMode != null) ? _OverPrintMode : null;
    }
 
    /**
@@ -755,7 +755,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     * PDFVersion attribute
     */
    public double_ fetchPDFVersion() {
-      return (_PDFVersion != null) ? (double_) (_PDFVersion) : null;
+      return (_PDFVersion != null) ? _PDFVersion : null;
    }
 
    /**
@@ -774,7 +774,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     * StartPage attribute
     */
    public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchStartPage() {
-      return (_StartPage != null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) (_StartPage) : null;
+      return (_StartPage != null) ? _StartPage : null;
    }
 
    /**
@@ -800,7 +800,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
       // When the holder field is null, a new default object is built on every call and never
       // stored in the field, so changing the returned object does not change this element. When
       // the holder exists, the live holder is returned.
-      return (_ASCII85EncodePages != null) ? (boolean_) (_ASCII85EncodePages) : boolean_.boolean0Factory(this, "ASCII85EncodePages", "false");
+      return (_ASCII85EncodePages != null) ? _ASCII85EncodePages : boolean_.boolean0Factory(this, "ASCII85EncodePages", "false");
    }
 
    /**
@@ -821,7 +821,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     */
    public eBinding_ fetchBinding() {
       // A missing holder yields a fresh "Left" object that is not stored, so edits to it are lost.
-      return (_Binding != null) ? (eBinding_) (_Binding) : eBinding_.eBinding_Factory(this, "Binding", "Left");
+      return (_Binding != null) ? _Binding : eBinding_.eBinding_Factory(this, "Binding", "Left");
    }
 
    /**
@@ -841,7 +841,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     */
    public boolean_ fetchDetectBlend() {
       // A missing holder yields a fresh "true" object that is not stored in _DetectBlend.
-      return (_DetectBlend != null) ? (boolean_) (_DetectBlend) : boolean_.boolean0Factory(this, "DetectBlend", "true");
+      return (_DetectBlend != null) ? _DetectBlend : boolean_.boolean0Factory(this, "DetectBlend", "true");
    }
 
    /**
@@ -861,7 +861,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     */
    public boolean_ fetchDoThumbnails() {
       // A missing holder yields a fresh "true" object that is not stored in _DoThumbnails.
-      return (_DoThumbnails != null) ? (boolean_) (_DoThumbnails) : boolean_.boolean0Factory(this, "DoThumbnails", "true");
+      return (_DoThumbnails != null) ? _DoThumbnails : boolean_.boolean0Factory(this, "DoThumbnails", "true");
    }
 
    /**
@@ -881,7 +881,7 @@ public class PSToPDFConversionParams_re extends ParameterResourceElement {
     */
    public boolean_ fetchOptimize() {
       // A missing holder yields a fresh "true" object that is not stored in _Optimize.
-      return (_Optimize != null) ? (boolean_) (_Optimize) : boolean_.boolean0Factory(this, "Optimize", "true");
+      return (_Optimize != null) ? _Optimize : boolean_.boolean0Factory(this, "Optimize", "true");
    }
 
    /**

@@ -486,7 +486,7 @@ public class PSToPDFConversionParams_rp extends ParameterResourceLeaf {
   public void removeComment(Comment_Type arg) {
     if (arg == null)
       return; 
-    _Comment = (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.removeValue((Comment_Type)arg, _Comment, Comment_TypeClass == null ? (Comment_TypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
+    _Comment = (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.removeValue(arg, _Comment, Comment_TypeClass == null ? (Comment_TypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
   }
   
   /**
@@ -518,7 +518,7 @@ public class PSToPDFConversionParams_rp extends ParameterResourceLeaf {
   public void removeQualityControlResult(QualityControlResult_re arg) {
     if (arg == null)
       return; 
-    _QualityControlResult = (com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re[])ParseUtils.removeValue((QualityControlResult_re)arg, _QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass);
+    _QualityControlResult = (com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re[])ParseUtils.removeValue(arg, _QualityControlResult, QualityControlResult_reClass == null ? (QualityControlResult_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass);
   }
   
   /**
@@ -539,7 +539,7 @@ public class PSToPDFConversionParams_rp extends ParameterResourceLeaf {
   public void removeQualityControlResultRef(ResourceRef arg) {
     if (arg == null)
       return; 
-    _QualityControlResultRef = (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[])ParseUtils.removeValue((ResourceRef)arg, _QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
+    _QualityControlResultRef = (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[])ParseUtils.removeValue(arg, _QualityControlResultRef, ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass);
   }
   
   /**
@@ -559,7 +559,7 @@ public class PSToPDFConversionParams_rp extends ParameterResourceLeaf {
   public void removeAdvancedParams(PSToPDFConversionParams_AdvancedParams_lr arg) {
     if (arg == null)
       return; 
-    _AdvancedParams = (com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_AdvancedParams_lr[])ParseUtils.removeValue((PSToPDFConversionParams_AdvancedParams_lr)arg, _AdvancedParams, PSToPDFConversionParams_AdvancedParams_lrClass == null ? (PSToPDFConversionParams_AdvancedParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_AdvancedParams_lr")) : PSToPDFConversionParams_AdvancedParams_lrClass);
+    _AdvancedParams = (com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_AdvancedParams_lr[])ParseUtils.removeValue(arg, _AdvancedParams, PSToPDFConversionParams_AdvancedParams_lrClass == null ? (PSToPDFConversionParams_AdvancedParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_AdvancedParams_lr")) : PSToPDFConversionParams_AdvancedParams_lrClass);
   }
   
   /**
@@ -579,7 +579,7 @@ public class PSToPDFConversionParams_rp extends ParameterResourceLeaf {
   public void removePDFXParams(PSToPDFConversionParams_PDFXParams_lr arg) {
     if (arg == null)
       return; 
-    _PDFXParams = (com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_PDFXParams_lr[])ParseUtils.removeValue((PSToPDFConversionParams_PDFXParams_lr)arg, _PDFXParams, PSToPDFConversionParams_PDFXParams_lrClass == null ? (PSToPDFConversionParams_PDFXParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_PDFXParams_lr")) : PSToPDFConversionParams_PDFXParams_lrClass);
+    _PDFXParams = (com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_PDFXParams_lr[])ParseUtils.removeValue(arg, _PDFXParams, PSToPDFConversionParams_PDFXParams_lrClass == null ? (PSToPDFConversionParams_PDFXParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_PDFXParams_lr")) : PSToPDFConversionParams_PDFXParams_lrClass);
   }
   
   /**
@@ -599,7 +599,7 @@ public class PSToPDFConversionParams_rp extends ParameterResourceLeaf {
   public void removeThinPDFParams(PSToPDFConversionParams_ThinPDFParams_lr arg) {
     if (arg == null)
       return; 
-    _ThinPDFParams = (com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_ThinPDFParams_lr[])ParseUtils.removeValue((PSToPDFConversionParams_ThinPDFParams_lr)arg, _ThinPDFParams, PSToPDFConversionParams_ThinPDFParams_lrClass == null ? (PSToPDFConversionParams_ThinPDFParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_ThinPDFParams_lr")) : PSToPDFConversionParams_ThinPDFParams_lrClass);
+    _ThinPDFParams = (com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_ThinPDFParams_lr[])ParseUtils.removeValue(arg, _ThinPDFParams, PSToPDFConversionParams_ThinPDFParams_lrClass == null ? (PSToPDFConversionParams_ThinPDFParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_ThinPDFParams_lr")) : PSToPDFConversionParams_ThinPDFParams_lrClass);
   }
   
   /**
@@ -623,7 +623,7 @@ public class PSToPDFConversionParams_rp extends ParameterResourceLeaf {
   public void removePSToPDFConversionParams(PSToPDFConversionParams_rp arg) {
     if (arg == null)
       return; 
-    _PSToPDFConversionParams = (com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_rp[])ParseUtils.removeValue((PSToPDFConversionParams_rp)arg, _PSToPDFConversionParams, PSToPDFConversionParams_rpClass == null ? (PSToPDFConversionParams_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_rp")) : PSToPDFConversionParams_rpClass);
+    _PSToPDFConversionParams = (com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_rp[])ParseUtils.removeValue(arg, _PSToPDFConversionParams, PSToPDFConversionParams_rpClass == null ? (PSToPDFConversionParams_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_rp")) : PSToPDFConversionParams_rpClass);
   }
   
   /**
@@ -787,81 +787,81 @@ public class PSToPDFConversionParams_rp extends ParameterResourceLeaf {
    */
   protected void initializeAttributes() {
     __attributes = new Component[73];
-    __attributes[0] = new Component("BestEffortExceptions", (Class)(NMTOKENSClass == null ? (NMTOKENSClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : NMTOKENSClass), "http://www.CIP4.org/JDFSchema_1_1", false, 1, false);
-    __attributes[1] = new Component("CommentURL", (Class)(URLClass == null ? (URLClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL")) : URLClass), "http://www.CIP4.org/JDFSchema_1_1", false, 5, false);
-    __attributes[2] = new Component("DescriptiveName", (Class)(stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 9, false);
-    __attributes[3] = new Component("MustHonorExceptions", (Class)(NMTOKENSClass == null ? (NMTOKENSClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : NMTOKENSClass), "http://www.CIP4.org/JDFSchema_1_1", false, 13, false);
-    __attributes[4] = new Component("OperatorInterventionExceptions", (Class)(NMTOKENSClass == null ? (NMTOKENSClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : NMTOKENSClass), "http://www.CIP4.org/JDFSchema_1_1", false, 17, false);
-    __attributes[5] = new Component("SettingsPolicy", (Class)(eSettingsPolicy_Class == null ? (eSettingsPolicy_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_")) : eSettingsPolicy_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 21, false);
-    __attributes[6] = new Component("AgentName", (Class)(stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 27, false);
-    __attributes[7] = new Component("AgentVersion", (Class)(stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 31, false);
-    __attributes[8] = new Component("Author", (Class)(stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 35, false);
-    __attributes[9] = new Component("CatalogID", (Class)(stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 39, false);
-    __attributes[10] = new Component("CatalogDetails", (Class)(stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 43, false);
-    __attributes[11] = new Component("ID", (Class)(IDClass == null ? (IDClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID")) : IDClass), "http://www.CIP4.org/JDFSchema_1_1", false, 47, false);
-    __attributes[12] = new Component("Locked", (Class)(boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 51, false);
-    __attributes[13] = new Component("PipeID", (Class)(stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 55, false);
-    __attributes[14] = new Component("PipeProtocol", (Class)(NMTOKENClass == null ? (NMTOKENClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")) : NMTOKENClass), "http://www.CIP4.org/JDFSchema_1_1", false, 59, false);
-    __attributes[15] = new Component("PipeURL", (Class)(URLClass == null ? (URLClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL")) : URLClass), "http://www.CIP4.org/JDFSchema_1_1", false, 63, false);
-    __attributes[16] = new Component("ProductID", (Class)(stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 67, false);
-    __attributes[17] = new Component("rRefs", (Class)(IDREFSClass == null ? (IDREFSClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS")) : IDREFSClass), "http://www.CIP4.org/JDFSchema_1_1", false, 71, false);
-    __attributes[18] = new Component("SpawnIDs", (Class)(NMTOKENSClass == null ? (NMTOKENSClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : NMTOKENSClass), "http://www.CIP4.org/JDFSchema_1_1", false, 75, false);
-    __attributes[19] = new Component("SpawnStatus", (Class)(eSpawnStatus_Class == null ? (eSpawnStatus_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_")) : eSpawnStatus_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 79, false);
-    __attributes[20] = new Component("Status", (Class)(eResourceStatus_Class == null ? (eResourceStatus_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_")) : eResourceStatus_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 83, false);
-    __attributes[21] = new Component("UpdateID", (Class)(NMTOKENClass == null ? (NMTOKENClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")) : NMTOKENClass), "http://www.CIP4.org/JDFSchema_1_1", false, 87, false);
-    __attributes[22] = new Component("BinderySignatureName", (Class)(pBinderySignatureNameClass == null ? (pBinderySignatureNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBinderySignatureName")) : pBinderySignatureNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 91, false);
-    __attributes[23] = new Component("BlockName", (Class)(pBlockNameClass == null ? (pBlockNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBlockName")) : pBlockNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 95, false);
-    __attributes[24] = new Component("BundleItemIndex", (Class)(pBundleItemIndexClass == null ? (pBundleItemIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBundleItemIndex")) : pBundleItemIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 99, false);
-    __attributes[25] = new Component("CellIndex", (Class)(pCellIndexClass == null ? (pCellIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCellIndex")) : pCellIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 103, false);
-    __attributes[26] = new Component("Condition", (Class)(pConditionClass == null ? (pConditionClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition")) : pConditionClass), "http://www.CIP4.org/JDFSchema_1_1", false, 107, false);
-    __attributes[27] = new Component("DocIndex", (Class)(pDocIndexClass == null ? (pDocIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocIndex")) : pDocIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 111, false);
-    __attributes[28] = new Component("DocCopies", (Class)(pDocCopiesClass == null ? (pDocCopiesClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocCopies")) : pDocCopiesClass), "http://www.CIP4.org/JDFSchema_1_1", false, 115, false);
-    __attributes[29] = new Component("DocRunIndex", (Class)(pDocRunIndexClass == null ? (pDocRunIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocRunIndex")) : pDocRunIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 119, false);
-    __attributes[30] = new Component("DocSheetIndex", (Class)(pDocSheetIndexClass == null ? (pDocSheetIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocSheetIndex")) : pDocSheetIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 123, false);
-    __attributes[31] = new Component("FountainNumber", (Class)(pFountainNumberClass == null ? (pFountainNumberClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pFountainNumber")) : pFountainNumberClass), "http://www.CIP4.org/JDFSchema_1_1", false, 127, false);
-    __attributes[32] = new Component("ItemNames", (Class)(pItemNamesClass == null ? (pItemNamesClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pItemNames")) : pItemNamesClass), "http://www.CIP4.org/JDFSchema_1_1", false, 131, false);
-    __attributes[33] = new Component("LayerIDs", (Class)(pLayerIDsClass == null ? (pLayerIDsClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLayerIDs")) : pLayerIDsClass), "http://www.CIP4.org/JDFSchema_1_1", false, 135, false);
-    __attributes[34] = new Component("Location", (Class)(pLocationClass == null ? (pLocationClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLocation")) : pLocationClass), "http://www.CIP4.org/JDFSchema_1_1", false, 139, false);
-    __attributes[35] = new Component("Option", (Class)(pOptionClass == null ? (pOptionClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pOption")) : pOptionClass), "http://www.CIP4.org/JDFSchema_1_1", false, 143, false);
-    __attributes[36] = new Component("PageNumber", (Class)(pPageNumberClass == null ? (pPageNumberClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPageNumber")) : pPageNumberClass), "http://www.CIP4.org/JDFSchema_1_1", false, 147, false);
-    __attributes[37] = new Component("PartVersion", (Class)(pPartVersionClass == null ? (pPartVersionClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPartVersion")) : pPartVersionClass), "http://www.CIP4.org/JDFSchema_1_1", false, 151, false);
-    __attributes[38] = new Component("PreflightRule", (Class)(pPreflightRuleClass == null ? (pPreflightRuleClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreflightRule")) : pPreflightRuleClass), "http://www.CIP4.org/JDFSchema_1_1", false, 155, false);
-    __attributes[39] = new Component("PreviewType", (Class)(pPreviewTypeClass == null ? (pPreviewTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreviewType")) : pPreviewTypeClass), "http://www.CIP4.org/JDFSchema_1_1", false, 159, false);
-    __attributes[40] = new Component("RibbonName", (Class)(pRibbonNameClass == null ? (pRibbonNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRibbonName")) : pRibbonNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 163, false);
-    __attributes[41] = new Component("Run", (Class)(pRunClass == null ? (pRunClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRun")) : pRunClass), "http://www.CIP4.org/JDFSchema_1_1", false, 167, false);
-    __attributes[42] = new Component("RunIndex", (Class)(pRunIndexClass == null ? (pRunIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunIndex")) : pRunIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 171, false);
-    __attributes[43] = new Component("RunTags", (Class)(pRunTagsClass == null ? (pRunTagsClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunTags")) : pRunTagsClass), "http://www.CIP4.org/JDFSchema_1_1", false, 175, false);
-    __attributes[44] = new Component("RunPage", (Class)(pRunPageClass == null ? (pRunPageClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunPage")) : pRunPageClass), "http://www.CIP4.org/JDFSchema_1_1", false, 179, false);
-    __attributes[45] = new Component("SectionIndex", (Class)(pSectionIndexClass == null ? (pSectionIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSectionIndex")) : pSectionIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 183, false);
-    __attributes[46] = new Component("Separation", (Class)(pSeparationClass == null ? (pSeparationClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSeparation")) : pSeparationClass), "http://www.CIP4.org/JDFSchema_1_1", false, 187, false);
-    __attributes[47] = new Component("SetDocIndex", (Class)(pSetDocIndexClass == null ? (pSetDocIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetDocIndex")) : pSetDocIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 191, false);
-    __attributes[48] = new Component("SetRunIndex", (Class)(pSetRunIndexClass == null ? (pSetRunIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetRunIndex")) : pSetRunIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 195, false);
-    __attributes[49] = new Component("SetSheetIndex", (Class)(pSetSheetIndexClass == null ? (pSetSheetIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetSheetIndex")) : pSetSheetIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 199, false);
-    __attributes[50] = new Component("SetIndex", (Class)(pSetIndexClass == null ? (pSetIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetIndex")) : pSetIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 203, false);
-    __attributes[51] = new Component("SheetIndex", (Class)(pSheetIndexClass == null ? (pSheetIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetIndex")) : pSheetIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 207, false);
-    __attributes[52] = new Component("SheetName", (Class)(pSheetNameClass == null ? (pSheetNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetName")) : pSheetNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 211, false);
-    __attributes[53] = new Component("Side", (Class)(pSideClass == null ? (pSideClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSide")) : pSideClass), "http://www.CIP4.org/JDFSchema_1_1", false, 215, false);
-    __attributes[54] = new Component("SignatureName", (Class)(pSignatureNameClass == null ? (pSignatureNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSignatureName")) : pSignatureNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 219, false);
-    __attributes[55] = new Component("TileID", (Class)(pTileIDClass == null ? (pTileIDClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pTileID")) : pTileIDClass), "http://www.CIP4.org/JDFSchema_1_1", false, 223, false);
-    __attributes[56] = new Component("WebName", (Class)(pWebNameClass == null ? (pWebNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pWebName")) : pWebNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 227, false);
-    __attributes[57] = new Component("NoOp", (Class)(boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 232, false);
+    __attributes[0] = new Component("BestEffortExceptions", (NMTOKENSClass == null ? (NMTOKENSClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : NMTOKENSClass), "http://www.CIP4.org/JDFSchema_1_1", false, 1, false);
+    __attributes[1] = new Component("CommentURL", (URLClass == null ? (URLClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL")) : URLClass), "http://www.CIP4.org/JDFSchema_1_1", false, 5, false);
+    __attributes[2] = new Component("DescriptiveName", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 9, false);
+    __attributes[3] = new Component("MustHonorExceptions", (NMTOKENSClass == null ? (NMTOKENSClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : NMTOKENSClass), "http://www.CIP4.org/JDFSchema_1_1", false, 13, false);
+    __attributes[4] = new Component("OperatorInterventionExceptions", (NMTOKENSClass == null ? (NMTOKENSClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : NMTOKENSClass), "http://www.CIP4.org/JDFSchema_1_1", false, 17, false);
+    __attributes[5] = new Component("SettingsPolicy", (eSettingsPolicy_Class == null ? (eSettingsPolicy_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_")) : eSettingsPolicy_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 21, false);
+    __attributes[6] = new Component("AgentName", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 27, false);
+    __attributes[7] = new Component("AgentVersion", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 31, false);
+    __attributes[8] = new Component("Author", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 35, false);
+    __attributes[9] = new Component("CatalogID", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 39, false);
+    __attributes[10] = new Component("CatalogDetails", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 43, false);
+    __attributes[11] = new Component("ID", (IDClass == null ? (IDClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID")) : IDClass), "http://www.CIP4.org/JDFSchema_1_1", false, 47, false);
+    __attributes[12] = new Component("Locked", (boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 51, false);
+    __attributes[13] = new Component("PipeID", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 55, false);
+    __attributes[14] = new Component("PipeProtocol", (NMTOKENClass == null ? (NMTOKENClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")) : NMTOKENClass), "http://www.CIP4.org/JDFSchema_1_1", false, 59, false);
+    __attributes[15] = new Component("PipeURL", (URLClass == null ? (URLClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL")) : URLClass), "http://www.CIP4.org/JDFSchema_1_1", false, 63, false);
+    __attributes[16] = new Component("ProductID", (stringClass == null ? (stringClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass), "http://www.CIP4.org/JDFSchema_1_1", false, 67, false);
+    __attributes[17] = new Component("rRefs", (IDREFSClass == null ? (IDREFSClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS")) : IDREFSClass), "http://www.CIP4.org/JDFSchema_1_1", false, 71, false);
+    __attributes[18] = new Component("SpawnIDs", (NMTOKENSClass == null ? (NMTOKENSClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : NMTOKENSClass), "http://www.CIP4.org/JDFSchema_1_1", false, 75, false);
+    __attributes[19] = new Component("SpawnStatus", (eSpawnStatus_Class == null ? (eSpawnStatus_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_")) : eSpawnStatus_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 79, false);
+    __attributes[20] = new Component("Status", (eResourceStatus_Class == null ? (eResourceStatus_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_")) : eResourceStatus_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 83, false);
+    __attributes[21] = new Component("UpdateID", (NMTOKENClass == null ? (NMTOKENClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")) : NMTOKENClass), "http://www.CIP4.org/JDFSchema_1_1", false, 87, false);
+    __attributes[22] = new Component("BinderySignatureName", (pBinderySignatureNameClass == null ? (pBinderySignatureNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBinderySignatureName")) : pBinderySignatureNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 91, false);
+    __attributes[23] = new Component("BlockName", (pBlockNameClass == null ? (pBlockNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBlockName")) : pBlockNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 95, false);
+    __attributes[24] = new Component("BundleItemIndex", (pBundleItemIndexClass == null ? (pBundleItemIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBundleItemIndex")) : pBundleItemIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 99, false);
+    __attributes[25] = new Component("CellIndex", (pCellIndexClass == null ? (pCellIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCellIndex")) : pCellIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 103, false);
+    __attributes[26] = new Component("Condition", (pConditionClass == null ? (pConditionClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition")) : pConditionClass), "http://www.CIP4.org/JDFSchema_1_1", false, 107, false);
+    __attributes[27] = new Component("DocIndex", (pDocIndexClass == null ? (pDocIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocIndex")) : pDocIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 111, false);
+    __attributes[28] = new Component("DocCopies", (pDocCopiesClass == null ? (pDocCopiesClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocCopies")) : pDocCopiesClass), "http://www.CIP4.org/JDFSchema_1_1", false, 115, false);
+    __attributes[29] = new Component("DocRunIndex", (pDocRunIndexClass == null ? (pDocRunIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocRunIndex")) : pDocRunIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 119, false);
+    __attributes[30] = new Component("DocSheetIndex", (pDocSheetIndexClass == null ? (pDocSheetIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocSheetIndex")) : pDocSheetIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 123, false);
+    __attributes[31] = new Component("FountainNumber", (pFountainNumberClass == null ? (pFountainNumberClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pFountainNumber")) : pFountainNumberClass), "http://www.CIP4.org/JDFSchema_1_1", false, 127, false);
+    __attributes[32] = new Component("ItemNames", (pItemNamesClass == null ? (pItemNamesClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pItemNames")) : pItemNamesClass), "http://www.CIP4.org/JDFSchema_1_1", false, 131, false);
+    __attributes[33] = new Component("LayerIDs", (pLayerIDsClass == null ? (pLayerIDsClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLayerIDs")) : pLayerIDsClass), "http://www.CIP4.org/JDFSchema_1_1", false, 135, false);
+    __attributes[34] = new Component("Location", (pLocationClass == null ? (pLocationClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLocation")) : pLocationClass), "http://www.CIP4.org/JDFSchema_1_1", false, 139, false);
+    __attributes[35] = new Component("Option", (pOptionClass == null ? (pOptionClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pOption")) : pOptionClass), "http://www.CIP4.org/JDFSchema_1_1", false, 143, false);
+    __attributes[36] = new Component("PageNumber", (pPageNumberClass == null ? (pPageNumberClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPageNumber")) : pPageNumberClass), "http://www.CIP4.org/JDFSchema_1_1", false, 147, false);
+    __attributes[37] = new Component("PartVersion", (pPartVersionClass == null ? (pPartVersionClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPartVersion")) : pPartVersionClass), "http://www.CIP4.org/JDFSchema_1_1", false, 151, false);
+    __attributes[38] = new Component("PreflightRule", (pPreflightRuleClass == null ? (pPreflightRuleClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreflightRule")) : pPreflightRuleClass), "http://www.CIP4.org/JDFSchema_1_1", false, 155, false);
+    __attributes[39] = new Component("PreviewType", (pPreviewTypeClass == null ? (pPreviewTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreviewType")) : pPreviewTypeClass), "http://www.CIP4.org/JDFSchema_1_1", false, 159, false);
+    __attributes[40] = new Component("RibbonName", (pRibbonNameClass == null ? (pRibbonNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRibbonName")) : pRibbonNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 163, false);
+    __attributes[41] = new Component("Run", (pRunClass == null ? (pRunClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRun")) : pRunClass), "http://www.CIP4.org/JDFSchema_1_1", false, 167, false);
+    __attributes[42] = new Component("RunIndex", (pRunIndexClass == null ? (pRunIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunIndex")) : pRunIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 171, false);
+    __attributes[43] = new Component("RunTags", (pRunTagsClass == null ? (pRunTagsClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunTags")) : pRunTagsClass), "http://www.CIP4.org/JDFSchema_1_1", false, 175, false);
+    __attributes[44] = new Component("RunPage", (pRunPageClass == null ? (pRunPageClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunPage")) : pRunPageClass), "http://www.CIP4.org/JDFSchema_1_1", false, 179, false);
+    __attributes[45] = new Component("SectionIndex", (pSectionIndexClass == null ? (pSectionIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSectionIndex")) : pSectionIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 183, false);
+    __attributes[46] = new Component("Separation", (pSeparationClass == null ? (pSeparationClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSeparation")) : pSeparationClass), "http://www.CIP4.org/JDFSchema_1_1", false, 187, false);
+    __attributes[47] = new Component("SetDocIndex", (pSetDocIndexClass == null ? (pSetDocIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetDocIndex")) : pSetDocIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 191, false);
+    __attributes[48] = new Component("SetRunIndex", (pSetRunIndexClass == null ? (pSetRunIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetRunIndex")) : pSetRunIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 195, false);
+    __attributes[49] = new Component("SetSheetIndex", (pSetSheetIndexClass == null ? (pSetSheetIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetSheetIndex")) : pSetSheetIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 199, false);
+    __attributes[50] = new Component("SetIndex", (pSetIndexClass == null ? (pSetIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetIndex")) : pSetIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 203, false);
+    __attributes[51] = new Component("SheetIndex", (pSheetIndexClass == null ? (pSheetIndexClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetIndex")) : pSheetIndexClass), "http://www.CIP4.org/JDFSchema_1_1", false, 207, false);
+    __attributes[52] = new Component("SheetName", (pSheetNameClass == null ? (pSheetNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetName")) : pSheetNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 211, false);
+    __attributes[53] = new Component("Side", (pSideClass == null ? (pSideClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSide")) : pSideClass), "http://www.CIP4.org/JDFSchema_1_1", false, 215, false);
+    __attributes[54] = new Component("SignatureName", (pSignatureNameClass == null ? (pSignatureNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSignatureName")) : pSignatureNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 219, false);
+    __attributes[55] = new Component("TileID", (pTileIDClass == null ? (pTileIDClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pTileID")) : pTileIDClass), "http://www.CIP4.org/JDFSchema_1_1", false, 223, false);
+    __attributes[56] = new Component("WebName", (pWebNameClass == null ? (pWebNameClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pWebName")) : pWebNameClass), "http://www.CIP4.org/JDFSchema_1_1", false, 227, false);
+    __attributes[57] = new Component("NoOp", (boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 232, false);
     // First attribute declared by this class; the entries from here on map to the holder fields
     // and their set and fetch methods below.
-    __attributes[58] = new Component("AutoRotatePages", (Class)(eAutoRotatePages_Class == null ? (eAutoRotatePages_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eAutoRotatePages_")) : eAutoRotatePages_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 263, false);
-    __attributes[59] = new Component("CompressPages", (Class)(boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 267, false);
-    __attributes[60] = new Component("DefaultRenderingIntent", (Class)(eRenderingIntent_Class == null ? (eRenderingIntent_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eRenderingIntent_")) : eRenderingIntent_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 271, false);
-    __attributes[61] = new Component("EndPage", (Class)(IntegerClass == null ? (IntegerClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")) : IntegerClass), "http://www.CIP4.org/JDFSchema_1_1", false, 275, false);
-    __attributes[62] = new Component("ImageMemory", (Class)(IntegerClass == null ? (IntegerClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")) : IntegerClass), "http://www.CIP4.org/JDFSchema_1_1", false, 279, false);
-    __attributes[63] = new Component("InitialPageSize", (Class)(XYPairClass == null ? (XYPairClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair")) : XYPairClass), "http://www.CIP4.org/JDFSchema_1_1", false, 283, false);
-    __attributes[64] = new Component("InitialResolution", (Class)(XYPairClass == null ? (XYPairClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair")) : XYPairClass), "http://www.CIP4.org/JDFSchema_1_1", false, 287, false);
-    __attributes[65] = new Component("OverPrintMode", (Class)(IntegerClass == null ? (IntegerClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")) : IntegerClass), "http://www.CIP4.org/JDFSchema_1_1", false, 291, false);
-    __attributes[66] = new Component("PDFVersion", (Class)(double_Class == null ? (double_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_")) : double_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 295, false);
-    __attributes[67] = new Component("StartPage", (Class)(IntegerClass == null ? (IntegerClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")) : IntegerClass), "http://www.CIP4.org/JDFSchema_1_1", false, 299, false);
-    __attributes[68] = new Component("ASCII85EncodePages", (Class)(boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 303, false);
-    __attributes[69] = new Component("Binding", (Class)(eBinding_Class == null ? (eBinding_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eBinding_")) : eBinding_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 307, false);
-    __attributes[70] = new Component("DetectBlend", (Class)(boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 311, false);
-    __attributes[71] = new Component("DoThumbnails", (Class)(boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 315, false);
-    __attributes[72] = new Component("Optimize", (Class)(boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 319, false);
+    __attributes[58] = new Component("AutoRotatePages", (eAutoRotatePages_Class == null ? (eAutoRotatePages_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eAutoRotatePages_")) : eAutoRotatePages_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 263, false);
+    __attributes[59] = new Component("CompressPages", (boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 267, false);
+    __attributes[60] = new Component("DefaultRenderingIntent", (eRenderingIntent_Class == null ? (eRenderingIntent_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eRenderingIntent_")) : eRenderingIntent_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 271, false);
+    __attributes[61] = new Component("EndPage", (IntegerClass == null ? (IntegerClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")) : IntegerClass), "http://www.CIP4.org/JDFSchema_1_1", false, 275, false);
+    __attributes[62] = new Component("ImageMemory", (IntegerClass == null ? (IntegerClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")) : IntegerClass), "http://www.CIP4.org/JDFSchema_1_1", false, 279, false);
+    __attributes[63] = new Component("InitialPageSize", (XYPairClass == null ? (XYPairClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair")) : XYPairClass), "http://www.CIP4.org/JDFSchema_1_1", false, 283, false);
+    __attributes[64] = new Component("InitialResolution", (XYPairClass == null ? (XYPairClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair")) : XYPairClass), "http://www.CIP4.org/JDFSchema_1_1", false, 287, false);
+    __attributes[65] = new Component("OverPrintMode", (IntegerClass == null ? (IntegerClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")) : IntegerClass), "http://www.CIP4.org/JDFSchema_1_1", false, 291, false);
+    __attributes[66] = new Component("PDFVersion", (double_Class == null ? (double_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_")) : double_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 295, false);
+    __attributes[67] = new Component("StartPage", (IntegerClass == null ? (IntegerClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")) : IntegerClass), "http://www.CIP4.org/JDFSchema_1_1", false, 299, false);
+    __attributes[68] = new Component("ASCII85EncodePages", (boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 303, false);
+    __attributes[69] = new Component("Binding", (eBinding_Class == null ? (eBinding_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eBinding_")) : eBinding_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 307, false);
+    __attributes[70] = new Component("DetectBlend", (boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 311, false);
+    __attributes[71] = new Component("DoThumbnails", (boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 315, false);
+    __attributes[72] = new Component("Optimize", (boolean_Class == null ? (boolean_Class = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : boolean_Class), "http://www.CIP4.org/JDFSchema_1_1", false, 319, false);
   }
   
   /**
@@ -872,18 +872,18 @@ public class PSToPDFConversionParams_rp extends ParameterResourceLeaf {
    */
   protected void initializeElements() {
     __elements = new Component[8];
-    __elements[0] = new Component("Comment", (Class)(Comment_TypeClass == null ? (Comment_TypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass), "http://www.CIP4.org/JDFSchema_1_1", true, 236, true);
-    __elements[1] = new Component("QualityControlResult", (Class)(QualityControlResult_reClass == null ? (QualityControlResult_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass), "http://www.CIP4.org/JDFSchema_1_1", false, 240, true);
-    __elements[2] = new Component("QualityControlResultRef", (Class)(ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass), "http://www.CIP4.org/JDFSchema_1_1", false, 243, true);
-    __elements[3] = new Component("AdvancedParams", (Class)(PSToPDFConversionParams_AdvancedParams_lrClass == null ? (PSToPDFConversionParams_AdvancedParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_AdvancedParams_lr")) : PSToPDFConversionParams_AdvancedParams_lrClass), "http://www.CIP4.org/JDFSchema_1_1", false, 247, true);
-    __elements[4] = new Component("PDFXParams", (Class)(PSToPDFConversionParams_PDFXParams_lrClass == null ? (PSToPDFConversionParams_PDFXParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_PDFXParams_lr")) : PSToPDFConversionParams_PDFXParams_lrClass), "http://www.CIP4.org/JDFSchema_1_1", false, 251, true);
-    __elements[5] = new Component("ThinPDFParams", (Class)(PSToPDFConversionParams_ThinPDFParams_lrClass == null ? (PSToPDFConversionParams_ThinPDFParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_ThinPDFParams_lr")) : PSToPDFConversionParams_ThinPDFParams_lrClass), "http://www.CIP4.org/JDFSchema_1_1", false, 255, true);
+    __elements[0] = new Component("Comment", (Comment_TypeClass == null ? (Comment_TypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass), "http://www.CIP4.org/JDFSchema_1_1", true, 236, true);
+    __elements[1] = new Component("QualityControlResult", (QualityControlResult_reClass == null ? (QualityControlResult_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : QualityControlResult_reClass), "http://www.CIP4.org/JDFSchema_1_1", false, 240, true);
+    __elements[2] = new Component("QualityControlResultRef", (ResourceRefClass == null ? (ResourceRefClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : ResourceRefClass), "http://www.CIP4.org/JDFSchema_1_1", false, 243, true);
+    __elements[3] = new Component("AdvancedParams", (PSToPDFConversionParams_AdvancedParams_lrClass == null ? (PSToPDFConversionParams_AdvancedParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_AdvancedParams_lr")) : PSToPDFConversionParams_AdvancedParams_lrClass), "http://www.CIP4.org/JDFSchema_1_1", false, 247, true);
+    __elements[4] = new Component("PDFXParams", (PSToPDFConversionParams_PDFXParams_lrClass == null ? (PSToPDFConversionParams_PDFXParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_PDFXParams_lr")) : PSToPDFConversionParams_PDFXParams_lrClass), "http://www.CIP4.org/JDFSchema_1_1", false, 251, true);
+    __elements[5] = new Component("ThinPDFParams", (PSToPDFConversionParams_ThinPDFParams_lrClass == null ? (PSToPDFConversionParams_ThinPDFParams_lrClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_ThinPDFParams_lr")) : PSToPDFConversionParams_ThinPDFParams_lrClass), "http://www.CIP4.org/JDFSchema_1_1", false, 255, true);
     // Nested children of this same class are listed under the plain element name, while getName
     // returns the name with its suffix.
-    __elements[6] = new Component("PSToPDFConversionParams", (Class)(PSToPDFConversionParams_rpClass == null ? (PSToPDFConversionParams_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_rp")) : PSToPDFConversionParams_rpClass), "http://www.CIP4.org/JDFSchema_1_1", false, 259, true);
+    __elements[6] = new Component("PSToPDFConversionParams", (PSToPDFConversionParams_rpClass == null ? (PSToPDFConversionParams_rpClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PSToPDFConversionParams_rp")) : PSToPDFConversionParams_rpClass), "http://www.CIP4.org/JDFSchema_1_1", false, 259, true);
     // Wildcard entry for elements outside the schema. It uses type Object, the namespace string
     // "any" and code 239, matching the anyElement branches of _set and _fetch.
-    __elements[7] = new Component("__anyElement", (Class)(ObjectClass == null ? (ObjectClass = classForName("java.lang.Object")) : ObjectClass), "any", true, 239, true);
+    __elements[7] = new Component("__anyElement", (ObjectClass == null ? (ObjectClass = classForName("java.lang.Object")) : ObjectClass), "any", true, 239, true);
   }
   
   /**

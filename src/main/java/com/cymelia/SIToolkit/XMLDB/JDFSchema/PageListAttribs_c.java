@@ -45,21 +45,21 @@ public class PageListAttribs_c extends ComplexType
 
 
   // attributes
-  protected  string _AssemblyID = (string)string.string0Factory(this, "AssemblyID", null);
+  protected  string _AssemblyID = string.string0Factory(this, "AssemblyID", null);
   /**
    * Every attribute holder is built while the instance is constructed, with this object as parent.
    * Setters therefore write into an existing holder rather than replacing it.
    */
-  protected  boolean_ _HasBleeds = (boolean_)boolean_.boolean0Factory(this, "HasBleeds", null);
-  protected  boolean_ _IsBlank = (boolean_)boolean_.boolean0Factory(this, "IsBlank", null);
-  protected  boolean_ _IsPrintable = (boolean_)boolean_.boolean0Factory(this, "IsPrintable", null);
-  protected  boolean_ _IsTrapped = (boolean_)boolean_.boolean0Factory(this, "IsTrapped", null);
-  protected  string _JobID = (string)string.string0Factory(this, "JobID", null);
-  protected  string _PageLabelPrefix = (string)string.string0Factory(this, "PageLabelPrefix", null);
-  protected  string _PageLabelSuffix = (string)string.string0Factory(this, "PageLabelSuffix", null);
-  protected  rectangle _SourceBleedBox = (rectangle)rectangle.rectangleFactory(this, "SourceBleedBox", null);
-  protected  rectangle _SourceClipBox = (rectangle)rectangle.rectangleFactory(this, "SourceClipBox", null);
-  protected  rectangle _SourceTrimBox = (rectangle)rectangle.rectangleFactory(this, "SourceTrimBox", null);
+  protected  boolean_ _HasBleeds = boolean_.boolean0Factory(this, "HasBleeds", null);
+  protected  boolean_ _IsBlank = boolean_.boolean0Factory(this, "IsBlank", null);
+  protected  boolean_ _IsPrintable = boolean_.boolean0Factory(this, "IsPrintable", null);
+  protected  boolean_ _IsTrapped = boolean_.boolean0Factory(this, "IsTrapped", null);
+  protected  string _JobID = string.string0Factory(this, "JobID", null);
+  protected  string _PageLabelPrefix = string.string0Factory(this, "PageLabelPrefix", null);
+  protected  string _PageLabelSuffix = string.string0Factory(this, "PageLabelSuffix", null);
+  protected  rectangle _SourceBleedBox = rectangle.rectangleFactory(this, "SourceBleedBox", null);
+  protected  rectangle _SourceClipBox = rectangle.rectangleFactory(this, "SourceClipBox", null);
+  protected  rectangle _SourceTrimBox = rectangle.rectangleFactory(this, "SourceTrimBox", null);
 
   // component ids match those registered in initializeAttributes
   public void _set(int __c, Object __v) {
@@ -186,7 +186,7 @@ public class PageListAttribs_c extends ComplexType
     // This returns the held object itself, not a copy, so changes a caller makes to it show up in
     // this object.
     if ( _AssemblyID != null )
-      return (string)_AssemblyID; 
+      return _AssemblyID; 
     return null ;
   }
 
@@ -196,7 +196,7 @@ public class PageListAttribs_c extends ComplexType
     
   public boolean_      fetchHasBleeds() { 
     if ( _HasBleeds != null )
-      return (boolean_)_HasBleeds; 
+      return _HasBleeds; 
     return null ;
   }
 
@@ -206,7 +206,7 @@ public class PageListAttribs_c extends ComplexType
     
   public boolean_      fetchIsBlank() { 
     if ( _IsBlank != null )
-      return (boolean_)_IsBlank; 
+      return _IsBlank; 
     return null ;
   }
 
@@ -216,7 +216,7 @@ public class PageListAttribs_c extends ComplexType
     
   public boolean_      fetchIsPrintable() { 
     if ( _IsPrintable != null )
-      return (boolean_)_IsPrintable; 
+      return _IsPrintable; 
     return null ;
   }
 
@@ -226,7 +226,7 @@ public class PageListAttribs_c extends ComplexType
     
   public boolean_      fetchIsTrapped() { 
     if ( _IsTrapped != null )
-      return (boolean_)_IsTrapped; 
+      return _IsTrapped; 
     return null ;
   }
 
@@ -236,7 +236,7 @@ public class PageListAttribs_c extends ComplexType
     
   public string      fetchJobID() { 
     if ( _JobID != null )
-      return (string)_JobID; 
+      return _JobID; 
     return null ;
   }
 
@@ -246,7 +246,7 @@ public class PageListAttribs_c extends ComplexType
     
   public string      fetchPageLabelPrefix() { 
     if ( _PageLabelPrefix != null )
-      return (string)_PageLabelPrefix; 
+      return _PageLabelPrefix; 
     return null ;
   }
 
@@ -256,7 +256,7 @@ public class PageListAttribs_c extends ComplexType
     
   public string      fetchPageLabelSuffix() { 
     if ( _PageLabelSuffix != null )
-      return (string)_PageLabelSuffix; 
+      return _PageLabelSuffix; 
     return null ;
   }
 
@@ -266,7 +266,7 @@ public class PageListAttribs_c extends ComplexType
     
   public rectangle      fetchSourceBleedBox() { 
     if ( _SourceBleedBox != null )
-      return (rectangle)_SourceBleedBox; 
+      return _SourceBleedBox; 
     return null ;
   }
 
@@ -276,7 +276,7 @@ public class PageListAttribs_c extends ComplexType
     
   public rectangle      fetchSourceClipBox() { 
     if ( _SourceClipBox != null )
-      return (rectangle)_SourceClipBox; 
+      return _SourceClipBox; 
     return null ;
   }
 
@@ -286,7 +286,7 @@ public class PageListAttribs_c extends ComplexType
     
   public rectangle      fetchSourceTrimBox() { 
     if ( _SourceTrimBox != null )
-      return (rectangle)_SourceTrimBox; 
+      return _SourceTrimBox; 
     return null ;
   }
 

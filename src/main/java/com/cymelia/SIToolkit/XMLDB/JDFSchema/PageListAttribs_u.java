@@ -64,7 +64,7 @@ public class PageListAttribs_u extends ComplexType
         // Returns the field itself, so changes made through the result alter this instance. The
         // null check matters while the superclass constructor runs, before the field initializers
         // have assigned the fields.
-        return _AssemblyID == null ? null : (string)_AssemblyID;
+        return _AssemblyID == null ? null : _AssemblyID;
     }
 
     public void setHasBleeds(boolean_ boolean_1)
@@ -74,7 +74,7 @@ public class PageListAttribs_u extends ComplexType
 
     public boolean_ fetchHasBleeds()
     {
-        return _HasBleeds == null ? null : (boolean_)_HasBleeds;
+        return _HasBleeds == null ? null : _HasBleeds;
     }
 
     public void setIsBlank(boolean_ boolean_1)
@@ -84,7 +84,7 @@ public class PageListAttribs_u extends ComplexType
 
     public boolean_ fetchIsBlank()
     {
-        return _IsBlank == null ? null : (boolean_)_IsBlank;
+        return _IsBlank == null ? null : _IsBlank;
     }
 
     public void setIsPrintable(boolean_ boolean_1)
@@ -94,7 +94,7 @@ public class PageListAttribs_u extends ComplexType
 
     public boolean_ fetchIsPrintable()
     {
-        return _IsPrintable == null ? null : (boolean_)_IsPrintable;
+        return _IsPrintable == null ? null : _IsPrintable;
     }
 
     public void setIsTrapped(boolean_ boolean_1)
@@ -104,7 +104,7 @@ public class PageListAttribs_u extends ComplexType
 
     public boolean_ fetchIsTrapped()
     {
-        return _IsTrapped == null ? null : (boolean_)_IsTrapped;
+        return _IsTrapped == null ? null : _IsTrapped;
     }
 
     public void setJobID(string string1)
@@ -114,7 +114,7 @@ public class PageListAttribs_u extends ComplexType
 
     public string fetchJobID()
     {
-        return _JobID == null ? null : (string)_JobID;
+        return _JobID == null ? null : _JobID;
     }
 
     public void setPageLabelPrefix(string string1)
@@ -124,7 +124,7 @@ public class PageListAttribs_u extends ComplexType
 
     public string fetchPageLabelPrefix()
     {
-        return _PageLabelPrefix == null ? null : (string)_PageLabelPrefix;
+        return _PageLabelPrefix == null ? null : _PageLabelPrefix;
     }
 
     public void setPageLabelSuffix(string string1)
@@ -134,7 +134,7 @@ public class PageListAttribs_u extends ComplexType
 
     public string fetchPageLabelSuffix()
     {
-        return _PageLabelSuffix == null ? null : (string)_PageLabelSuffix;
+        return _PageLabelSuffix == null ? null : _PageLabelSuffix;
     }
 
     public void setSourceBleedBox(rectangle rectangle1)
@@ -144,7 +144,7 @@ public class PageListAttribs_u extends ComplexType
 
     public rectangle fetchSourceBleedBox()
     {
-        return _SourceBleedBox == null ? null : (rectangle)_SourceBleedBox;
+        return _SourceBleedBox == null ? null : _SourceBleedBox;
     }
 
     public void setSourceClipBox(rectangle rectangle1)
@@ -154,7 +154,7 @@ public class PageListAttribs_u extends ComplexType
 
     public rectangle fetchSourceClipBox()
     {
-        return _SourceClipBox == null ? null : (rectangle)_SourceClipBox;
+        return _SourceClipBox == null ? null : _SourceClipBox;
     }
 
     public void setSourceTrimBox(rectangle rectangle1)
@@ -164,7 +164,7 @@ public class PageListAttribs_u extends ComplexType
 
     public rectangle fetchSourceTrimBox()
     {
-        return _SourceTrimBox == null ? null : (rectangle)_SourceTrimBox;
+        return _SourceTrimBox == null ? null : _SourceTrimBox;
     }
 
     public void setTemplate(boolean_ boolean_1)
@@ -174,7 +174,7 @@ public class PageListAttribs_u extends ComplexType
 
     public boolean_ fetchTemplate()
     {
-        return _Template == null ? null : (boolean_)_Template;
+        return _Template == null ? null : _Template;
     }
 
     /**
@@ -320,18 +320,18 @@ public class PageListAttribs_u extends ComplexType
      * Each value object is created with this instance as owner and the same attribute name used in
      * initializeAttributes.
      */
-    protected string _AssemblyID = (string)string.string0Factory(this, "AssemblyID", null);
-    protected boolean_ _HasBleeds = (boolean_)boolean_.boolean0Factory(this, "HasBleeds", null);
-    protected boolean_ _IsBlank = (boolean_)boolean_.boolean0Factory(this, "IsBlank", null);
-    protected boolean_ _IsPrintable = (boolean_)boolean_.boolean0Factory(this, "IsPrintable", null);
-    protected boolean_ _IsTrapped = (boolean_)boolean_.boolean0Factory(this, "IsTrapped", null);
-    protected string _JobID = (string)string.string0Factory(this, "JobID", null);
-    protected string _PageLabelPrefix = (string)string.string0Factory(this, "PageLabelPrefix", null);
-    protected string _PageLabelSuffix = (string)string.string0Factory(this, "PageLabelSuffix", null);
-    protected rectangle _SourceBleedBox = (rectangle)rectangle.rectangleFactory(this, "SourceBleedBox", null);
-    protected rectangle _SourceClipBox = (rectangle)rectangle.rectangleFactory(this, "SourceClipBox", null);
-    protected rectangle _SourceTrimBox = (rectangle)rectangle.rectangleFactory(this, "SourceTrimBox", null);
-    protected boolean_ _Template = (boolean_)boolean_.boolean0Factory(this, "Template", null);
+    protected string _AssemblyID = string.string0Factory(this, "AssemblyID", null);
+    protected boolean_ _HasBleeds = boolean_.boolean0Factory(this, "HasBleeds", null);
+    protected boolean_ _IsBlank = boolean_.boolean0Factory(this, "IsBlank", null);
+    protected boolean_ _IsPrintable = boolean_.boolean0Factory(this, "IsPrintable", null);
+    protected boolean_ _IsTrapped = boolean_.boolean0Factory(this, "IsTrapped", null);
+    protected string _JobID = string.string0Factory(this, "JobID", null);
+    protected string _PageLabelPrefix = string.string0Factory(this, "PageLabelPrefix", null);
+    protected string _PageLabelSuffix = string.string0Factory(this, "PageLabelSuffix", null);
+    protected rectangle _SourceBleedBox = rectangle.rectangleFactory(this, "SourceBleedBox", null);
+    protected rectangle _SourceClipBox = rectangle.rectangleFactory(this, "SourceClipBox", null);
+    protected rectangle _SourceTrimBox = rectangle.rectangleFactory(this, "SourceTrimBox", null);
+    protected boolean_ _Template = boolean_.boolean0Factory(this, "Template", null);
     // Lazily resolved class lookups
     static Class pageListAttribsClass;
     /**

@@ -18,10 +18,10 @@ public class PagesProperties extends ComplexType
     {
         // Fields are created in the constructors, not in their declarations. Both constructors
         // repeat the same four lines, so a new attribute must be added to each of them.
-        _BlankPage = (boolean_)boolean_.boolean0Factory(this, "BlankPage", null);
-        _BlendColorSpace = (eAlternateColorSpace_)eAlternateColorSpace_.eAlternateColorSpace_Factory(this, "BlendColorSpace", null);
-        _PageHasUnknownObjects = (boolean_)boolean_.boolean0Factory(this, "PageHasUnknownObjects", null);
-        _ReversePageNumber = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "ReversePageNumber", null);
+        _BlankPage = boolean_.boolean0Factory(this, "BlankPage", null);
+        _BlendColorSpace = eAlternateColorSpace_.eAlternateColorSpace_Factory(this, "BlendColorSpace", null);
+        _PageHasUnknownObjects = boolean_.boolean0Factory(this, "PageHasUnknownObjects", null);
+        _ReversePageNumber = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "ReversePageNumber", null);
     }
 
     public PagesProperties(e_Base e_base)
@@ -29,10 +29,10 @@ public class PagesProperties extends ComplexType
         // Until the following assignments run, every field is null. The fetch methods return null
         // in that window, and the setters would throw NullPointerException.
         super(e_base);
-        _BlankPage = (boolean_)boolean_.boolean0Factory(this, "BlankPage", null);
-        _BlendColorSpace = (eAlternateColorSpace_)eAlternateColorSpace_.eAlternateColorSpace_Factory(this, "BlendColorSpace", null);
-        _PageHasUnknownObjects = (boolean_)boolean_.boolean0Factory(this, "PageHasUnknownObjects", null);
-        _ReversePageNumber = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "ReversePageNumber", null);
+        _BlankPage = boolean_.boolean0Factory(this, "BlankPage", null);
+        _BlendColorSpace = eAlternateColorSpace_.eAlternateColorSpace_Factory(this, "BlendColorSpace", null);
+        _PageHasUnknownObjects = boolean_.boolean0Factory(this, "PageHasUnknownObjects", null);
+        _ReversePageNumber = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this, "ReversePageNumber", null);
     }
 
     public static Object PagesPropertiesFactory(e_Base e_base)
@@ -64,7 +64,7 @@ public class PagesProperties extends ComplexType
     public boolean_ fetchBlankPage()
     {
         // Returns the live field, so changes made through the result alter this instance.
-        return _BlankPage == null ? null : (boolean_)_BlankPage;
+        return _BlankPage == null ? null : _BlankPage;
     }
 
     public void setBlendColorSpace(eAlternateColorSpace_ eAlternateColorSpace_1)
@@ -74,7 +74,7 @@ public class PagesProperties extends ComplexType
 
     public eAlternateColorSpace_ fetchBlendColorSpace()
     {
-        return _BlendColorSpace == null ? null : (eAlternateColorSpace_)_BlendColorSpace;
+        return _BlendColorSpace == null ? null : _BlendColorSpace;
     }
 
     public void setPageHasUnknownObjects(boolean_ boolean_1)
@@ -84,7 +84,7 @@ public class PagesProperties extends ComplexType
 
     public boolean_ fetchPageHasUnknownObjects()
     {
-        return _PageHasUnknownObjects == null ? null : (boolean_)_PageHasUnknownObjects;
+        return _PageHasUnknownObjects == null ? null : _PageHasUnknownObjects;
     }
 
     public void setReversePageNumber(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer integer)
@@ -94,7 +94,7 @@ public class PagesProperties extends ComplexType
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchReversePageNumber()
     {
-        return _ReversePageNumber == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_ReversePageNumber;
+        return _ReversePageNumber == null ? null : _ReversePageNumber;
     }
 
     /**

@@ -33,9 +33,9 @@ public class PalletizingParams_r extends ParameterResource
     * Attribute holders are created once per instance, bound to this element and the attribute
     * name. The setters write into these objects rather than replacing them.
     */
-   protected   string       _Pattern = (string) string.string0Factory( this, "Pattern", null );
-   protected   double_      _MaxHeight = (double_) double_.double0Factory( this, "MaxHeight", null );
-   protected   double_      _MaxWeight = (double_) double_.double0Factory( this, "MaxWeight", null );
+   protected   string       _Pattern = string.string0Factory( this, "Pattern", null );
+   protected   double_      _MaxHeight = double_.double0Factory( this, "MaxHeight", null );
+   protected   double_      _MaxWeight = double_.double0Factory( this, "MaxWeight", null );
    /**
     * Element arrays stay null until the first add for that element, so fetch methods must handle
     * null.
@@ -547,7 +547,7 @@ public class PalletizingParams_r extends ParameterResource
    */
    public void setPattern( string pattern )
    {
-      ( (string) _Pattern ).setValue( ( pattern == null ) ? null : pattern.getValue() );
+      ( _Pattern ).setValue( ( pattern == null ) ? null : pattern.getValue() );
    }
    /**
    * Get Pattern Attribute
@@ -560,7 +560,7 @@ public class PalletizingParams_r extends ParameterResource
       // Returns the holder object that setPattern writes into, not a copy, so the same object
       // reflects later calls to setPattern. setPattern copies only the value of its argument, and
       // a null argument sets the value to null rather than dropping the holder.
-      return ( ( null != _Pattern ) ? (string) _Pattern : null );
+      return ( ( null != _Pattern ) ? _Pattern : null );
    }
    /**
    * Set MaxHeight Attribute
@@ -569,7 +569,7 @@ public class PalletizingParams_r extends ParameterResource
    */
    public void setMaxHeight( double_ maxHeight )
    {
-      ( (double_) _MaxHeight ).setValue( ( maxHeight == null ) ? null : maxHeight.getValue() );
+      ( _MaxHeight ).setValue( ( maxHeight == null ) ? null : maxHeight.getValue() );
    }
    /**
    * Get MaxHeight Attribute
@@ -581,7 +581,7 @@ public class PalletizingParams_r extends ParameterResource
    {
       // Same holder pattern as Pattern: the returned double_ is the object setMaxHeight updates,
       // and setMaxHeight(null) clears the value while keeping the holder.
-      return ( ( null != _MaxHeight ) ? (double_) _MaxHeight : null );
+      return ( ( null != _MaxHeight ) ? _MaxHeight : null );
    }
    /**
    * Set MaxWeight Attribute
@@ -590,7 +590,7 @@ public class PalletizingParams_r extends ParameterResource
    */
    public void setMaxWeight( double_ maxWeight )
    {
-      ( (double_) _MaxWeight ).setValue( ( maxWeight == null ) ? null : maxWeight.getValue() );
+      ( _MaxWeight ).setValue( ( maxWeight == null ) ? null : maxWeight.getValue() );
    }
    /**
    * Get MaxWeight Attribute
@@ -601,7 +601,7 @@ public class PalletizingParams_r extends ParameterResource
    public double_ fetchMaxWeight()
    {
       // Same holder pattern as MaxHeight, for MaxWeight.
-      return ( ( null != _MaxWeight ) ? (double_) _MaxWeight : null );
+      return ( ( null != _MaxWeight ) ? _MaxWeight : null );
    }
    /**
     * Used by field initializers, the static block and the factory method, none of which may throw

@@ -92,7 +92,7 @@ public class PalletizingParams_re extends
 		case 43:
 			// Index 43 goes through ParseUtils.addAnyElement, while _fetch for the same index
 			// reads the public anyElement vector directly.
-			this.addElement((Object) aValue);
+			this.addElement(aValue);
 			break;
 		case 44:
 			this.addQualityControlResult((QualityControlResult_re) aValue);

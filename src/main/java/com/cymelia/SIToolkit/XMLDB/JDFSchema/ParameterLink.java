@@ -159,7 +159,7 @@ public class ParameterLink extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Resourc
       case 70:
       {
         // Any child that matches no named element is routed here with ID 70.
-        addElement((java.lang.Object)name);
+        addElement(name);
         break;
       }
       case 71:

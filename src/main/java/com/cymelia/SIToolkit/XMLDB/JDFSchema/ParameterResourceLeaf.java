@@ -515,7 +515,7 @@ public class ParameterResourceLeaf extends ResourcesLeaf
 	{
 		// Returns the field's own instance, not a copy, so setting a value through the result
 		// changes this leaf's NoOp.
-		return (boolean_)_NoOp;
+		return _NoOp;
 	}//end of ParameterResourceLeaf.fetchNoOp()
 
 

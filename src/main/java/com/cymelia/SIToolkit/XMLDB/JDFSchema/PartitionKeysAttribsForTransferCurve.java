@@ -289,115 +289,115 @@ new Component("WebName", pWebNameClass == null ? (pWebNameClass = classForName("
      * The result is not null unless the field was reassigned. Every fetch method below follows
      * this pattern.
      */
-    public pBinderySignatureName fetchBinderySignatureName() {   return (pBinderySignatureName)(_BinderySignatureName != null ? _BinderySignatureName : null);   }
+    public pBinderySignatureName fetchBinderySignatureName() {   return (_BinderySignatureName != null ? _BinderySignatureName : null);   }
 
 
 
     public void setBlockName(pBlockName val) {   _BlockName.setValue(val == null ? null : val.getValue());   }
 
-    public pBlockName fetchBlockName() {   return (pBlockName)(_BlockName != null ? _BlockName : null);   }
+    public pBlockName fetchBlockName() {   return (_BlockName != null ? _BlockName : null);   }
 
 
 
     public void setBundleItemIndex(pBundleItemIndex val) {   _BundleItemIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pBundleItemIndex fetchBundleItemIndex() {   return (pBundleItemIndex)(_BundleItemIndex != null ? _BundleItemIndex : null);   }
+    public pBundleItemIndex fetchBundleItemIndex() {   return (_BundleItemIndex != null ? _BundleItemIndex : null);   }
 
 
 
     public void setCellIndex(pCellIndex val) {   _CellIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pCellIndex fetchCellIndex() {   return (pCellIndex)(_CellIndex != null ? _CellIndex : null);   }
+    public pCellIndex fetchCellIndex() {   return (_CellIndex != null ? _CellIndex : null);   }
 
 
 
     public void setCondition(pCondition val) {   _Condition.setValue(val == null ? null : val.getValue());   }
 
-    public pCondition fetchCondition() {   return (pCondition)(_Condition != null ? _Condition : null);   }
+    public pCondition fetchCondition() {   return (_Condition != null ? _Condition : null);   }
 
 
 
     public void setDocIndex(pDocIndex val) {   _DocIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pDocIndex fetchDocIndex() {   return (pDocIndex)(_DocIndex != null ? _DocIndex : null);   }
+    public pDocIndex fetchDocIndex() {   return (_DocIndex != null ? _DocIndex : null);   }
 
 
 
     public void setDocCopies(pDocCopies val) {   _DocCopies.setValue(val == null ? null : val.getValue());   }
 
-    public pDocCopies fetchDocCopies() {   return (pDocCopies)(_DocCopies != null ? _DocCopies : null);   }
+    public pDocCopies fetchDocCopies() {   return (_DocCopies != null ? _DocCopies : null);   }
 
 
 
     public void setDocRunIndex(pDocRunIndex val) {   _DocRunIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pDocRunIndex fetchDocRunIndex() {   return (pDocRunIndex)(_DocRunIndex != null ? _DocRunIndex : null);   }
+    public pDocRunIndex fetchDocRunIndex() {   return (_DocRunIndex != null ? _DocRunIndex : null);   }
 
 
 
     public void setDocSheetIndex(pDocSheetIndex val) {   _DocSheetIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pDocSheetIndex fetchDocSheetIndex() {   return (pDocSheetIndex)(_DocSheetIndex != null ? _DocSheetIndex : null);   }
+    public pDocSheetIndex fetchDocSheetIndex() {   return (_DocSheetIndex != null ? _DocSheetIndex : null);   }
 
 
 
     public void setFountainNumber(pFountainNumber val) {   _FountainNumber.setValue(val == null ? null : val.getValue());   }
 
-    public pFountainNumber fetchFountainNumber() {   return (pFountainNumber)(_FountainNumber != null ? _FountainNumber : null);   }
+    public pFountainNumber fetchFountainNumber() {   return (_FountainNumber != null ? _FountainNumber : null);   }
 
 
 
     public void setItemNames(pItemNames val) {   _ItemNames.setValue(val == null ? null : val.getValue());   }
 
-    public pItemNames fetchItemNames() {   return (pItemNames)(_ItemNames != null ? _ItemNames : null);   }
+    public pItemNames fetchItemNames() {   return (_ItemNames != null ? _ItemNames : null);   }
 
 
 
     public void setLayerIDs(pLayerIDs val) {   _LayerIDs.setValue(val == null ? null : val.getValue());   }
 
-    public pLayerIDs fetchLayerIDs() {   return (pLayerIDs)(_LayerIDs != null ? _LayerIDs : null);   }
+    public pLayerIDs fetchLayerIDs() {   return (_LayerIDs != null ? _LayerIDs : null);   }
 
 
 
     public void setLocation(pLocation val) {   _Location.setValue(val == null ? null : val.getValue());   }
 
-    public pLocation fetchLocation() {   return (pLocation)(_Location != null ? _Location : null);   }
+    public pLocation fetchLocation() {   return (_Location != null ? _Location : null);   }
 
 
 
     public void setOption(pOption val) {   _Option.setValue(val == null ? null : val.getValue());   }
 
-    public pOption fetchOption() {   return (pOption)(_Option != null ? _Option : null);   }
+    public pOption fetchOption() {   return (_Option != null ? _Option : null);   }
 
 
 
     public void setPageNumber(pPageNumber val) {   _PageNumber.setValue(val == null ? null : val.getValue());   }
 
-    public pPageNumber fetchPageNumber() {   return (pPageNumber)(_PageNumber != null ? _PageNumber : null);   }
+    public pPageNumber fetchPageNumber() {   return (_PageNumber != null ? _PageNumber : null);   }
 
 
 
     public void setPartVersion(pPartVersion val) {   _PartVersion.setValue(val == null ? null : val.getValue());   }
 
-    public pPartVersion fetchPartVersion() {   return (pPartVersion)(_PartVersion != null ? _PartVersion : null);   }
+    public pPartVersion fetchPartVersion() {   return (_PartVersion != null ? _PartVersion : null);   }
 
 
 
     public void setPreflightRule(pPreflightRule val) {   _PreflightRule.setValue(val == null ? null : val.getValue());   }
 
-    public pPreflightRule fetchPreflightRule() {   return (pPreflightRule)(_PreflightRule != null ? _PreflightRule : null);   }
+    public pPreflightRule fetchPreflightRule() {   return (_PreflightRule != null ? _PreflightRule : null);   }
 
 
 
     public void setPreviewType(pPreviewType val) {   _PreviewType.setValue(val == null ? null : val.getValue());   }
 
-    public pPreviewType fetchPreviewType() {   return (pPreviewType)(_PreviewType != null ? _PreviewType : null);   }
+    public pPreviewType fetchPreviewType() {   return (_PreviewType != null ? _PreviewType : null);   }
 
 
 
     public void setRibbonName(pRibbonName val) {   _RibbonName.setValue(val == null ? null : val.getValue());   }
 
-    public pRibbonName fetchRibbonName() {   return (pRibbonName)(_RibbonName != null ? _RibbonName : null);   }
+    public pRibbonName fetchRibbonName() {   return (_RibbonName != null ? _RibbonName : null);   }
 
 
 
@@ -407,31 +407,31 @@ new Component("WebName", pWebNameClass == null ? (pWebNameClass = classForName("
      */
     public void setRun(pRun val) {   _Run.setValue(val == null ? null : val.getValue());   }
 
-    public pRun fetchRun() {   return (pRun)(_Run != null ? _Run : null);   }
+    public pRun fetchRun() {   return (_Run != null ? _Run : null);   }
 
 
 
     public void setRunIndex(pRunIndex val) {   _RunIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pRunIndex fetchRunIndex() {   return (pRunIndex)(_RunIndex != null ? _RunIndex : null);   }
+    public pRunIndex fetchRunIndex() {   return (_RunIndex != null ? _RunIndex : null);   }
 
 
 
     public void setRunTags(pRunTags val) {   _RunTags.setValue(val == null ? null : val.getValue());   }
 
-    public pRunTags fetchRunTags() {   return (pRunTags)(_RunTags != null ? _RunTags : null);   }
+    public pRunTags fetchRunTags() {   return (_RunTags != null ? _RunTags : null);   }
 
 
 
     public void setRunPage(pRunPage val) {   _RunPage.setValue(val == null ? null : val.getValue());   }
 
-    public pRunPage fetchRunPage() {   return (pRunPage)(_RunPage != null ? _RunPage : null);   }
+    public pRunPage fetchRunPage() {   return (_RunPage != null ? _RunPage : null);   }
 
 
 
     public void setSectionIndex(pSectionIndex val) {   _SectionIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pSectionIndex fetchSectionIndex() {   return (pSectionIndex)(_SectionIndex != null ? _SectionIndex : null);   }
+    public pSectionIndex fetchSectionIndex() {   return (_SectionIndex != null ? _SectionIndex : null);   }
 
 
 
@@ -441,61 +441,61 @@ new Component("WebName", pWebNameClass == null ? (pWebNameClass = classForName("
      */
     public void setSetDocIndex(pSetDocIndex val) {   _SetDocIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pSetDocIndex fetchSetDocIndex() {   return (pSetDocIndex)(_SetDocIndex != null ? _SetDocIndex : null);   }
+    public pSetDocIndex fetchSetDocIndex() {   return (_SetDocIndex != null ? _SetDocIndex : null);   }
 
 
 
     public void setSetRunIndex(pSetRunIndex val) {   _SetRunIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pSetRunIndex fetchSetRunIndex() {   return (pSetRunIndex)(_SetRunIndex != null ? _SetRunIndex : null);   }
+    public pSetRunIndex fetchSetRunIndex() {   return (_SetRunIndex != null ? _SetRunIndex : null);   }
 
 
 
     public void setSetSheetIndex(pSetSheetIndex val) {   _SetSheetIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pSetSheetIndex fetchSetSheetIndex() {   return (pSetSheetIndex)(_SetSheetIndex != null ? _SetSheetIndex : null);   }
+    public pSetSheetIndex fetchSetSheetIndex() {   return (_SetSheetIndex != null ? _SetSheetIndex : null);   }
 
 
 
     public void setSetIndex(pSetIndex val) {   _SetIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pSetIndex fetchSetIndex() {   return (pSetIndex)(_SetIndex != null ? _SetIndex : null);   }
+    public pSetIndex fetchSetIndex() {   return (_SetIndex != null ? _SetIndex : null);   }
 
 
 
     public void setSheetIndex(pSheetIndex val) {   _SheetIndex.setValue(val == null ? null : val.getValue());   }
 
-    public pSheetIndex fetchSheetIndex() {   return (pSheetIndex)(_SheetIndex != null ? _SheetIndex : null);   }
+    public pSheetIndex fetchSheetIndex() {   return (_SheetIndex != null ? _SheetIndex : null);   }
 
 
 
     public void setSheetName(pSheetName val) {   _SheetName.setValue(val == null ? null : val.getValue());   }
 
-    public pSheetName fetchSheetName() {   return (pSheetName)(_SheetName != null ? _SheetName : null);   }
+    public pSheetName fetchSheetName() {   return (_SheetName != null ? _SheetName : null);   }
 
 
 
     public void setSide(pSide val) {   _Side.setValue(val == null ? null : val.getValue());   }
 
-    public pSide fetchSide() {   return (pSide)(_Side != null ? _Side : null);   }
+    public pSide fetchSide() {   return (_Side != null ? _Side : null);   }
 
 
 
     public void setSignatureName(pSignatureName val) {   _SignatureName.setValue(val == null ? null : val.getValue());   }
 
-    public pSignatureName fetchSignatureName() {   return (pSignatureName)(_SignatureName != null ? _SignatureName : null);   }
+    public pSignatureName fetchSignatureName() {   return (_SignatureName != null ? _SignatureName : null);   }
 
 
 
     public void setTileID(pTileID val) {   _TileID.setValue(val == null ? null : val.getValue());   }
 
-    public pTileID fetchTileID() {   return (pTileID)(_TileID != null ? _TileID : null);   }
+    public pTileID fetchTileID() {   return (_TileID != null ? _TileID : null);   }
 
 
 
     public void setWebName(pWebName val) {   _WebName.setValue(val == null ? null : val.getValue());   }
 
-    public pWebName fetchWebName() {   return (pWebName)(_WebName != null ? _WebName : null);   }
+    public pWebName fetchWebName() {   return (_WebName != null ? _WebName : null);   }
 
     /**
      * Per-type Class caches filled lazily by initializeAttributes. They are static, so one load

@@ -90,37 +90,37 @@ public class PersonAttribs_u extends ComplexType
      * Returns the field object itself, not a copy. Changes made through it change this instance.
      */
     public string fetchAdditionalNames() {
-        return (_AdditionalNames!=null)?((string)_AdditionalNames):null;
+        return (_AdditionalNames!=null)?_AdditionalNames:null;
      }
     public void setFamilyName(string newFamilyName) {
         _FamilyName.setValue(((newFamilyName==null)?null:newFamilyName.getValue()));
      }
     public string fetchFamilyName() {
-        return (_FamilyName!=null)?((string)_FamilyName):null;
+        return (_FamilyName!=null)?_FamilyName:null;
      }
     public void setFirstName(string newFirstName) {
         _FirstName.setValue(((newFirstName==null)?null:newFirstName.getValue()));
      }
     public string fetchFirstName() {
-        return (_FirstName!=null)?((string)_FirstName):null;
+        return (_FirstName!=null)?_FirstName:null;
      }
     public void setJobTitle(string newJobTitle) {
         _JobTitle.setValue(((newJobTitle==null)?null:newJobTitle.getValue()));
      }
     public string fetchJobTitle() {
-        return (_JobTitle!=null)?((string)_JobTitle):null;
+        return (_JobTitle!=null)?_JobTitle:null;
      }
     public void setNamePrefix(string newNamePrefix) {
         _NamePrefix.setValue(((newNamePrefix==null)?null:newNamePrefix.getValue()));
      }
     public string fetchNamePrefix() {
-        return (_NamePrefix!=null)?((string)_NamePrefix):null;
+        return (_NamePrefix!=null)?_NamePrefix:null;
      }
     public void setNameSuffix(string newNameSuffix) {
         _NameSuffix.setValue(((newNameSuffix==null)?null:newNameSuffix.getValue()));
      }
     public string fetchNameSuffix() {
-        return (_NameSuffix!=null)?((string)_NameSuffix):null;
+        return (_NameSuffix!=null)?_NameSuffix:null;
      }
     /**
      * Turns the checked ClassNotFoundException into an unchecked error, so this can be used inside

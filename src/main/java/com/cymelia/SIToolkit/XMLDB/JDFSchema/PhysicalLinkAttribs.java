@@ -134,7 +134,7 @@ public String getNameSpaceAlias()
       */
      public double_ fetchActualAmount()
      {
-          return (_ActualAmount != null ? (double_)_ActualAmount : null);
+          return (_ActualAmount != null ? _ActualAmount : null);
      }
 
      public void setAmount(double_ val)
@@ -144,7 +144,7 @@ public String getNameSpaceAlias()
 
      public double_ fetchAmount()
      {
-          return (_Amount != null ? (double_)_Amount : null);
+          return (_Amount != null ? _Amount : null);
      }
 
      public void setCumulativeAmount(double_ val)
@@ -154,7 +154,7 @@ public String getNameSpaceAlias()
 
      public double_ fetchCumulativeAmount()
      {
-          return (_CumulativeAmount != null ? (double_)_CumulativeAmount : null);
+          return (_CumulativeAmount != null ? _CumulativeAmount : null);
      }
 
      public void setOrientation(Orientation val)
@@ -164,7 +164,7 @@ public String getNameSpaceAlias()
 
      public Orientation fetchOrientation()
      {
-          return (_Orientation != null ? (Orientation)_Orientation : null);
+          return (_Orientation != null ? _Orientation : null);
      }
 
      public void setPipePause(double_ val)
@@ -174,7 +174,7 @@ public String getNameSpaceAlias()
 
      public double_ fetchPipePause()
      {
-          return (_PipePause != null ? (double_)_PipePause : null);
+          return (_PipePause != null ? _PipePause : null);
      }
 
      public void setPipeResume(double_ val)
@@ -184,7 +184,7 @@ public String getNameSpaceAlias()
 
      public double_ fetchPipeResume()
      {
-          return (_PipeResume != null ? (double_)_PipeResume : null);
+          return (_PipeResume != null ? _PipeResume : null);
      }
 
      public void setRemotePipeEndPause(double_ val)
@@ -194,7 +194,7 @@ public String getNameSpaceAlias()
 
      public double_ fetchRemotePipeEndPause()
      {
-          return (_RemotePipeEndPause != null ? (double_)_RemotePipeEndPause : null);
+          return (_RemotePipeEndPause != null ? _RemotePipeEndPause : null);
      }
 
      public void setRemotePipeEndResume(double_ val)
@@ -204,7 +204,7 @@ public String getNameSpaceAlias()
 
      public double_ fetchRemotePipeEndResume()
      {
-          return (_RemotePipeEndResume != null ? (double_)_RemotePipeEndResume : null);
+          return (_RemotePipeEndResume != null ? _RemotePipeEndResume : null);
      }
 
      public void setTransformation(matrix val)
@@ -214,6 +214,6 @@ public String getNameSpaceAlias()
 
      public matrix fetchTransformation()
      {
-          return (_Transformation != null ? (matrix)_Transformation : null);
+          return (_Transformation != null ? _Transformation : null);
      }
 }

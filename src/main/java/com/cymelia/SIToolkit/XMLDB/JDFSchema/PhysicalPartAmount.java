@@ -226,27 +226,27 @@ public void setActualAmount(double_ value) { _ActualAmount.setValue(value == nul
 /**
  * Returns the holder itself, not a copy, so changes made through it show up in this element.
  */
-public double_ fetchActualAmount() { return _ActualAmount != null? ((double_)_ActualAmount):null;}
+public double_ fetchActualAmount() { return _ActualAmount != null? _ActualAmount:null;}
 public void setAmount(double_ value) { _Amount.setValue(value == null? null: value.getValue());}
-public double_ fetchAmount() { return _Amount != null? ((double_)_Amount):null;}
+public double_ fetchAmount() { return _Amount != null? _Amount:null;}
 public void setCumulativeAmount(double_ value) { _CumulativeAmount.setValue(value == null? null: value.getValue());}
-public double_ fetchCumulativeAmount() { return _CumulativeAmount != null? ((double_)_CumulativeAmount):null;}
+public double_ fetchCumulativeAmount() { return _CumulativeAmount != null? _CumulativeAmount:null;}
 public void setOrientation(Orientation value) { _Orientation.setValue(value == null? null: value.getValue());}
-public Orientation fetchOrientation() { return _Orientation != null? ((Orientation)_Orientation):null;}
+public Orientation fetchOrientation() { return _Orientation != null? _Orientation:null;}
 public void setPipePause(double_ value) { _PipePause.setValue(value == null? null: value.getValue());}
-public double_ fetchPipePause() { return _PipePause != null? ((double_)_PipePause):null;}
+public double_ fetchPipePause() { return _PipePause != null? _PipePause:null;}
 public void setPipeResume(double_ value) { _PipeResume.setValue(value == null? null: value.getValue());}
-public double_ fetchPipeResume() { return _PipeResume != null? ((double_)_PipeResume):null;}
+public double_ fetchPipeResume() { return _PipeResume != null? _PipeResume:null;}
 public void setRemotePipeEndPause(double_ value) { _RemotePipeEndPause.setValue(value == null? null: value.getValue());}
-public double_ fetchRemotePipeEndPause() { return _RemotePipeEndPause != null? ((double_)_RemotePipeEndPause):null;}
+public double_ fetchRemotePipeEndPause() { return _RemotePipeEndPause != null? _RemotePipeEndPause:null;}
 public void setRemotePipeEndResume(double_ value) { _RemotePipeEndResume.setValue(value == null? null: value.getValue());}
-public double_ fetchRemotePipeEndResume() { return _RemotePipeEndResume != null? ((double_)_RemotePipeEndResume):null;}
+public double_ fetchRemotePipeEndResume() { return _RemotePipeEndResume != null? _RemotePipeEndResume:null;}
 public void setTransformation(matrix value) { _Transformation.setValue(value == null? null: value.getValue());}
-public matrix fetchTransformation() { return _Transformation != null? ((matrix)_Transformation):null;}
+public matrix fetchTransformation() { return _Transformation != null? _Transformation:null;}
 public void setDraftOK(boolean_ value) { _DraftOK.setValue(value == null? null: value.getValue());}
-public boolean_ fetchDraftOK() { return _DraftOK != null? ((boolean_)_DraftOK):null;}
+public boolean_ fetchDraftOK() { return _DraftOK != null? _DraftOK:null;}
 public void setPipeURL(URL value) { _PipeURL.setValue(value == null? null: value.getValue());}
-public URL fetchPipeURL() { return _PipeURL != null? ((URL)_PipeURL):null;}
+public URL fetchPipeURL() { return _PipeURL != null? _PipeURL:null;}
 /**
  * Turns the checked ClassNotFoundException into NoClassDefFoundError, an unchecked Error. This
  * lets the call sit inside static and field initialisers and inline expressions that cannot

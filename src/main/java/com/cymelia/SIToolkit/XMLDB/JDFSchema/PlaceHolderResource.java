@@ -181,7 +181,7 @@ public class PlaceHolderResource extends Resources {
 	 * ClassCastException before returning.
 	 */
 	public static Object PlaceHolderResourceFactory(com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base base) {
-		return (PlaceHolderResource)Factory((classPlaceHolderResource==null)?(classPlaceHolderResource=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PlaceHolderResource")):classPlaceHolderResource, (com.cymelia.SIToolkit.XMLDB.Datatypes.e_Base)base);
+		return (PlaceHolderResource)Factory((classPlaceHolderResource==null)?(classPlaceHolderResource=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.PlaceHolderResource")):classPlaceHolderResource, base);
 	}
 
 	// Class is fixed to "PlaceHolder"; the value passed in is ignored.

@@ -118,7 +118,7 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 	 */
 	public void setBrand(string t)
 	{
-		((string)_Brand).setValue(t == null ? null : t.getValue());
+		_Brand.setValue(t == null ? null : t.getValue());
 	}
 
 	public string fetchBrand()
@@ -130,11 +130,11 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 	 * Field initializers run only after the ComplexType constructor returns, so these fields are
 	 * still null while it runs. The fetch methods return null if called then.
 	 */
-	protected string _Brand = (string)string.string0Factory(this, "Brand", (String)null);   //$NON-NLS-1$
+	protected string _Brand = string.string0Factory(this, "Brand", (String)null);   //$NON-NLS-1$
 
 	public void setColor(NamedColor t)
 	{
-		((NamedColor)_Color).setValue(t == null ? null : t.getValue());
+		_Color.setValue(t == null ? null : t.getValue());
 	}
 
 	public NamedColor fetchColor()
@@ -142,11 +142,11 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 		return _Color != null ? _Color : null;
 	}
 
-	protected NamedColor _Color = (NamedColor)NamedColor.NamedColorFactory(this, "Color", (String)null);   //$NON-NLS-1$
+	protected NamedColor _Color = NamedColor.NamedColorFactory(this, "Color", (String)null);   //$NON-NLS-1$
 
 	public void setDiameter(double_ t)
 	{
-		((double_)_Diameter).setValue(t == null ? null : t.getValue());
+		_Diameter.setValue(t == null ? null : t.getValue());
 	}
 
 	public double_ fetchDiameter()
@@ -154,11 +154,11 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 		return _Diameter != null ? _Diameter : null;
 	}
 
-	protected double_ _Diameter = (double_)double_.double0Factory(this, "Diameter", (String)null);   //$NON-NLS-1$
+	protected double_ _Diameter = double_.double0Factory(this, "Diameter", (String)null);   //$NON-NLS-1$
 
 	public void setThickness(double_ t)
 	{
-		((double_)_Thickness).setValue(t == null ? null : t.getValue());
+		_Thickness.setValue(t == null ? null : t.getValue());
 	}
 
 	public double_ fetchThickness()
@@ -166,11 +166,11 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 		return _Thickness != null ? _Thickness : null;
 	}
 
-	protected double_ _Thickness = (double_)double_.double0Factory(this, "Thickness", (String)null);   //$NON-NLS-1$
+	protected double_ _Thickness = double_.double0Factory(this, "Thickness", (String)null);   //$NON-NLS-1$
 
 	public void setType(eHoleType_ t)
 	{
-		((eHoleType_)_Type).setValue(t == null ? null : t.getValue());
+		_Type.setValue(t == null ? null : t.getValue());
 	}
 
 	public eHoleType_ fetchType()
@@ -178,7 +178,7 @@ public class PlasticCombBindingParamsAttribs_c extends ComplexType
 		return _Type != null ? _Type : null;
 	}
 
-	protected eHoleType_ _Type = (eHoleType_)eHoleType_.eHoleType_Factory(this, "Type", (String)null);   //$NON-NLS-1$
+	protected eHoleType_ _Type = eHoleType_.eHoleType_Factory(this, "Type", (String)null);   //$NON-NLS-1$
 
 	/**
 	 * Wraps the checked ClassNotFoundException in an Error, so field initializers and the static

@@ -119,7 +119,7 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 	 */
 	public void setBrand(string t)
 	{
-		((string)_Brand).setValue(t == null ? null : t.getValue());
+		_Brand.setValue(t == null ? null : t.getValue());
 	}
 
 	public string fetchBrand()
@@ -131,11 +131,11 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 	 * This runs after super(dom) returns, so _Brand and the fields below are null during the
 	 * ComplexType constructor. The null tests in the fetch methods cover that case.
 	 */
-	protected string _Brand = (string)string.string0Factory(this, "Brand", (String)null);   //$NON-NLS-1$
+	protected string _Brand = string.string0Factory(this, "Brand", (String)null);   //$NON-NLS-1$
 
 	public void setColor(NamedColor t)
 	{
-		((NamedColor)_Color).setValue(t == null ? null : t.getValue());
+		_Color.setValue(t == null ? null : t.getValue());
 	}
 
 	public NamedColor fetchColor()
@@ -143,11 +143,11 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 		return _Color != null ? _Color : null;
 	}
 
-	protected NamedColor _Color = (NamedColor)NamedColor.NamedColorFactory(this, "Color", (String)null);   //$NON-NLS-1$
+	protected NamedColor _Color = NamedColor.NamedColorFactory(this, "Color", (String)null);   //$NON-NLS-1$
 
 	public void setDiameter(double_ t)
 	{
-		((double_)_Diameter).setValue(t == null ? null : t.getValue());
+		_Diameter.setValue(t == null ? null : t.getValue());
 	}
 
 	public double_ fetchDiameter()
@@ -155,11 +155,11 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 		return _Diameter != null ? _Diameter : null;
 	}
 
-	protected double_ _Diameter = (double_)double_.double0Factory(this, "Diameter", (String)null);   //$NON-NLS-1$
+	protected double_ _Diameter = double_.double0Factory(this, "Diameter", (String)null);   //$NON-NLS-1$
 
 	public void setThickness(double_ t)
 	{
-		((double_)_Thickness).setValue(t == null ? null : t.getValue());
+		_Thickness.setValue(t == null ? null : t.getValue());
 	}
 
 	public double_ fetchThickness()
@@ -167,11 +167,11 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 		return _Thickness != null ? _Thickness : null;
 	}
 
-	protected double_ _Thickness = (double_)double_.double0Factory(this, "Thickness", (String)null);   //$NON-NLS-1$
+	protected double_ _Thickness = double_.double0Factory(this, "Thickness", (String)null);   //$NON-NLS-1$
 
 	public void setType(eHoleType_ t)
 	{
-		((eHoleType_)_Type).setValue(t == null ? null : t.getValue());
+		_Type.setValue(t == null ? null : t.getValue());
 	}
 
 	public eHoleType_ fetchType()
@@ -179,7 +179,7 @@ public class PlasticCombBindingParamsAttribs_r extends ComplexType
 		return _Type != null ? _Type : null;
 	}
 
-	protected eHoleType_ _Type = (eHoleType_)eHoleType_.eHoleType_Factory(this, "Type", (String)null);   //$NON-NLS-1$
+	protected eHoleType_ _Type = eHoleType_.eHoleType_Factory(this, "Type", (String)null);   //$NON-NLS-1$
 
 	/**
 	 * Turns ClassNotFoundException into NoClassDefFoundError, which is unchecked, so it can be

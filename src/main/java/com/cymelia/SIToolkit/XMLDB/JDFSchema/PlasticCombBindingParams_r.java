@@ -445,11 +445,11 @@ extends ParameterResource
     {
         // Each factory receives this node and the attribute name, so the value object is bound to
         // its owner from the start.
-        _Brand = (string)string.string0Factory(this, "Brand", null);
-        _Color = (NamedColor)NamedColor.NamedColorFactory(this, "Color", null);
-        _Diameter = (double_)double_.double0Factory(this, "Diameter", null);
-        _Thickness = (double_)double_.double0Factory(this, "Thickness", null);
-        _Type = (eHoleType_)eHoleType_.eHoleType_Factory(this, "Type", null);
+        _Brand = string.string0Factory(this, "Brand", null);
+        _Color = NamedColor.NamedColorFactory(this, "Color", null);
+        _Diameter = double_.double0Factory(this, "Diameter", null);
+        _Thickness = double_.double0Factory(this, "Thickness", null);
+        _Type = eHoleType_.eHoleType_Factory(this, "Type", null);
     }
 
     /**
@@ -459,11 +459,11 @@ extends ParameterResource
     public PlasticCombBindingParams_r(e_Base parentNode)
     {
         super(parentNode);
-        _Brand = (string)string.string0Factory(this, "Brand", null);
-        _Color = (NamedColor)NamedColor.NamedColorFactory(this, "Color", null);
-        _Diameter = (double_)double_.double0Factory(this, "Diameter", null);
-        _Thickness = (double_)double_.double0Factory(this, "Thickness", null);
-        _Type = (eHoleType_)eHoleType_.eHoleType_Factory(this, "Type", null);
+        _Brand = string.string0Factory(this, "Brand", null);
+        _Color = NamedColor.NamedColorFactory(this, "Color", null);
+        _Diameter = double_.double0Factory(this, "Diameter", null);
+        _Thickness = double_.double0Factory(this, "Thickness", null);
+        _Type = eHoleType_.eHoleType_Factory(this, "Type", null);
     }
 
     public static Object PlasticCombBindingParams_rFactory(e_Base parentNode)
@@ -492,7 +492,7 @@ extends ParameterResource
     {
         if(comment == null)
             return;
-        _Comment = (Comment_Type[])(Comment_Type[])ParseUtils.addValue(comment, _Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
+        _Comment = (Comment_Type[])ParseUtils.addValue(comment, _Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
         comment.set_parent(this);
     }
 
@@ -503,7 +503,7 @@ extends ParameterResource
     {
         if(comment == null)
             return;
-        _Comment = (Comment_Type[])(Comment_Type[])ParseUtils.removeValue(comment, _Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
+        _Comment = (Comment_Type[])ParseUtils.removeValue(comment, _Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
     }
 
     /**
@@ -524,7 +524,7 @@ extends ParameterResource
     {
         if(qualityControlResult == null)
             return;
-        _QualityControlResult = (QualityControlResult_re[])(QualityControlResult_re[])ParseUtils.addValue(qualityControlResult, _QualityControlResult, qualityControlResultReClass == null ? (qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultReClass);
+        _QualityControlResult = (QualityControlResult_re[])ParseUtils.addValue(qualityControlResult, _QualityControlResult, qualityControlResultReClass == null ? (qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultReClass);
         qualityControlResult.set_parent(this);
     }
 
@@ -532,7 +532,7 @@ extends ParameterResource
     {
         if(qualityControlResult == null)
             return;
-        _QualityControlResult = (QualityControlResult_re[])(QualityControlResult_re[])ParseUtils.removeValue(qualityControlResult, _QualityControlResult, qualityControlResultReClass == null ? (qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultReClass);
+        _QualityControlResult = (QualityControlResult_re[])ParseUtils.removeValue(qualityControlResult, _QualityControlResult, qualityControlResultReClass == null ? (qualityControlResultReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultReClass);
     }
 
     public ResourceRef[] fetchQualityControlResultRef()
@@ -544,7 +544,7 @@ extends ParameterResource
     {
         if(qualityControlResultRef == null)
             return;
-        _QualityControlResultRef = (ResourceRef[])(ResourceRef[])ParseUtils.addValue(qualityControlResultRef, _QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
+        _QualityControlResultRef = (ResourceRef[])ParseUtils.addValue(qualityControlResultRef, _QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
         qualityControlResultRef.set_parent(this);
     }
 
@@ -552,7 +552,7 @@ extends ParameterResource
     {
         if(qualityControlResultRef == null)
             return;
-        _QualityControlResultRef = (ResourceRef[])(ResourceRef[])ParseUtils.removeValue(qualityControlResultRef, _QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
+        _QualityControlResultRef = (ResourceRef[])ParseUtils.removeValue(qualityControlResultRef, _QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
     }
 
     public HoleMakingParams_re[] fetchHoleMakingParams()
@@ -564,7 +564,7 @@ extends ParameterResource
     {
         if(holeMakingParams == null)
             return;
-        _HoleMakingParams = (HoleMakingParams_re[])(HoleMakingParams_re[])ParseUtils.addValue(holeMakingParams, _HoleMakingParams, holeMakingParamsReClass == null ? (holeMakingParamsReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleMakingParams_re")) : holeMakingParamsReClass);
+        _HoleMakingParams = (HoleMakingParams_re[])ParseUtils.addValue(holeMakingParams, _HoleMakingParams, holeMakingParamsReClass == null ? (holeMakingParamsReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleMakingParams_re")) : holeMakingParamsReClass);
         holeMakingParams.set_parent(this);
     }
 
@@ -572,7 +572,7 @@ extends ParameterResource
     {
         if(holeMakingParams == null)
             return;
-        _HoleMakingParams = (HoleMakingParams_re[])(HoleMakingParams_re[])ParseUtils.removeValue(holeMakingParams, _HoleMakingParams, holeMakingParamsReClass == null ? (holeMakingParamsReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleMakingParams_re")) : holeMakingParamsReClass);
+        _HoleMakingParams = (HoleMakingParams_re[])ParseUtils.removeValue(holeMakingParams, _HoleMakingParams, holeMakingParamsReClass == null ? (holeMakingParamsReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleMakingParams_re")) : holeMakingParamsReClass);
     }
 
     public ResourceRef[] fetchHoleMakingParamsRef()
@@ -584,7 +584,7 @@ extends ParameterResource
     {
         if(holeMakingParamsRef == null)
             return;
-        _HoleMakingParamsRef = (ResourceRef[])(ResourceRef[])ParseUtils.addValue(holeMakingParamsRef, _HoleMakingParamsRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
+        _HoleMakingParamsRef = (ResourceRef[])ParseUtils.addValue(holeMakingParamsRef, _HoleMakingParamsRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
         holeMakingParamsRef.set_parent(this);
     }
 
@@ -592,7 +592,7 @@ extends ParameterResource
     {
         if(holeMakingParamsRef == null)
             return;
-        _HoleMakingParamsRef = (ResourceRef[])(ResourceRef[])ParseUtils.removeValue(holeMakingParamsRef, _HoleMakingParamsRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
+        _HoleMakingParamsRef = (ResourceRef[])ParseUtils.removeValue(holeMakingParamsRef, _HoleMakingParamsRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
     }
 
     public PlasticCombBindingParams_re[] fetchPlasticCombBindingParamsUpdate()
@@ -604,7 +604,7 @@ extends ParameterResource
     {
         if(plasticCombBindingParamsUpdate == null)
             return;
-        _PlasticCombBindingParamsUpdate = (PlasticCombBindingParams_re[])(PlasticCombBindingParams_re[])ParseUtils.addValue(plasticCombBindingParamsUpdate, _PlasticCombBindingParamsUpdate, plasticCombBindingParamsReClass == null ? (plasticCombBindingParamsReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PlasticCombBindingParams_re")) : plasticCombBindingParamsReClass);
+        _PlasticCombBindingParamsUpdate = (PlasticCombBindingParams_re[])ParseUtils.addValue(plasticCombBindingParamsUpdate, _PlasticCombBindingParamsUpdate, plasticCombBindingParamsReClass == null ? (plasticCombBindingParamsReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PlasticCombBindingParams_re")) : plasticCombBindingParamsReClass);
         plasticCombBindingParamsUpdate.set_parent(this);
     }
 
@@ -612,7 +612,7 @@ extends ParameterResource
     {
         if(plasticCombBindingParamsUpdate == null)
             return;
-        _PlasticCombBindingParamsUpdate = (PlasticCombBindingParams_re[])(PlasticCombBindingParams_re[])ParseUtils.removeValue(plasticCombBindingParamsUpdate, _PlasticCombBindingParamsUpdate, plasticCombBindingParamsReClass == null ? (plasticCombBindingParamsReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PlasticCombBindingParams_re")) : plasticCombBindingParamsReClass);
+        _PlasticCombBindingParamsUpdate = (PlasticCombBindingParams_re[])ParseUtils.removeValue(plasticCombBindingParamsUpdate, _PlasticCombBindingParamsUpdate, plasticCombBindingParamsReClass == null ? (plasticCombBindingParamsReClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PlasticCombBindingParams_re")) : plasticCombBindingParamsReClass);
     }
 
     public PlasticCombBindingParams_rp[] fetchPlasticCombBindingParams()
@@ -624,7 +624,7 @@ extends ParameterResource
     {
         if(plasticCombBindingParams == null)
             return;
-        _PlasticCombBindingParams = (PlasticCombBindingParams_rp[])(PlasticCombBindingParams_rp[])ParseUtils.addValue(plasticCombBindingParams, _PlasticCombBindingParams, plasticCombBindingParamsRpClass == null ? (plasticCombBindingParamsRpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PlasticCombBindingParams_rp")) : plasticCombBindingParamsRpClass);
+        _PlasticCombBindingParams = (PlasticCombBindingParams_rp[])ParseUtils.addValue(plasticCombBindingParams, _PlasticCombBindingParams, plasticCombBindingParamsRpClass == null ? (plasticCombBindingParamsRpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PlasticCombBindingParams_rp")) : plasticCombBindingParamsRpClass);
         plasticCombBindingParams.set_parent(this);
     }
 
@@ -632,7 +632,7 @@ extends ParameterResource
     {
         if(plasticCombBindingParams == null)
             return;
-        _PlasticCombBindingParams = (PlasticCombBindingParams_rp[])(PlasticCombBindingParams_rp[])ParseUtils.removeValue(plasticCombBindingParams, _PlasticCombBindingParams, plasticCombBindingParamsRpClass == null ? (plasticCombBindingParamsRpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PlasticCombBindingParams_rp")) : plasticCombBindingParamsRpClass);
+        _PlasticCombBindingParams = (PlasticCombBindingParams_rp[])ParseUtils.removeValue(plasticCombBindingParams, _PlasticCombBindingParams, plasticCombBindingParamsRpClass == null ? (plasticCombBindingParamsRpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.PlasticCombBindingParams_rp")) : plasticCombBindingParamsRpClass);
     }
 
     /**
@@ -654,7 +654,7 @@ extends ParameterResource
      */
     public string fetchBrand()
     {
-        return _Brand == null ? null : (string)_Brand;
+        return _Brand == null ? null : _Brand;
     }
 
     public void setColor(NamedColor xsd_timeVal)
@@ -664,7 +664,7 @@ extends ParameterResource
 
     public NamedColor fetchColor()
     {
-        return _Color == null ? null : (NamedColor)_Color;
+        return _Color == null ? null : _Color;
     }
 
     public void setDiameter(double_ xsd_timeVal)
@@ -674,7 +674,7 @@ extends ParameterResource
 
     public double_ fetchDiameter()
     {
-        return _Diameter == null ? null : (double_)_Diameter;
+        return _Diameter == null ? null : _Diameter;
     }
 
     public void setThickness(double_ xsd_timeVal)
@@ -684,7 +684,7 @@ extends ParameterResource
 
     public double_ fetchThickness()
     {
-        return _Thickness == null ? null : (double_)_Thickness;
+        return _Thickness == null ? null : _Thickness;
     }
 
     public void setType(eHoleType_ xsd_timeVal)
@@ -694,7 +694,7 @@ extends ParameterResource
 
     public eHoleType_ fetchType()
     {
-        return _Type == null ? null : (eHoleType_)_Type;
+        return _Type == null ? null : _Type;
     }
 
     // Resolves a class by name; callers cache the result in the static fields below.

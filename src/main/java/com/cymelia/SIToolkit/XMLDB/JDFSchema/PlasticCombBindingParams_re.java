@@ -506,7 +506,7 @@ public class PlasticCombBindingParams_re extends com.cymelia.SIToolkit.XMLDB.JDF
 		 {
 			 // This returns the internal holder itself, not a copy, so changing it changes this
 			 // element.
-			 return ((_Brand!=null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string ) _Brand : null);
+			 return ((_Brand!=null) ? _Brand : null);
 		 }
 
 
@@ -519,7 +519,7 @@ public class PlasticCombBindingParams_re extends com.cymelia.SIToolkit.XMLDB.JDF
 
 		 public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NamedColor  fetchColor()
 		 {
-			 return ((_Color!=null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NamedColor ) _Color : null);
+			 return ((_Color!=null) ? _Color : null);
 		 }
 
 
@@ -532,7 +532,7 @@ public class PlasticCombBindingParams_re extends com.cymelia.SIToolkit.XMLDB.JDF
 
 		 public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_  fetchDiameter()
 		 {
-			 return ((_Diameter!=null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ ) _Diameter : null);
+			 return ((_Diameter!=null) ? _Diameter : null);
 		 }
 
 
@@ -545,7 +545,7 @@ public class PlasticCombBindingParams_re extends com.cymelia.SIToolkit.XMLDB.JDF
 
 		 public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_  fetchThickness()
 		 {
-			 return ((_Thickness!=null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ ) _Thickness : null);
+			 return ((_Thickness!=null) ? _Thickness : null);
 		 }
 
 
@@ -558,7 +558,7 @@ public class PlasticCombBindingParams_re extends com.cymelia.SIToolkit.XMLDB.JDF
 
 		 public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eHoleType_  fetchType()
 		 {
-			 return ((_Type!=null) ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eHoleType_ ) _Type : null);
+			 return ((_Type!=null) ? _Type : null);
 		 }
 
 

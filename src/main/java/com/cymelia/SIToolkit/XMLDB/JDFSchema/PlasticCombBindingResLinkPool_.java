@@ -219,14 +219,14 @@ public class PlasticCombBindingResLinkPool_ extends ResourceLinkPool_ {
     public Comment_Type[] fetchComment() {
         // Reads go through filterFetch with the element class rather than returning _Comment
         // directly.
-        return (Comment_Type[]) (Comment_Type[]) ParseUtils.filterFetch(_Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
+        return (Comment_Type[]) ParseUtils.filterFetch(_Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
     }
 
     public void addComment(Comment_Type aComment) {
         if (aComment != null) {
             // The returned array is stored back, so the field must always take the result of
             // addValue rather than be changed in place.
-            _Comment = (Comment_Type[]) (Comment_Type[]) ParseUtils.addValue(aComment, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
+            _Comment = (Comment_Type[]) ParseUtils.addValue(aComment, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
             // The parent is set only after the link is stored, and only for non-null links, so a
             // null argument changes nothing.
             aComment.set_parent(this);
@@ -237,7 +237,7 @@ public class PlasticCombBindingResLinkPool_ extends ResourceLinkPool_ {
         // Null is ignored here, as in addComment. Removing does not touch the removed object's
         // parent.
         if (aComment != null)
-            _Comment = (Comment_Type[]) (Comment_Type[]) ParseUtils.removeValue(aComment, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
+            _Comment = (Comment_Type[]) ParseUtils.removeValue(aComment, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
     }
 
     /**
@@ -249,14 +249,14 @@ public class PlasticCombBindingResLinkPool_ extends ResourceLinkPool_ {
     }
 
     public HandlingLink[] fetchToolLink() {
-        return (HandlingLink[]) (HandlingLink[]) ParseUtils.filterFetch(_ToolLink, handlingLinkClass == null ? (handlingLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink")) : handlingLinkClass);
+        return (HandlingLink[]) ParseUtils.filterFetch(_ToolLink, handlingLinkClass == null ? (handlingLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink")) : handlingLinkClass);
     }
 
     public void addToolLink(HandlingLink aToolLink) {
         if (aToolLink != null) {
             // The same pattern as addComment: null is ignored, the array is replaced by the
             // result, and the parent is set afterward.
-            _ToolLink = (HandlingLink[]) (HandlingLink[]) ParseUtils.addValue(aToolLink, _ToolLink, handlingLinkClass == null ? (handlingLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink")) : handlingLinkClass);
+            _ToolLink = (HandlingLink[]) ParseUtils.addValue(aToolLink, _ToolLink, handlingLinkClass == null ? (handlingLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink")) : handlingLinkClass);
             aToolLink.set_parent(this);
         }
     }
@@ -264,119 +264,119 @@ public class PlasticCombBindingResLinkPool_ extends ResourceLinkPool_ {
     public void removeToolLink(HandlingLink aToolLink) {
         // Null is ignored; the field takes the array that removeValue returns.
         if (aToolLink != null)
-            _ToolLink = (HandlingLink[]) (HandlingLink[]) ParseUtils.removeValue(aToolLink, _ToolLink, handlingLinkClass == null ? (handlingLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink")) : handlingLinkClass);
+            _ToolLink = (HandlingLink[]) ParseUtils.removeValue(aToolLink, _ToolLink, handlingLinkClass == null ? (handlingLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.HandlingLink")) : handlingLinkClass);
     }
 
     public ParameterLink[] fetchApprovalSuccessLink() {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_ApprovalSuccessLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+        return (ParameterLink[]) ParseUtils.filterFetch(_ApprovalSuccessLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
     }
 
     public void addApprovalSuccessLink(ParameterLink aApprovalSuccessLink) {
         if (aApprovalSuccessLink != null) {
-            _ApprovalSuccessLink = (ParameterLink[]) (ParameterLink[]) ParseUtils.addValue(aApprovalSuccessLink, _ApprovalSuccessLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+            _ApprovalSuccessLink = (ParameterLink[]) ParseUtils.addValue(aApprovalSuccessLink, _ApprovalSuccessLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
             aApprovalSuccessLink.set_parent(this);
         }
     }
 
     public void removeApprovalSuccessLink(ParameterLink aApprovalSuccessLink) {
         if (aApprovalSuccessLink != null)
-            _ApprovalSuccessLink = (ParameterLink[]) (ParameterLink[]) ParseUtils.removeValue(aApprovalSuccessLink, _ApprovalSuccessLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+            _ApprovalSuccessLink = (ParameterLink[]) ParseUtils.removeValue(aApprovalSuccessLink, _ApprovalSuccessLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
     }
 
     public ImplementationLink[] fetchDeviceLink() {
-        return (ImplementationLink[]) (ImplementationLink[]) ParseUtils.filterFetch(_DeviceLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
+        return (ImplementationLink[]) ParseUtils.filterFetch(_DeviceLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
     }
 
     public void addDeviceLink(ImplementationLink aDeviceLink) {
         if (aDeviceLink != null) {
-            _DeviceLink = (ImplementationLink[]) (ImplementationLink[]) ParseUtils.addValue(aDeviceLink, _DeviceLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
+            _DeviceLink = (ImplementationLink[]) ParseUtils.addValue(aDeviceLink, _DeviceLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
             aDeviceLink.set_parent(this);
         }
     }
 
     public void removeDeviceLink(ImplementationLink aDeviceLink) {
         if (aDeviceLink != null)
-            _DeviceLink = (ImplementationLink[]) (ImplementationLink[]) ParseUtils.removeValue(aDeviceLink, _DeviceLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
+            _DeviceLink = (ImplementationLink[]) ParseUtils.removeValue(aDeviceLink, _DeviceLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
     }
 
     public ImplementationLink[] fetchEmployeeLink() {
-        return (ImplementationLink[]) (ImplementationLink[]) ParseUtils.filterFetch(_EmployeeLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
+        return (ImplementationLink[]) ParseUtils.filterFetch(_EmployeeLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
     }
 
     public void addEmployeeLink(ImplementationLink aEmployeeLink) {
         if (aEmployeeLink != null) {
-            _EmployeeLink = (ImplementationLink[]) (ImplementationLink[]) ParseUtils.addValue(aEmployeeLink, _EmployeeLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
+            _EmployeeLink = (ImplementationLink[]) ParseUtils.addValue(aEmployeeLink, _EmployeeLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
             aEmployeeLink.set_parent(this);
         }
     }
 
     public void removeEmployeeLink(ImplementationLink aEmployeeLink) {
         if (aEmployeeLink != null)
-            _EmployeeLink = (ImplementationLink[]) (ImplementationLink[]) ParseUtils.removeValue(aEmployeeLink, _EmployeeLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
+            _EmployeeLink = (ImplementationLink[]) ParseUtils.removeValue(aEmployeeLink, _EmployeeLink, implementationLinkClass == null ? (implementationLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ImplementationLink")) : implementationLinkClass);
     }
 
     public ParameterLink[] fetchPreviewLink() {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_PreviewLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+        return (ParameterLink[]) ParseUtils.filterFetch(_PreviewLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
     }
 
     public void addPreviewLink(ParameterLink aPreviewLink) {
         if (aPreviewLink != null) {
-            _PreviewLink = (ParameterLink[]) (ParameterLink[]) ParseUtils.addValue(aPreviewLink, _PreviewLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+            _PreviewLink = (ParameterLink[]) ParseUtils.addValue(aPreviewLink, _PreviewLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
             aPreviewLink.set_parent(this);
         }
     }
 
     public void removePreviewLink(ParameterLink aPreviewLink) {
         if (aPreviewLink != null)
-            _PreviewLink = (ParameterLink[]) (ParameterLink[]) ParseUtils.removeValue(aPreviewLink, _PreviewLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+            _PreviewLink = (ParameterLink[]) ParseUtils.removeValue(aPreviewLink, _PreviewLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
     }
 
     public ParameterLink[] fetchPreflightReportLink() {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_PreflightReportLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+        return (ParameterLink[]) ParseUtils.filterFetch(_PreflightReportLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
     }
 
     public void addPreflightReportLink(ParameterLink aPreflightReportLink) {
         if (aPreflightReportLink != null) {
-            _PreflightReportLink = (ParameterLink[]) (ParameterLink[]) ParseUtils.addValue(aPreflightReportLink, _PreflightReportLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+            _PreflightReportLink = (ParameterLink[]) ParseUtils.addValue(aPreflightReportLink, _PreflightReportLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
             aPreflightReportLink.set_parent(this);
         }
     }
 
     public void removePreflightReportLink(ParameterLink aPreflightReportLink) {
         if (aPreflightReportLink != null)
-            _PreflightReportLink = (ParameterLink[]) (ParameterLink[]) ParseUtils.removeValue(aPreflightReportLink, _PreflightReportLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+            _PreflightReportLink = (ParameterLink[]) ParseUtils.removeValue(aPreflightReportLink, _PreflightReportLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
     }
 
     public QuantityLink[] fetchComponentLink() {
-        return (QuantityLink[]) (QuantityLink[]) ParseUtils.filterFetch(_ComponentLink, quantityLinkClass == null ? (quantityLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink")) : quantityLinkClass);
+        return (QuantityLink[]) ParseUtils.filterFetch(_ComponentLink, quantityLinkClass == null ? (quantityLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink")) : quantityLinkClass);
     }
 
     public void addComponentLink(QuantityLink aComponentLink) {
         if (aComponentLink != null) {
-            _ComponentLink = (QuantityLink[]) (QuantityLink[]) ParseUtils.addValue(aComponentLink, _ComponentLink, quantityLinkClass == null ? (quantityLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink")) : quantityLinkClass);
+            _ComponentLink = (QuantityLink[]) ParseUtils.addValue(aComponentLink, _ComponentLink, quantityLinkClass == null ? (quantityLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink")) : quantityLinkClass);
             aComponentLink.set_parent(this);
         }
     }
 
     public void removeComponentLink(QuantityLink aComponentLink) {
         if (aComponentLink != null)
-            _ComponentLink = (QuantityLink[]) (QuantityLink[]) ParseUtils.removeValue(aComponentLink, _ComponentLink, quantityLinkClass == null ? (quantityLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink")) : quantityLinkClass);
+            _ComponentLink = (QuantityLink[]) ParseUtils.removeValue(aComponentLink, _ComponentLink, quantityLinkClass == null ? (quantityLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QuantityLink")) : quantityLinkClass);
     }
 
     public ParameterLink[] fetchPlasticCombBindingParamsLink() {
-        return (ParameterLink[]) (ParameterLink[]) ParseUtils.filterFetch(_PlasticCombBindingParamsLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+        return (ParameterLink[]) ParseUtils.filterFetch(_PlasticCombBindingParamsLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
     }
 
     public void addPlasticCombBindingParamsLink(ParameterLink aPlasticCombBindingParamsLink) {
         if (aPlasticCombBindingParamsLink != null) {
-            _PlasticCombBindingParamsLink = (ParameterLink[]) (ParameterLink[]) ParseUtils.addValue(aPlasticCombBindingParamsLink, _PlasticCombBindingParamsLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+            _PlasticCombBindingParamsLink = (ParameterLink[]) ParseUtils.addValue(aPlasticCombBindingParamsLink, _PlasticCombBindingParamsLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
             aPlasticCombBindingParamsLink.set_parent(this);
         }
     }
 
     public void removePlasticCombBindingParamsLink(ParameterLink aPlasticCombBindingParamsLink) {
         if (aPlasticCombBindingParamsLink != null)
-            _PlasticCombBindingParamsLink = (ParameterLink[]) (ParameterLink[]) ParseUtils.removeValue(aPlasticCombBindingParamsLink, _PlasticCombBindingParamsLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
+            _PlasticCombBindingParamsLink = (ParameterLink[]) ParseUtils.removeValue(aPlasticCombBindingParamsLink, _PlasticCombBindingParamsLink, parameterLinkClass == null ? (parameterLinkClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.ParameterLink")) : parameterLinkClass);
     }
 
     // Lazily resolved Class objects, filled on first use

@@ -199,7 +199,7 @@ public class PreflightAction
     // A null argument resets the attribute to the default "RunList" rather than clearing it. If
     // the field is missing, a new attribute object is created first.
     if (_SetSplitBy == null) {
-      _SetSplitBy = (eSetSplitBy_)eSetSplitBy_.eSetSplitBy_Factory(
+      _SetSplitBy = eSetSplitBy_.eSetSplitBy_Factory(
           this, "SetSplitBy", (SetSplitBy == null ? "RunList" : SetSplitBy.getValue()));
     }
     else {
@@ -213,7 +213,7 @@ public class PreflightAction
    */
   public eSetSplitBy_ fetchSetSplitBy() {
     return (_SetSplitBy != null) ? _SetSplitBy :
-        (eSetSplitBy_)eSetSplitBy_.eSetSplitBy_Factory(this, "SetSplitBy", "RunList");
+        eSetSplitBy_.eSetSplitBy_Factory(this, "SetSplitBy", "RunList");
   }
 
   public void setSetRef(IDREF SetRef) {

@@ -169,12 +169,12 @@ public class PreflightInstanceDetail_ extends BaseElement_ {
 		_Status.setValue((_value==null)?null:_value.getValue());
 	}
 	public ePreflightStatus2_ fetchStatus() {
-		return (ePreflightStatus2_)((_Status!=null)?_Status:null);
+		return ((_Status!=null)?_Status:null);
 	}
 	/**
 	 * Every instance builds its own holder. It is given this element, the attribute name and null.
 	 */
-	protected ePreflightStatus2_ _Status = (ePreflightStatus2_)ePreflightStatus2_.ePreflightStatus2_Factory(this,"Status",null);
+	protected ePreflightStatus2_ _Status = ePreflightStatus2_.ePreflightStatus2_Factory(this,"Status",null);
 	/**
 	 * This works the same way as setStatus. The holder is kept, and null clears the value.
 	 */
@@ -182,12 +182,12 @@ public class PreflightInstanceDetail_ extends BaseElement_ {
 		_Property.setValue((_value==null)?null:_value.getValue());
 	}
 	public string fetchProperty() {
-		return (string)((_Property!=null)?_Property:null);
+		return ((_Property!=null)?_Property:null);
 	}
 	/**
 	 * Like _Status, this holder is created per instance with this element as its first argument.
 	 */
-	protected string _Property = (string)string.string0Factory(this,"Property",null);
+	protected string _Property = string.string0Factory(this,"Property",null);
 	/**
 	 * These are lazily filled class caches. Null means the class has not been loaded yet, and each
 	 * use site loads it and stores it on first access.

@@ -166,7 +166,7 @@ public class PreflightInventory_r extends ParameterResource
             case 112: { addComment((Comment_Type) value); break; }
             // Unlike the other element cases there is no type narrowing: any object is accepted
             // for field 115 and passed on to ParseUtils.addAnyElement.
-            case 115: { addElement((java.lang.Object) value); break; }
+            case 115: { addElement(value); break; }
             case 116: { addQualityControlResult((QualityControlResult_re) value); break; }
             case 119: { addQualityControlResultRef((ResourceRef) value); break; }
             case 122: { addColorsResultsPool((PreflightCommonPool_lr) value); break; }

@@ -49,7 +49,7 @@ public class PreflightParams_re extends ParameterResourceElement {
 			case 31: setUpdateID((NMTOKEN)value); break;
 			case 36: setNoOp((boolean_)value); break;
 			case 40: addComment((Comment_Type)value); break;
-			case 43: addElement((java.lang.Object)value); break;
+			case 43: addElement(value); break;
 			case 44: addQualityControlResult((QualityControlResult_re)value); break;
 			case 47: addQualityControlResultRef((ResourceRef)value); break;
 			case 50: addActionPool((ActionPool)value); break;
@@ -144,7 +144,7 @@ public class PreflightParams_re extends ParameterResourceElement {
 	 * left to ParseUtils.addAnyElement.
 	 */
 	public void addElement(Object value) {
-		ParseUtils.addAnyElement(this, (Object)value);
+		ParseUtils.addAnyElement(this, value);
 	}
 	public QualityControlResult_re[] fetchQualityControlResult() { return (QualityControlResult_re[])ParseUtils.filterFetch((Object[])_QualityControlResult, qualityControlResultReClass != null ? qualityControlResultReClass : (qualityControlResultReClass=_class("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re"))); }
 	/**

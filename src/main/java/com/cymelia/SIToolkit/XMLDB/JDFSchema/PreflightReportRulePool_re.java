@@ -76,7 +76,7 @@ public class PreflightReportRulePool_re extends ParameterResourceElement
 		case 40: addComment((Comment_Type)value); return;
 		// Index 43 takes any object and hands it to addElement without casting it to a schema
 		// type.
-		case 43: addElement((Object)value); return;
+		case 43: addElement(value); return;
 		case 44: addQualityControlResult((QualityControlResult_re)value); return;
 		case 47: addQualityControlResultRef((ResourceRef)value); return;
 		case 50: addPRRule((PRRP_PRRule_lr)value); return;

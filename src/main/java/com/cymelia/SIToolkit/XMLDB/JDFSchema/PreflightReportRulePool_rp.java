@@ -586,7 +586,7 @@ public class PreflightReportRulePool_rp extends ParameterResourceLeaf {
 	 */
 	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchMaxOccurences()
 	{
-		return _MaxOccurences != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _MaxOccurences : null;
+		return _MaxOccurences != null ? _MaxOccurences : null;
 	}
     ///////////////////////////////////////////////////////
     // Attribute : ActionPools
@@ -605,6 +605,6 @@ public class PreflightReportRulePool_rp extends ParameterResourceLeaf {
 	 */
 	public IDREFS fetchActionPools()
 	{
-		return _ActionPools != null ? (IDREFS) _ActionPools : null;
+		return _ActionPools != null ? _ActionPools : null;
 	}
 }

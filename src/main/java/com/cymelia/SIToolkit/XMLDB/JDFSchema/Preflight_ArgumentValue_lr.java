@@ -20,7 +20,7 @@ public class Preflight_ArgumentValue_lr extends BaseElement_
   /**
    * Built once per instance with this as its owner; setName only changes its value.
    */
-  protected  NMTOKEN _Name = NMTOKEN.NMTOKEN0Factory( this,(String)  "Name",(String)  null);
+  protected  NMTOKEN _Name = NMTOKEN.NMTOKEN0Factory( this,"Name",(String)  null);
 
 
 	/**

@@ -136,70 +136,70 @@ public class PreviewGenerationParamsAttribs_u extends ComplexType {
    * returns.
    */
   public eCompensation1_ fetchCompensation() {
-    return (_Compensation != null) ? ((eCompensation1_) _Compensation) : null;
+    return (_Compensation != null) ? _Compensation : null;
   }
 
-  protected eCompensation1_ _Compensation = (eCompensation1_) eCompensation1_.eCompensation1_Factory(this, "Compensation", null);
+  protected eCompensation1_ _Compensation = eCompensation1_.eCompensation1_Factory(this, "Compensation", null);
 
   public void setPreviewType(ePreviewType1_ e) {
     _PreviewType.setValue((e == null) ? null : e.getValue());
   }
 
   public ePreviewType1_ fetchPreviewType() {
-    return (_PreviewType != null) ? ((ePreviewType1_) _PreviewType) : null;
+    return (_PreviewType != null) ? _PreviewType : null;
   }
 
-  protected ePreviewType1_ _PreviewType = (ePreviewType1_) ePreviewType1_.ePreviewType1_Factory(this, "PreviewType", null);
+  protected ePreviewType1_ _PreviewType = ePreviewType1_.ePreviewType1_Factory(this, "PreviewType", null);
 
   public void setResolution(XYPair x) {
     _Resolution.setValue((x == null) ? null : x.getValue());
   }
 
   public XYPair fetchResolution() {
-    return (_Resolution != null) ? ((XYPair) _Resolution) : null;
+    return (_Resolution != null) ? _Resolution : null;
   }
 
-  protected XYPair _Resolution = (XYPair) XYPair.XYPairFactory(this, "Resolution", null);
+  protected XYPair _Resolution = XYPair.XYPairFactory(this, "Resolution", null);
 
   public void setSize(XYPair x) {
     _Size.setValue((x == null) ? null : x.getValue());
   }
 
   public XYPair fetchSize() {
-    return (_Size != null) ? ((XYPair) _Size) : null;
+    return (_Size != null) ? _Size : null;
   }
 
-  protected XYPair _Size = (XYPair) XYPair.XYPairFactory(this, "Size", null);
+  protected XYPair _Size = XYPair.XYPairFactory(this, "Size", null);
 
   public void setAspectRatio(eAspectRatio_ e) {
     _AspectRatio.setValue((e == null) ? null : e.getValue());
   }
 
   public eAspectRatio_ fetchAspectRatio() {
-    return (_AspectRatio != null) ? ((eAspectRatio_) _AspectRatio) : null;
+    return (_AspectRatio != null) ? _AspectRatio : null;
   }
 
-  protected eAspectRatio_ _AspectRatio = (eAspectRatio_) eAspectRatio_.eAspectRatio_Factory(this, "AspectRatio", null);
+  protected eAspectRatio_ _AspectRatio = eAspectRatio_.eAspectRatio_Factory(this, "AspectRatio", null);
 
   public void setPreviewFileType(ePreviewFileType_ e) {
     _PreviewFileType.setValue((e == null) ? null : e.getValue());
   }
 
   public ePreviewFileType_ fetchPreviewFileType() {
-    return (_PreviewFileType != null) ? ((ePreviewFileType_) _PreviewFileType) : null;
+    return (_PreviewFileType != null) ? _PreviewFileType : null;
   }
 
-  protected ePreviewFileType_ _PreviewFileType = (ePreviewFileType_) ePreviewFileType_.ePreviewFileType_Factory(this, "PreviewFileType", null);
+  protected ePreviewFileType_ _PreviewFileType = ePreviewFileType_.ePreviewFileType_Factory(this, "PreviewFileType", null);
 
   public void setPreviewUsage(ePreviewType_ e) {
     _PreviewUsage.setValue((e == null) ? null : e.getValue());
   }
 
   public ePreviewType_ fetchPreviewUsage() {
-    return (_PreviewUsage != null) ? ((ePreviewType_) _PreviewUsage) : null;
+    return (_PreviewUsage != null) ? _PreviewUsage : null;
   }
 
-  protected ePreviewType_ _PreviewUsage = (ePreviewType_) ePreviewType_.ePreviewType_Factory(this, "PreviewUsage", null);
+  protected ePreviewType_ _PreviewUsage = ePreviewType_.ePreviewType_Factory(this, "PreviewUsage", null);
 
   static Class previewGenerationParamsAttribsClass;
   static Class eCompensation1_Class;

@@ -47,13 +47,13 @@ public class PreviewGenerationParams_r extends ParameterResource
      * so the holders are still null while it runs. The set methods write into these holders rather
      * than replacing them.
      */
-    protected eCompensation1_ _Compensation = (eCompensation1_)eCompensation1_.eCompensation1_Factory(this,"Compensation", null);
-    protected ePreviewType1_ _PreviewType = (ePreviewType1_)ePreviewType1_.ePreviewType1_Factory(this,"PreviewType", null);
-    protected XYPair _Resolution = (XYPair)XYPair.XYPairFactory(this,"Resolution", null);
-    protected XYPair _Size = (XYPair)XYPair.XYPairFactory(this,"Size", null);
-    protected eAspectRatio_ _AspectRatio = (eAspectRatio_)eAspectRatio_.eAspectRatio_Factory(this,"AspectRatio", null);
-    protected ePreviewFileType_ _PreviewFileType = (ePreviewFileType_)ePreviewFileType_.ePreviewFileType_Factory(this,"PreviewFileType", null);
-    protected ePreviewType_ _PreviewUsage = (ePreviewType_)ePreviewType_.ePreviewType_Factory(this,"PreviewUsage", null);
+    protected eCompensation1_ _Compensation = eCompensation1_.eCompensation1_Factory(this,"Compensation", null);
+    protected ePreviewType1_ _PreviewType = ePreviewType1_.ePreviewType1_Factory(this,"PreviewType", null);
+    protected XYPair _Resolution = XYPair.XYPairFactory(this,"Resolution", null);
+    protected XYPair _Size = XYPair.XYPairFactory(this,"Size", null);
+    protected eAspectRatio_ _AspectRatio = eAspectRatio_.eAspectRatio_Factory(this,"AspectRatio", null);
+    protected ePreviewFileType_ _PreviewFileType = ePreviewFileType_.ePreviewFileType_Factory(this,"PreviewFileType", null);
+    protected ePreviewType_ _PreviewUsage = ePreviewType_.ePreviewType_Factory(this,"PreviewUsage", null);
 
     // Lazily resolved class references.
     static Class PreviewGenerationParams_rClass;

@@ -468,7 +468,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
      * constructor returns. Any code reached from the base constructor therefore still finds these
      * holder fields null.
      */
-    protected eCompensation1_ _Compensation =  (eCompensation1_)eCompensation1_.eCompensation1_Factory(this,"Compensation",null);
+    protected eCompensation1_ _Compensation =  eCompensation1_.eCompensation1_Factory(this,"Compensation",null);
 
     /**
      * setCompensation
@@ -494,7 +494,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Compensation!=null ? this._Compensation : null;
     }
 
-    protected ePreviewType1_ _PreviewType =  (ePreviewType1_)ePreviewType1_.ePreviewType1_Factory(this,"PreviewType",null);
+    protected ePreviewType1_ _PreviewType =  ePreviewType1_.ePreviewType1_Factory(this,"PreviewType",null);
 
     /**
      * setPreviewType
@@ -517,7 +517,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
      * Resolution and Size share the XYPair type but have separate holders. setResolution touches
      * only _Resolution.
      */
-    protected XYPair _Resolution =  (XYPair)XYPair.XYPairFactory(this,"Resolution",null);
+    protected XYPair _Resolution =  XYPair.XYPairFactory(this,"Resolution",null);
 
     /**
      * setResolution
@@ -539,7 +539,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
     /**
      * This holder is separate from _Resolution, although both are XYPair.
      */
-    protected XYPair _Size =  (XYPair)XYPair.XYPairFactory(this,"Size",null);
+    protected XYPair _Size =  XYPair.XYPairFactory(this,"Size",null);
 
     /**
      * setSize
@@ -558,7 +558,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Size!=null ? this._Size : null;
     }
 
-    protected eAspectRatio_ _AspectRatio =  (eAspectRatio_)eAspectRatio_.eAspectRatio_Factory(this,"AspectRatio",null);
+    protected eAspectRatio_ _AspectRatio =  eAspectRatio_.eAspectRatio_Factory(this,"AspectRatio",null);
 
     /**
      * setAspectRatio
@@ -577,7 +577,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._AspectRatio!=null ? this._AspectRatio : null;
     }
 
-    protected ePreviewFileType_ _PreviewFileType =  (ePreviewFileType_)ePreviewFileType_.ePreviewFileType_Factory(this,"PreviewFileType",null);
+    protected ePreviewFileType_ _PreviewFileType =  ePreviewFileType_.ePreviewFileType_Factory(this,"PreviewFileType",null);
 
     /**
      * setPreviewFileType
@@ -600,7 +600,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
      * PreviewUsage uses ePreviewType_, while PreviewType uses ePreviewType1_. These are distinct
      * classes, and _set casts to each one by index.
      */
-    protected ePreviewType_ _PreviewUsage =  (ePreviewType_)ePreviewType_.ePreviewType_Factory(this,"PreviewUsage",null);
+    protected ePreviewType_ _PreviewUsage =  ePreviewType_.ePreviewType_Factory(this,"PreviewUsage",null);
 
     /**
      * setPreviewUsage
@@ -619,7 +619,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._PreviewUsage!=null ? this._PreviewUsage : null;
     }
 
-    protected string _AgentName =  (string)string.string0Factory(this,"AgentName",null);
+    protected string _AgentName =  string.string0Factory(this,"AgentName",null);
 
     /**
      * setAgentName
@@ -638,7 +638,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._AgentName!=null ? this._AgentName : null;
     }
 
-    protected string _AgentVersion =  (string)string.string0Factory(this,"AgentVersion",null);
+    protected string _AgentVersion =  string.string0Factory(this,"AgentVersion",null);
 
     /**
      * setAgentVersion
@@ -657,7 +657,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._AgentVersion!=null ? this._AgentVersion : null;
     }
 
-    protected string _Author =  (string)string.string0Factory(this,"Author",null);
+    protected string _Author =  string.string0Factory(this,"Author",null);
 
     /**
      * setAuthor
@@ -676,7 +676,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Author!=null ? this._Author : null;
     }
 
-    protected string _CatalogID =  (string)string.string0Factory(this,"CatalogID",null);
+    protected string _CatalogID =  string.string0Factory(this,"CatalogID",null);
 
     /**
      * setCatalogID
@@ -695,7 +695,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._CatalogID!=null ? this._CatalogID : null;
     }
 
-    protected string _CatalogDetails =  (string)string.string0Factory(this,"CatalogDetails",null);
+    protected string _CatalogDetails =  string.string0Factory(this,"CatalogDetails",null);
 
     /**
      * setCatalogDetails
@@ -714,7 +714,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._CatalogDetails!=null ? this._CatalogDetails : null;
     }
 
-    protected ID _ID =  (ID)ID.ID0Factory(this,"ID",null);
+    protected ID _ID =  ID.ID0Factory(this,"ID",null);
 
     /**
      * setID
@@ -733,7 +733,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._ID!=null ? this._ID : null;
     }
 
-    protected boolean_ _Locked =  (boolean_)boolean_.boolean0Factory(this,"Locked",null);
+    protected boolean_ _Locked =  boolean_.boolean0Factory(this,"Locked",null);
 
     /**
      * setLocked
@@ -752,7 +752,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Locked!=null ? this._Locked : null;
     }
 
-    protected string _PipeID =  (string)string.string0Factory(this,"PipeID",null);
+    protected string _PipeID =  string.string0Factory(this,"PipeID",null);
 
     /**
      * setPipeID
@@ -771,7 +771,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._PipeID!=null ? this._PipeID : null;
     }
 
-    protected NMTOKEN _PipeProtocol =  (NMTOKEN)NMTOKEN.NMTOKEN0Factory(this,"PipeProtocol",null);
+    protected NMTOKEN _PipeProtocol =  NMTOKEN.NMTOKEN0Factory(this,"PipeProtocol",null);
 
     /**
      * setPipeProtocol
@@ -790,7 +790,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._PipeProtocol!=null ? this._PipeProtocol : null;
     }
 
-    protected URL _PipeURL =  (URL)URL.URLFactory(this,"PipeURL",null);
+    protected URL _PipeURL =  URL.URLFactory(this,"PipeURL",null);
 
     /**
      * setPipeURL
@@ -809,7 +809,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._PipeURL!=null ? this._PipeURL : null;
     }
 
-    protected string _ProductID =  (string)string.string0Factory(this,"ProductID",null);
+    protected string _ProductID =  string.string0Factory(this,"ProductID",null);
 
     /**
      * setProductID
@@ -832,7 +832,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
      * The field and its accessors keep the lowercase r of the attribute name rRefs. _set and
      * _fetch call setrRefs and fetchrRefs by exactly these names.
      */
-    protected IDREFS _rRefs =  (IDREFS)IDREFS.IDREFS0Factory(this,"rRefs",null);
+    protected IDREFS _rRefs =  IDREFS.IDREFS0Factory(this,"rRefs",null);
 
     /**
      * setrRefs
@@ -851,7 +851,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._rRefs!=null ? this._rRefs : null;
     }
 
-    protected NMTOKENS _SpawnIDs =  (NMTOKENS)NMTOKENS.NMTOKENS0Factory(this,"SpawnIDs",null);
+    protected NMTOKENS _SpawnIDs =  NMTOKENS.NMTOKENS0Factory(this,"SpawnIDs",null);
 
     /**
      * setSpawnIDs
@@ -870,7 +870,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._SpawnIDs!=null ? this._SpawnIDs : null;
     }
 
-    protected eSpawnStatus_ _SpawnStatus =  (eSpawnStatus_)eSpawnStatus_.eSpawnStatus_Factory(this,"SpawnStatus",null);
+    protected eSpawnStatus_ _SpawnStatus =  eSpawnStatus_.eSpawnStatus_Factory(this,"SpawnStatus",null);
 
     /**
      * setSpawnStatus
@@ -889,7 +889,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._SpawnStatus!=null ? this._SpawnStatus : null;
     }
 
-    protected eResourceStatus_ _Status =  (eResourceStatus_)eResourceStatus_.eResourceStatus_Factory(this,"Status",null);
+    protected eResourceStatus_ _Status =  eResourceStatus_.eResourceStatus_Factory(this,"Status",null);
 
     /**
      * setStatus
@@ -908,7 +908,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Status!=null ? this._Status : null;
     }
 
-    protected NMTOKEN _UpdateID =  (NMTOKEN)NMTOKEN.NMTOKEN0Factory(this,"UpdateID",null);
+    protected NMTOKEN _UpdateID =  NMTOKEN.NMTOKEN0Factory(this,"UpdateID",null);
 
     /**
      * setUpdateID
@@ -927,7 +927,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._UpdateID!=null ? this._UpdateID : null;
     }
 
-    protected boolean_ _NoOp =  (boolean_)boolean_.boolean0Factory(this,"NoOp",null);
+    protected boolean_ _NoOp =  boolean_.boolean0Factory(this,"NoOp",null);
 
     /**
      * setNoOp
@@ -946,7 +946,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._NoOp!=null ? this._NoOp : null;
     }
 
-    protected pBinderySignatureName _BinderySignatureName =  (pBinderySignatureName)pBinderySignatureName.pBinderySignatureNameFactory(this,"BinderySignatureName",null);
+    protected pBinderySignatureName _BinderySignatureName =  pBinderySignatureName.pBinderySignatureNameFactory(this,"BinderySignatureName",null);
 
     /**
      * setBinderySignatureName
@@ -965,7 +965,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._BinderySignatureName!=null ? this._BinderySignatureName : null;
     }
 
-    protected pBlockName _BlockName =  (pBlockName)pBlockName.pBlockNameFactory(this,"BlockName",null);
+    protected pBlockName _BlockName =  pBlockName.pBlockNameFactory(this,"BlockName",null);
 
     /**
      * setBlockName
@@ -984,7 +984,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._BlockName!=null ? this._BlockName : null;
     }
 
-    protected pBundleItemIndex _BundleItemIndex =  (pBundleItemIndex)pBundleItemIndex.pBundleItemIndexFactory(this,"BundleItemIndex",null);
+    protected pBundleItemIndex _BundleItemIndex =  pBundleItemIndex.pBundleItemIndexFactory(this,"BundleItemIndex",null);
 
     /**
      * setBundleItemIndex
@@ -1003,7 +1003,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._BundleItemIndex!=null ? this._BundleItemIndex : null;
     }
 
-    protected pCellIndex _CellIndex =  (pCellIndex)pCellIndex.pCellIndexFactory(this,"CellIndex",null);
+    protected pCellIndex _CellIndex =  pCellIndex.pCellIndexFactory(this,"CellIndex",null);
 
     /**
      * setCellIndex
@@ -1022,7 +1022,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._CellIndex!=null ? this._CellIndex : null;
     }
 
-    protected pCondition _Condition =  (pCondition)pCondition.pConditionFactory(this,"Condition",null);
+    protected pCondition _Condition =  pCondition.pConditionFactory(this,"Condition",null);
 
     /**
      * setCondition
@@ -1041,7 +1041,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Condition!=null ? this._Condition : null;
     }
 
-    protected pDocIndex _DocIndex =  (pDocIndex)pDocIndex.pDocIndexFactory(this,"DocIndex",null);
+    protected pDocIndex _DocIndex =  pDocIndex.pDocIndexFactory(this,"DocIndex",null);
 
     /**
      * setDocIndex
@@ -1060,7 +1060,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._DocIndex!=null ? this._DocIndex : null;
     }
 
-    protected pDocCopies _DocCopies =  (pDocCopies)pDocCopies.pDocCopiesFactory(this,"DocCopies",null);
+    protected pDocCopies _DocCopies =  pDocCopies.pDocCopiesFactory(this,"DocCopies",null);
 
     /**
      * setDocCopies
@@ -1079,7 +1079,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._DocCopies!=null ? this._DocCopies : null;
     }
 
-    protected pDocRunIndex _DocRunIndex =  (pDocRunIndex)pDocRunIndex.pDocRunIndexFactory(this,"DocRunIndex",null);
+    protected pDocRunIndex _DocRunIndex =  pDocRunIndex.pDocRunIndexFactory(this,"DocRunIndex",null);
 
     /**
      * setDocRunIndex
@@ -1098,7 +1098,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._DocRunIndex!=null ? this._DocRunIndex : null;
     }
 
-    protected pDocSheetIndex _DocSheetIndex =  (pDocSheetIndex)pDocSheetIndex.pDocSheetIndexFactory(this,"DocSheetIndex",null);
+    protected pDocSheetIndex _DocSheetIndex =  pDocSheetIndex.pDocSheetIndexFactory(this,"DocSheetIndex",null);
 
     /**
      * setDocSheetIndex
@@ -1117,7 +1117,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._DocSheetIndex!=null ? this._DocSheetIndex : null;
     }
 
-    protected pFountainNumber _FountainNumber =  (pFountainNumber)pFountainNumber.pFountainNumberFactory(this,"FountainNumber",null);
+    protected pFountainNumber _FountainNumber =  pFountainNumber.pFountainNumberFactory(this,"FountainNumber",null);
 
     /**
      * setFountainNumber
@@ -1136,7 +1136,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._FountainNumber!=null ? this._FountainNumber : null;
     }
 
-    protected pItemNames _ItemNames =  (pItemNames)pItemNames.pItemNamesFactory(this,"ItemNames",null);
+    protected pItemNames _ItemNames =  pItemNames.pItemNamesFactory(this,"ItemNames",null);
 
     /**
      * setItemNames
@@ -1155,7 +1155,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._ItemNames!=null ? this._ItemNames : null;
     }
 
-    protected pLayerIDs _LayerIDs =  (pLayerIDs)pLayerIDs.pLayerIDsFactory(this,"LayerIDs",null);
+    protected pLayerIDs _LayerIDs =  pLayerIDs.pLayerIDsFactory(this,"LayerIDs",null);
 
     /**
      * setLayerIDs
@@ -1174,7 +1174,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._LayerIDs!=null ? this._LayerIDs : null;
     }
 
-    protected pLocation _Location =  (pLocation)pLocation.pLocationFactory(this,"Location",null);
+    protected pLocation _Location =  pLocation.pLocationFactory(this,"Location",null);
 
     /**
      * setLocation
@@ -1193,7 +1193,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Location!=null ? this._Location : null;
     }
 
-    protected pOption _Option =  (pOption)pOption.pOptionFactory(this,"Option",null);
+    protected pOption _Option =  pOption.pOptionFactory(this,"Option",null);
 
     /**
      * setOption
@@ -1212,7 +1212,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Option!=null ? this._Option : null;
     }
 
-    protected pPageNumber _PageNumber =  (pPageNumber)pPageNumber.pPageNumberFactory(this,"PageNumber",null);
+    protected pPageNumber _PageNumber =  pPageNumber.pPageNumberFactory(this,"PageNumber",null);
 
     /**
      * setPageNumber
@@ -1231,7 +1231,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._PageNumber!=null ? this._PageNumber : null;
     }
 
-    protected pPartVersion _PartVersion =  (pPartVersion)pPartVersion.pPartVersionFactory(this,"PartVersion",null);
+    protected pPartVersion _PartVersion =  pPartVersion.pPartVersionFactory(this,"PartVersion",null);
 
     /**
      * setPartVersion
@@ -1250,7 +1250,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._PartVersion!=null ? this._PartVersion : null;
     }
 
-    protected pPreflightRule _PreflightRule =  (pPreflightRule)pPreflightRule.pPreflightRuleFactory(this,"PreflightRule",null);
+    protected pPreflightRule _PreflightRule =  pPreflightRule.pPreflightRuleFactory(this,"PreflightRule",null);
 
     /**
      * setPreflightRule
@@ -1269,7 +1269,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._PreflightRule!=null ? this._PreflightRule : null;
     }
 
-    protected pRibbonName _RibbonName =  (pRibbonName)pRibbonName.pRibbonNameFactory(this,"RibbonName",null);
+    protected pRibbonName _RibbonName =  pRibbonName.pRibbonNameFactory(this,"RibbonName",null);
 
     /**
      * setRibbonName
@@ -1288,7 +1288,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._RibbonName!=null ? this._RibbonName : null;
     }
 
-    protected pRun _Run =  (pRun)pRun.pRunFactory(this,"Run",null);
+    protected pRun _Run =  pRun.pRunFactory(this,"Run",null);
 
     /**
      * setRun
@@ -1307,7 +1307,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Run!=null ? this._Run : null;
     }
 
-    protected pRunIndex _RunIndex =  (pRunIndex)pRunIndex.pRunIndexFactory(this,"RunIndex",null);
+    protected pRunIndex _RunIndex =  pRunIndex.pRunIndexFactory(this,"RunIndex",null);
 
     /**
      * setRunIndex
@@ -1326,7 +1326,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._RunIndex!=null ? this._RunIndex : null;
     }
 
-    protected pRunTags _RunTags =  (pRunTags)pRunTags.pRunTagsFactory(this,"RunTags",null);
+    protected pRunTags _RunTags =  pRunTags.pRunTagsFactory(this,"RunTags",null);
 
     /**
      * setRunTags
@@ -1345,7 +1345,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._RunTags!=null ? this._RunTags : null;
     }
 
-    protected pRunPage _RunPage =  (pRunPage)pRunPage.pRunPageFactory(this,"RunPage",null);
+    protected pRunPage _RunPage =  pRunPage.pRunPageFactory(this,"RunPage",null);
 
     /**
      * setRunPage
@@ -1364,7 +1364,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._RunPage!=null ? this._RunPage : null;
     }
 
-    protected pSectionIndex _SectionIndex =  (pSectionIndex)pSectionIndex.pSectionIndexFactory(this,"SectionIndex",null);
+    protected pSectionIndex _SectionIndex =  pSectionIndex.pSectionIndexFactory(this,"SectionIndex",null);
 
     /**
      * setSectionIndex
@@ -1383,7 +1383,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._SectionIndex!=null ? this._SectionIndex : null;
     }
 
-    protected pSeparation _Separation =  (pSeparation)pSeparation.pSeparationFactory(this,"Separation",null);
+    protected pSeparation _Separation =  pSeparation.pSeparationFactory(this,"Separation",null);
 
     /**
      * setSeparation
@@ -1402,7 +1402,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Separation!=null ? this._Separation : null;
     }
 
-    protected pSetDocIndex _SetDocIndex =  (pSetDocIndex)pSetDocIndex.pSetDocIndexFactory(this,"SetDocIndex",null);
+    protected pSetDocIndex _SetDocIndex =  pSetDocIndex.pSetDocIndexFactory(this,"SetDocIndex",null);
 
     /**
      * setSetDocIndex
@@ -1421,7 +1421,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._SetDocIndex!=null ? this._SetDocIndex : null;
     }
 
-    protected pSetRunIndex _SetRunIndex =  (pSetRunIndex)pSetRunIndex.pSetRunIndexFactory(this,"SetRunIndex",null);
+    protected pSetRunIndex _SetRunIndex =  pSetRunIndex.pSetRunIndexFactory(this,"SetRunIndex",null);
 
     /**
      * setSetRunIndex
@@ -1440,7 +1440,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._SetRunIndex!=null ? this._SetRunIndex : null;
     }
 
-    protected pSetSheetIndex _SetSheetIndex =  (pSetSheetIndex)pSetSheetIndex.pSetSheetIndexFactory(this,"SetSheetIndex",null);
+    protected pSetSheetIndex _SetSheetIndex =  pSetSheetIndex.pSetSheetIndexFactory(this,"SetSheetIndex",null);
 
     /**
      * setSetSheetIndex
@@ -1459,7 +1459,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._SetSheetIndex!=null ? this._SetSheetIndex : null;
     }
 
-    protected pSetIndex _SetIndex =  (pSetIndex)pSetIndex.pSetIndexFactory(this,"SetIndex",null);
+    protected pSetIndex _SetIndex =  pSetIndex.pSetIndexFactory(this,"SetIndex",null);
 
     /**
      * setSetIndex
@@ -1478,7 +1478,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._SetIndex!=null ? this._SetIndex : null;
     }
 
-    protected pSheetIndex _SheetIndex =  (pSheetIndex)pSheetIndex.pSheetIndexFactory(this,"SheetIndex",null);
+    protected pSheetIndex _SheetIndex =  pSheetIndex.pSheetIndexFactory(this,"SheetIndex",null);
 
     /**
      * setSheetIndex
@@ -1497,7 +1497,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._SheetIndex!=null ? this._SheetIndex : null;
     }
 
-    protected pSheetName _SheetName =  (pSheetName)pSheetName.pSheetNameFactory(this,"SheetName",null);
+    protected pSheetName _SheetName =  pSheetName.pSheetNameFactory(this,"SheetName",null);
 
     /**
      * setSheetName
@@ -1516,7 +1516,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._SheetName!=null ? this._SheetName : null;
     }
 
-    protected pSide _Side =  (pSide)pSide.pSideFactory(this,"Side",null);
+    protected pSide _Side =  pSide.pSideFactory(this,"Side",null);
 
     /**
      * setSide
@@ -1535,7 +1535,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._Side!=null ? this._Side : null;
     }
 
-    protected pSignatureName _SignatureName =  (pSignatureName)pSignatureName.pSignatureNameFactory(this,"SignatureName",null);
+    protected pSignatureName _SignatureName =  pSignatureName.pSignatureNameFactory(this,"SignatureName",null);
 
     /**
      * setSignatureName
@@ -1554,7 +1554,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._SignatureName!=null ? this._SignatureName : null;
     }
 
-    protected pTileID _TileID =  (pTileID)pTileID.pTileIDFactory(this,"TileID",null);
+    protected pTileID _TileID =  pTileID.pTileIDFactory(this,"TileID",null);
 
     /**
      * setTileID
@@ -1573,7 +1573,7 @@ public class PreviewGenerationParams_rp extends BaseElement_
         return this._TileID!=null ? this._TileID : null;
     }
 
-    protected pWebName _WebName =  (pWebName)pWebName.pWebNameFactory(this,"WebName",null);
+    protected pWebName _WebName =  pWebName.pWebNameFactory(this,"WebName",null);
 
     /**
      * setWebName

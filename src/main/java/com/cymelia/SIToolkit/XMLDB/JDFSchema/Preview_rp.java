@@ -430,7 +430,7 @@ public class Preview_rp extends BaseElement_ {
     * reassigned from addValue's return value.
     */
    public void addComment(Comment_Type obj) { if (obj==null) return;
-      _Comment = (Comment_Type[]) ParseUtils.addValue((Comment_Type) obj,_Comment,((Comment_TypeClass==null) ? (Comment_TypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):Comment_TypeClass));
+      _Comment = (Comment_Type[]) ParseUtils.addValue(obj,_Comment,((Comment_TypeClass==null) ? (Comment_TypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):Comment_TypeClass));
       obj.set_parent(this); }
    /**
     * A null argument is ignored. Matching and removal are left to ParseUtils.removeValue, and the
@@ -458,7 +458,7 @@ public class Preview_rp extends BaseElement_ {
     * to this element.
     */
    public void addQualityControlResult(QualityControlResult_re obj) { if (obj==null) return;
-      _QualityControlResult = (QualityControlResult_re[]) ParseUtils.addValue((QualityControlResult_re) obj,_QualityControlResult,((QualityControlResult_reClass==null) ? (QualityControlResult_reClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")):QualityControlResult_reClass));
+      _QualityControlResult = (QualityControlResult_re[]) ParseUtils.addValue(obj,_QualityControlResult,((QualityControlResult_reClass==null) ? (QualityControlResult_reClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")):QualityControlResult_reClass));
       obj.set_parent(this); }
    public void removeQualityControlResult(QualityControlResult_re obj) { if (obj==null) return;
       _QualityControlResult = (QualityControlResult_re[]) ParseUtils.removeValue(obj, _QualityControlResult, ((QualityControlResult_reClass==null) ? (QualityControlResult_reClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")):QualityControlResult_reClass));
@@ -471,7 +471,7 @@ public class Preview_rp extends BaseElement_ {
     * same null rule and store-then-link order apply here.
     */
    public void addQualityControlResultRef(ResourceRef obj) { if (obj==null) return;
-      _QualityControlResultRef = (ResourceRef[]) ParseUtils.addValue((ResourceRef) obj,_QualityControlResultRef,((ResourceRefClass==null) ? (ResourceRefClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
+      _QualityControlResultRef = (ResourceRef[]) ParseUtils.addValue(obj,_QualityControlResultRef,((ResourceRefClass==null) ? (ResourceRefClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
       obj.set_parent(this); }
    public void removeQualityControlResultRef(ResourceRef obj) { if (obj==null) return;
       _QualityControlResultRef = (ResourceRef[]) ParseUtils.removeValue(obj, _QualityControlResultRef, ((ResourceRefClass==null) ? (ResourceRefClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):ResourceRefClass));
@@ -484,7 +484,7 @@ public class Preview_rp extends BaseElement_ {
    protected Preview_rp[] _Preview;
    public Preview_rp[] fetchPreview() { return (Preview_rp[]) ParseUtils.filterFetch( _Preview, ((Preview_rpClass==null) ? (Preview_rpClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Preview_rp")):Preview_rpClass)); }
    public void addPreview(Preview_rp obj) { if (obj==null) return;
-      _Preview = (Preview_rp[]) ParseUtils.addValue((Preview_rp) obj,_Preview,((Preview_rpClass==null) ? (Preview_rpClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Preview_rp")):Preview_rpClass));
+      _Preview = (Preview_rp[]) ParseUtils.addValue(obj,_Preview,((Preview_rpClass==null) ? (Preview_rpClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Preview_rp")):Preview_rpClass));
       obj.set_parent(this); }
    public void removePreview(Preview_rp obj) { if (obj==null) return;
       _Preview = (Preview_rp[]) ParseUtils.removeValue(obj, _Preview, ((Preview_rpClass==null) ? (Preview_rpClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Preview_rp")):Preview_rpClass));
@@ -496,7 +496,7 @@ public class Preview_rp extends BaseElement_ {
     * BaseElement_ constructor has returned. So none of the holders exist while super() is running,
     * and any setter reached from that constructor would meet a null field.
     */
-   protected eCompensation_ _Compensation = (eCompensation_) eCompensation_.eCompensation_Factory(this,"Compensation",null);
+   protected eCompensation_ _Compensation = eCompensation_.eCompensation_Factory(this,"Compensation",null);
    /**
     * Only the inner value is copied into the existing holder; the argument object is not kept.
     * Passing null clears the value, but the holder stays, and fetchCompensation keeps returning
@@ -507,195 +507,195 @@ public class Preview_rp extends BaseElement_ {
     * Returns the live holder, not a copy, so calling setValue on the result changes this element
     * directly.
     */
-   public eCompensation_ fetchCompensation() { return (eCompensation_) ((_Compensation == null) ? null : (eCompensation_) _Compensation);  }
-   protected matrix _CTM = (matrix) matrix.matrixFactory(this,"CTM",null);
+   public eCompensation_ fetchCompensation() { return ((_Compensation == null) ? null : _Compensation);  }
+   protected matrix _CTM = matrix.matrixFactory(this,"CTM",null);
    public void setCTM(matrix val) { _CTM.setValue(val == null ? null : val.getValue()); }
-   public matrix fetchCTM() { return (matrix) ((_CTM == null) ? null : (matrix) _CTM);  }
+   public matrix fetchCTM() { return ((_CTM == null) ? null : _CTM);  }
    /**
     * Directory, URL and PipeURL each get their own URL holder even though they share a class.
     * Setting one never touches the others.
     */
-   protected URL _Directory = (URL) URL.URLFactory(this,"Directory",null);
+   protected URL _Directory = URL.URLFactory(this,"Directory",null);
    public void setDirectory(URL val) { _Directory.setValue(val == null ? null : val.getValue()); }
-   public URL fetchDirectory() { return (URL) ((_Directory == null) ? null : (URL) _Directory);  }
-   protected ePreviewType_ _PreviewType = (ePreviewType_) ePreviewType_.ePreviewType_Factory(this,"PreviewType",null);
+   public URL fetchDirectory() { return ((_Directory == null) ? null : _Directory);  }
+   protected ePreviewType_ _PreviewType = ePreviewType_.ePreviewType_Factory(this,"PreviewType",null);
    public void setPreviewType(ePreviewType_ val) { _PreviewType.setValue(val == null ? null : val.getValue()); }
-   public ePreviewType_ fetchPreviewType() { return (ePreviewType_) ((_PreviewType == null) ? null : (ePreviewType_) _PreviewType);  }
-   protected ePreviewFileType_ _PreviewFileType = (ePreviewFileType_) ePreviewFileType_.ePreviewFileType_Factory(this,"PreviewFileType",null);
+   public ePreviewType_ fetchPreviewType() { return ((_PreviewType == null) ? null : _PreviewType);  }
+   protected ePreviewFileType_ _PreviewFileType = ePreviewFileType_.ePreviewFileType_Factory(this,"PreviewFileType",null);
    public void setPreviewFileType(ePreviewFileType_ val) { _PreviewFileType.setValue(val == null ? null : val.getValue()); }
-   public ePreviewFileType_ fetchPreviewFileType() { return (ePreviewFileType_) ((_PreviewFileType == null) ? null : (ePreviewFileType_) _PreviewFileType);  }
+   public ePreviewFileType_ fetchPreviewFileType() { return ((_PreviewFileType == null) ? null : _PreviewFileType);  }
    /**
     * This is built by the same ePreviewType_ factory as _PreviewType. Only the name string given
     * to the factory, "PreviewUsage", tells the two holders apart.
     */
-   protected ePreviewType_ _PreviewUsage = (ePreviewType_) ePreviewType_.ePreviewType_Factory(this,"PreviewUsage",null);
+   protected ePreviewType_ _PreviewUsage = ePreviewType_.ePreviewType_Factory(this,"PreviewUsage",null);
    public void setPreviewUsage(ePreviewType_ val) { _PreviewUsage.setValue(val == null ? null : val.getValue()); }
-   public ePreviewType_ fetchPreviewUsage() { return (ePreviewType_) ((_PreviewUsage == null) ? null : (ePreviewType_) _PreviewUsage);  }
-   protected URL _URL = (URL) URL.URLFactory(this,"URL",null);
+   public ePreviewType_ fetchPreviewUsage() { return ((_PreviewUsage == null) ? null : _PreviewUsage);  }
+   protected URL _URL = URL.URLFactory(this,"URL",null);
    public void setURL(URL val) { _URL.setValue(val == null ? null : val.getValue()); }
-   public URL fetchURL() { return (URL) ((_URL == null) ? null : (URL) _URL);  }
+   public URL fetchURL() { return ((_URL == null) ? null : _URL);  }
    /**
     * The string attributes from here on each get a separate holder from string0Factory. They share
     * the class but not the value.
     */
-   protected string _AgentName = (string) string.string0Factory(this,"AgentName",null);
+   protected string _AgentName = string.string0Factory(this,"AgentName",null);
    public void setAgentName(string val) { _AgentName.setValue(val == null ? null : val.getValue()); }
-   public string fetchAgentName() { return (string) ((_AgentName == null) ? null : (string) _AgentName);  }
-   protected string _AgentVersion = (string) string.string0Factory(this,"AgentVersion",null);
+   public string fetchAgentName() { return ((_AgentName == null) ? null : _AgentName);  }
+   protected string _AgentVersion = string.string0Factory(this,"AgentVersion",null);
    public void setAgentVersion(string val) { _AgentVersion.setValue(val == null ? null : val.getValue()); }
-   public string fetchAgentVersion() { return (string) ((_AgentVersion == null) ? null : (string) _AgentVersion);  }
-   protected string _Author = (string) string.string0Factory(this,"Author",null);
+   public string fetchAgentVersion() { return ((_AgentVersion == null) ? null : _AgentVersion);  }
+   protected string _Author = string.string0Factory(this,"Author",null);
    public void setAuthor(string val) { _Author.setValue(val == null ? null : val.getValue()); }
-   public string fetchAuthor() { return (string) ((_Author == null) ? null : (string) _Author);  }
-   protected string _CatalogID = (string) string.string0Factory(this,"CatalogID",null);
+   public string fetchAuthor() { return ((_Author == null) ? null : _Author);  }
+   protected string _CatalogID = string.string0Factory(this,"CatalogID",null);
    public void setCatalogID(string val) { _CatalogID.setValue(val == null ? null : val.getValue()); }
-   public string fetchCatalogID() { return (string) ((_CatalogID == null) ? null : (string) _CatalogID);  }
-   protected string _CatalogDetails = (string) string.string0Factory(this,"CatalogDetails",null);
+   public string fetchCatalogID() { return ((_CatalogID == null) ? null : _CatalogID);  }
+   protected string _CatalogDetails = string.string0Factory(this,"CatalogDetails",null);
    public void setCatalogDetails(string val) { _CatalogDetails.setValue(val == null ? null : val.getValue()); }
-   public string fetchCatalogDetails() { return (string) ((_CatalogDetails == null) ? null : (string) _CatalogDetails);  }
-   protected ID _ID = (ID) ID.ID0Factory(this,"ID",null);
+   public string fetchCatalogDetails() { return ((_CatalogDetails == null) ? null : _CatalogDetails);  }
+   protected ID _ID = ID.ID0Factory(this,"ID",null);
    public void setID(ID val) { _ID.setValue(val == null ? null : val.getValue()); }
-   public ID fetchID() { return (ID) ((_ID == null) ? null : (ID) _ID);  }
-   protected boolean_ _Locked = (boolean_) boolean_.boolean0Factory(this,"Locked",null);
+   public ID fetchID() { return ((_ID == null) ? null : _ID);  }
+   protected boolean_ _Locked = boolean_.boolean0Factory(this,"Locked",null);
    public void setLocked(boolean_ val) { _Locked.setValue(val == null ? null : val.getValue()); }
-   public boolean_ fetchLocked() { return (boolean_) ((_Locked == null) ? null : (boolean_) _Locked);  }
-   protected string _PipeID = (string) string.string0Factory(this,"PipeID",null);
+   public boolean_ fetchLocked() { return ((_Locked == null) ? null : _Locked);  }
+   protected string _PipeID = string.string0Factory(this,"PipeID",null);
    public void setPipeID(string val) { _PipeID.setValue(val == null ? null : val.getValue()); }
-   public string fetchPipeID() { return (string) ((_PipeID == null) ? null : (string) _PipeID);  }
-   protected NMTOKEN _PipeProtocol = (NMTOKEN) NMTOKEN.NMTOKEN0Factory(this,"PipeProtocol",null);
+   public string fetchPipeID() { return ((_PipeID == null) ? null : _PipeID);  }
+   protected NMTOKEN _PipeProtocol = NMTOKEN.NMTOKEN0Factory(this,"PipeProtocol",null);
    public void setPipeProtocol(NMTOKEN val) { _PipeProtocol.setValue(val == null ? null : val.getValue()); }
-   public NMTOKEN fetchPipeProtocol() { return (NMTOKEN) ((_PipeProtocol == null) ? null : (NMTOKEN) _PipeProtocol);  }
-   protected URL _PipeURL = (URL) URL.URLFactory(this,"PipeURL",null);
+   public NMTOKEN fetchPipeProtocol() { return ((_PipeProtocol == null) ? null : _PipeProtocol);  }
+   protected URL _PipeURL = URL.URLFactory(this,"PipeURL",null);
    public void setPipeURL(URL val) { _PipeURL.setValue(val == null ? null : val.getValue()); }
-   public URL fetchPipeURL() { return (URL) ((_PipeURL == null) ? null : (URL) _PipeURL);  }
-   protected string _ProductID = (string) string.string0Factory(this,"ProductID",null);
+   public URL fetchPipeURL() { return ((_PipeURL == null) ? null : _PipeURL);  }
+   protected string _ProductID = string.string0Factory(this,"ProductID",null);
    public void setProductID(string val) { _ProductID.setValue(val == null ? null : val.getValue()); }
-   public string fetchProductID() { return (string) ((_ProductID == null) ? null : (string) _ProductID);  }
-   protected IDREFS _rRefs = (IDREFS) IDREFS.IDREFS0Factory(this,"rRefs",null);
+   public string fetchProductID() { return ((_ProductID == null) ? null : _ProductID);  }
+   protected IDREFS _rRefs = IDREFS.IDREFS0Factory(this,"rRefs",null);
    public void setrRefs(IDREFS val) { _rRefs.setValue(val == null ? null : val.getValue()); }
-   public IDREFS fetchrRefs() { return (IDREFS) ((_rRefs == null) ? null : (IDREFS) _rRefs);  }
-   protected NMTOKENS _SpawnIDs = (NMTOKENS) NMTOKENS.NMTOKENS0Factory(this,"SpawnIDs",null);
+   public IDREFS fetchrRefs() { return ((_rRefs == null) ? null : _rRefs);  }
+   protected NMTOKENS _SpawnIDs = NMTOKENS.NMTOKENS0Factory(this,"SpawnIDs",null);
    public void setSpawnIDs(NMTOKENS val) { _SpawnIDs.setValue(val == null ? null : val.getValue()); }
-   public NMTOKENS fetchSpawnIDs() { return (NMTOKENS) ((_SpawnIDs == null) ? null : (NMTOKENS) _SpawnIDs);  }
-   protected eSpawnStatus_ _SpawnStatus = (eSpawnStatus_) eSpawnStatus_.eSpawnStatus_Factory(this,"SpawnStatus",null);
+   public NMTOKENS fetchSpawnIDs() { return ((_SpawnIDs == null) ? null : _SpawnIDs);  }
+   protected eSpawnStatus_ _SpawnStatus = eSpawnStatus_.eSpawnStatus_Factory(this,"SpawnStatus",null);
    public void setSpawnStatus(eSpawnStatus_ val) { _SpawnStatus.setValue(val == null ? null : val.getValue()); }
-   public eSpawnStatus_ fetchSpawnStatus() { return (eSpawnStatus_) ((_SpawnStatus == null) ? null : (eSpawnStatus_) _SpawnStatus);  }
-   protected eResourceStatus_ _Status = (eResourceStatus_) eResourceStatus_.eResourceStatus_Factory(this,"Status",null);
+   public eSpawnStatus_ fetchSpawnStatus() { return ((_SpawnStatus == null) ? null : _SpawnStatus);  }
+   protected eResourceStatus_ _Status = eResourceStatus_.eResourceStatus_Factory(this,"Status",null);
    public void setStatus(eResourceStatus_ val) { _Status.setValue(val == null ? null : val.getValue()); }
-   public eResourceStatus_ fetchStatus() { return (eResourceStatus_) ((_Status == null) ? null : (eResourceStatus_) _Status);  }
-   protected NMTOKEN _UpdateID = (NMTOKEN) NMTOKEN.NMTOKEN0Factory(this,"UpdateID",null);
+   public eResourceStatus_ fetchStatus() { return ((_Status == null) ? null : _Status);  }
+   protected NMTOKEN _UpdateID = NMTOKEN.NMTOKEN0Factory(this,"UpdateID",null);
    public void setUpdateID(NMTOKEN val) { _UpdateID.setValue(val == null ? null : val.getValue()); }
-   public NMTOKEN fetchUpdateID() { return (NMTOKEN) ((_UpdateID == null) ? null : (NMTOKEN) _UpdateID);  }
-   protected boolean_ _NoOp = (boolean_) boolean_.boolean0Factory(this,"NoOp",null);
+   public NMTOKEN fetchUpdateID() { return ((_UpdateID == null) ? null : _UpdateID);  }
+   protected boolean_ _NoOp = boolean_.boolean0Factory(this,"NoOp",null);
    public void setNoOp(boolean_ val) { _NoOp.setValue(val == null ? null : val.getValue()); }
-   public boolean_ fetchNoOp() { return (boolean_) ((_NoOp == null) ? null : (boolean_) _NoOp);  }
+   public boolean_ fetchNoOp() { return ((_NoOp == null) ? null : _NoOp);  }
    /**
     * The p-prefixed attributes from here to WebName follow the same rules: the holder is created
     * eagerly with a null value, the setter copies only the value, and the fetcher returns the
     * holder itself.
     */
-   protected pBinderySignatureName _BinderySignatureName = (pBinderySignatureName) pBinderySignatureName.pBinderySignatureNameFactory(this,"BinderySignatureName",null);
+   protected pBinderySignatureName _BinderySignatureName = pBinderySignatureName.pBinderySignatureNameFactory(this,"BinderySignatureName",null);
    public void setBinderySignatureName(pBinderySignatureName val) { _BinderySignatureName.setValue(val == null ? null : val.getValue()); }
-   public pBinderySignatureName fetchBinderySignatureName() { return (pBinderySignatureName) ((_BinderySignatureName == null) ? null : (pBinderySignatureName) _BinderySignatureName);  }
-   protected pBlockName _BlockName = (pBlockName) pBlockName.pBlockNameFactory(this,"BlockName",null);
+   public pBinderySignatureName fetchBinderySignatureName() { return ((_BinderySignatureName == null) ? null : _BinderySignatureName);  }
+   protected pBlockName _BlockName = pBlockName.pBlockNameFactory(this,"BlockName",null);
    public void setBlockName(pBlockName val) { _BlockName.setValue(val == null ? null : val.getValue()); }
-   public pBlockName fetchBlockName() { return (pBlockName) ((_BlockName == null) ? null : (pBlockName) _BlockName);  }
-   protected pBundleItemIndex _BundleItemIndex = (pBundleItemIndex) pBundleItemIndex.pBundleItemIndexFactory(this,"BundleItemIndex",null);
+   public pBlockName fetchBlockName() { return ((_BlockName == null) ? null : _BlockName);  }
+   protected pBundleItemIndex _BundleItemIndex = pBundleItemIndex.pBundleItemIndexFactory(this,"BundleItemIndex",null);
    public void setBundleItemIndex(pBundleItemIndex val) { _BundleItemIndex.setValue(val == null ? null : val.getValue()); }
-   public pBundleItemIndex fetchBundleItemIndex() { return (pBundleItemIndex) ((_BundleItemIndex == null) ? null : (pBundleItemIndex) _BundleItemIndex);  }
-   protected pCellIndex _CellIndex = (pCellIndex) pCellIndex.pCellIndexFactory(this,"CellIndex",null);
+   public pBundleItemIndex fetchBundleItemIndex() { return ((_BundleItemIndex == null) ? null : _BundleItemIndex);  }
+   protected pCellIndex _CellIndex = pCellIndex.pCellIndexFactory(this,"CellIndex",null);
    public void setCellIndex(pCellIndex val) { _CellIndex.setValue(val == null ? null : val.getValue()); }
-   public pCellIndex fetchCellIndex() { return (pCellIndex) ((_CellIndex == null) ? null : (pCellIndex) _CellIndex);  }
-   protected pCondition _Condition = (pCondition) pCondition.pConditionFactory(this,"Condition",null);
+   public pCellIndex fetchCellIndex() { return ((_CellIndex == null) ? null : _CellIndex);  }
+   protected pCondition _Condition = pCondition.pConditionFactory(this,"Condition",null);
    public void setCondition(pCondition val) { _Condition.setValue(val == null ? null : val.getValue()); }
-   public pCondition fetchCondition() { return (pCondition) ((_Condition == null) ? null : (pCondition) _Condition);  }
-   protected pDocIndex _DocIndex = (pDocIndex) pDocIndex.pDocIndexFactory(this,"DocIndex",null);
+   public pCondition fetchCondition() { return ((_Condition == null) ? null : _Condition);  }
+   protected pDocIndex _DocIndex = pDocIndex.pDocIndexFactory(this,"DocIndex",null);
    public void setDocIndex(pDocIndex val) { _DocIndex.setValue(val == null ? null : val.getValue()); }
-   public pDocIndex fetchDocIndex() { return (pDocIndex) ((_DocIndex == null) ? null : (pDocIndex) _DocIndex);  }
-   protected pDocCopies _DocCopies = (pDocCopies) pDocCopies.pDocCopiesFactory(this,"DocCopies",null);
+   public pDocIndex fetchDocIndex() { return ((_DocIndex == null) ? null : _DocIndex);  }
+   protected pDocCopies _DocCopies = pDocCopies.pDocCopiesFactory(this,"DocCopies",null);
    public void setDocCopies(pDocCopies val) { _DocCopies.setValue(val == null ? null : val.getValue()); }
-   public pDocCopies fetchDocCopies() { return (pDocCopies) ((_DocCopies == null) ? null : (pDocCopies) _DocCopies);  }
-   protected pDocRunIndex _DocRunIndex = (pDocRunIndex) pDocRunIndex.pDocRunIndexFactory(this,"DocRunIndex",null);
+   public pDocCopies fetchDocCopies() { return ((_DocCopies == null) ? null : _DocCopies);  }
+   protected pDocRunIndex _DocRunIndex = pDocRunIndex.pDocRunIndexFactory(this,"DocRunIndex",null);
    public void setDocRunIndex(pDocRunIndex val) { _DocRunIndex.setValue(val == null ? null : val.getValue()); }
-   public pDocRunIndex fetchDocRunIndex() { return (pDocRunIndex) ((_DocRunIndex == null) ? null : (pDocRunIndex) _DocRunIndex);  }
-   protected pDocSheetIndex _DocSheetIndex = (pDocSheetIndex) pDocSheetIndex.pDocSheetIndexFactory(this,"DocSheetIndex",null);
+   public pDocRunIndex fetchDocRunIndex() { return ((_DocRunIndex == null) ? null : _DocRunIndex);  }
+   protected pDocSheetIndex _DocSheetIndex = pDocSheetIndex.pDocSheetIndexFactory(this,"DocSheetIndex",null);
    public void setDocSheetIndex(pDocSheetIndex val) { _DocSheetIndex.setValue(val == null ? null : val.getValue()); }
-   public pDocSheetIndex fetchDocSheetIndex() { return (pDocSheetIndex) ((_DocSheetIndex == null) ? null : (pDocSheetIndex) _DocSheetIndex);  }
-   protected pFountainNumber _FountainNumber = (pFountainNumber) pFountainNumber.pFountainNumberFactory(this,"FountainNumber",null);
+   public pDocSheetIndex fetchDocSheetIndex() { return ((_DocSheetIndex == null) ? null : _DocSheetIndex);  }
+   protected pFountainNumber _FountainNumber = pFountainNumber.pFountainNumberFactory(this,"FountainNumber",null);
    public void setFountainNumber(pFountainNumber val) { _FountainNumber.setValue(val == null ? null : val.getValue()); }
-   public pFountainNumber fetchFountainNumber() { return (pFountainNumber) ((_FountainNumber == null) ? null : (pFountainNumber) _FountainNumber);  }
-   protected pItemNames _ItemNames = (pItemNames) pItemNames.pItemNamesFactory(this,"ItemNames",null);
+   public pFountainNumber fetchFountainNumber() { return ((_FountainNumber == null) ? null : _FountainNumber);  }
+   protected pItemNames _ItemNames = pItemNames.pItemNamesFactory(this,"ItemNames",null);
    public void setItemNames(pItemNames val) { _ItemNames.setValue(val == null ? null : val.getValue()); }
-   public pItemNames fetchItemNames() { return (pItemNames) ((_ItemNames == null) ? null : (pItemNames) _ItemNames);  }
-   protected pLayerIDs _LayerIDs = (pLayerIDs) pLayerIDs.pLayerIDsFactory(this,"LayerIDs",null);
+   public pItemNames fetchItemNames() { return ((_ItemNames == null) ? null : _ItemNames);  }
+   protected pLayerIDs _LayerIDs = pLayerIDs.pLayerIDsFactory(this,"LayerIDs",null);
    public void setLayerIDs(pLayerIDs val) { _LayerIDs.setValue(val == null ? null : val.getValue()); }
-   public pLayerIDs fetchLayerIDs() { return (pLayerIDs) ((_LayerIDs == null) ? null : (pLayerIDs) _LayerIDs);  }
-   protected pLocation _Location = (pLocation) pLocation.pLocationFactory(this,"Location",null);
+   public pLayerIDs fetchLayerIDs() { return ((_LayerIDs == null) ? null : _LayerIDs);  }
+   protected pLocation _Location = pLocation.pLocationFactory(this,"Location",null);
    public void setLocation(pLocation val) { _Location.setValue(val == null ? null : val.getValue()); }
-   public pLocation fetchLocation() { return (pLocation) ((_Location == null) ? null : (pLocation) _Location);  }
-   protected pOption _Option = (pOption) pOption.pOptionFactory(this,"Option",null);
+   public pLocation fetchLocation() { return ((_Location == null) ? null : _Location);  }
+   protected pOption _Option = pOption.pOptionFactory(this,"Option",null);
    public void setOption(pOption val) { _Option.setValue(val == null ? null : val.getValue()); }
-   public pOption fetchOption() { return (pOption) ((_Option == null) ? null : (pOption) _Option);  }
-   protected pPageNumber _PageNumber = (pPageNumber) pPageNumber.pPageNumberFactory(this,"PageNumber",null);
+   public pOption fetchOption() { return ((_Option == null) ? null : _Option);  }
+   protected pPageNumber _PageNumber = pPageNumber.pPageNumberFactory(this,"PageNumber",null);
    public void setPageNumber(pPageNumber val) { _PageNumber.setValue(val == null ? null : val.getValue()); }
-   public pPageNumber fetchPageNumber() { return (pPageNumber) ((_PageNumber == null) ? null : (pPageNumber) _PageNumber);  }
-   protected pPartVersion _PartVersion = (pPartVersion) pPartVersion.pPartVersionFactory(this,"PartVersion",null);
+   public pPageNumber fetchPageNumber() { return ((_PageNumber == null) ? null : _PageNumber);  }
+   protected pPartVersion _PartVersion = pPartVersion.pPartVersionFactory(this,"PartVersion",null);
    public void setPartVersion(pPartVersion val) { _PartVersion.setValue(val == null ? null : val.getValue()); }
-   public pPartVersion fetchPartVersion() { return (pPartVersion) ((_PartVersion == null) ? null : (pPartVersion) _PartVersion);  }
-   protected pPreflightRule _PreflightRule = (pPreflightRule) pPreflightRule.pPreflightRuleFactory(this,"PreflightRule",null);
+   public pPartVersion fetchPartVersion() { return ((_PartVersion == null) ? null : _PartVersion);  }
+   protected pPreflightRule _PreflightRule = pPreflightRule.pPreflightRuleFactory(this,"PreflightRule",null);
    public void setPreflightRule(pPreflightRule val) { _PreflightRule.setValue(val == null ? null : val.getValue()); }
-   public pPreflightRule fetchPreflightRule() { return (pPreflightRule) ((_PreflightRule == null) ? null : (pPreflightRule) _PreflightRule);  }
-   protected pRibbonName _RibbonName = (pRibbonName) pRibbonName.pRibbonNameFactory(this,"RibbonName",null);
+   public pPreflightRule fetchPreflightRule() { return ((_PreflightRule == null) ? null : _PreflightRule);  }
+   protected pRibbonName _RibbonName = pRibbonName.pRibbonNameFactory(this,"RibbonName",null);
    public void setRibbonName(pRibbonName val) { _RibbonName.setValue(val == null ? null : val.getValue()); }
-   public pRibbonName fetchRibbonName() { return (pRibbonName) ((_RibbonName == null) ? null : (pRibbonName) _RibbonName);  }
-   protected pRun _Run = (pRun) pRun.pRunFactory(this,"Run",null);
+   public pRibbonName fetchRibbonName() { return ((_RibbonName == null) ? null : _RibbonName);  }
+   protected pRun _Run = pRun.pRunFactory(this,"Run",null);
    public void setRun(pRun val) { _Run.setValue(val == null ? null : val.getValue()); }
-   public pRun fetchRun() { return (pRun) ((_Run == null) ? null : (pRun) _Run);  }
-   protected pRunIndex _RunIndex = (pRunIndex) pRunIndex.pRunIndexFactory(this,"RunIndex",null);
+   public pRun fetchRun() { return ((_Run == null) ? null : _Run);  }
+   protected pRunIndex _RunIndex = pRunIndex.pRunIndexFactory(this,"RunIndex",null);
    public void setRunIndex(pRunIndex val) { _RunIndex.setValue(val == null ? null : val.getValue()); }
-   public pRunIndex fetchRunIndex() { return (pRunIndex) ((_RunIndex == null) ? null : (pRunIndex) _RunIndex);  }
-   protected pRunTags _RunTags = (pRunTags) pRunTags.pRunTagsFactory(this,"RunTags",null);
+   public pRunIndex fetchRunIndex() { return ((_RunIndex == null) ? null : _RunIndex);  }
+   protected pRunTags _RunTags = pRunTags.pRunTagsFactory(this,"RunTags",null);
    public void setRunTags(pRunTags val) { _RunTags.setValue(val == null ? null : val.getValue()); }
-   public pRunTags fetchRunTags() { return (pRunTags) ((_RunTags == null) ? null : (pRunTags) _RunTags);  }
-   protected pRunPage _RunPage = (pRunPage) pRunPage.pRunPageFactory(this,"RunPage",null);
+   public pRunTags fetchRunTags() { return ((_RunTags == null) ? null : _RunTags);  }
+   protected pRunPage _RunPage = pRunPage.pRunPageFactory(this,"RunPage",null);
    public void setRunPage(pRunPage val) { _RunPage.setValue(val == null ? null : val.getValue()); }
-   public pRunPage fetchRunPage() { return (pRunPage) ((_RunPage == null) ? null : (pRunPage) _RunPage);  }
-   protected pSectionIndex _SectionIndex = (pSectionIndex) pSectionIndex.pSectionIndexFactory(this,"SectionIndex",null);
+   public pRunPage fetchRunPage() { return ((_RunPage == null) ? null : _RunPage);  }
+   protected pSectionIndex _SectionIndex = pSectionIndex.pSectionIndexFactory(this,"SectionIndex",null);
    public void setSectionIndex(pSectionIndex val) { _SectionIndex.setValue(val == null ? null : val.getValue()); }
-   public pSectionIndex fetchSectionIndex() { return (pSectionIndex) ((_SectionIndex == null) ? null : (pSectionIndex) _SectionIndex);  }
-   protected pSeparation _Separation = (pSeparation) pSeparation.pSeparationFactory(this,"Separation",null);
+   public pSectionIndex fetchSectionIndex() { return ((_SectionIndex == null) ? null : _SectionIndex);  }
+   protected pSeparation _Separation = pSeparation.pSeparationFactory(this,"Separation",null);
    public void setSeparation(pSeparation val) { _Separation.setValue(val == null ? null : val.getValue()); }
-   public pSeparation fetchSeparation() { return (pSeparation) ((_Separation == null) ? null : (pSeparation) _Separation);  }
-   protected pSetDocIndex _SetDocIndex = (pSetDocIndex) pSetDocIndex.pSetDocIndexFactory(this,"SetDocIndex",null);
+   public pSeparation fetchSeparation() { return ((_Separation == null) ? null : _Separation);  }
+   protected pSetDocIndex _SetDocIndex = pSetDocIndex.pSetDocIndexFactory(this,"SetDocIndex",null);
    public void setSetDocIndex(pSetDocIndex val) { _SetDocIndex.setValue(val == null ? null : val.getValue()); }
-   public pSetDocIndex fetchSetDocIndex() { return (pSetDocIndex) ((_SetDocIndex == null) ? null : (pSetDocIndex) _SetDocIndex);  }
-   protected pSetRunIndex _SetRunIndex = (pSetRunIndex) pSetRunIndex.pSetRunIndexFactory(this,"SetRunIndex",null);
+   public pSetDocIndex fetchSetDocIndex() { return ((_SetDocIndex == null) ? null : _SetDocIndex);  }
+   protected pSetRunIndex _SetRunIndex = pSetRunIndex.pSetRunIndexFactory(this,"SetRunIndex",null);
    public void setSetRunIndex(pSetRunIndex val) { _SetRunIndex.setValue(val == null ? null : val.getValue()); }
-   public pSetRunIndex fetchSetRunIndex() { return (pSetRunIndex) ((_SetRunIndex == null) ? null : (pSetRunIndex) _SetRunIndex);  }
-   protected pSetSheetIndex _SetSheetIndex = (pSetSheetIndex) pSetSheetIndex.pSetSheetIndexFactory(this,"SetSheetIndex",null);
+   public pSetRunIndex fetchSetRunIndex() { return ((_SetRunIndex == null) ? null : _SetRunIndex);  }
+   protected pSetSheetIndex _SetSheetIndex = pSetSheetIndex.pSetSheetIndexFactory(this,"SetSheetIndex",null);
    public void setSetSheetIndex(pSetSheetIndex val) { _SetSheetIndex.setValue(val == null ? null : val.getValue()); }
-   public pSetSheetIndex fetchSetSheetIndex() { return (pSetSheetIndex) ((_SetSheetIndex == null) ? null : (pSetSheetIndex) _SetSheetIndex);  }
-   protected pSetIndex _SetIndex = (pSetIndex) pSetIndex.pSetIndexFactory(this,"SetIndex",null);
+   public pSetSheetIndex fetchSetSheetIndex() { return ((_SetSheetIndex == null) ? null : _SetSheetIndex);  }
+   protected pSetIndex _SetIndex = pSetIndex.pSetIndexFactory(this,"SetIndex",null);
    public void setSetIndex(pSetIndex val) { _SetIndex.setValue(val == null ? null : val.getValue()); }
-   public pSetIndex fetchSetIndex() { return (pSetIndex) ((_SetIndex == null) ? null : (pSetIndex) _SetIndex);  }
-   protected pSheetIndex _SheetIndex = (pSheetIndex) pSheetIndex.pSheetIndexFactory(this,"SheetIndex",null);
+   public pSetIndex fetchSetIndex() { return ((_SetIndex == null) ? null : _SetIndex);  }
+   protected pSheetIndex _SheetIndex = pSheetIndex.pSheetIndexFactory(this,"SheetIndex",null);
    public void setSheetIndex(pSheetIndex val) { _SheetIndex.setValue(val == null ? null : val.getValue()); }
-   public pSheetIndex fetchSheetIndex() { return (pSheetIndex) ((_SheetIndex == null) ? null : (pSheetIndex) _SheetIndex);  }
-   protected pSheetName _SheetName = (pSheetName) pSheetName.pSheetNameFactory(this,"SheetName",null);
+   public pSheetIndex fetchSheetIndex() { return ((_SheetIndex == null) ? null : _SheetIndex);  }
+   protected pSheetName _SheetName = pSheetName.pSheetNameFactory(this,"SheetName",null);
    public void setSheetName(pSheetName val) { _SheetName.setValue(val == null ? null : val.getValue()); }
-   public pSheetName fetchSheetName() { return (pSheetName) ((_SheetName == null) ? null : (pSheetName) _SheetName);  }
-   protected pSide _Side = (pSide) pSide.pSideFactory(this,"Side",null);
+   public pSheetName fetchSheetName() { return ((_SheetName == null) ? null : _SheetName);  }
+   protected pSide _Side = pSide.pSideFactory(this,"Side",null);
    public void setSide(pSide val) { _Side.setValue(val == null ? null : val.getValue()); }
-   public pSide fetchSide() { return (pSide) ((_Side == null) ? null : (pSide) _Side);  }
-   protected pSignatureName _SignatureName = (pSignatureName) pSignatureName.pSignatureNameFactory(this,"SignatureName",null);
+   public pSide fetchSide() { return ((_Side == null) ? null : _Side);  }
+   protected pSignatureName _SignatureName = pSignatureName.pSignatureNameFactory(this,"SignatureName",null);
    public void setSignatureName(pSignatureName val) { _SignatureName.setValue(val == null ? null : val.getValue()); }
-   public pSignatureName fetchSignatureName() { return (pSignatureName) ((_SignatureName == null) ? null : (pSignatureName) _SignatureName);  }
-   protected pTileID _TileID = (pTileID) pTileID.pTileIDFactory(this,"TileID",null);
+   public pSignatureName fetchSignatureName() { return ((_SignatureName == null) ? null : _SignatureName);  }
+   protected pTileID _TileID = pTileID.pTileIDFactory(this,"TileID",null);
    public void setTileID(pTileID val) { _TileID.setValue(val == null ? null : val.getValue()); }
-   public pTileID fetchTileID() { return (pTileID) ((_TileID == null) ? null : (pTileID) _TileID);  }
-   protected pWebName _WebName = (pWebName) pWebName.pWebNameFactory(this,"WebName",null);
+   public pTileID fetchTileID() { return ((_TileID == null) ? null : _TileID);  }
+   protected pWebName _WebName = pWebName.pWebNameFactory(this,"WebName",null);
    public void setWebName(pWebName val) { _WebName.setValue(val == null ? null : val.getValue()); }
-   public pWebName fetchWebName() { return (pWebName) ((_WebName == null) ? null : (pWebName) _WebName);  }
+   public pWebName fetchWebName() { return ((_WebName == null) ? null : _WebName);  }
    /**
     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so this can be called
     * inside field initializers, the static initializer and conditional expressions without a

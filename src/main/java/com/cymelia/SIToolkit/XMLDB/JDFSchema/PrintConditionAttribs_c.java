@@ -82,10 +82,10 @@ public class PrintConditionAttribs_c extends ComplexType {
   }
 
   public TransferFunction fetchAimCurve() {
-    return (_AimCurve != null) ? ((TransferFunction) _AimCurve) : null;
+    return (_AimCurve != null) ? _AimCurve : null;
   }
 
-  protected TransferFunction _AimCurve = (TransferFunction) TransferFunction.TransferFunctionFactory(this, "AimCurve", null);
+  protected TransferFunction _AimCurve = TransferFunction.TransferFunctionFactory(this, "AimCurve", null);
 
   /**
    * A null argument clears Density. Otherwise only its value is copied, and the holder object
@@ -100,13 +100,13 @@ public class PrintConditionAttribs_c extends ComplexType {
    * initializers have run.
    */
   public double_ fetchDensity() {
-    return (_Density != null) ? ((double_) _Density) : null;
+    return (_Density != null) ? _Density : null;
   }
 
   /**
    * This factory is named double0Factory, unlike the Factory naming used for the other types.
    */
-  protected double_ _Density = (double_) double_.double0Factory(this, "Density", null);
+  protected double_ _Density = double_.double0Factory(this, "Density", null);
 
   static Class printConditionAttribsClass;
   static Class TransferFunctionClass;

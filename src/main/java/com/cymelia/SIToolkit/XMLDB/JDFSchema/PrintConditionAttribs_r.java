@@ -92,20 +92,20 @@ public class PrintConditionAttribs_r extends ComplexType {
   }
 
   public TransferFunction fetchAimCurve() {
-    return (_AimCurve != null) ? ((TransferFunction) _AimCurve) : null;
+    return (_AimCurve != null) ? _AimCurve : null;
   }
 
-  protected TransferFunction _AimCurve = (TransferFunction) TransferFunction.TransferFunctionFactory(this, "AimCurve", null);
+  protected TransferFunction _AimCurve = TransferFunction.TransferFunctionFactory(this, "AimCurve", null);
 
   public void setDensity(double_ d) {
     _Density.setValue((d == null) ? null : d.getValue());
   }
 
   public double_ fetchDensity() {
-    return (_Density != null) ? ((double_) _Density) : null;
+    return (_Density != null) ? _Density : null;
   }
 
-  protected double_ _Density = (double_) double_.double0Factory(this, "Density", null);
+  protected double_ _Density = double_.double0Factory(this, "Density", null);
 
   /**
    * Copies the string value into the existing holder. Null clears it.
@@ -119,10 +119,10 @@ public class PrintConditionAttribs_r extends ComplexType {
    * superclass constructor runs.
    */
   public string fetchName() {
-    return (_Name != null) ? ((string) _Name) : null;
+    return (_Name != null) ? _Name : null;
   }
 
-  protected string _Name = (string) string.string0Factory(this, "Name", null);
+  protected string _Name = string.string0Factory(this, "Name", null);
 
   static Class printConditionAttribsClass;
   static Class TransferFunctionClass;

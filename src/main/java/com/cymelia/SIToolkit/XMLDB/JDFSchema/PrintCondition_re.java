@@ -685,7 +685,7 @@ public class PrintCondition_re extends ParameterResourceElement {
      */
     public TransferFunction fetchAimCurve () {
         return( (this._AimCurve != null
-                ? (TransferFunction) this._AimCurve
+                ? this._AimCurve
                 : null));
     }
 
@@ -700,7 +700,7 @@ public class PrintCondition_re extends ParameterResourceElement {
 
     public double_ fetchDensity () {
         return( (this._Density != null
-                ? (double_) this._Density
+                ? this._Density
                 : null));
     }
 
@@ -715,7 +715,7 @@ public class PrintCondition_re extends ParameterResourceElement {
 
     public string fetchName () {
         return( (this._Name != null
-                ? (string) this._Name
+                ? this._Name
                 : null));
     }
 

@@ -569,7 +569,7 @@ public class PrintRollingParams_rp extends ParameterResourceLeaf{
 	 * @return value Integer
 	 */
 	public Integer fetchCopies()
-	{ return _Copies != null ? (Integer) _Copies : null; }
+	{ return _Copies != null ? _Copies : null; }
 
 	/**
 	 * setter for attribute @MaxDiameter
@@ -589,7 +589,7 @@ public class PrintRollingParams_rp extends ParameterResourceLeaf{
 	 * @return value double_
 	 */
 	public double_ fetchMaxDiameter()
-	{ return _MaxDiameter != null ? (double_) _MaxDiameter : null; }
+	{ return _MaxDiameter != null ? _MaxDiameter : null; }
 
 	/**
 	 * Cache of Class objects that the "x == null ? (x = loadClass(...)) : x" pattern in this file

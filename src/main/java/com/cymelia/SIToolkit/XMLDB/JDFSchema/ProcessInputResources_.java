@@ -42,7 +42,7 @@ public class ProcessInputResources_ extends ComplexType
 			// Index 3 is the wildcard slot, so each call adds another element through ParseUtils
 			// instead of replacing a single field.
 			case 3:
-				addElement((Object)data);
+				addElement(data);
 				break;
 			case 4: 
 				//ToolLink

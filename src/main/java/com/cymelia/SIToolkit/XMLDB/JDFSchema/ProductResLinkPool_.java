@@ -114,7 +114,7 @@ public class ProductResLinkPool_ extends ResourceLinkPool_
 			// The wildcard value stays a plain Object. addElement passes it to
 			// ParseUtils.addAnyElement together with this pool, and does not store it in any field
 			// declared here.
-			addElement( ( Object )value);
+			addElement( value);
 			break;
 		case 31:
 			// Repeated ComponentLink values are each passed to addComponentLink. Whether

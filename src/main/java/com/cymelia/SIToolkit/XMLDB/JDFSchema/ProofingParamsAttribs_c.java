@@ -108,7 +108,7 @@ public class ProofingParamsAttribs_c extends ComplexType {
 	 * Returns the holder itself, the same object that setColorType writes into.
 	 */
 	public eColorType1_ fetchColorType() {
-		return (_ColorType != null) ? (eColorType1_) _ColorType : null;
+		return (_ColorType != null) ? _ColorType : null;
 	}
 
 	public void setResolution(XYPair choice) {
@@ -116,7 +116,7 @@ public class ProofingParamsAttribs_c extends ComplexType {
 	}
 
 	public XYPair fetchResolution() {
-		return (_Resolution != null) ? (XYPair) _Resolution : null;
+		return (_Resolution != null) ? _Resolution : null;
 	}
 
 	static Class loadClass(String dynamicClassName) {

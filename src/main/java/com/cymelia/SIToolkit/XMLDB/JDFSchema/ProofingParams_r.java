@@ -1040,7 +1040,7 @@ public class ProofingParams_r extends ParameterResource {
     public eColorType1_ fetchColorType() {
         // Returns the holder object itself. A caller that changes its value changes this
         // resource's attribute. The null check matters only if the holder was never created.
-        return(this._ColorType != null ? (eColorType1_)this._ColorType : null);
+        return(this._ColorType != null ? this._ColorType : null);
     }
 
 
@@ -1050,7 +1050,7 @@ public class ProofingParams_r extends ParameterResource {
 
 
     public XYPair fetchResolution() {
-        return(this._Resolution != null ? (XYPair)this._Resolution : null);
+        return(this._Resolution != null ? this._Resolution : null);
     }
 
 
@@ -1060,7 +1060,7 @@ public class ProofingParams_r extends ParameterResource {
 
 
     public boolean_ fetchDisplayTraps() {
-        return(this._DisplayTraps != null ? (boolean_)this._DisplayTraps : null);
+        return(this._DisplayTraps != null ? this._DisplayTraps : null);
     }
 
 
@@ -1070,7 +1070,7 @@ public class ProofingParams_r extends ParameterResource {
 
 
     public boolean_ fetchHalfTone() {
-        return(this._HalfTone != null ? (boolean_)this._HalfTone : null);
+        return(this._HalfTone != null ? this._HalfTone : null);
     }
 
 
@@ -1080,7 +1080,7 @@ public class ProofingParams_r extends ParameterResource {
 
 
     public string fetchImageViewingStrategy() {
-        return(this._ImageViewingStrategy != null ? (string)this._ImageViewingStrategy : null);
+        return(this._ImageViewingStrategy != null ? this._ImageViewingStrategy : null);
     }
 
 
@@ -1090,7 +1090,7 @@ public class ProofingParams_r extends ParameterResource {
 
 
     public boolean_ fetchManualFeed() {
-        return(this._ManualFeed != null ? (boolean_)this._ManualFeed : null);
+        return(this._ManualFeed != null ? this._ManualFeed : null);
     }
 
 
@@ -1100,7 +1100,7 @@ public class ProofingParams_r extends ParameterResource {
 
 
     public eProofRenderingIntent_ fetchProofRenderingIntent() {
-        return(this._ProofRenderingIntent != null ? (eProofRenderingIntent_)this._ProofRenderingIntent : null);
+        return(this._ProofRenderingIntent != null ? this._ProofRenderingIntent : null);
     }
 
 
@@ -1110,7 +1110,7 @@ public class ProofingParams_r extends ParameterResource {
 
 
     public eProofType_ fetchProofType() {
-        return(this._ProofType != null ? (eProofType_)this._ProofType : null);
+        return(this._ProofType != null ? this._ProofType : null);
     }
 
 

@@ -79,7 +79,7 @@ public class ProofingResLinkPool_
         break;
 
       case 30:   // "__anyElement"
-        addElement( (Object) value);
+        addElement( value);
         break;
 
       case 31:   // "ToolLink"

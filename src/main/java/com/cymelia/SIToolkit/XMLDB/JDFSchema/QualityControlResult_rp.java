@@ -354,7 +354,7 @@ public void addComment(Comment_Type _tmp )
     // The array field must be reassigned from addValue's return value, because a Java array cannot
     // grow in place. The Class argument must match the array's element type, or the cast on the
     // result fails.
-    _Comment = ( Comment_Type[])( (Comment_Type[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_Comment,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")))));
+    _Comment = ( (Comment_Type[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_Comment,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")))));
    // Runs only after the array update has succeeded. The child then points back to this object as
    // its owner. If addValue throws, the child's parent is left unchanged.
    _tmp.set_parent(this);
@@ -367,7 +367,7 @@ public void removeComment(Comment_Type _tmp )
    if( _tmp==null ) return;
   // Replaces the array with removeValue's result. The removed child's parent link is not touched
   // in this method.
-  _Comment = ( Comment_Type[])( ( Comment_Type[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _Comment,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")))));
+  _Comment = ( ( Comment_Type[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _Comment,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")))));
 }
 
  /**
@@ -399,7 +399,7 @@ public void addBindingQualityParams(QualityControlResult_BindingQualityParams_lr
    if(  _tmp==null ) return;
     // Reassigned from addValue because arrays are fixed-size. The parent link is set only after
     // this succeeds.
-    _BindingQualityParams = ( QualityControlResult_BindingQualityParams_lr[])( (QualityControlResult_BindingQualityParams_lr[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_BindingQualityParams,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_BindingQualityParams_lr")))));
+    _BindingQualityParams = ( (QualityControlResult_BindingQualityParams_lr[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_BindingQualityParams,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_BindingQualityParams_lr")))));
    _tmp.set_parent(this);
 }
 public void removeBindingQualityParams(QualityControlResult_BindingQualityParams_lr _tmp )
@@ -407,7 +407,7 @@ public void removeBindingQualityParams(QualityControlResult_BindingQualityParams
    if( _tmp==null ) return;
   // Replaces the array with removeValue's result and leaves the removed child's parent link as it
   // was.
-  _BindingQualityParams = ( QualityControlResult_BindingQualityParams_lr[])( ( QualityControlResult_BindingQualityParams_lr[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _BindingQualityParams,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_BindingQualityParams_lr")))));
+  _BindingQualityParams = ( ( QualityControlResult_BindingQualityParams_lr[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _BindingQualityParams,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_BindingQualityParams_lr = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_BindingQualityParams_lr")))));
 }
     
   /**
@@ -426,13 +426,13 @@ public void addFileSpec(FileSpec_re _tmp )
 {
    if(  _tmp==null ) return;
     // Reassigned from addValue's return value. set_parent runs only after this line completes.
-    _FileSpec = ( FileSpec_re[])( (FileSpec_re[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_FileSpec,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")))));
+    _FileSpec = ( (FileSpec_re[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_FileSpec,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")))));
    _tmp.set_parent(this);
 }
 public void removeFileSpec(FileSpec_re _tmp )
 {
    if( _tmp==null ) return;
-  _FileSpec = ( FileSpec_re[])( ( FileSpec_re[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _FileSpec,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")))));
+  _FileSpec = ( ( FileSpec_re[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _FileSpec,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FileSpec_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re")))));
 }
 /**
  * Holds ResourceRef objects for the element named "FileSpecRef" (index 247). These are kept apart
@@ -452,13 +452,13 @@ public void addFileSpecRef(ResourceRef _tmp )
    if(  _tmp==null ) return;
     // Reassigned from addValue's return value. The reference object then takes this instance as
     // its parent.
-    _FileSpecRef = ( ResourceRef[])( (ResourceRef[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_FileSpecRef,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")))));
+    _FileSpecRef = ( (ResourceRef[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_FileSpecRef,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")))));
    _tmp.set_parent(this);
 }
 public void removeFileSpecRef(ResourceRef _tmp )
 {
    if( _tmp==null ) return;
-  _FileSpecRef = ( ResourceRef[])( ( ResourceRef[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _FileSpecRef,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")))));
+  _FileSpecRef = ( ( ResourceRef[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _FileSpecRef,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")))));
 }
 
   /**
@@ -477,13 +477,13 @@ public void addQualityMeasurement(QualityControlResult_QualityMeasurement_lr _tm
 {
    if(  _tmp==null ) return;
     // Reassigned from addValue's return value. The parent link follows only on success.
-    _QualityMeasurement = ( QualityControlResult_QualityMeasurement_lr[])( (QualityControlResult_QualityMeasurement_lr[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_QualityMeasurement,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_QualityMeasurement_lr")))));
+    _QualityMeasurement = ( (QualityControlResult_QualityMeasurement_lr[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_QualityMeasurement,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_QualityMeasurement_lr")))));
    _tmp.set_parent(this);
 }
 public void removeQualityMeasurement(QualityControlResult_QualityMeasurement_lr _tmp )
 {
    if( _tmp==null ) return;
-  _QualityMeasurement = ( QualityControlResult_QualityMeasurement_lr[])( ( QualityControlResult_QualityMeasurement_lr[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _QualityMeasurement,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_QualityMeasurement_lr")))));
+  _QualityMeasurement = ( ( QualityControlResult_QualityMeasurement_lr[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _QualityMeasurement,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_QualityMeasurement_lr = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_QualityMeasurement_lr")))));
 }
     
   /**
@@ -504,7 +504,7 @@ public void addQualityControlResult(QualityControlResult_rp _tmp )
    if(  _tmp==null ) return;
     // Reassigned from addValue's return value. The nested result then gets this instance as its
     // parent.
-    _QualityControlResult = ( QualityControlResult_rp[])( (QualityControlResult_rp[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_QualityControlResult,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_rp")))));
+    _QualityControlResult = ( (QualityControlResult_rp[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(_tmp,_QualityControlResult,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_rp")))));
    _tmp.set_parent(this);
 }
 public void removeQualityControlResult(QualityControlResult_rp _tmp )
@@ -512,7 +512,7 @@ public void removeQualityControlResult(QualityControlResult_rp _tmp )
    if( _tmp==null ) return;
   // Replaces the array with removeValue's result. The nested result's own children and parent link
   // are not changed here.
-  _QualityControlResult = ( QualityControlResult_rp[])( ( QualityControlResult_rp[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _QualityControlResult,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_rp")))));
+  _QualityControlResult = ( ( QualityControlResult_rp[])com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.removeValue(_tmp, _QualityControlResult,(class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp != null ? class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp : (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_rp = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_rp")))));
 }
 
     /**
@@ -536,7 +536,7 @@ public void removeQualityControlResult(QualityControlResult_rp _tmp )
 {
   // Returns the internal holder itself, so calling setValue on the result changes this object's
   // Failed attribute directly.
-  return _Failed!=null?(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _Failed:null;
+  return _Failed!=null?_Failed:null;
 }
 
    
@@ -559,7 +559,7 @@ public void removeQualityControlResult(QualityControlResult_rp _tmp )
 {
   // Returns the internal holder, so changes made through the result land on this object's Passed
   // attribute.
-  return _Passed!=null?(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _Passed:null;
+  return _Passed!=null?_Passed:null;
 }
 
    

@@ -38,7 +38,7 @@ public class QueryEvents extends JMFAbstractQuery_
 	 */
 	public String getName()
 	{
-		return (String)"QueryEvents";
+		return "QueryEvents";
 	}
 	
 	public String getNameSpace()

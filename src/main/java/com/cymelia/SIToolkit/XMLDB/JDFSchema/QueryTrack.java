@@ -202,7 +202,7 @@ public class QueryTrack extends JMFAbstractQuery_
     {
         // Returns whatever ParseUtils.filterFetch yields for the stored array and element class.
         // The field itself is never handed out by this method.
-        return (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.filterFetch(_Comment, (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+        return (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.filterFetch(_Comment, (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
     }
 
     public void addComment(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type Comment)
@@ -210,7 +210,7 @@ public class QueryTrack extends JMFAbstractQuery_
         // A null child is ignored, so nothing is added and no parent is set.
         if(Comment == null)
             return;
-        _Comment = (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.addValue(Comment, _Comment, (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+        _Comment = (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.addValue(Comment, _Comment, (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
         // The parent link is set only after the child has been stored. If addValue throws, the
         // child keeps its earlier parent.
         Comment.set_parent(this);
@@ -222,12 +222,12 @@ public class QueryTrack extends JMFAbstractQuery_
         // parent link.
         if(Comment == null)
             return;
-        _Comment = (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])(com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.removeValue(Comment, _Comment, (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+        _Comment = (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[])ParseUtils.removeValue(Comment, _Comment, (commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m[] fetchTrackFilter()
     {
-        return (com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m[])(com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m[])ParseUtils.filterFetch(_TrackFilter, (trackFilterMClass == null ? (trackFilterMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m")) : trackFilterMClass));
+        return (com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m[])ParseUtils.filterFetch(_TrackFilter, (trackFilterMClass == null ? (trackFilterMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m")) : trackFilterMClass));
     }
 
     public void addTrackFilter(com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m TrackFilter)
@@ -235,7 +235,7 @@ public class QueryTrack extends JMFAbstractQuery_
         // A null filter is ignored, in the same way as for comments.
         if(TrackFilter == null)
             return;
-        _TrackFilter = (com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m[])(com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m[])ParseUtils.addValue(TrackFilter, _TrackFilter, (trackFilterMClass == null ? (trackFilterMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m")) : trackFilterMClass));
+        _TrackFilter = (com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m[])ParseUtils.addValue(TrackFilter, _TrackFilter, (trackFilterMClass == null ? (trackFilterMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m")) : trackFilterMClass));
         // Links the filter back to this query after it has been added.
         TrackFilter.set_parent(this);
     }
@@ -244,12 +244,12 @@ public class QueryTrack extends JMFAbstractQuery_
     {
         if(TrackFilter == null)
             return;
-        _TrackFilter = (com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m[])(com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m[])ParseUtils.removeValue(TrackFilter, _TrackFilter, (trackFilterMClass == null ? (trackFilterMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m")) : trackFilterMClass));
+        _TrackFilter = (com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m[])ParseUtils.removeValue(TrackFilter, _TrackFilter, (trackFilterMClass == null ? (trackFilterMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackFilter_m")) : trackFilterMClass));
     }
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m[] fetchSubscription()
     {
-        return (com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m[])(com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m[])ParseUtils.filterFetch(_Subscription, (subscriptionElementMClass == null ? (subscriptionElementMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m")) : subscriptionElementMClass));
+        return (com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m[])ParseUtils.filterFetch(_Subscription, (subscriptionElementMClass == null ? (subscriptionElementMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m")) : subscriptionElementMClass));
     }
 
     public void addSubscription(com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m SubscriptionElement)
@@ -257,7 +257,7 @@ public class QueryTrack extends JMFAbstractQuery_
         // A null subscription is ignored, in the same way as for comments.
         if(SubscriptionElement == null)
             return;
-        _Subscription = (com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m[])(com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m[])ParseUtils.addValue(SubscriptionElement, _Subscription, (subscriptionElementMClass == null ? (subscriptionElementMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m")) : subscriptionElementMClass));
+        _Subscription = (com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m[])ParseUtils.addValue(SubscriptionElement, _Subscription, (subscriptionElementMClass == null ? (subscriptionElementMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m")) : subscriptionElementMClass));
         // Links the subscription back to this query after it has been added.
         SubscriptionElement.set_parent(this);
     }
@@ -266,7 +266,7 @@ public class QueryTrack extends JMFAbstractQuery_
     {
         if(SubscriptionElement == null)
             return;
-        _Subscription = (com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m[])(com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m[])ParseUtils.removeValue(SubscriptionElement, _Subscription, (subscriptionElementMClass == null ? (subscriptionElementMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m")) : subscriptionElementMClass));
+        _Subscription = (com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m[])ParseUtils.removeValue(SubscriptionElement, _Subscription, (subscriptionElementMClass == null ? (subscriptionElementMClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.SubscriptionElement_m")) : subscriptionElementMClass));
     }
 
     // Resolves a class by name; a missing class is reported as NoClassDefFoundError

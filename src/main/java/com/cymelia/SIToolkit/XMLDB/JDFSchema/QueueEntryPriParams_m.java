@@ -191,7 +191,7 @@ public class QueueEntryPriParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema
      * null only if the holder itself is null.
      */
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer0To100 fetchPriority() { 
-        return (_Priority!=null) ? (Integer0To100 )_Priority : null;
+        return (_Priority!=null) ? _Priority : null;
     }
     
     /**
@@ -209,7 +209,7 @@ public class QueueEntryPriParams_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema
     }
     
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchQueueEntryID() { 
-        return (_QueueEntryID!=null) ? (string )_QueueEntryID : null;
+        return (_QueueEntryID!=null) ? _QueueEntryID : null;
     }
     
     /**

@@ -102,7 +102,7 @@ public class QueueFilter_m extends CommandTypeObj_
                 this.addComment((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type)comp); break;
             }
             case 29 /*__anyElement*/: {
-                this.addElement((Object)comp); break;
+                this.addElement(comp); break;
             }
             case 30 /*QueueEntryDef*/: {
                 this.addQueueEntryDef((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntryDef_m)comp); break;
@@ -340,7 +340,7 @@ public class QueueFilter_m extends CommandTypeObj_
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchMaxEntries() {
         // The holder is never null once construction ends, so this returns a non-null object whose
         // value may be null when MaxEntries is unset.
-        return _MaxEntries != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_MaxEntries : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null;
+        return _MaxEntries != null ? _MaxEntries : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)null;
     }
     /**
      * Field initializers run after the superclass constructor returns, so this holder does not
@@ -361,7 +361,7 @@ public class QueueFilter_m extends CommandTypeObj_
      * The entries that shall be returned must inserted before that dateTime (see QueueEntry/@Status Attribute SubmissionTime).
      */
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime fetchOlderThan() {
-        return _OlderThan != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime)_OlderThan : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime)null;
+        return _OlderThan != null ? _OlderThan : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime)null;
     }
     /**
      * The holder is created unset (null value) and bound to this object under the name
@@ -382,7 +382,7 @@ public class QueueFilter_m extends CommandTypeObj_
      * The entries that shall be returned must be inserted after that dateTime (see QueueEntry/@Status Attribute SubmissionTime).
      */
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime fetchNewerThan() {
-        return _NewerThan != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime)_NewerThan : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime)null;
+        return _NewerThan != null ? _NewerThan : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime)null;
     }
     protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime _NewerThan  = dateTime.dateTimeFactory(this,"NewerThan",null);
 
@@ -393,9 +393,9 @@ public class QueueFilter_m extends CommandTypeObj_
         // Unlike the other attributes, a null argument resets the value to "Brief" rather than
         // clearing it. The holder is rebuilt only if the field has become null.
         if (this._QueueEntryDetails==null)
-            this._QueueEntryDetails=eQueueEntryDetails_.eQueueEntryDetails_Factory(this,"QueueEntryDetails",_QueueEntryDetails==null ? (String)"Brief" : _QueueEntryDetails.getValue());
+            this._QueueEntryDetails=eQueueEntryDetails_.eQueueEntryDetails_Factory(this,"QueueEntryDetails",_QueueEntryDetails==null ? "Brief" : _QueueEntryDetails.getValue());
         else
-            this._QueueEntryDetails.setValue( _QueueEntryDetails==null ? (String)"Brief" : _QueueEntryDetails.getValue());
+            this._QueueEntryDetails.setValue( _QueueEntryDetails==null ? "Brief" : _QueueEntryDetails.getValue());
     }
 
     /** generic getter for the attribute QueueEntryDetails
@@ -405,7 +405,7 @@ public class QueueFilter_m extends CommandTypeObj_
         // If the field is null, a fresh "Brief" object is returned without being stored. Two such
         // calls therefore return different objects, and setting a value on the result does not
         // reach this object.
-        return _QueueEntryDetails != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eQueueEntryDetails_)_QueueEntryDetails : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eQueueEntryDetails_)eQueueEntryDetails_.eQueueEntryDetails_Factory(this,"QueueEntryDetails","Brief");
+        return _QueueEntryDetails != null ? _QueueEntryDetails : eQueueEntryDetails_.eQueueEntryDetails_Factory(this,"QueueEntryDetails","Brief");
     }
     /**
      * Starts at "Brief", so fetchQueueEntryDetails reports "Brief" even when the attribute was
@@ -426,7 +426,7 @@ public class QueueFilter_m extends CommandTypeObj_
      * One or more QueueEntry/@Status values, separated by white spaces. Only queue entries with one of the Status values are returned.
      */
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eQueueEntryStatusList_ fetchStatusList() {
-        return _StatusList != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eQueueEntryStatusList_)_StatusList : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eQueueEntryStatusList_)null;
+        return _StatusList != null ? _StatusList : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eQueueEntryStatusList_)null;
     }
     /**
      * The holder starts with a null value and is bound to this object under the name "StatusList".

@@ -27,7 +27,7 @@ public class ReferenceProperties extends ComplexType
     public static Class __dependent;
 
     // ExternalReferenceMissing
-    protected boolean_  _ExternalReferenceMissing  = (boolean_)  boolean_.boolean0Factory(this, "ExternalReferenceMissing", null);
+    protected boolean_  _ExternalReferenceMissing  = boolean_.boolean0Factory(this, "ExternalReferenceMissing", null);
 
     static Class referencePropertiesClass;
 
@@ -183,7 +183,7 @@ public class ReferenceProperties extends ComplexType
     }
 
     // HasExternalRefence
-    protected boolean_  _HasExternalRefence  = (boolean_)  boolean_.boolean0Factory(this, "HasExternalRefence", null);
+    protected boolean_  _HasExternalRefence  = boolean_.boolean0Factory(this, "HasExternalRefence", null);
 
     /**
      * @param HasExternalRefence Property value
@@ -202,7 +202,7 @@ public class ReferenceProperties extends ComplexType
     }
 
     // HasOPI
-    protected boolean_  _HasOPI  = (boolean_)  boolean_.boolean0Factory(this, "HasOPI", null);
+    protected boolean_  _HasOPI  = boolean_.boolean0Factory(this, "HasOPI", null);
 
     /**
      * @param HasOPI Property value
@@ -221,7 +221,7 @@ public class ReferenceProperties extends ComplexType
     }
 
     // OPIMissing
-    protected boolean_  _OPIMissing  = (boolean_)  boolean_.boolean0Factory(this, "OPIMissing", null);
+    protected boolean_  _OPIMissing  = boolean_.boolean0Factory(this, "OPIMissing", null);
 
     /**
      * @param OPIMissing Property value
@@ -240,7 +240,7 @@ public class ReferenceProperties extends ComplexType
     }
 
     // OPIType
-    protected NMTOKEN  _OPIType  = (NMTOKEN)  NMTOKEN.NMTOKEN0Factory(this, "OPIType", null);
+    protected NMTOKEN  _OPIType  = NMTOKEN.NMTOKEN0Factory(this, "OPIType", null);
 
     /**
      * @param OPIType Property value
@@ -259,7 +259,7 @@ public class ReferenceProperties extends ComplexType
     }
 
     // OPIVersion
-    protected NMTOKENS  _OPIVersion  = (NMTOKENS)  NMTOKENS.NMTOKENS0Factory(this, "OPIVersion", null);
+    protected NMTOKENS  _OPIVersion  = NMTOKENS.NMTOKENS0Factory(this, "OPIVersion", null);
 
     /**
      * @param OPIVersion Property value

@@ -26,7 +26,7 @@ public class RegisterMarkAttribs_c extends ComplexType
     public static Class __dependent;
 
     // MarkType
-    protected NMTOKEN  _MarkType  = (NMTOKEN)  NMTOKEN.NMTOKEN0Factory(this, "MarkType", null);
+    protected NMTOKEN  _MarkType  = NMTOKEN.NMTOKEN0Factory(this, "MarkType", null);
 
     static Class registerMarkAttribsCClass;
 
@@ -153,7 +153,7 @@ public class RegisterMarkAttribs_c extends ComplexType
     }
 
     // MarkUsage
-    protected eMarkUsage_  _MarkUsage  = (eMarkUsage_)  eMarkUsage_.eMarkUsage_Factory(this, "MarkUsage", null);
+    protected eMarkUsage_  _MarkUsage  = eMarkUsage_.eMarkUsage_Factory(this, "MarkUsage", null);
 
     /**
      * @param MarkUsage Property value
@@ -172,7 +172,7 @@ public class RegisterMarkAttribs_c extends ComplexType
     }
 
     // Rotation
-    protected double_  _Rotation  = (double_)  double_.double0Factory(this, "Rotation", null);
+    protected double_  _Rotation  = double_.double0Factory(this, "Rotation", null);
 
     /**
      * @param Rotation Property value

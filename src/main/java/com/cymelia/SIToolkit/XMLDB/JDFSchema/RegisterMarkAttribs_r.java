@@ -27,7 +27,7 @@ public class RegisterMarkAttribs_r extends ComplexType
     public static Class __dependent;
 
     // MarkType
-    protected NMTOKEN  _MarkType  = (NMTOKEN)  NMTOKEN.NMTOKEN0Factory(this, "MarkType", null);
+    protected NMTOKEN  _MarkType  = NMTOKEN.NMTOKEN0Factory(this, "MarkType", null);
 
     static Class registerMarkAttribsRClass;
 
@@ -161,7 +161,7 @@ public class RegisterMarkAttribs_r extends ComplexType
     }
 
     // MarkUsage
-    protected eMarkUsage_  _MarkUsage  = (eMarkUsage_)  eMarkUsage_.eMarkUsage_Factory(this, "MarkUsage", null);
+    protected eMarkUsage_  _MarkUsage  = eMarkUsage_.eMarkUsage_Factory(this, "MarkUsage", null);
 
     /**
      * @param MarkUsage Property value
@@ -180,7 +180,7 @@ public class RegisterMarkAttribs_r extends ComplexType
     }
 
     // Rotation
-    protected double_  _Rotation  = (double_)  double_.double0Factory(this, "Rotation", null);
+    protected double_  _Rotation  = double_.double0Factory(this, "Rotation", null);
 
     /**
      * @param Rotation Property value
@@ -199,7 +199,7 @@ public class RegisterMarkAttribs_r extends ComplexType
     }
 
     // Center
-    protected XYPair  _Center  = (XYPair)  XYPair.XYPairFactory(this, "Center", null);
+    protected XYPair  _Center  = XYPair.XYPairFactory(this, "Center", null);
 
     /**
      * @param Center Property value

@@ -131,7 +131,7 @@ public class RegisterMark_r
          // Code 115 is the __anyElement entry. The value is stored untyped through addElement
          // rather than in a typed array.
          case 115 :
-            addElement((Object)value);
+            addElement(value);
             break;
          case 116 :
             addQualityControlResult((QualityControlResult_re)value);

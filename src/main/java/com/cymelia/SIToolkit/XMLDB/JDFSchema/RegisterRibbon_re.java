@@ -124,7 +124,7 @@ public  class  RegisterRibbon_re extends  PhysicalResourceElement
             // entry rather than replacing the list.
             case     68: this.addComment( (Comment_Type) value); break;
             // Any element outside the schema, typed only as Object.
-            case     71: this.addElement( (Object) value); break;
+            case     71: this.addElement( value); break;
             case     72: this.addQualityControlResult( (QualityControlResult_re) value); break;
             case     75: this.addQualityControlResultRef( (ResourceRef) value); break;
             

@@ -267,7 +267,7 @@ public class ResourceAttribs extends ComplexType {
   	 * Returns the held object, not a copy; the cast and null check leave it unchanged.
   	 */
   	public string fetchAgentName() {
-	 	return (_AgentName != null ? (string)_AgentName : null);
+	 	return (_AgentName != null ? _AgentName : null);
   	}
 
   	public void setAgentVersion(string AgentVersion) {
@@ -276,7 +276,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public string fetchAgentVersion() {
-	 	return (_AgentVersion != null ? (string)_AgentVersion : null);
+	 	return (_AgentVersion != null ? _AgentVersion : null);
   	}
 
   	public void setAuthor(string Author) {
@@ -285,7 +285,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public string fetchAuthor() {
-	 	return (_Author != null ? (string)_Author : null);
+	 	return (_Author != null ? _Author : null);
   	}
 
   	public void setCatalogID(string CatalogID) {
@@ -294,7 +294,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public string fetchCatalogID() {
-	 	return (_CatalogID != null ? (string)_CatalogID : null);
+	 	return (_CatalogID != null ? _CatalogID : null);
   	}
 
   	public void setCatalogDetails(string CatalogDetails) {
@@ -303,7 +303,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public string fetchCatalogDetails() {
-	 	return (_CatalogDetails != null ? (string)_CatalogDetails : null);
+	 	return (_CatalogDetails != null ? _CatalogDetails : null);
   	}
 
   	public void setID(ID ID) {
@@ -312,7 +312,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public ID fetchID() {
-	 	return (_ID != null ? (ID)_ID : null);
+	 	return (_ID != null ? _ID : null);
   	}
 
   	/**
@@ -333,7 +333,7 @@ public class ResourceAttribs extends ComplexType {
   	 * later changes to it do not reach this instance.
   	 */
   	public boolean_ fetchLocked() {
-    	 	return (_Locked != null ? (boolean_)_Locked : boolean_.boolean0Factory(this, "Locked", "false"));
+    	 	return (_Locked != null ? _Locked : boolean_.boolean0Factory(this, "Locked", "false"));
   	}
 
   	/**
@@ -352,7 +352,7 @@ public class ResourceAttribs extends ComplexType {
   	 * Falls back to a new, unstored "Explicit" object when the field is null.
   	 */
   	public ePartUsage_ fetchPartUsage() {
-    	 	return (_PartUsage != null ? (ePartUsage_)_PartUsage : ePartUsage_.ePartUsage_Factory(this, "PartUsage", "Explicit"));
+    	 	return (_PartUsage != null ? _PartUsage : ePartUsage_.ePartUsage_Factory(this, "PartUsage", "Explicit"));
   	}
 
   	public void setPipeID(string PipeID) {
@@ -361,7 +361,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public string fetchPipeID() {
-	 	return (_PipeID != null ? (string)_PipeID : null);
+	 	return (_PipeID != null ? _PipeID : null);
   	}
 
   	public void setPipeProtocol(NMTOKEN PipeProtocol) {
@@ -370,7 +370,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public NMTOKEN fetchPipeProtocol() {
-	 	return (_PipeProtocol != null ? (NMTOKEN)_PipeProtocol : null);
+	 	return (_PipeProtocol != null ? _PipeProtocol : null);
   	}
 
   	public void setPipeURL(URL PipeURL) {
@@ -379,7 +379,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public URL fetchPipeURL() {
-	 	return (_PipeURL != null ? (URL)_PipeURL : null);
+	 	return (_PipeURL != null ? _PipeURL : null);
   	}
 
   	public void setProductID(string ProductID) {
@@ -388,7 +388,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public string fetchProductID() {
-	 	return (_ProductID != null ? (string)_ProductID : null);
+	 	return (_ProductID != null ? _ProductID : null);
   	}
 
   	public void setrRefs(IDREFS rRefs) {
@@ -397,7 +397,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public IDREFS fetchrRefs() {
-	 	return (_rRefs != null ? (IDREFS)_rRefs : null);
+	 	return (_rRefs != null ? _rRefs : null);
   	}
 
   	public void setSpawnIDs(NMTOKENS SpawnIDs) {
@@ -406,7 +406,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public NMTOKENS fetchSpawnIDs() {
-	 	return (_SpawnIDs != null ? (NMTOKENS)_SpawnIDs : null);
+	 	return (_SpawnIDs != null ? _SpawnIDs : null);
   	}
 
   	/**
@@ -425,7 +425,7 @@ public class ResourceAttribs extends ComplexType {
   	 * Falls back to a new, unstored "NotSpawned" object when the field is null.
   	 */
   	public eSpawnStatus_ fetchSpawnStatus() {
-    	 	return (_SpawnStatus != null ? (eSpawnStatus_)_SpawnStatus : eSpawnStatus_.eSpawnStatus_Factory(this, "SpawnStatus", "NotSpawned"));
+    	 	return (_SpawnStatus != null ? _SpawnStatus : eSpawnStatus_.eSpawnStatus_Factory(this, "SpawnStatus", "NotSpawned"));
   	}
 
   	public void setStatus(eResourceStatus_ Status) {
@@ -434,7 +434,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public eResourceStatus_ fetchStatus() {
-	 	return (_Status != null ? (eResourceStatus_)_Status : null);
+	 	return (_Status != null ? _Status : null);
   	}
 
   	public void setUpdateID(NMTOKEN UpdateID) {
@@ -443,7 +443,7 @@ public class ResourceAttribs extends ComplexType {
 
 
   	public NMTOKEN fetchUpdateID() {
-	 	return (_UpdateID != null ? (NMTOKEN)_UpdateID : null);
+	 	return (_UpdateID != null ? _UpdateID : null);
   	}
 
         /**

@@ -353,7 +353,7 @@ public class ResourceAudit extends AuditElement
 /* 
  <attr name="ContentsModified" type="boolean">
 */	
-	protected boolean_ _ContentsModified = (boolean_) boolean_.boolean0Factory(this, "ContentsModified", null);
+	protected boolean_ _ContentsModified = boolean_.boolean0Factory(this, "ContentsModified", null);
 	public void setContentsModified(boolean_ value)
 	{
 		// A null value clears the attribute. Unlike Reason, no default is put back.
@@ -368,7 +368,7 @@ public class ResourceAudit extends AuditElement
 	/* 
  <attr name="Reason" type="eReason" use="optional" default="ProcessResult">
 */
-    protected eReason_ _Reason =  (eReason_) eReason_.eReason_Factory(this, "Reason", "ProcessResult");
+    protected eReason_ _Reason =  eReason_.eReason_Factory(this, "Reason", "ProcessResult");
 
 	public void setReason(eReason_ value)
 	{
@@ -376,7 +376,7 @@ public class ResourceAudit extends AuditElement
 		// default "ProcessResult" rather than clearing the attribute.
 		if (_Reason==null)
 		{
-			_Reason = (eReason_)eReason_.eReason_Factory(this, "Reason", value == null? "ProcessResult" : value.getValue());
+			_Reason = eReason_.eReason_Factory(this, "Reason", value == null? "ProcessResult" : value.getValue());
 		}
 		else
 		{
@@ -387,7 +387,7 @@ public class ResourceAudit extends AuditElement
 	{
 		// This never returns null. With no holder, it builds a fresh default "ProcessResult"
 		// instance on each call and does not store it.
-		return (eReason_) (_Reason!=null ? _Reason :  eReason_.eReason_Factory(this, "Reason", "ProcessResult"));
+		return (_Reason!=null ? _Reason :  eReason_.eReason_Factory(this, "Reason", "ProcessResult"));
 	}
 	
 

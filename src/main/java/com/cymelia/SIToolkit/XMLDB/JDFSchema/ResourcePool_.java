@@ -188,7 +188,7 @@ public Vector anyElement;
    }
 
    public ResourcePool_(e_Base parent) {
-      super(((e_Base) parent));
+      super(parent);
    }
 
    /**

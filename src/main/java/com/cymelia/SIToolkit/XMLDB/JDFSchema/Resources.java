@@ -359,7 +359,7 @@ public class Resources extends BaseElement_ {
 
     // AgentName getter method
     public string fetchAgentName() {
-        return (string) ((_AgentName != null) ? _AgentName : null);
+        return ((_AgentName != null) ? _AgentName : null);
     }
 
     // AgentVersion setter method
@@ -369,7 +369,7 @@ public class Resources extends BaseElement_ {
 
     // AgentVersion getter method
     public string fetchAgentVersion() {
-        return (string) ((_AgentVersion != null) ? _AgentVersion : null);
+        return ((_AgentVersion != null) ? _AgentVersion : null);
     }
 
     // Author setter method
@@ -379,7 +379,7 @@ public class Resources extends BaseElement_ {
 
     // Author getter method
     public string fetchAuthor() {
-        return (string) ((_Author != null) ? _Author : null);
+        return ((_Author != null) ? _Author : null);
     }
 
     // CatalogID setter method
@@ -389,7 +389,7 @@ public class Resources extends BaseElement_ {
 
     // CatalogID getter method
     public string fetchCatalogID() {
-        return (string) ((_CatalogID != null) ? _CatalogID : null);
+        return ((_CatalogID != null) ? _CatalogID : null);
     }
 
     // CatalogDetails setter method
@@ -399,7 +399,7 @@ public class Resources extends BaseElement_ {
 
     // CatalogDetails getter method
     public string fetchCatalogDetails() {
-        return (string) ((_CatalogDetails != null) ? _CatalogDetails : null);
+        return ((_CatalogDetails != null) ? _CatalogDetails : null);
     }
 
     // ID setter method
@@ -409,7 +409,7 @@ public class Resources extends BaseElement_ {
 
     // ID getter method
     public ID fetchID() {
-        return (ID) ((_ID != null) ? _ID : null);
+        return ((_ID != null) ? _ID : null);
     }
 
     // Locked setter method
@@ -427,7 +427,7 @@ public class Resources extends BaseElement_ {
         // Never returns null: a missing holder yields a new object carrying the default "false".
         // That object is not stored in _Locked, so changes made to it are not kept by this
         // element.
-        return (boolean_) ((_Locked != null) ? _Locked : boolean_.boolean0Factory(this, "Locked", "false"));
+        return ((_Locked != null) ? _Locked : boolean_.boolean0Factory(this, "Locked", "false"));
     }
 
     // PartUsage setter method
@@ -444,7 +444,7 @@ public class Resources extends BaseElement_ {
     public ePartUsage_ fetchPartUsage() {
         // Never returns null. A missing holder produces a fresh "Explicit" object that is not
         // stored back into _PartUsage.
-        return (ePartUsage_) ((_PartUsage != null) ? _PartUsage : ePartUsage_.ePartUsage_Factory(this, "PartUsage", "Explicit"));
+        return ((_PartUsage != null) ? _PartUsage : ePartUsage_.ePartUsage_Factory(this, "PartUsage", "Explicit"));
     }
 
     // PipeID setter method
@@ -454,7 +454,7 @@ public class Resources extends BaseElement_ {
 
     // PipeID getter method
     public string fetchPipeID() {
-        return (string) ((_PipeID != null) ? _PipeID : null);
+        return ((_PipeID != null) ? _PipeID : null);
     }
 
     // PipeProtocol setter method
@@ -464,7 +464,7 @@ public class Resources extends BaseElement_ {
 
     // PipeProtocol getter method
     public NMTOKEN fetchPipeProtocol() {
-        return (NMTOKEN) ((_PipeProtocol != null) ? _PipeProtocol : null);
+        return ((_PipeProtocol != null) ? _PipeProtocol : null);
     }
 
     // PipeURL setter method
@@ -474,7 +474,7 @@ public class Resources extends BaseElement_ {
 
     // PipeURL getter method
     public URL fetchPipeURL() {
-        return (URL) ((_PipeURL != null) ? _PipeURL : null);
+        return ((_PipeURL != null) ? _PipeURL : null);
     }
 
     // ProductID setter method
@@ -484,7 +484,7 @@ public class Resources extends BaseElement_ {
 
     // ProductID getter method
     public string fetchProductID() {
-        return (string) ((_ProductID != null) ? _ProductID : null);
+        return ((_ProductID != null) ? _ProductID : null);
     }
 
     // rRefs setter method
@@ -496,7 +496,7 @@ public class Resources extends BaseElement_ {
 
     // rRefs getter method
     public IDREFS fetchrRefs() {
-        return (IDREFS) ((_rRefs != null) ? _rRefs : null);
+        return ((_rRefs != null) ? _rRefs : null);
     }
 
     // SpawnIDs setter method
@@ -506,7 +506,7 @@ public class Resources extends BaseElement_ {
 
     // SpawnIDs getter method
     public NMTOKENS fetchSpawnIDs() {
-        return (NMTOKENS) ((_SpawnIDs != null) ? _SpawnIDs : null);
+        return ((_SpawnIDs != null) ? _SpawnIDs : null);
     }
 
     // SpawnStatus setter method
@@ -523,7 +523,7 @@ public class Resources extends BaseElement_ {
     public eSpawnStatus_ fetchSpawnStatus() {
         // Never returns null. A missing holder produces a fresh "NotSpawned" object that is not
         // stored back into _SpawnStatus.
-        return (eSpawnStatus_) ((_SpawnStatus != null) ? _SpawnStatus : eSpawnStatus_.eSpawnStatus_Factory(this, "SpawnStatus", "NotSpawned"));
+        return ((_SpawnStatus != null) ? _SpawnStatus : eSpawnStatus_.eSpawnStatus_Factory(this, "SpawnStatus", "NotSpawned"));
     }
 
     // Status setter method
@@ -534,7 +534,7 @@ public class Resources extends BaseElement_ {
 
     // Status getter method
     public eResourceStatus_ fetchStatus() {
-        return (eResourceStatus_) ((_Status != null) ? _Status : null);
+        return ((_Status != null) ? _Status : null);
     }
 
     // UpdateID setter method
@@ -544,7 +544,7 @@ public class Resources extends BaseElement_ {
 
     // UpdateID getter method
     public NMTOKEN fetchUpdateID() {
-        return (NMTOKEN) ((_UpdateID != null) ? _UpdateID : null);
+        return ((_UpdateID != null) ? _UpdateID : null);
     }
 
     // PartIDKeys setter method
@@ -555,7 +555,7 @@ public class Resources extends BaseElement_ {
 
     // PartIDKeys getter method
     public ePartitionKeysList_ fetchPartIDKeys() {
-        return (ePartitionKeysList_) ((_PartIDKeys != null) ? _PartIDKeys : null);
+        return ((_PartIDKeys != null) ? _PartIDKeys : null);
     }
 
     // PipePartIDKeys setter method
@@ -565,7 +565,7 @@ public class Resources extends BaseElement_ {
 
     // PipePartIDKeys getter method
     public ePartitionKeysList_ fetchPipePartIDKeys() {
-        return (ePartitionKeysList_) ((_PipePartIDKeys != null) ? _PipePartIDKeys : null);
+        return ((_PipePartIDKeys != null) ? _PipePartIDKeys : null);
     }
 
     /**

@@ -67,61 +67,61 @@ public class ResourcesLeaf extends BaseElement_
    * place. The name string must equal the name used for the same attribute in
    * initializeAttributes.
    */
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _AgentName = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "AgentName", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _AgentVersion = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "AgentVersion", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _Author = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "Author", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _CatalogID = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "CatalogID", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _CatalogDetails = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "CatalogDetails", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID _ID = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID.ID0Factory(this, "ID", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ _Locked = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_.boolean0Factory(this, "Locked", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _PipeID = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "PipeID", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN _PipeProtocol = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN.NMTOKEN0Factory(this, "PipeProtocol", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL _PipeURL = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL.URLFactory(this, "PipeURL", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _ProductID = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "ProductID", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS _rRefs = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS.IDREFS0Factory(this, "rRefs", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS _SpawnIDs = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS.NMTOKENS0Factory(this, "SpawnIDs", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_ _SpawnStatus = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_.eSpawnStatus_Factory(this, "SpawnStatus", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_ _Status = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_.eResourceStatus_Factory(this, "Status", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN _UpdateID = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN.NMTOKEN0Factory(this, "UpdateID", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _AgentName = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "AgentName", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _AgentVersion = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "AgentVersion", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _Author = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "Author", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _CatalogID = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "CatalogID", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _CatalogDetails = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "CatalogDetails", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID _ID = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID.ID0Factory(this, "ID", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ _Locked = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_.boolean0Factory(this, "Locked", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _PipeID = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "PipeID", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN _PipeProtocol = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN.NMTOKEN0Factory(this, "PipeProtocol", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL _PipeURL = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL.URLFactory(this, "PipeURL", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string _ProductID = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(this, "ProductID", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS _rRefs = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS.IDREFS0Factory(this, "rRefs", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS _SpawnIDs = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS.NMTOKENS0Factory(this, "SpawnIDs", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_ _SpawnStatus = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_.eSpawnStatus_Factory(this, "SpawnStatus", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_ _Status = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_.eResourceStatus_Factory(this, "Status", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN _UpdateID = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN.NMTOKEN0Factory(this, "UpdateID", null);
   /**
    * The fields from here on appear in the same order as slots 22 to 56 and cases 91 to 227.
    * Keeping the three lists aligned makes it easy to spot a missing or shifted entry.
    */
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBinderySignatureName _BinderySignatureName = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBinderySignatureName) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBinderySignatureName.pBinderySignatureNameFactory(this, "BinderySignatureName", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBlockName _BlockName = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBlockName) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBlockName.pBlockNameFactory(this, "BlockName", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBundleItemIndex _BundleItemIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBundleItemIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBundleItemIndex.pBundleItemIndexFactory(this, "BundleItemIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCellIndex _CellIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCellIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCellIndex.pCellIndexFactory(this, "CellIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition _Condition = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition.pConditionFactory(this, "Condition", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocIndex _DocIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocIndex.pDocIndexFactory(this, "DocIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocCopies _DocCopies = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocCopies) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocCopies.pDocCopiesFactory(this, "DocCopies", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocRunIndex _DocRunIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocRunIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocRunIndex.pDocRunIndexFactory(this, "DocRunIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocSheetIndex _DocSheetIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocSheetIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocSheetIndex.pDocSheetIndexFactory(this, "DocSheetIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pFountainNumber _FountainNumber = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pFountainNumber) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pFountainNumber.pFountainNumberFactory(this, "FountainNumber", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pItemNames _ItemNames = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pItemNames) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pItemNames.pItemNamesFactory(this, "ItemNames", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLayerIDs _LayerIDs = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLayerIDs) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLayerIDs.pLayerIDsFactory(this, "LayerIDs", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLocation _Location = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLocation) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLocation.pLocationFactory(this, "Location", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pOption _Option = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pOption) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pOption.pOptionFactory(this, "Option", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPageNumber _PageNumber = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPageNumber) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPageNumber.pPageNumberFactory(this, "PageNumber", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPartVersion _PartVersion = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPartVersion) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPartVersion.pPartVersionFactory(this, "PartVersion", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreflightRule _PreflightRule = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreflightRule) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreflightRule.pPreflightRuleFactory(this, "PreflightRule", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreviewType _PreviewType = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreviewType) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreviewType.pPreviewTypeFactory(this, "PreviewType", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRibbonName _RibbonName = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRibbonName) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRibbonName.pRibbonNameFactory(this, "RibbonName", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRun _Run = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRun) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRun.pRunFactory(this, "Run", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunIndex _RunIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunIndex.pRunIndexFactory(this, "RunIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunTags _RunTags = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunTags) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunTags.pRunTagsFactory(this, "RunTags", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunPage _RunPage = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunPage) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunPage.pRunPageFactory(this, "RunPage", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSectionIndex _SectionIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSectionIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSectionIndex.pSectionIndexFactory(this, "SectionIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSeparation _Separation = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSeparation) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSeparation.pSeparationFactory(this, "Separation", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetDocIndex _SetDocIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetDocIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetDocIndex.pSetDocIndexFactory(this, "SetDocIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetRunIndex _SetRunIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetRunIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetRunIndex.pSetRunIndexFactory(this, "SetRunIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetSheetIndex _SetSheetIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetSheetIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetSheetIndex.pSetSheetIndexFactory(this, "SetSheetIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetIndex _SetIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetIndex.pSetIndexFactory(this, "SetIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetIndex _SheetIndex = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetIndex) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetIndex.pSheetIndexFactory(this, "SheetIndex", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetName _SheetName = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetName) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetName.pSheetNameFactory(this, "SheetName", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSide _Side = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSide) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSide.pSideFactory(this, "Side", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSignatureName _SignatureName = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSignatureName) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSignatureName.pSignatureNameFactory(this, "SignatureName", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pTileID _TileID = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pTileID) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pTileID.pTileIDFactory(this, "TileID", null);
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pWebName _WebName = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pWebName) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pWebName.pWebNameFactory(this, "WebName", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBinderySignatureName _BinderySignatureName = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBinderySignatureName.pBinderySignatureNameFactory(this, "BinderySignatureName", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBlockName _BlockName = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBlockName.pBlockNameFactory(this, "BlockName", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBundleItemIndex _BundleItemIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBundleItemIndex.pBundleItemIndexFactory(this, "BundleItemIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCellIndex _CellIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCellIndex.pCellIndexFactory(this, "CellIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition _Condition = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition.pConditionFactory(this, "Condition", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocIndex _DocIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocIndex.pDocIndexFactory(this, "DocIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocCopies _DocCopies = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocCopies.pDocCopiesFactory(this, "DocCopies", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocRunIndex _DocRunIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocRunIndex.pDocRunIndexFactory(this, "DocRunIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocSheetIndex _DocSheetIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocSheetIndex.pDocSheetIndexFactory(this, "DocSheetIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pFountainNumber _FountainNumber = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pFountainNumber.pFountainNumberFactory(this, "FountainNumber", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pItemNames _ItemNames = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pItemNames.pItemNamesFactory(this, "ItemNames", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLayerIDs _LayerIDs = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLayerIDs.pLayerIDsFactory(this, "LayerIDs", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLocation _Location = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLocation.pLocationFactory(this, "Location", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pOption _Option = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pOption.pOptionFactory(this, "Option", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPageNumber _PageNumber = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPageNumber.pPageNumberFactory(this, "PageNumber", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPartVersion _PartVersion = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPartVersion.pPartVersionFactory(this, "PartVersion", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreflightRule _PreflightRule = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreflightRule.pPreflightRuleFactory(this, "PreflightRule", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreviewType _PreviewType = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreviewType.pPreviewTypeFactory(this, "PreviewType", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRibbonName _RibbonName = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRibbonName.pRibbonNameFactory(this, "RibbonName", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRun _Run = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRun.pRunFactory(this, "Run", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunIndex _RunIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunIndex.pRunIndexFactory(this, "RunIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunTags _RunTags = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunTags.pRunTagsFactory(this, "RunTags", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunPage _RunPage = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunPage.pRunPageFactory(this, "RunPage", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSectionIndex _SectionIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSectionIndex.pSectionIndexFactory(this, "SectionIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSeparation _Separation = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSeparation.pSeparationFactory(this, "Separation", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetDocIndex _SetDocIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetDocIndex.pSetDocIndexFactory(this, "SetDocIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetRunIndex _SetRunIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetRunIndex.pSetRunIndexFactory(this, "SetRunIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetSheetIndex _SetSheetIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetSheetIndex.pSetSheetIndexFactory(this, "SetSheetIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetIndex _SetIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetIndex.pSetIndexFactory(this, "SetIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetIndex _SheetIndex = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetIndex.pSheetIndexFactory(this, "SheetIndex", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetName _SheetName = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetName.pSheetNameFactory(this, "SheetName", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSide _Side = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSide.pSideFactory(this, "Side", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSignatureName _SignatureName = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSignatureName.pSignatureNameFactory(this, "SignatureName", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pTileID _TileID = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pTileID.pTileIDFactory(this, "TileID", null);
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pWebName _WebName = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pWebName.pWebNameFactory(this, "WebName", null);
   
   /**
    * Class caches, null until first needed. resourcesLeafClass is filled by the static block; the
@@ -490,7 +490,7 @@ public class ResourcesLeaf extends BaseElement_
    * constructor. Every fetcher below follows this pattern.
    */
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchAgentName() {
-    return _AgentName == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _AgentName;
+    return _AgentName == null ? null : _AgentName;
   } // fetchAgentName
   
   public void setAgentVersion(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string __a__) {
@@ -498,7 +498,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setAgentVersion
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchAgentVersion() {
-    return _AgentVersion == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _AgentVersion;
+    return _AgentVersion == null ? null : _AgentVersion;
   } // fetchAgentVersion
   
   public void setAuthor(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string __a__) {
@@ -506,7 +506,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setAuthor
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchAuthor() {
-    return _Author == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _Author;
+    return _Author == null ? null : _Author;
   } // fetchAuthor
   
   public void setCatalogID(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string __a__) {
@@ -514,7 +514,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setCatalogID
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchCatalogID() {
-    return _CatalogID == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _CatalogID;
+    return _CatalogID == null ? null : _CatalogID;
   } // fetchCatalogID
   
   public void setCatalogDetails(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string __a__) {
@@ -522,7 +522,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setCatalogDetails
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchCatalogDetails() {
-    return _CatalogDetails == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _CatalogDetails;
+    return _CatalogDetails == null ? null : _CatalogDetails;
   } // fetchCatalogDetails
   
   public void setID(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID __a__) {
@@ -532,7 +532,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setID
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID fetchID() {
-    return _ID == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID) _ID;
+    return _ID == null ? null : _ID;
   } // fetchID
   
   public void setLocked(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ __a__) {
@@ -540,7 +540,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setLocked
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ fetchLocked() {
-    return _Locked == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) _Locked;
+    return _Locked == null ? null : _Locked;
   } // fetchLocked
   
   public void setPipeID(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string __a__) {
@@ -548,7 +548,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setPipeID
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchPipeID() {
-    return _PipeID == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _PipeID;
+    return _PipeID == null ? null : _PipeID;
   } // fetchPipeID
   
   public void setPipeProtocol(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN __a__) {
@@ -556,7 +556,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setPipeProtocol
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN fetchPipeProtocol() {
-    return _PipeProtocol == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) _PipeProtocol;
+    return _PipeProtocol == null ? null : _PipeProtocol;
   } // fetchPipeProtocol
   
   public void setPipeURL(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL __a__) {
@@ -564,7 +564,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setPipeURL
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL fetchPipeURL() {
-    return _PipeURL == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL) _PipeURL;
+    return _PipeURL == null ? null : _PipeURL;
   } // fetchPipeURL
   
   public void setProductID(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string __a__) {
@@ -572,7 +572,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setProductID
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchProductID() {
-    return _ProductID == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) _ProductID;
+    return _ProductID == null ? null : _ProductID;
   } // fetchProductID
   
   public void setrRefs(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS __a__) {
@@ -582,7 +582,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setrRefs
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS fetchrRefs() {
-    return _rRefs == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS) _rRefs;
+    return _rRefs == null ? null : _rRefs;
   } // fetchrRefs
   
   public void setSpawnIDs(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS __a__) {
@@ -590,7 +590,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSpawnIDs
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS fetchSpawnIDs() {
-    return _SpawnIDs == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) _SpawnIDs;
+    return _SpawnIDs == null ? null : _SpawnIDs;
   } // fetchSpawnIDs
   
   public void setSpawnStatus(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_ __a__) {
@@ -598,7 +598,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSpawnStatus
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_ fetchSpawnStatus() {
-    return _SpawnStatus == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_) _SpawnStatus;
+    return _SpawnStatus == null ? null : _SpawnStatus;
   } // fetchSpawnStatus
   
   public void setStatus(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_ __a__) {
@@ -606,7 +606,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setStatus
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_ fetchStatus() {
-    return _Status == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_) _Status;
+    return _Status == null ? null : _Status;
   } // fetchStatus
   
   public void setUpdateID(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN __a__) {
@@ -614,7 +614,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setUpdateID
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN fetchUpdateID() {
-    return _UpdateID == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) _UpdateID;
+    return _UpdateID == null ? null : _UpdateID;
   } // fetchUpdateID
   
   public void setBinderySignatureName(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBinderySignatureName __a__) {
@@ -622,7 +622,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setBinderySignatureName
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBinderySignatureName fetchBinderySignatureName() {
-    return _BinderySignatureName == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBinderySignatureName) _BinderySignatureName;
+    return _BinderySignatureName == null ? null : _BinderySignatureName;
   } // fetchBinderySignatureName
   
   public void setBlockName(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBlockName __a__) {
@@ -630,7 +630,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setBlockName
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBlockName fetchBlockName() {
-    return _BlockName == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBlockName) _BlockName;
+    return _BlockName == null ? null : _BlockName;
   } // fetchBlockName
   
   public void setBundleItemIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBundleItemIndex __a__) {
@@ -638,7 +638,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setBundleItemIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBundleItemIndex fetchBundleItemIndex() {
-    return _BundleItemIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pBundleItemIndex) _BundleItemIndex;
+    return _BundleItemIndex == null ? null : _BundleItemIndex;
   } // fetchBundleItemIndex
   
   public void setCellIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCellIndex __a__) {
@@ -646,7 +646,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setCellIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCellIndex fetchCellIndex() {
-    return _CellIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCellIndex) _CellIndex;
+    return _CellIndex == null ? null : _CellIndex;
   } // fetchCellIndex
   
   public void setCondition(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition __a__) {
@@ -654,7 +654,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setCondition
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition fetchCondition() {
-    return _Condition == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pCondition) _Condition;
+    return _Condition == null ? null : _Condition;
   } // fetchCondition
   
   public void setDocIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocIndex __a__) {
@@ -662,7 +662,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setDocIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocIndex fetchDocIndex() {
-    return _DocIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocIndex) _DocIndex;
+    return _DocIndex == null ? null : _DocIndex;
   } // fetchDocIndex
   
   public void setDocCopies(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocCopies __a__) {
@@ -670,7 +670,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setDocCopies
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocCopies fetchDocCopies() {
-    return _DocCopies == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocCopies) _DocCopies;
+    return _DocCopies == null ? null : _DocCopies;
   } // fetchDocCopies
   
   public void setDocRunIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocRunIndex __a__) {
@@ -678,7 +678,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setDocRunIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocRunIndex fetchDocRunIndex() {
-    return _DocRunIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocRunIndex) _DocRunIndex;
+    return _DocRunIndex == null ? null : _DocRunIndex;
   } // fetchDocRunIndex
   
   public void setDocSheetIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocSheetIndex __a__) {
@@ -686,7 +686,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setDocSheetIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocSheetIndex fetchDocSheetIndex() {
-    return _DocSheetIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pDocSheetIndex) _DocSheetIndex;
+    return _DocSheetIndex == null ? null : _DocSheetIndex;
   } // fetchDocSheetIndex
   
   public void setFountainNumber(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pFountainNumber __a__) {
@@ -694,7 +694,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setFountainNumber
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pFountainNumber fetchFountainNumber() {
-    return _FountainNumber == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pFountainNumber) _FountainNumber;
+    return _FountainNumber == null ? null : _FountainNumber;
   } // fetchFountainNumber
   
   public void setItemNames(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pItemNames __a__) {
@@ -702,7 +702,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setItemNames
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pItemNames fetchItemNames() {
-    return _ItemNames == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pItemNames) _ItemNames;
+    return _ItemNames == null ? null : _ItemNames;
   } // fetchItemNames
   
   public void setLayerIDs(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLayerIDs __a__) {
@@ -710,7 +710,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setLayerIDs
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLayerIDs fetchLayerIDs() {
-    return _LayerIDs == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLayerIDs) _LayerIDs;
+    return _LayerIDs == null ? null : _LayerIDs;
   } // fetchLayerIDs
   
   public void setLocation(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLocation __a__) {
@@ -718,7 +718,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setLocation
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLocation fetchLocation() {
-    return _Location == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pLocation) _Location;
+    return _Location == null ? null : _Location;
   } // fetchLocation
   
   public void setOption(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pOption __a__) {
@@ -726,7 +726,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setOption
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pOption fetchOption() {
-    return _Option == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pOption) _Option;
+    return _Option == null ? null : _Option;
   } // fetchOption
   
   public void setPageNumber(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPageNumber __a__) {
@@ -734,7 +734,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setPageNumber
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPageNumber fetchPageNumber() {
-    return _PageNumber == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPageNumber) _PageNumber;
+    return _PageNumber == null ? null : _PageNumber;
   } // fetchPageNumber
   
   public void setPartVersion(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPartVersion __a__) {
@@ -742,7 +742,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setPartVersion
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPartVersion fetchPartVersion() {
-    return _PartVersion == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPartVersion) _PartVersion;
+    return _PartVersion == null ? null : _PartVersion;
   } // fetchPartVersion
   
   public void setPreflightRule(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreflightRule __a__) {
@@ -750,7 +750,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setPreflightRule
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreflightRule fetchPreflightRule() {
-    return _PreflightRule == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreflightRule) _PreflightRule;
+    return _PreflightRule == null ? null : _PreflightRule;
   } // fetchPreflightRule
   
   public void setPreviewType(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreviewType __a__) {
@@ -758,7 +758,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setPreviewType
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreviewType fetchPreviewType() {
-    return _PreviewType == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pPreviewType) _PreviewType;
+    return _PreviewType == null ? null : _PreviewType;
   } // fetchPreviewType
   
   public void setRibbonName(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRibbonName __a__) {
@@ -766,7 +766,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setRibbonName
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRibbonName fetchRibbonName() {
-    return _RibbonName == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRibbonName) _RibbonName;
+    return _RibbonName == null ? null : _RibbonName;
   } // fetchRibbonName
   
   public void setRun(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRun __a__) {
@@ -774,7 +774,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setRun
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRun fetchRun() {
-    return _Run == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRun) _Run;
+    return _Run == null ? null : _Run;
   } // fetchRun
   
   public void setRunIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunIndex __a__) {
@@ -782,7 +782,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setRunIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunIndex fetchRunIndex() {
-    return _RunIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunIndex) _RunIndex;
+    return _RunIndex == null ? null : _RunIndex;
   } // fetchRunIndex
   
   public void setRunTags(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunTags __a__) {
@@ -790,7 +790,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setRunTags
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunTags fetchRunTags() {
-    return _RunTags == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunTags) _RunTags;
+    return _RunTags == null ? null : _RunTags;
   } // fetchRunTags
   
   public void setRunPage(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunPage __a__) {
@@ -798,7 +798,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setRunPage
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunPage fetchRunPage() {
-    return _RunPage == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pRunPage) _RunPage;
+    return _RunPage == null ? null : _RunPage;
   } // fetchRunPage
   
   public void setSectionIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSectionIndex __a__) {
@@ -806,7 +806,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSectionIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSectionIndex fetchSectionIndex() {
-    return _SectionIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSectionIndex) _SectionIndex;
+    return _SectionIndex == null ? null : _SectionIndex;
   } // fetchSectionIndex
   
   public void setSeparation(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSeparation __a__) {
@@ -814,7 +814,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSeparation
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSeparation fetchSeparation() {
-    return _Separation == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSeparation) _Separation;
+    return _Separation == null ? null : _Separation;
   } // fetchSeparation
   
   public void setSetDocIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetDocIndex __a__) {
@@ -822,7 +822,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSetDocIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetDocIndex fetchSetDocIndex() {
-    return _SetDocIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetDocIndex) _SetDocIndex;
+    return _SetDocIndex == null ? null : _SetDocIndex;
   } // fetchSetDocIndex
   
   public void setSetRunIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetRunIndex __a__) {
@@ -830,7 +830,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSetRunIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetRunIndex fetchSetRunIndex() {
-    return _SetRunIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetRunIndex) _SetRunIndex;
+    return _SetRunIndex == null ? null : _SetRunIndex;
   } // fetchSetRunIndex
   
   public void setSetSheetIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetSheetIndex __a__) {
@@ -838,7 +838,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSetSheetIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetSheetIndex fetchSetSheetIndex() {
-    return _SetSheetIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetSheetIndex) _SetSheetIndex;
+    return _SetSheetIndex == null ? null : _SetSheetIndex;
   } // fetchSetSheetIndex
   
   public void setSetIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetIndex __a__) {
@@ -846,7 +846,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSetIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetIndex fetchSetIndex() {
-    return _SetIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSetIndex) _SetIndex;
+    return _SetIndex == null ? null : _SetIndex;
   } // fetchSetIndex
   
   public void setSheetIndex(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetIndex __a__) {
@@ -854,7 +854,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSheetIndex
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetIndex fetchSheetIndex() {
-    return _SheetIndex == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetIndex) _SheetIndex;
+    return _SheetIndex == null ? null : _SheetIndex;
   } // fetchSheetIndex
   
   public void setSheetName(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetName __a__) {
@@ -862,7 +862,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSheetName
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetName fetchSheetName() {
-    return _SheetName == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSheetName) _SheetName;
+    return _SheetName == null ? null : _SheetName;
   } // fetchSheetName
   
   public void setSide(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSide __a__) {
@@ -870,7 +870,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSide
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSide fetchSide() {
-    return _Side == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSide) _Side;
+    return _Side == null ? null : _Side;
   } // fetchSide
   
   public void setSignatureName(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSignatureName __a__) {
@@ -878,7 +878,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setSignatureName
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSignatureName fetchSignatureName() {
-    return _SignatureName == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pSignatureName) _SignatureName;
+    return _SignatureName == null ? null : _SignatureName;
   } // fetchSignatureName
   
   public void setTileID(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pTileID __a__) {
@@ -886,7 +886,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setTileID
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pTileID fetchTileID() {
-    return _TileID == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pTileID) _TileID;
+    return _TileID == null ? null : _TileID;
   } // fetchTileID
   
   public void setWebName(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pWebName __a__) {
@@ -894,7 +894,7 @@ public class ResourcesLeaf extends BaseElement_
   } // setWebName
   
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pWebName fetchWebName() {
-    return _WebName == null ? null : (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.pWebName) _WebName;
+    return _WebName == null ? null : _WebName;
   } // fetchWebName
   
   // loads a class by name; a missing class is reported as NoClassDefFoundError

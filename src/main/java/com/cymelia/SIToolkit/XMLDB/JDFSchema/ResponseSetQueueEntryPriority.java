@@ -236,7 +236,7 @@ public class ResponseSetQueueEntryPriority extends JMFAbstractResponse_
      */
     public Comment_Type[] fetchComment()
     {
-        return (Comment_Type[])(Comment_Type[])ParseUtils.filterFetch(_Comment, commentTypeClass != null ? commentTypeClass : (commentTypeClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
+        return (Comment_Type[])ParseUtils.filterFetch(_Comment, commentTypeClass != null ? commentTypeClass : (commentTypeClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
     }
 
     /**
@@ -249,7 +249,7 @@ public class ResponseSetQueueEntryPriority extends JMFAbstractResponse_
             return;
         } else
         {
-            _Comment = (Comment_Type[])(Comment_Type[])ParseUtils.addValue(newValue, _Comment, commentTypeClass != null ? commentTypeClass : (commentTypeClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
+            _Comment = (Comment_Type[])ParseUtils.addValue(newValue, _Comment, commentTypeClass != null ? commentTypeClass : (commentTypeClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
             // The parent link is set after the value is stored, making this object the owner of
             // the added comment.
             newValue.set_parent(this);
@@ -268,14 +268,14 @@ public class ResponseSetQueueEntryPriority extends JMFAbstractResponse_
             return;
         } else
         {
-            _Comment = (Comment_Type[])(Comment_Type[])ParseUtils.removeValue(oldValue, _Comment, commentTypeClass != null ? commentTypeClass : (commentTypeClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
+            _Comment = (Comment_Type[])ParseUtils.removeValue(oldValue, _Comment, commentTypeClass != null ? commentTypeClass : (commentTypeClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")));
             return;
         }
     }
 
     public Queue_m[] fetchQueue()
     {
-        return (Queue_m[])(Queue_m[])ParseUtils.filterFetch(_Queue, queueMClass != null ? queueMClass : (queueMClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")));
+        return (Queue_m[])ParseUtils.filterFetch(_Queue, queueMClass != null ? queueMClass : (queueMClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")));
     }
 
     /**
@@ -289,7 +289,7 @@ public class ResponseSetQueueEntryPriority extends JMFAbstractResponse_
             return;
         } else
         {
-            _Queue = (Queue_m[])(Queue_m[])ParseUtils.addValue(newValue, _Queue, queueMClass != null ? queueMClass : (queueMClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")));
+            _Queue = (Queue_m[])ParseUtils.addValue(newValue, _Queue, queueMClass != null ? queueMClass : (queueMClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")));
             newValue.set_parent(this);
             return;
         }
@@ -305,14 +305,14 @@ public class ResponseSetQueueEntryPriority extends JMFAbstractResponse_
             return;
         } else
         {
-            _Queue = (Queue_m[])(Queue_m[])ParseUtils.removeValue(oldValue, _Queue, queueMClass != null ? queueMClass : (queueMClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")));
+            _Queue = (Queue_m[])ParseUtils.removeValue(oldValue, _Queue, queueMClass != null ? queueMClass : (queueMClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")));
             return;
         }
     }
 
     public NotificationAudit[] fetchNotification()
     {
-        return (NotificationAudit[])(NotificationAudit[])ParseUtils.filterFetch(_Notification, notificationAuditClass != null ? notificationAuditClass : (notificationAuditClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")));
+        return (NotificationAudit[])ParseUtils.filterFetch(_Notification, notificationAuditClass != null ? notificationAuditClass : (notificationAuditClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")));
     }
 
     /**
@@ -326,7 +326,7 @@ public class ResponseSetQueueEntryPriority extends JMFAbstractResponse_
             return;
         } else
         {
-            _Notification = (NotificationAudit[])(NotificationAudit[])ParseUtils.addValue(newValue, _Notification, notificationAuditClass != null ? notificationAuditClass : (notificationAuditClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")));
+            _Notification = (NotificationAudit[])ParseUtils.addValue(newValue, _Notification, notificationAuditClass != null ? notificationAuditClass : (notificationAuditClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")));
             newValue.set_parent(this);
             return;
         }
@@ -342,7 +342,7 @@ public class ResponseSetQueueEntryPriority extends JMFAbstractResponse_
             return;
         } else
         {
-            _Notification = (NotificationAudit[])(NotificationAudit[])ParseUtils.removeValue(oldValue, _Notification, notificationAuditClass != null ? notificationAuditClass : (notificationAuditClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")));
+            _Notification = (NotificationAudit[])ParseUtils.removeValue(oldValue, _Notification, notificationAuditClass != null ? notificationAuditClass : (notificationAuditClass = ResponseSetQueueEntryPriority.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")));
             return;
         }
     }

@@ -235,7 +235,7 @@ public class ResponseSuspendQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
         // A null argument is a no-op, so _set with a null value for index 39 adds nothing.
         if(_attrVal == null){ return; }
 
-        _Comment = (Comment_Type[]) (Comment_Type[]) ParseUtils.addValue(_attrVal,_Comment,(Comment_TypeClass == null) ? (Comment_TypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
+        _Comment = (Comment_Type[]) ParseUtils.addValue(_attrVal,_Comment,(Comment_TypeClass == null) ? (Comment_TypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
         // The parent link is set only after the array has been replaced, so the child is already
         // listed when it learns its parent.
         _attrVal.set_parent(this);
@@ -251,7 +251,7 @@ public class ResponseSuspendQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
         // gave it in addComment.
         if(_attrVal == null){ return; }
 
-        _Comment = (Comment_Type[]) (Comment_Type[]) ParseUtils.removeValue(_attrVal,_Comment,(Comment_TypeClass == null) ? (Comment_TypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
+        _Comment = (Comment_Type[]) ParseUtils.removeValue(_attrVal,_Comment,(Comment_TypeClass == null) ? (Comment_TypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : Comment_TypeClass);
     }
 
 
@@ -272,7 +272,7 @@ public class ResponseSuspendQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
         // A null argument is ignored, as in addComment.
         if(_attrVal == null){ return; }
 
-        _Queue = (Queue_m[]) (Queue_m[]) ParseUtils.addValue(_attrVal,_Queue,(Queue_mClass == null) ? (Queue_mClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")) : Queue_mClass);
+        _Queue = (Queue_m[]) ParseUtils.addValue(_attrVal,_Queue,(Queue_mClass == null) ? (Queue_mClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")) : Queue_mClass);
         // This claims ownership of the Queue_m node for this response, the same way addComment
         // does.
         _attrVal.set_parent(this);
@@ -287,7 +287,7 @@ public class ResponseSuspendQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
         // The removed Queue_m keeps its parent link. Only _Queue changes.
         if(_attrVal == null){ return; }
 
-        _Queue = (Queue_m[]) (Queue_m[]) ParseUtils.removeValue(_attrVal,_Queue,(Queue_mClass == null) ? (Queue_mClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")) : Queue_mClass);
+        _Queue = (Queue_m[]) ParseUtils.removeValue(_attrVal,_Queue,(Queue_mClass == null) ? (Queue_mClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")) : Queue_mClass);
     }
 
 
@@ -308,7 +308,7 @@ public class ResponseSuspendQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
         // A null argument is ignored, as in addComment.
         if(_attrVal == null){ return; }
 
-        _Notification = (NotificationAudit[]) (NotificationAudit[]) ParseUtils.addValue(_attrVal,_Notification,(NotificationAuditClass == null) ? (NotificationAuditClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : NotificationAuditClass);
+        _Notification = (NotificationAudit[]) ParseUtils.addValue(_attrVal,_Notification,(NotificationAuditClass == null) ? (NotificationAuditClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : NotificationAuditClass);
         // Reparents the NotificationAudit to this node after it has been stored in _Notification.
         _attrVal.set_parent(this);
     }
@@ -322,7 +322,7 @@ public class ResponseSuspendQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
         // The removed NotificationAudit keeps its parent link. Only _Notification changes.
         if(_attrVal == null){ return; }
 
-        _Notification = (NotificationAudit[]) (NotificationAudit[]) ParseUtils.removeValue(_attrVal,_Notification,(NotificationAuditClass == null) ? (NotificationAuditClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : NotificationAuditClass);
+        _Notification = (NotificationAudit[]) ParseUtils.removeValue(_attrVal,_Notification,(NotificationAuditClass == null) ? (NotificationAuditClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : NotificationAuditClass);
     }
 
     /**

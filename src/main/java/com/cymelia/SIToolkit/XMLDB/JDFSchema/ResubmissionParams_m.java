@@ -190,7 +190,7 @@ public class ResubmissionParams_m extends CommandTypeObj_ {
      * the reference.
      */
     public string fetchQueueEntryID(){
-        return ((_QueueEntryID != null) ? (((string)_QueueEntryID)):(null));
+        return ((_QueueEntryID != null) ? (_QueueEntryID):(null));
     }
 
     /**
@@ -207,7 +207,7 @@ public class ResubmissionParams_m extends CommandTypeObj_ {
     }
 
     public URL fetchURL(){
-        return ((_URL != null) ? (((URL)_URL)):(null));
+        return ((_URL != null) ? (_URL):(null));
     }
 
 }

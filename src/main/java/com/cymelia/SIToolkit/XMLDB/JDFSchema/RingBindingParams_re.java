@@ -321,7 +321,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     * added.
     */
    public Comment_Type[] fetchComment() {
-      return (Comment_Type[])((Comment_Type[])ParseUtils.filterFetch(this._Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type));
+      return ((Comment_Type[])ParseUtils.filterFetch(this._Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type));
    }
 
    /**
@@ -331,7 +331,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    public void addComment(Comment_Type comment) {
       if(comment != null) {
-         this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.addValue(comment, this._Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type));
+         this._Comment = ((Comment_Type[])ParseUtils.addValue(comment, this._Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type));
          // Done after the array update, so the child points to this element only once it has been
          // recorded.
          comment.set_parent(this);
@@ -343,7 +343,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    public void removeComment(Comment_Type comment) {
       if(comment != null) {
-         this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.removeValue(comment, this._Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type));
+         this._Comment = ((Comment_Type[])ParseUtils.removeValue(comment, this._Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type));
       }
    }
 
@@ -359,7 +359,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     * Same filterFetch pattern as fetchComment.
     */
    public QualityControlResult_re[] fetchQualityControlResult() {
-      return (QualityControlResult_re[])((QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re));
+      return ((QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re));
    }
 
    /**
@@ -367,7 +367,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    public void addQualityControlResult(QualityControlResult_re result) {
       if(result != null) {
-         this._QualityControlResult = (QualityControlResult_re[])((QualityControlResult_re[])ParseUtils.addValue(result, this._QualityControlResult, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re));
+         this._QualityControlResult = ((QualityControlResult_re[])ParseUtils.addValue(result, this._QualityControlResult, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re));
          result.set_parent(this);
       }
    }
@@ -377,7 +377,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    public void removeQualityControlResult(QualityControlResult_re result) {
       if(result != null) {
-         this._QualityControlResult = (QualityControlResult_re[])((QualityControlResult_re[])ParseUtils.removeValue(result, this._QualityControlResult, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re));
+         this._QualityControlResult = ((QualityControlResult_re[])ParseUtils.removeValue(result, this._QualityControlResult, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QualityControlResult_re));
       }
    }
 
@@ -385,7 +385,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     * Shares the ResourceRef element type with fetchHoleMakingParamsRef but reads its own array.
     */
    public ResourceRef[] fetchQualityControlResultRef() {
-      return (ResourceRef[])((ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
+      return ((ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
    }
 
    /**
@@ -393,7 +393,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    public void addQualityControlResultRef(ResourceRef ref) {
       if(ref != null) {
-         this._QualityControlResultRef = (ResourceRef[])((ResourceRef[])ParseUtils.addValue(ref, this._QualityControlResultRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
+         this._QualityControlResultRef = ((ResourceRef[])ParseUtils.addValue(ref, this._QualityControlResultRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
          ref.set_parent(this);
       }
    }
@@ -403,7 +403,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    public void removeQualityControlResultRef(ResourceRef ref) {
       if(ref != null) {
-         this._QualityControlResultRef = (ResourceRef[])((ResourceRef[])ParseUtils.removeValue(ref, this._QualityControlResultRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
+         this._QualityControlResultRef = ((ResourceRef[])ParseUtils.removeValue(ref, this._QualityControlResultRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
       }
    }
 
@@ -411,7 +411,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     * Same filterFetch pattern as the other element lists.
     */
    public HoleMakingParams_re[] fetchHoleMakingParams() {
-      return (HoleMakingParams_re[])((HoleMakingParams_re[])ParseUtils.filterFetch(this._HoleMakingParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleMakingParams_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re));
+      return ((HoleMakingParams_re[])ParseUtils.filterFetch(this._HoleMakingParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleMakingParams_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re));
    }
 
    /**
@@ -419,7 +419,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    public void addHoleMakingParams(HoleMakingParams_re params) {
       if(params != null) {
-         this._HoleMakingParams = (HoleMakingParams_re[])((HoleMakingParams_re[])ParseUtils.addValue(params, this._HoleMakingParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleMakingParams_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re));
+         this._HoleMakingParams = ((HoleMakingParams_re[])ParseUtils.addValue(params, this._HoleMakingParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleMakingParams_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re));
          params.set_parent(this);
       }
    }
@@ -429,7 +429,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    public void removeHoleMakingParams(HoleMakingParams_re params) {
       if(params != null) {
-         this._HoleMakingParams = (HoleMakingParams_re[])((HoleMakingParams_re[])ParseUtils.removeValue(params, this._HoleMakingParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleMakingParams_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re));
+         this._HoleMakingParams = ((HoleMakingParams_re[])ParseUtils.removeValue(params, this._HoleMakingParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.HoleMakingParams_re")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$HoleMakingParams_re));
       }
    }
 
@@ -437,7 +437,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     * Reads only the HoleMakingParams reference list.
     */
    public ResourceRef[] fetchHoleMakingParamsRef() {
-      return (ResourceRef[])((ResourceRef[])ParseUtils.filterFetch(this._HoleMakingParamsRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
+      return ((ResourceRef[])ParseUtils.filterFetch(this._HoleMakingParamsRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
    }
 
    /**
@@ -445,7 +445,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    public void addHoleMakingParamsRef(ResourceRef ref) {
       if(ref != null) {
-         this._HoleMakingParamsRef = (ResourceRef[])((ResourceRef[])ParseUtils.addValue(ref, this._HoleMakingParamsRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
+         this._HoleMakingParamsRef = ((ResourceRef[])ParseUtils.addValue(ref, this._HoleMakingParamsRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
          ref.set_parent(this);
       }
    }
@@ -455,7 +455,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    public void removeHoleMakingParamsRef(ResourceRef ref) {
       if(ref != null) {
-         this._HoleMakingParamsRef = (ResourceRef[])((ResourceRef[])ParseUtils.removeValue(ref, this._HoleMakingParamsRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
+         this._HoleMakingParamsRef = ((ResourceRef[])ParseUtils.removeValue(ref, this._HoleMakingParamsRef, class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$ResourceRef));
       }
    }
 

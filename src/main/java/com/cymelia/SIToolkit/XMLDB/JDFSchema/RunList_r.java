@@ -313,7 +313,7 @@ public class RunList_r extends ParameterResource {
 				// Offset 115 is the catch-all element. Arbitrary content is handed to
 				// ParseUtils.addAnyElement together with this element. It is not stored in any
 				// typed array.
-				addElement( (java.lang.Object) m_value );
+				addElement( m_value );
                 break;
 				
 			case 116 : 
@@ -496,85 +496,85 @@ public class RunList_r extends ParameterResource {
         switch ( offset ) {
             case 1 : 
                  // The cast adds nothing at run time, because the method already returns Object.
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) fetchBestEffortExceptions();
+                 return fetchBestEffortExceptions();
 				
             case 5 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL) fetchCommentURL();
+                 return fetchCommentURL();
 				
             case 9 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) fetchDescriptiveName();
+                 return fetchDescriptiveName();
 				
             case 13 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) fetchMustHonorExceptions();
+                 return fetchMustHonorExceptions();
 				
             case 17 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) fetchOperatorInterventionExceptions();
+                 return fetchOperatorInterventionExceptions();
 				
             case 21 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_) fetchSettingsPolicy();
+                 return fetchSettingsPolicy();
 				
             case 27 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) fetchAgentName();
+                 return fetchAgentName();
 				
             case 31 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) fetchAgentVersion();
+                 return fetchAgentVersion();
 				
             case 35 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) fetchAuthor();
+                 return fetchAuthor();
 				
             case 39 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) fetchCatalogID();
+                 return fetchCatalogID();
 				
             case 43 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) fetchCatalogDetails();
+                 return fetchCatalogDetails();
 				
             case 47 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID) fetchID();
+                 return fetchID();
 				
             case 51 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) fetchLocked();
+                 return fetchLocked();
 				
             case 55 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ePartUsage_) fetchPartUsage();
+                 return fetchPartUsage();
 				
             case 59 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) fetchPipeID();
+                 return fetchPipeID();
 				
             case 63 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) fetchPipeProtocol();
+                 return fetchPipeProtocol();
 				
             case 67 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL) fetchPipeURL();
+                 return fetchPipeURL();
 				
             case 71 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) fetchProductID();
+                 return fetchProductID();
 				
             case 75 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREFS) fetchrRefs();
+                 return fetchrRefs();
 				
             case 79 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) fetchSpawnIDs();
+                 return fetchSpawnIDs();
 				
             case 83 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSpawnStatus_) fetchSpawnStatus();
+                 return fetchSpawnStatus();
 				
             case 87 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceStatus_) fetchStatus();
+                 return fetchStatus();
 				
             case 91 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) fetchUpdateID();
+                 return fetchUpdateID();
 				
             case 95 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ePartitionKeysList_) fetchPartIDKeys();
+                 return fetchPartIDKeys();
 				
             case 99 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ePartitionKeysList_) fetchPipePartIDKeys();
+                 return fetchPipePartIDKeys();
 				
             case 104 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eResourceClass_) fetchClass();
+                 return fetchClass();
 				
             case 108 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) fetchNoOp();
+                 return fetchNoOp();
 				
             // Returns the Comment array through fetchComment rather than the raw field.
             case 112 : 
@@ -638,76 +638,76 @@ public class RunList_r extends ParameterResource {
                  return fetchRunList();
 				
             case 169 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL) fetchDirectory();
+                 return fetchDirectory();
 				
             case 173 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NameRangeList) fetchDocNames();
+                 return fetchDocNames();
 				
             case 177 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList) fetchDocs();
+                 return fetchDocs();
 				
             case 181 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) fetchEndOfBundleItem();
+                 return fetchEndOfBundleItem();
 				
             case 185 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) fetchEndOfDocument();
+                 return fetchEndOfDocument();
 				
             case 189 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) fetchEndOfSet();
+                 return fetchEndOfSet();
 				
             case 193 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) fetchFirstPage();
+                 return fetchFirstPage();
 				
             case 197 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) fetchLogicalPage();
+                 return fetchLogicalPage();
 				
             case 201 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) fetchNDoc();
+                 return fetchNDoc();
 				
             case 205 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) fetchNPage();
+                 return fetchNPage();
 				
             case 209 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) fetchNSet();
+                 return fetchNSet();
 				
             case 213 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList) fetchPageListIndex();
+                 return fetchPageListIndex();
 				
             case 217 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NameRangeList) fetchPageNames();
+                 return fetchPageNames();
 				
             case 221 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList) fetchPages();
+                 return fetchPages();
 				
             case 225 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) fetchRunTag();
+                 return fetchRunTag();
 				
             case 229 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NameRangeList) fetchSetNames();
+                 return fetchSetNames();
 				
             case 233 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList) fetchSets();
+                 return fetchSets();
 				
             case 237 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) fetchSkipPage();
+                 return fetchSkipPage();
 				
             case 241 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) fetchSorted();
+                 return fetchSorted();
 				
             case 245 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eComponentGranularity_) fetchComponentGranularity();
+                 return fetchComponentGranularity();
 				
             case 249 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) fetchDocCopies();
+                 return fetchDocCopies();
 				
             case 253 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) fetchIsPage();
+                 return fetchIsPage();
 				
             case 257 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) fetchPageCopies();
+                 return fetchPageCopies();
 				
             case 261 : 
-                 return ( com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) fetchSetCopies();
+                 return fetchSetCopies();
 				
             // Any offset without a case, including the gaps between the numbers above, reads as
             // null. That is the same result as an attribute or element that holds nothing.

@@ -113,7 +113,7 @@ public class SaddleStitchingParamsAttribs_c extends ComplexType
   }
   public DoubleList fetchStitchPositions() {
     // Returns the held field object itself, not a copy, so changes made through it show up here.
-    return (DoubleList)(this._StitchPositions != null ? this._StitchPositions : null);
+    return (this._StitchPositions != null ? this._StitchPositions : null);
   }
 
   public void setStapleShape(eStapleShape_ val)
@@ -121,7 +121,7 @@ public class SaddleStitchingParamsAttribs_c extends ComplexType
     this._StapleShape.setValue(val == null ? null : val.getValue());
   }
   public eStapleShape_ fetchStapleShape() {
-    return (eStapleShape_)(this._StapleShape != null ? this._StapleShape : null);
+    return (this._StapleShape != null ? this._StapleShape : null);
   }
 
   public void setStitchWidth(double_ val)
@@ -129,7 +129,7 @@ public class SaddleStitchingParamsAttribs_c extends ComplexType
     this._StitchWidth.setValue(val == null ? null : val.getValue());
   }
   public double_ fetchStitchWidth() {
-    return (double_)(this._StitchWidth != null ? this._StitchWidth : null);
+    return (this._StitchWidth != null ? this._StitchWidth : null);
   }
 
   public void setWireGauge(double_ val)
@@ -137,7 +137,7 @@ public class SaddleStitchingParamsAttribs_c extends ComplexType
     this._WireGauge.setValue(val == null ? null : val.getValue());
   }
   public double_ fetchWireGauge() {
-    return (double_)(this._WireGauge != null ? this._WireGauge : null);
+    return (this._WireGauge != null ? this._WireGauge : null);
   }
 
   public void setWireBrand(string val)
@@ -145,7 +145,7 @@ public class SaddleStitchingParamsAttribs_c extends ComplexType
     this._WireBrand.setValue(val == null ? null : val.getValue());
   }
   public string fetchWireBrand() {
-    return (string)(this._WireBrand != null ? this._WireBrand : null);
+    return (this._WireBrand != null ? this._WireBrand : null);
   }
   static {
     // Registers this class with ParseUtils once, when the class is loaded.

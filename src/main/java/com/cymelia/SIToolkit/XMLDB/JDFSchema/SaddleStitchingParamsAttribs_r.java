@@ -120,7 +120,7 @@ public class SaddleStitchingParamsAttribs_r extends ComplexType
     this._StitchPositions.setValue(val == null ? null : val.getValue());
   }
   public DoubleList fetchStitchPositions() {
-    return (DoubleList)(this._StitchPositions != null ? this._StitchPositions : null);
+    return (this._StitchPositions != null ? this._StitchPositions : null);
   }
 
   public void setStapleShape(eStapleShape_ val)
@@ -128,7 +128,7 @@ public class SaddleStitchingParamsAttribs_r extends ComplexType
     this._StapleShape.setValue(val == null ? null : val.getValue());
   }
   public eStapleShape_ fetchStapleShape() {
-    return (eStapleShape_)(this._StapleShape != null ? this._StapleShape : null);
+    return (this._StapleShape != null ? this._StapleShape : null);
   }
 
   public void setStitchWidth(double_ val)
@@ -136,7 +136,7 @@ public class SaddleStitchingParamsAttribs_r extends ComplexType
     this._StitchWidth.setValue(val == null ? null : val.getValue());
   }
   public double_ fetchStitchWidth() {
-    return (double_)(this._StitchWidth != null ? this._StitchWidth : null);
+    return (this._StitchWidth != null ? this._StitchWidth : null);
   }
 
   public void setWireGauge(double_ val)
@@ -144,7 +144,7 @@ public class SaddleStitchingParamsAttribs_r extends ComplexType
     this._WireGauge.setValue(val == null ? null : val.getValue());
   }
   public double_ fetchWireGauge() {
-    return (double_)(this._WireGauge != null ? this._WireGauge : null);
+    return (this._WireGauge != null ? this._WireGauge : null);
   }
 
   public void setWireBrand(string val)
@@ -152,7 +152,7 @@ public class SaddleStitchingParamsAttribs_r extends ComplexType
     this._WireBrand.setValue(val == null ? null : val.getValue());
   }
   public string fetchWireBrand() {
-    return (string)(this._WireBrand != null ? this._WireBrand : null);
+    return (this._WireBrand != null ? this._WireBrand : null);
   }
 
   public void setNumberOfStitches(Integer val)
@@ -163,7 +163,7 @@ public class SaddleStitchingParamsAttribs_r extends ComplexType
   }
   public Integer fetchNumberOfStitches() {
     // Returns the held field object itself, not a copy, so changes made through it show up here.
-    return (Integer)(this._NumberOfStitches != null ? this._NumberOfStitches : null);
+    return (this._NumberOfStitches != null ? this._NumberOfStitches : null);
   }
   static {
     // Registers this class with ParseUtils once, when the class is loaded.

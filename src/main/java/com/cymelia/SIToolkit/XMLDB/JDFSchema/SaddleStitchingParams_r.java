@@ -365,7 +365,7 @@ public class SaddleStitchingParams_r extends com.cymelia.SIToolkit.XMLDB.JDFSche
     public DoubleList fetchStitchPositions()
     {
         // Returns the holder itself, so changing the returned object changes this resource.
-        return (_StitchPositions ==null) ? null: (DoubleList) _StitchPositions;
+        return (_StitchPositions ==null) ? null: _StitchPositions;
     }
 
     public void setStapleShape(eStapleShape_ newStapleShape)
@@ -375,7 +375,7 @@ public class SaddleStitchingParams_r extends com.cymelia.SIToolkit.XMLDB.JDFSche
 
     public eStapleShape_ fetchStapleShape()
     {
-        return (_StapleShape ==null) ? null: (eStapleShape_) _StapleShape;
+        return (_StapleShape ==null) ? null: _StapleShape;
     }
 
     public void setStitchWidth(double_ newStitchWidth)
@@ -386,7 +386,7 @@ public class SaddleStitchingParams_r extends com.cymelia.SIToolkit.XMLDB.JDFSche
 
     public double_ fetchStitchWidth()
     {
-        return (_StitchWidth ==null) ? null: (double_) _StitchWidth;
+        return (_StitchWidth ==null) ? null: _StitchWidth;
     }
 
     public void setWireGauge(double_ newWireGauge)
@@ -396,7 +396,7 @@ public class SaddleStitchingParams_r extends com.cymelia.SIToolkit.XMLDB.JDFSche
 
     public double_ fetchWireGauge()
     {
-        return (_WireGauge ==null) ? null: (double_) _WireGauge;
+        return (_WireGauge ==null) ? null: _WireGauge;
     }
 
     public void setWireBrand(string newWireBrand)
@@ -406,7 +406,7 @@ public class SaddleStitchingParams_r extends com.cymelia.SIToolkit.XMLDB.JDFSche
 
     public string fetchWireBrand()
     {
-        return (_WireBrand ==null) ? null: (string) _WireBrand;
+        return (_WireBrand ==null) ? null: _WireBrand;
     }
 
     public void setNumberOfStitches(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer newNumberOfStitches)
@@ -417,7 +417,7 @@ public class SaddleStitchingParams_r extends com.cymelia.SIToolkit.XMLDB.JDFSche
 
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchNumberOfStitches()
     {
-        return (_NumberOfStitches ==null) ? null: (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) _NumberOfStitches;
+        return (_NumberOfStitches ==null) ? null: _NumberOfStitches;
     }
 
 	/**

@@ -20,31 +20,31 @@ public class ScanParamsAttribs_r extends ComplexType
      * objects do not exist while super() is running.
      */
     protected eCompressionFilter_
-        _CompressionFilter = (eCompressionFilter_) eCompressionFilter_.eCompressionFilter_Factory (this, "CompressionFilter", null);
+        _CompressionFilter = eCompressionFilter_.eCompressionFilter_Factory (this, "CompressionFilter", null);
     protected double_
-        _DCTQuality = (double_) double_.double0Factory (this, "DCTQuality", null);
+        _DCTQuality = double_.double0Factory (this, "DCTQuality", null);
     protected rectangle
-        _InputBox = (rectangle) rectangle.rectangleFactory (this, "InputBox", null);
+        _InputBox = rectangle.rectangleFactory (this, "InputBox", null);
     protected string
-        _MountID = (string) string.string0Factory (this, "MountID", null);
+        _MountID = string.string0Factory (this, "MountID", null);
     protected eMounting_
-        _Mounting = (eMounting_) eMounting_.eMounting_Factory (this, "Mounting", null);
+        _Mounting = eMounting_.eMounting_Factory (this, "Mounting", null);
     protected XYPair
-        _OutputResolution = (XYPair) XYPair.XYPairFactory (this, "OutputResolution", null);
+        _OutputResolution = XYPair.XYPairFactory (this, "OutputResolution", null);
     protected XYPair
-        _OutputSize = (XYPair) XYPair.XYPairFactory (this, "OutputSize", null);
+        _OutputSize = XYPair.XYPairFactory (this, "OutputSize", null);
     protected Integer
-        _SplitDocuments = (Integer) Integer.IntegerFactory (this, "SplitDocuments", null);
+        _SplitDocuments = Integer.IntegerFactory (this, "SplitDocuments", null);
     protected Integer
-        _BitDepth = (Integer) Integer.IntegerFactory (this, "BitDepth", null);
+        _BitDepth = Integer.IntegerFactory (this, "BitDepth", null);
     /**
      * Magnification is the only attribute created with a default, "1 1". Every other attribute
      * starts with a null value.
      */
     protected XYPair
-        _Magnification = (XYPair) XYPair.XYPairFactory (this, "Magnification", "1 1");
+        _Magnification = XYPair.XYPairFactory (this, "Magnification", "1 1");
     protected eOutputColorSpace_
-        _OutputColorSpace = (eOutputColorSpace_) eOutputColorSpace_.eOutputColorSpace_Factory (this, "OutputColorSpace", null);
+        _OutputColorSpace = eOutputColorSpace_.eOutputColorSpace_Factory (this, "OutputColorSpace", null);
     
     static { ParseUtils.noteInitialized ((ScanParamsAttribs_r.selfClass == null) ? (selfClass = loadClass ("com.cymelia.SIToolkit.XMLDB.JDFSchema.ScanParamsAttribs_r")) : ScanParamsAttribs_r.selfClass, "ScanParamsAttribs_r", "http://www.CIP4.org/JDFSchema_1_1"); }
     
@@ -287,7 +287,7 @@ public class ScanParamsAttribs_r extends ComplexType
             // Unlike the other setters, a null argument here resets Magnification to the default
             // "1 1" instead of clearing it, both when a new object is built and when the existing
             // one is updated.
-            this._Magnification = (XYPair) XYPair.XYPairFactory (this, "Magnification", (_Magnification == null) ? "1 1" : _Magnification.getValue ());
+            this._Magnification = XYPair.XYPairFactory (this, "Magnification", (_Magnification == null) ? "1 1" : _Magnification.getValue ());
         }
         else
         {
@@ -299,7 +299,7 @@ public class ScanParamsAttribs_r extends ComplexType
     {
         // Never returns null. If the field is null, a fresh XYPair holding "1 1" is returned but
         // not stored in the field, so changing it does not change this instance.
-        return ((_Magnification != null) ? _Magnification : (XYPair) XYPair.XYPairFactory (this, "Magnification", "1 1"));
+        return ((_Magnification != null) ? _Magnification : XYPair.XYPairFactory (this, "Magnification", "1 1"));
     }
     
     public void setOutputColorSpace (eOutputColorSpace_ _OutputColorSpace)

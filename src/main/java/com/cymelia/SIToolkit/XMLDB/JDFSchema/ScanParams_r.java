@@ -600,7 +600,7 @@ public class ScanParams_r extends ParameterResource {
     // Returns the holder itself, not a copy, so calling setValue on the result changes this
     // resource. Null comes back only while the field is still unassigned, e.g. when reached during
     // superclass construction before the field initializers have run.
-    return (_CompressionFilter != null ? (eCompressionFilter_)_CompressionFilter : null);
+    return (_CompressionFilter != null ? _CompressionFilter : null);
   }
 
   public void setDCTQuality(double_ dctQuality) {
@@ -608,7 +608,7 @@ public class ScanParams_r extends ParameterResource {
   }
 
   public double_ fetchDCTQuality() {
-    return (_DCTQuality != null ? (double_)_DCTQuality : null);
+    return (_DCTQuality != null ? _DCTQuality : null);
   }
 
   public void setInputBox(rectangle inputBox) {
@@ -616,7 +616,7 @@ public class ScanParams_r extends ParameterResource {
   }
 
   public rectangle fetchInputBox() {
-    return (_InputBox != null ? (rectangle)_InputBox : null);
+    return (_InputBox != null ? _InputBox : null);
   }
 
   public void setMountID(string mountID) {
@@ -624,7 +624,7 @@ public class ScanParams_r extends ParameterResource {
   }
 
   public string fetchMountID() {
-    return (_MountID != null ? (string)_MountID : null);
+    return (_MountID != null ? _MountID : null);
   }
 
   public void setMounting(eMounting_ mounting) {
@@ -632,7 +632,7 @@ public class ScanParams_r extends ParameterResource {
   }
 
   public eMounting_ fetchMounting() {
-    return (_Mounting != null ? (eMounting_)_Mounting : null);
+    return (_Mounting != null ? _Mounting : null);
   }
 
   public void setOutputResolution(XYPair outputResolution) {
@@ -640,7 +640,7 @@ public class ScanParams_r extends ParameterResource {
   }
 
   public XYPair fetchOutputResolution() {
-    return (_OutputResolution != null ? (XYPair)_OutputResolution : null);
+    return (_OutputResolution != null ? _OutputResolution : null);
   }
 
   public void setOutputSize(XYPair outputSize) {
@@ -648,7 +648,7 @@ public class ScanParams_r extends ParameterResource {
   }
 
   public XYPair fetchOutputSize() {
-    return (_OutputSize != null ? (XYPair)_OutputSize : null);
+    return (_OutputSize != null ? _OutputSize : null);
   }
 
   public void setSplitDocuments(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer splitDocuments) {
@@ -656,7 +656,7 @@ public class ScanParams_r extends ParameterResource {
   }
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchSplitDocuments() {
-    return (_SplitDocuments != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_SplitDocuments : null);
+    return (_SplitDocuments != null ? _SplitDocuments : null);
   }
 
   public void setBitDepth(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer bitDepth) {
@@ -664,7 +664,7 @@ public class ScanParams_r extends ParameterResource {
   }
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchBitDepth() {
-    return (_BitDepth != null ? (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_BitDepth : null);
+    return (_BitDepth != null ? _BitDepth : null);
   }
 
   public void setMagnification(XYPair magnification) {
@@ -672,7 +672,7 @@ public class ScanParams_r extends ParameterResource {
   }
 
   public XYPair fetchMagnification() {
-    return (_Magnification != null ? (XYPair)_Magnification : null);
+    return (_Magnification != null ? _Magnification : null);
   }
 
   public void setOutputColorSpace(eOutputColorSpace_ outputColorSpace) {
@@ -680,7 +680,7 @@ public class ScanParams_r extends ParameterResource {
   }
 
   public eOutputColorSpace_ fetchOutputColorSpace() {
-    return (_OutputColorSpace != null ? (eOutputColorSpace_)_OutputColorSpace : null);
+    return (_OutputColorSpace != null ? _OutputColorSpace : null);
   }
 
   /**

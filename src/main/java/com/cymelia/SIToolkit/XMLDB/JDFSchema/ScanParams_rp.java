@@ -101,25 +101,25 @@ public class ScanParams_rp extends ParameterResourceLeaf
     * of replacing the field. Field initializers run only after super(...) returns. Any code in the
     * superclass constructor that reaches one of these setters would still find the field null.
     */
-   protected eCompressionFilter_   _CompressionFilter = (eCompressionFilter_) eCompressionFilter_.eCompressionFilter_Factory(this,"CompressionFilter",null);
+   protected eCompressionFilter_   _CompressionFilter = eCompressionFilter_.eCompressionFilter_Factory(this,"CompressionFilter",null);
    /**
     * The setter copies only getValue() of its argument into this holder. The argument object
     * itself is not kept, and passing null hands null to setValue.
     */
-   protected double_   _DCTQuality = (double_) double_.double0Factory(this,"DCTQuality",null);
-   protected rectangle   _InputBox = (rectangle) rectangle.rectangleFactory(this,"InputBox",null);
-   protected string   _MountID = (string) string.string0Factory(this,"MountID",null);
-   protected eMounting_   _Mounting = (eMounting_) eMounting_.eMounting_Factory(this,"Mounting",null);
-   protected XYPair   _OutputResolution = (XYPair) XYPair.XYPairFactory(this,"OutputResolution",null);
-   protected XYPair   _OutputSize = (XYPair) XYPair.XYPairFactory(this,"OutputSize",null);
+   protected double_   _DCTQuality = double_.double0Factory(this,"DCTQuality",null);
+   protected rectangle   _InputBox = rectangle.rectangleFactory(this,"InputBox",null);
+   protected string   _MountID = string.string0Factory(this,"MountID",null);
+   protected eMounting_   _Mounting = eMounting_.eMounting_Factory(this,"Mounting",null);
+   protected XYPair   _OutputResolution = XYPair.XYPairFactory(this,"OutputResolution",null);
+   protected XYPair   _OutputSize = XYPair.XYPairFactory(this,"OutputSize",null);
    /**
     * SplitDocuments and BitDepth both use the schema's Integer type from the JDFSchema_1_1_Types
     * import, not java.lang.Integer. The import shadows the java.lang name throughout this file.
     */
-   protected Integer   _SplitDocuments = (Integer) Integer.IntegerFactory(this,"SplitDocuments",null);
-   protected Integer   _BitDepth = (Integer) Integer.IntegerFactory(this,"BitDepth",null);
-   protected XYPair   _Magnification = (XYPair) XYPair.XYPairFactory(this,"Magnification",null);
-   protected eOutputColorSpace_   _OutputColorSpace = (eOutputColorSpace_) eOutputColorSpace_.eOutputColorSpace_Factory(this,"OutputColorSpace",null);
+   protected Integer   _SplitDocuments = Integer.IntegerFactory(this,"SplitDocuments",null);
+   protected Integer   _BitDepth = Integer.IntegerFactory(this,"BitDepth",null);
+   protected XYPair   _Magnification = XYPair.XYPairFactory(this,"Magnification",null);
+   protected eOutputColorSpace_   _OutputColorSpace = eOutputColorSpace_.eOutputColorSpace_Factory(this,"OutputColorSpace",null);
    
    
    ///////////////////////////////////////////////////////////////////////////
@@ -302,7 +302,7 @@ public class ScanParams_rp extends ParameterResourceLeaf
     case 236 : addComment((Comment_Type) value); break;
     // Key 239 is the wildcard element slot. It goes through addElement, which has no null check of
     // its own, unlike the typed add methods.
-    case 239 : addElement((Object) value); break;
+    case 239 : addElement(value); break;
     case 240 : addQualityControlResult((QualityControlResult_re) value); break;
     case 243 : addQualityControlResultRef((ResourceRef) value); break;
     case 246 : addFileSpec((FileSpec_re) value); break;

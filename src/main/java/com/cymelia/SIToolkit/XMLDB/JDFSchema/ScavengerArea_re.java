@@ -83,7 +83,7 @@ public class ScavengerArea_re extends ParameterResourceElement
         addComment((Comment_Type)value);
         break;
       case 43:
-        addElement((Object)value);
+        addElement(value);
         break;
       case 44:
         addQualityControlResult((QualityControlResult_re)value);

@@ -335,7 +335,7 @@ import java.util.Vector;
 			// Index 239 is the wildcard entry. The value goes to addElement as a plain Object,
 			// with no cast to check its type.
 			case 239:
-				addElement((Object)o);
+				addElement(o);
 				break;
 			case 240:
 				addQualityControlResult((QualityControlResult_re)o);

@@ -115,7 +115,7 @@ public class ScreeningParamsAttribs_c extends ComplexType {
 	*/
 		public boolean_ fetchAbortJobWhenScreenMatchingFails() {
 		// Returns the held object, not a copy, so changing it changes this instance.
-		return _AbortJobWhenScreenMatchingFails == null ? null : (boolean_) _AbortJobWhenScreenMatchingFails;
+		return _AbortJobWhenScreenMatchingFails == null ? null : _AbortJobWhenScreenMatchingFails;
 	}
 
 	// Loads a class by name, rethrowing a missing class as NoClassDefFoundError

@@ -118,7 +118,7 @@ public class ScreeningParamsAttribs_r extends ComplexType {
 		@return	boolean_
 	*/
 		public boolean_ fetchAbortJobWhenScreenMatchingFails() {
-		return _AbortJobWhenScreenMatchingFails == null ? null : (boolean_) _AbortJobWhenScreenMatchingFails;
+		return _AbortJobWhenScreenMatchingFails == null ? null : _AbortJobWhenScreenMatchingFails;
 	}
 
 	/** 
@@ -141,7 +141,7 @@ public class ScreeningParamsAttribs_r extends ComplexType {
 		public boolean_ fetchIgnoreSourceFile() {
 		// With a null field, each call returns a new boolean_ holding "true" that is never stored,
 		// so changes made to it are lost.
-		return _IgnoreSourceFile == null ? boolean_.boolean0Factory(this, "IgnoreSourceFile",  "true") : (boolean_) _IgnoreSourceFile;
+		return _IgnoreSourceFile == null ? boolean_.boolean0Factory(this, "IgnoreSourceFile",  "true") : _IgnoreSourceFile;
 	}
 
 	// Loads a class by name, rethrowing a missing class as NoClassDefFoundError

@@ -118,7 +118,7 @@ public class ScreeningParamsAttribs_u extends ComplexType {
 		@return	boolean_
 	*/
 		public boolean_ fetchAbortJobWhenScreenMatchingFails() {
-		return _AbortJobWhenScreenMatchingFails == null ? null : (boolean_) _AbortJobWhenScreenMatchingFails;
+		return _AbortJobWhenScreenMatchingFails == null ? null : _AbortJobWhenScreenMatchingFails;
 	}
 
 	/** 
@@ -138,7 +138,7 @@ public class ScreeningParamsAttribs_u extends ComplexType {
 	*/
 		public boolean_ fetchIgnoreSourceFile() {
 		// Returns the held object, not a copy, so changing it changes this instance.
-		return _IgnoreSourceFile == null ? null : (boolean_) _IgnoreSourceFile;
+		return _IgnoreSourceFile == null ? null : _IgnoreSourceFile;
 	}
 
 	// Loads a class by name, rethrowing a missing class as NoClassDefFoundError

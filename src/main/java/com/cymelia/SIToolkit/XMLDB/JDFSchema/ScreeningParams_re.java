@@ -78,7 +78,7 @@ public class ScreeningParams_re extends ParameterResourceElement
     {
         // Returns the field as it stands, which is null if it was cleared. Unlike
         // IgnoreSourceFile, no default instance is built here.
-        return (boolean_) (_AbortJobWhenScreenMatchingFails != null ? _AbortJobWhenScreenMatchingFails : null);
+        return (_AbortJobWhenScreenMatchingFails != null ? _AbortJobWhenScreenMatchingFails : null);
     }
 
     public void setIgnoreSourceFile(boolean_ value)
@@ -99,7 +99,7 @@ public class ScreeningParams_re extends ParameterResourceElement
     {
         // When the field is null, a fresh "true" instance is returned but not assigned to the
         // field. Changes made to it are not kept by this object.
-        return (boolean_) (_IgnoreSourceFile != null ? _IgnoreSourceFile : boolean_.boolean0Factory(this, "IgnoreSourceFile", "true"));
+        return (_IgnoreSourceFile != null ? _IgnoreSourceFile : boolean_.boolean0Factory(this, "IgnoreSourceFile", "true"));
     }
 
     // Element accessors

@@ -288,7 +288,7 @@ public class ScreeningParams_rp extends ParameterResourceLeaf {
 				this.addComment((Comment_Type) value);
 				return;
 			case 239:
-				this.addElement((java.lang.Object) value);
+				this.addElement(value);
 				return;
 			case 240:
 				this.addQualityControlResult((QualityControlResult_re) value);
@@ -667,7 +667,7 @@ public class ScreeningParams_rp extends ParameterResourceLeaf {
 		if (value == null) {
 			return;
 		}
-		this._Comment = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[]) (com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type) value), (this._Comment), (comment_TypeClass == null ? (comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : comment_TypeClass))));
+		this._Comment = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[]) (com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(value, (this._Comment), (comment_TypeClass == null ? (comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : comment_TypeClass))));
 		value.set_parent(this);
 	}
 
@@ -705,7 +705,7 @@ public class ScreeningParams_rp extends ParameterResourceLeaf {
 		if (value == null) {
 			return;
 		}
-		this._QualityControlResult = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re[]) (com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(((com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re) value), (this._QualityControlResult), (qualityControlResult_reClass == null ? (qualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResult_reClass))));
+		this._QualityControlResult = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re[]) (com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(value, (this._QualityControlResult), (qualityControlResult_reClass == null ? (qualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResult_reClass))));
 		value.set_parent(this);
 	}
 
@@ -727,7 +727,7 @@ public class ScreeningParams_rp extends ParameterResourceLeaf {
 		if (value == null) {
 			return;
 		}
-		this._QualityControlResultRef = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[]) (com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(((com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef) value), (this._QualityControlResultRef), (resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass))));
+		this._QualityControlResultRef = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[]) (com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(value, (this._QualityControlResultRef), (resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass))));
 		value.set_parent(this);
 	}
 
@@ -749,7 +749,7 @@ public class ScreeningParams_rp extends ParameterResourceLeaf {
 		if (value == null) {
 			return;
 		}
-		this._ScreenSelector = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_ScreenSelector_lr[]) (com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(((com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_ScreenSelector_lr) value), (this._ScreenSelector), (screeningParams_ScreenSelector_lrClass == null ? (screeningParams_ScreenSelector_lrClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_ScreenSelector_lr")) : screeningParams_ScreenSelector_lrClass))));
+		this._ScreenSelector = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_ScreenSelector_lr[]) (com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(value, (this._ScreenSelector), (screeningParams_ScreenSelector_lrClass == null ? (screeningParams_ScreenSelector_lrClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_ScreenSelector_lr")) : screeningParams_ScreenSelector_lrClass))));
 		value.set_parent(this);
 	}
 
@@ -772,7 +772,7 @@ public class ScreeningParams_rp extends ParameterResourceLeaf {
 		if (value == null) {
 			return;
 		}
-		this._ScreeningParams = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_rp[]) (com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(((com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_rp) value), (this._ScreeningParams), (screeningParams_rpClass == null ? (screeningParams_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_rp")) : screeningParams_rpClass))));
+		this._ScreeningParams = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_rp[]) (com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.addValue(value, (this._ScreeningParams), (screeningParams_rpClass == null ? (screeningParams_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_rp")) : screeningParams_rpClass))));
 		value.set_parent(this);
 	}
 
@@ -792,7 +792,7 @@ public class ScreeningParams_rp extends ParameterResourceLeaf {
 	 * sends null to setValue.
 	 */
 	public void setAbortJobWhenScreenMatchingFails(boolean_ value) {
-		((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) this._AbortJobWhenScreenMatchingFails).setValue((value == null ? null : ((boolean_) value).getValue()));
+		this._AbortJobWhenScreenMatchingFails.setValue((value == null ? null : value.getValue()));
 	}
 
 	/**
@@ -808,7 +808,7 @@ public class ScreeningParams_rp extends ParameterResourceLeaf {
 	 * value, and a null argument sends null to setValue.
 	 */
 	public void setIgnoreSourceFile(boolean_ value) {
-		((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) this._IgnoreSourceFile).setValue((value == null ? null : ((boolean_) value).getValue()));
+		this._IgnoreSourceFile.setValue((value == null ? null : value.getValue()));
 	}
 
 	/**

@@ -267,7 +267,7 @@ public class SeparationSpec_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Res
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string fetchName()
   {
-    return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)(_Name != null ? _Name : null);
+    return (_Name != null ? _Name : null);
   }
 
   /**

@@ -91,7 +91,7 @@ public class ShadingProperties extends ComplexType
 
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eShadingType_ fetchShadingType()
   {
-    return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eShadingType_)(_ShadingType != null ? _ShadingType : null);
+    return (_ShadingType != null ? _ShadingType : null);
   }
 
   protected eShadingType_ _ShadingType = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eShadingType_.eShadingType_Factory(this,"ShadingType", null);

@@ -120,7 +120,7 @@ public Vector anyElement ;
             {
                 // Extra elements go through ParseUtils.addAnyElement rather than a typed array.
                 // _fetch reads them back from anyElement.
-                addElement((java.lang.Object)(o));
+                addElement(o);
             }
             break;
             case 30:

@@ -305,7 +305,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
         // The cast succeeds only if filterFetch returns null or an array whose runtime type is
         // Comment_Type[] or a subtype. Passing the element class is what lets the result carry
         // that type. The other fetch methods follow the same rule.
-        Comment_Type[] val = (Comment_Type[])((Comment_Type[])ParseUtils.filterFetch(this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+        Comment_Type[] val = ((Comment_Type[])ParseUtils.filterFetch(this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
         return val;
     }
 
@@ -315,7 +315,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
      */
     public void addComment(Comment_Type value) {
         if (value != null) {
-            this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.addValue(value, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+            this._Comment = ((Comment_Type[])ParseUtils.addValue(value, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
             value.set_parent(this);
         }
 
@@ -326,7 +326,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
      */
     public void removeComment(Comment_Type value) {
         if (value != null) {
-            this._Comment = (Comment_Type[])((Comment_Type[])ParseUtils.removeValue(value, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+            this._Comment = ((Comment_Type[])ParseUtils.removeValue(value, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
         }
 
     }
@@ -340,7 +340,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
     }
 
     public QualityControlResult_re[] fetchQualityControlResult() {
-        QualityControlResult_re[] val = (QualityControlResult_re[])((QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, qualityControlResultClass == null ? (qualityControlResultClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultClass));
+        QualityControlResult_re[] val = ((QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, qualityControlResultClass == null ? (qualityControlResultClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultClass));
         return val;
     }
 
@@ -350,7 +350,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
      */
     public void addQualityControlResult(QualityControlResult_re value) {
         if (value != null) {
-            this._QualityControlResult = (QualityControlResult_re[])((QualityControlResult_re[])ParseUtils.addValue(value, this._QualityControlResult, qualityControlResultClass == null ? (qualityControlResultClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultClass));
+            this._QualityControlResult = ((QualityControlResult_re[])ParseUtils.addValue(value, this._QualityControlResult, qualityControlResultClass == null ? (qualityControlResultClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultClass));
             value.set_parent(this);
         }
 
@@ -358,13 +358,13 @@ public class ShapeCuttingIntent_r extends IntentResource {
 
     public void removeQualityControlResult(QualityControlResult_re value) {
         if (value != null) {
-            this._QualityControlResult = (QualityControlResult_re[])((QualityControlResult_re[])ParseUtils.removeValue(value, this._QualityControlResult, qualityControlResultClass == null ? (qualityControlResultClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultClass));
+            this._QualityControlResult = ((QualityControlResult_re[])ParseUtils.removeValue(value, this._QualityControlResult, qualityControlResultClass == null ? (qualityControlResultClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultClass));
         }
 
     }
 
     public ResourceRef[] fetchQualityControlResultRef() {
-        ResourceRef[] val = (ResourceRef[])((ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
+        ResourceRef[] val = ((ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
         return val;
     }
 
@@ -374,7 +374,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
      */
     public void addQualityControlResultRef(ResourceRef value) {
         if (value != null) {
-            this._QualityControlResultRef = (ResourceRef[])((ResourceRef[])ParseUtils.addValue(value, this._QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
+            this._QualityControlResultRef = ((ResourceRef[])ParseUtils.addValue(value, this._QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
             value.set_parent(this);
         }
 
@@ -382,13 +382,13 @@ public class ShapeCuttingIntent_r extends IntentResource {
 
     public void removeQualityControlResultRef(ResourceRef value) {
         if (value != null) {
-            this._QualityControlResultRef = (ResourceRef[])((ResourceRef[])ParseUtils.removeValue(value, this._QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
+            this._QualityControlResultRef = ((ResourceRef[])ParseUtils.removeValue(value, this._QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
         }
 
     }
 
     public ShapeCuttingIntent_ShapeCut_lr[] fetchShapeCut() {
-        ShapeCuttingIntent_ShapeCut_lr[] val = (ShapeCuttingIntent_ShapeCut_lr[])((ShapeCuttingIntent_ShapeCut_lr[])ParseUtils.filterFetch(this._ShapeCut, shapeCutClass == null ? (shapeCutClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_ShapeCut_lr")) : shapeCutClass));
+        ShapeCuttingIntent_ShapeCut_lr[] val = ((ShapeCuttingIntent_ShapeCut_lr[])ParseUtils.filterFetch(this._ShapeCut, shapeCutClass == null ? (shapeCutClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_ShapeCut_lr")) : shapeCutClass));
         return val;
     }
 
@@ -398,7 +398,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
      */
     public void addShapeCut(ShapeCuttingIntent_ShapeCut_lr value) {
         if (value != null) {
-            this._ShapeCut = (ShapeCuttingIntent_ShapeCut_lr[])((ShapeCuttingIntent_ShapeCut_lr[])ParseUtils.addValue(value, this._ShapeCut, shapeCutClass == null ? (shapeCutClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_ShapeCut_lr")) : shapeCutClass));
+            this._ShapeCut = ((ShapeCuttingIntent_ShapeCut_lr[])ParseUtils.addValue(value, this._ShapeCut, shapeCutClass == null ? (shapeCutClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_ShapeCut_lr")) : shapeCutClass));
             value.set_parent(this);
         }
 
@@ -406,13 +406,13 @@ public class ShapeCuttingIntent_r extends IntentResource {
 
     public void removeShapeCut(ShapeCuttingIntent_ShapeCut_lr value) {
         if (value != null) {
-            this._ShapeCut = (ShapeCuttingIntent_ShapeCut_lr[])((ShapeCuttingIntent_ShapeCut_lr[])ParseUtils.removeValue(value, this._ShapeCut, shapeCutClass == null ? (shapeCutClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_ShapeCut_lr")) : shapeCutClass));
+            this._ShapeCut = ((ShapeCuttingIntent_ShapeCut_lr[])ParseUtils.removeValue(value, this._ShapeCut, shapeCutClass == null ? (shapeCutClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_ShapeCut_lr")) : shapeCutClass));
         }
 
     }
 
     public ShapeCuttingIntent_rp[] fetchShapeCuttingIntent() {
-        ShapeCuttingIntent_rp[] val = (ShapeCuttingIntent_rp[])((ShapeCuttingIntent_rp[])ParseUtils.filterFetch(this._ShapeCuttingIntent, shapeCuttingIntentClass == null ? (shapeCuttingIntentClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_rp")) : shapeCuttingIntentClass));
+        ShapeCuttingIntent_rp[] val = ((ShapeCuttingIntent_rp[])ParseUtils.filterFetch(this._ShapeCuttingIntent, shapeCuttingIntentClass == null ? (shapeCuttingIntentClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_rp")) : shapeCuttingIntentClass));
         return val;
     }
 
@@ -422,7 +422,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
      */
     public void addShapeCuttingIntent(ShapeCuttingIntent_rp value) {
         if (value != null) {
-            this._ShapeCuttingIntent = (ShapeCuttingIntent_rp[])((ShapeCuttingIntent_rp[])ParseUtils.addValue(value, this._ShapeCuttingIntent, shapeCuttingIntentClass == null ? (shapeCuttingIntentClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_rp")) : shapeCuttingIntentClass));
+            this._ShapeCuttingIntent = ((ShapeCuttingIntent_rp[])ParseUtils.addValue(value, this._ShapeCuttingIntent, shapeCuttingIntentClass == null ? (shapeCuttingIntentClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_rp")) : shapeCuttingIntentClass));
             value.set_parent(this);
         }
 
@@ -430,7 +430,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
 
     public void removeShapeCuttingIntent(ShapeCuttingIntent_rp value) {
         if (value != null) {
-            this._ShapeCuttingIntent = (ShapeCuttingIntent_rp[])((ShapeCuttingIntent_rp[])ParseUtils.removeValue(value, this._ShapeCuttingIntent, shapeCuttingIntentClass == null ? (shapeCuttingIntentClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_rp")) : shapeCuttingIntentClass));
+            this._ShapeCuttingIntent = ((ShapeCuttingIntent_rp[])ParseUtils.removeValue(value, this._ShapeCuttingIntent, shapeCuttingIntentClass == null ? (shapeCuttingIntentClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_rp")) : shapeCuttingIntentClass));
         }
 
     }

@@ -437,7 +437,7 @@ public class ShapeCuttingIntent_rp extends com.cymelia.SIToolkit.XMLDB.JDFSchema
 		// ParseUtils.addAnyElement, not into a typed array field.
 		case 235:
 		{
-			addElement ((Object) _child);
+			addElement (_child);
 			break;
 		}
 

@@ -241,7 +241,7 @@ public class ShapeCuttingParams_rp extends ParameterResourceLeaf {
       case 236: addComment((Comment_Type)value);
               break;
       // The cast to Object only matches the signature; any value reaches addElement unchanged.
-      case 239: addElement((Object)value);
+      case 239: addElement(value);
               break;
       case 240: addQualityControlResult((QualityControlResult_re)value);
               break;
@@ -476,7 +476,7 @@ public class ShapeCuttingParams_rp extends ParameterResourceLeaf {
    */
   public void addElement( Object __newAnyElement )
   {
-    ParseUtils.addAnyElement( this, ( Object )__newAnyElement );
+    ParseUtils.addAnyElement( this, __newAnyElement );
   }
   public QualityControlResult_re[] fetchQualityControlResult() {
     return (QualityControlResult_re[])ParseUtils.filterFetch(_QualityControlResult, qualityControlResult_reClass == null ? qualityControlResult_reClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re") : qualityControlResult_reClass);

@@ -150,9 +150,9 @@ public class Sheet_rp extends ParameterResourceLeaf
      * Java runs these initializers only after the superclass constructor returns, so code reached
      * from super() still sees these three fields as null.
      */
-    protected string _Name = (string) string.string0Factory(this, "Name", null);
-    protected rectangle _SurfaceContentsBox = (rectangle) rectangle.rectangleFactory(this, "SurfaceContentsBox", null);
-    protected boolean_ _LockOrigins = (boolean_) boolean_.boolean0Factory(this, "LockOrigins", null);
+    protected string _Name = string.string0Factory(this, "Name", null);
+    protected rectangle _SurfaceContentsBox = rectangle.rectangleFactory(this, "SurfaceContentsBox", null);
+    protected boolean_ _LockOrigins = boolean_.boolean0Factory(this, "LockOrigins", null);
 
      public Sheet_rp()
 

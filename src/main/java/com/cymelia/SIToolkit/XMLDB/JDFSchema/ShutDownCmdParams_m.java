@@ -141,7 +141,7 @@ public class ShutDownCmdParams_m extends CommandTypeObj_
   public void addComment(Comment_Type _newComment_Type)
   {
     if (_newComment_Type == null) return;
-    this._Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.addValue(_newComment_Type, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+    this._Comment = ((Comment_Type[])ParseUtils.addValue(_newComment_Type, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
     _newComment_Type.set_parent(this);
   }
 
@@ -151,7 +151,7 @@ public class ShutDownCmdParams_m extends CommandTypeObj_
   public void removeComment(Comment_Type _Comment_Type)
   {
     if (_Comment_Type == null) return;
-    this._Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.removeValue(_Comment_Type, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+    this._Comment = ((Comment_Type[])ParseUtils.removeValue(_Comment_Type, this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
   }
 
   protected Comment_Type[] _Comment;
@@ -168,14 +168,14 @@ public class ShutDownCmdParams_m extends CommandTypeObj_
   public void addFlushQueueParams(FlushQueueParams_m _newFlushQueueParams_m)
   {
     if (_newFlushQueueParams_m == null) return;
-    this._FlushQueueParams = ((FlushQueueParams_m[])(FlushQueueParams_m[])ParseUtils.addValue(_newFlushQueueParams_m, this._FlushQueueParams, flushQueueParamsClass == null ? (flushQueueParamsClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushQueueParams_m")) : flushQueueParamsClass));
+    this._FlushQueueParams = ((FlushQueueParams_m[])ParseUtils.addValue(_newFlushQueueParams_m, this._FlushQueueParams, flushQueueParamsClass == null ? (flushQueueParamsClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushQueueParams_m")) : flushQueueParamsClass));
     _newFlushQueueParams_m.set_parent(this);
   }
 
   public void removeFlushQueueParams(FlushQueueParams_m _FlushQueueParams_m)
   {
     if (_FlushQueueParams_m == null) return;
-    this._FlushQueueParams = ((FlushQueueParams_m[])(FlushQueueParams_m[])ParseUtils.removeValue(_FlushQueueParams_m, this._FlushQueueParams, flushQueueParamsClass == null ? (flushQueueParamsClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushQueueParams_m")) : flushQueueParamsClass));
+    this._FlushQueueParams = ((FlushQueueParams_m[])ParseUtils.removeValue(_FlushQueueParams_m, this._FlushQueueParams, flushQueueParamsClass == null ? (flushQueueParamsClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushQueueParams_m")) : flushQueueParamsClass));
   }
 
   protected FlushQueueParams_m[] _FlushQueueParams;
@@ -189,7 +189,7 @@ public class ShutDownCmdParams_m extends CommandTypeObj_
   public void setShutDownType(eShutDownType_ _ShutDownType) {
     // When a holder already exists, its value is updated in place. References obtained earlier
     // from fetchShutDownType keep seeing the current value.
-    if (this._ShutDownType == null) this._ShutDownType = ((eShutDownType_)eShutDownType_.eShutDownType_Factory(this, "ShutDownType", _ShutDownType == null ? "StandBy" : _ShutDownType.getValue())); else
+    if (this._ShutDownType == null) this._ShutDownType = eShutDownType_.eShutDownType_Factory(this, "ShutDownType", _ShutDownType == null ? "StandBy" : _ShutDownType.getValue()); else
       this._ShutDownType.setValue(_ShutDownType == null ? "StandBy" : _ShutDownType.getValue()); 
   }
 
@@ -197,12 +197,12 @@ public class ShutDownCmdParams_m extends CommandTypeObj_
    * Every new instance starts with ShutDownType "StandBy", so fetching it before any set gives
    * that value.
    */
-  protected eShutDownType_ _ShutDownType = (eShutDownType_)eShutDownType_.eShutDownType_Factory(this, "ShutDownType", "StandBy");
+  protected eShutDownType_ _ShutDownType = eShutDownType_.eShutDownType_Factory(this, "ShutDownType", "StandBy");
   /**
    * If the field is null, a fresh "StandBy" holder is returned but not stored. Two such calls give
    * two different objects.
    */
-  public eShutDownType_ fetchShutDownType() { return this._ShutDownType != null ? this._ShutDownType : (eShutDownType_)eShutDownType_.eShutDownType_Factory(this, "ShutDownType", "StandBy"); } 
+  public eShutDownType_ fetchShutDownType() { return this._ShutDownType != null ? this._ShutDownType : eShutDownType_.eShutDownType_Factory(this, "ShutDownType", "StandBy"); } 
   /**
    * Turns the checked ClassNotFoundException into an Error. This lets the lazy class lookups run
    * in field initializers and static code without a throws clause.

@@ -159,7 +159,7 @@ public class SideSewingParams_r extends ParameterResource {
 			case 115 : // __anyElement : MultiAny
 				// The cast to Object cannot fail, so any value is accepted and passed on to
 				// ParseUtils.addAnyElement without a null check here.
-				addElement((Object)val);
+				addElement(val);
 				break;
 			case 116 : // QualityControlResult : MultiElement
 				addQualityControlResult((QualityControlResult_re)val);
@@ -801,7 +801,7 @@ public class SideSewingParams_r extends ParameterResource {
 
 	// Getters/setters per attribute value
 	public void setNeedlePositions(DoubleList val) { _NeedlePositions.setValue((val == null ? null : val.getValue())); }
-	public DoubleList fetchNeedlePositions() { return (DoubleList)(_NeedlePositions != null ? _NeedlePositions : null); }
+	public DoubleList fetchNeedlePositions() { return (_NeedlePositions != null ? _NeedlePositions : null); }
 	/**
 	 * Each setter copies val.getValue() into the existing holder instead of replacing it, so the
 	 * holder built with this as its owner stays in place. Passing null stores a null value rather
@@ -809,17 +809,17 @@ public class SideSewingParams_r extends ParameterResource {
 	 * change this resource.
 	 */
 	public void setSewingPattern(eSewingPattern_ val) { _SewingPattern.setValue((val == null ? null : val.getValue())); }
-	public eSewingPattern_ fetchSewingPattern() { return (eSewingPattern_)(_SewingPattern != null ? _SewingPattern : null); }
+	public eSewingPattern_ fetchSewingPattern() { return (_SewingPattern != null ? _SewingPattern : null); }
 	public void setThreadMaterial(eThreadMaterial_ val) { _ThreadMaterial.setValue((val == null ? null : val.getValue())); }
-	public eThreadMaterial_ fetchThreadMaterial() { return (eThreadMaterial_)(_ThreadMaterial != null ? _ThreadMaterial : null); }
+	public eThreadMaterial_ fetchThreadMaterial() { return (_ThreadMaterial != null ? _ThreadMaterial : null); }
 	public void setThreadThickness(double_ val) { _ThreadThickness.setValue((val == null ? null : val.getValue())); }
-	public double_ fetchThreadThickness() { return (double_)(_ThreadThickness != null ? _ThreadThickness : null); }
+	public double_ fetchThreadThickness() { return (_ThreadThickness != null ? _ThreadThickness : null); }
 	public void setThreadBrand(string val) { _ThreadBrand.setValue((val == null ? null : val.getValue())); }
-	public string fetchThreadBrand() { return (string)(_ThreadBrand != null ? _ThreadBrand : null); }
+	public string fetchThreadBrand() { return (_ThreadBrand != null ? _ThreadBrand : null); }
 	public void setNumberOfNeedles(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer val) { _NumberOfNeedles.setValue((val == null ? null : val.getValue())); }
-	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchNumberOfNeedles() { return (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)(_NumberOfNeedles != null ? _NumberOfNeedles : null); }
+	public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchNumberOfNeedles() { return (_NumberOfNeedles != null ? _NumberOfNeedles : null); }
 	public void setOffset(double_ val) { _Offset.setValue((val == null ? null : val.getValue())); }
-	public double_ fetchOffset() { return (double_)(_Offset != null ? _Offset : null); }
+	public double_ fetchOffset() { return (_Offset != null ? _Offset : null); }
 
 	// Class caches and factory
 	public static Class __dependent;

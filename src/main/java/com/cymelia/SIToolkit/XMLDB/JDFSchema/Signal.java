@@ -111,7 +111,7 @@ public class Signal extends Message {
         case 42:
             // Index 42 pairs with the "__anyElement" component, whose namespace is "any". The
             // value is handed to ParseUtils.addAnyElement with this element as owner.
-            addElement((Object) value);
+            addElement(value);
             return;
         case 44:
             addQueryTypeObj((QueryTypeObj_) value);

@@ -358,7 +358,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
      */
     public Comment_Type[] fetchComment()
     {
-        return (Comment_Type[])(Comment_Type[])ParseUtils.filterFetch(_Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type);
+        return (Comment_Type[])ParseUtils.filterFetch(_Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type);
     }
 
 
@@ -373,7 +373,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _Comment = (Comment_Type[])(Comment_Type[])ParseUtils.addValue(comment_type, _Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type);
+            _Comment = (Comment_Type[])ParseUtils.addValue(comment_type, _Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type);
             // The parent is set only after the array has been updated, so the child is already
             // stored when it learns its parent.
             comment_type.set_parent(this);
@@ -394,7 +394,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _Comment = (Comment_Type[])(Comment_Type[])ParseUtils.removeValue(comment_type, _Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type);
+            _Comment = (Comment_Type[])ParseUtils.removeValue(comment_type, _Comment, class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$Comment_Type);
             return;
         }
     }
@@ -403,7 +403,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
 
     public QueueFilter_m[] fetchQueueFilter()
     {
-        return (QueueFilter_m[])(QueueFilter_m[])ParseUtils.filterFetch(_QueueFilter, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m);
+        return (QueueFilter_m[])ParseUtils.filterFetch(_QueueFilter, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m);
     }
 
 
@@ -418,7 +418,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _QueueFilter = (QueueFilter_m[])(QueueFilter_m[])ParseUtils.addValue(queuefilter_m, _QueueFilter, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m);
+            _QueueFilter = (QueueFilter_m[])ParseUtils.addValue(queuefilter_m, _QueueFilter, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m);
             queuefilter_m.set_parent(this);
             return;
         }
@@ -436,7 +436,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _QueueFilter = (QueueFilter_m[])(QueueFilter_m[])ParseUtils.removeValue(queuefilter_m, _QueueFilter, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m);
+            _QueueFilter = (QueueFilter_m[])ParseUtils.removeValue(queuefilter_m, _QueueFilter, class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$QueueFilter_m);
             return;
         }
     }
@@ -445,7 +445,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
 
     public FlushResourceParams_m[] fetchFlushResourceParams()
     {
-        return (FlushResourceParams_m[])(FlushResourceParams_m[])ParseUtils.filterFetch(_FlushResourceParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushResourceParams_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m);
+        return (FlushResourceParams_m[])ParseUtils.filterFetch(_FlushResourceParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushResourceParams_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m);
     }
 
 
@@ -461,7 +461,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _FlushResourceParams = (FlushResourceParams_m[])(FlushResourceParams_m[])ParseUtils.addValue(flushresourceparams_m, _FlushResourceParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushResourceParams_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m);
+            _FlushResourceParams = (FlushResourceParams_m[])ParseUtils.addValue(flushresourceparams_m, _FlushResourceParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushResourceParams_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m);
             flushresourceparams_m.set_parent(this);
             return;
         }
@@ -479,7 +479,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _FlushResourceParams = (FlushResourceParams_m[])(FlushResourceParams_m[])ParseUtils.removeValue(flushresourceparams_m, _FlushResourceParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushResourceParams_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m);
+            _FlushResourceParams = (FlushResourceParams_m[])ParseUtils.removeValue(flushresourceparams_m, _FlushResourceParams, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushResourceParams_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushResourceParams_m);
             return;
         }
     }
@@ -488,7 +488,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
 
     public FlushedResources_m[] fetchFlushedResources()
     {
-        return (FlushedResources_m[])(FlushedResources_m[])ParseUtils.filterFetch(_FlushedResources, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushedResources_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m);
+        return (FlushedResources_m[])ParseUtils.filterFetch(_FlushedResources, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushedResources_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m);
     }
 
 
@@ -504,7 +504,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _FlushedResources = (FlushedResources_m[])(FlushedResources_m[])ParseUtils.addValue(flushedresources_m, _FlushedResources, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushedResources_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m);
+            _FlushedResources = (FlushedResources_m[])ParseUtils.addValue(flushedresources_m, _FlushedResources, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushedResources_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m);
             flushedresources_m.set_parent(this);
             return;
         }
@@ -522,7 +522,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _FlushedResources = (FlushedResources_m[])(FlushedResources_m[])ParseUtils.removeValue(flushedresources_m, _FlushedResources, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushedResources_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m);
+            _FlushedResources = (FlushedResources_m[])ParseUtils.removeValue(flushedresources_m, _FlushedResources, class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushedResources_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$FlushedResources_m);
             return;
         }
     }
@@ -531,7 +531,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
 
     public NotificationAudit[] fetchNotification()
     {
-        return (NotificationAudit[])(NotificationAudit[])ParseUtils.filterFetch(_Notification, class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit);
+        return (NotificationAudit[])ParseUtils.filterFetch(_Notification, class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit);
     }
 
 
@@ -546,7 +546,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _Notification = (NotificationAudit[])(NotificationAudit[])ParseUtils.addValue(notificationaudit, _Notification, class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit);
+            _Notification = (NotificationAudit[])ParseUtils.addValue(notificationaudit, _Notification, class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit);
             notificationaudit.set_parent(this);
             return;
         }
@@ -564,7 +564,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _Notification = (NotificationAudit[])(NotificationAudit[])ParseUtils.removeValue(notificationaudit, _Notification, class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit);
+            _Notification = (NotificationAudit[])ParseUtils.removeValue(notificationaudit, _Notification, class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$NotificationAudit);
             return;
         }
     }
@@ -573,7 +573,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
 
     public TriggerElement_m[] fetchTrigger()
     {
-        return (TriggerElement_m[])(TriggerElement_m[])ParseUtils.filterFetch(_Trigger, class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.TriggerElement_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m);
+        return (TriggerElement_m[])ParseUtils.filterFetch(_Trigger, class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.TriggerElement_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m);
     }
 
 
@@ -588,7 +588,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _Trigger = (TriggerElement_m[])(TriggerElement_m[])ParseUtils.addValue(triggerelement_m, _Trigger, class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.TriggerElement_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m);
+            _Trigger = (TriggerElement_m[])ParseUtils.addValue(triggerelement_m, _Trigger, class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.TriggerElement_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m);
             triggerelement_m.set_parent(this);
             return;
         }
@@ -606,7 +606,7 @@ public class SignalFlushResources extends JMFAbstractSignal_
             return;
         } else
         {
-            _Trigger = (TriggerElement_m[])(TriggerElement_m[])ParseUtils.removeValue(triggerelement_m, _Trigger, class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.TriggerElement_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m);
+            _Trigger = (TriggerElement_m[])ParseUtils.removeValue(triggerelement_m, _Trigger, class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m == null ? (class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.TriggerElement_m")) : class$com$xerox$SIToolkit$XMLDB$JDFSchema$TriggerElement_m);
             return;
         }
     }

@@ -518,7 +518,7 @@ public class SizeIntent_rp
      * resource's Type. The null branch matters only before the field initializer has run.
      */
     public eSizeIntentType_ fetchType() { 
-	return _Type != null ? (eSizeIntentType_) _Type : (eSizeIntentType_) null;
+	return _Type != null ? _Type : (eSizeIntentType_) null;
     }
 	/**
 	 * Class objects shared by all instances, each filled on first use by the "x == null ? x =

@@ -283,9 +283,9 @@ public class SpinePreparationParams_re extends ParameterResourceElement  {
 	 */
 	public void setStartPosition(double_ value) {
 		if (_StartPosition == null) {
-			_StartPosition = double_.double0Factory(this, "StartPosition", (value == null) ? (String) "0" : value.getValue());
+			_StartPosition = double_.double0Factory(this, "StartPosition", (value == null) ? "0" : value.getValue());
 		} else {
-			_StartPosition.setValue((value == null) ? (String) "0" : value.getValue());
+			_StartPosition.setValue((value == null) ? "0" : value.getValue());
 		}
 	}
 

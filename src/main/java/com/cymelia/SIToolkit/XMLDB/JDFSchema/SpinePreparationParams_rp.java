@@ -60,20 +60,20 @@ import java.util.Vector;
 public class SpinePreparationParams_rp extends ParameterResourceLeaf
 {
    // private single data members
-   protected double_ _FlexValue = (double_)double_.double0Factory(this, "FlexValue", null);
+   protected double_ _FlexValue = double_.double0Factory(this, "FlexValue", null);
    /**
     * Each single-valued attribute is a holder built by its type's factory with this object as
     * owner and the XML attribute name. The setters below only change the value inside the holder.
     * Field initializers run after super() returns, so a superclass constructor that touches these
     * fields sees null.
     */
-   protected double_ _MillingDepth = (double_)double_.double0Factory(this, "MillingDepth", null);
-   protected double_ _NotchingDepth = (double_)double_.double0Factory(this, "NotchingDepth", null);
-   protected double_ _NotchingDistance = (double_)double_.double0Factory(this, "NotchingDistance", null);
-   protected NMTOKENS _Operations = (NMTOKENS)NMTOKENS.NMTOKENS0Factory(this, "Operations", null);
-   protected double_ _PullOutValue = (double_)double_.double0Factory(this, "PullOutValue", null);
-   protected double_ _WorkingLength = (double_)double_.double0Factory(this, "WorkingLength", null);
-   protected double_ _StartPosition = (double_)double_.double0Factory(this, "StartPosition", null);
+   protected double_ _MillingDepth = double_.double0Factory(this, "MillingDepth", null);
+   protected double_ _NotchingDepth = double_.double0Factory(this, "NotchingDepth", null);
+   protected double_ _NotchingDistance = double_.double0Factory(this, "NotchingDistance", null);
+   protected NMTOKENS _Operations = NMTOKENS.NMTOKENS0Factory(this, "Operations", null);
+   protected double_ _PullOutValue = double_.double0Factory(this, "PullOutValue", null);
+   protected double_ _WorkingLength = double_.double0Factory(this, "WorkingLength", null);
+   protected double_ _StartPosition = double_.double0Factory(this, "StartPosition", null);
 
    // any elements public data member (for unbound any type elements).
    public Vector anyElement;

@@ -95,18 +95,18 @@ public class SpineTapingResLinkPool_ extends ResourceLinkPool_ {
 		case 13: return  fetchMustHonorExceptions();
 		case 17: return  fetchOperatorInterventionExceptions();
 		case 21: return  fetchSettingsPolicy();
-		case 27: return  (Comment_Type[]) fetchComment();
+		case 27: return  fetchComment();
 		// This returns the live anyElement Vector itself, so changes made by the caller also
 		// change this pool.
 		case 30: return  anyElement;
-		case 31: return  (HandlingLink[]) fetchToolLink();
-		case 34: return  (ParameterLink[]) fetchApprovalSuccessLink();
-		case 37: return  (ImplementationLink[]) fetchDeviceLink();
-		case 40: return  (ImplementationLink[]) fetchEmployeeLink();
-		case 43: return  (ParameterLink[]) fetchPreviewLink();
-		case 46: return  (ParameterLink[]) fetchPreflightReportLink();
-		case 49: return  (QuantityLink[]) fetchComponentLink();
-		case 52: return  (ParameterLink[]) fetchSpineTapingParamsLink();
+		case 31: return  fetchToolLink();
+		case 34: return  fetchApprovalSuccessLink();
+		case 37: return  fetchDeviceLink();
+		case 40: return  fetchEmployeeLink();
+		case 43: return  fetchPreviewLink();
+		case 46: return  fetchPreflightReportLink();
+		case 49: return  fetchComponentLink();
+		case 52: return  fetchSpineTapingParamsLink();
 		}
 		return null;
 	}

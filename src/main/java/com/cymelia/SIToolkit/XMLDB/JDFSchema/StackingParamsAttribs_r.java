@@ -129,7 +129,7 @@ public class StackingParamsAttribs_r extends ComplexType
      * receives an instance whose other fields may not be set yet. With a null default, LayerAmount
      * starts with no value.
      */
-    protected IntegerList _LayerAmount = (IntegerList)IntegerList.IntegerListFactory(this,
+    protected IntegerList _LayerAmount = IntegerList.IntegerListFactory(this,
                                                                                      "LayerAmount",
                                                                                      null);
 
@@ -162,7 +162,7 @@ public class StackingParamsAttribs_r extends ComplexType
                : null;
     }
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MaxAmount = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MaxAmount = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
                                                                                    "MaxAmount",
                                                                                    null);
 
@@ -191,7 +191,7 @@ public class StackingParamsAttribs_r extends ComplexType
                : null;
     }
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MinAmount = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MinAmount = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
                                                                                    "MinAmount",
                                                                                    null);
 
@@ -220,7 +220,7 @@ public class StackingParamsAttribs_r extends ComplexType
                : null;
     }
 
-    protected double_ _MaxWeight = (double_)double_.double0Factory(this,
+    protected double_ _MaxWeight = double_.double0Factory(this,
                                                                    "MaxWeight",
                                                                    null);
 
@@ -249,7 +249,7 @@ public class StackingParamsAttribs_r extends ComplexType
                : null;
     }
 
-    protected boolean_ _Offset = (boolean_)boolean_.boolean0Factory(this,
+    protected boolean_ _Offset = boolean_.boolean0Factory(this,
                                                                     "Offset",
                                                                     null);
 
@@ -278,7 +278,7 @@ public class StackingParamsAttribs_r extends ComplexType
                : null;
     }
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _StandardAmount = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _StandardAmount = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
                                                                                    "StandardAmount",
                                                                                    null);
 
@@ -310,7 +310,7 @@ public class StackingParamsAttribs_r extends ComplexType
     /**
      * Compensate is the only attribute created with a default, the text "true".
      */
-    protected boolean_ _Compensate = (boolean_)boolean_.boolean0Factory(this,
+    protected boolean_ _Compensate = boolean_.boolean0Factory(this,
                                                                         "Compensate",
                                                                         "true");
 
@@ -325,7 +325,7 @@ public class StackingParamsAttribs_r extends ComplexType
         // new instance is built and stored. Otherwise only its value is replaced.
         if (_Compensate == null)
         {
-            _Compensate = (boolean_)boolean_.boolean0Factory(this,
+            _Compensate = boolean_.boolean0Factory(this,
                                                              "Compensate",
                                                              (param == null)
                                                              ? "true"
@@ -350,7 +350,7 @@ public class StackingParamsAttribs_r extends ComplexType
         // stored in the field, so changes made to the returned object do not reach this object.
         return (_Compensate != null)
                ? _Compensate
-               : (boolean_)boolean_.boolean0Factory(this,
+               : boolean_.boolean0Factory(this,
                                                     "Compensate",
                                                     "true");
     }

@@ -126,7 +126,7 @@ public class StackingParamsAttribs_u extends ComplexType
      * Field initializers run after the superclass constructor returns, so each factory receives a
      * partly built instance. With a null default, every attribute here starts with no value.
      */
-    protected IntegerList _LayerAmount = (IntegerList)IntegerList.IntegerListFactory(this,
+    protected IntegerList _LayerAmount = IntegerList.IntegerListFactory(this,
                                                                                      "LayerAmount",
                                                                                      null);
 
@@ -157,7 +157,7 @@ public class StackingParamsAttribs_u extends ComplexType
                : null;
     }
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MaxAmount = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MaxAmount = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
                                                                                    "MaxAmount",
                                                                                    null);
 
@@ -186,7 +186,7 @@ public class StackingParamsAttribs_u extends ComplexType
                : null;
     }
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MinAmount = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _MinAmount = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
                                                                                    "MinAmount",
                                                                                    null);
 
@@ -215,7 +215,7 @@ public class StackingParamsAttribs_u extends ComplexType
                : null;
     }
 
-    protected double_ _MaxWeight = (double_)double_.double0Factory(this,
+    protected double_ _MaxWeight = double_.double0Factory(this,
                                                                    "MaxWeight",
                                                                    null);
 
@@ -244,7 +244,7 @@ public class StackingParamsAttribs_u extends ComplexType
                : null;
     }
 
-    protected boolean_ _Offset = (boolean_)boolean_.boolean0Factory(this,
+    protected boolean_ _Offset = boolean_.boolean0Factory(this,
                                                                     "Offset",
                                                                     null);
 
@@ -273,7 +273,7 @@ public class StackingParamsAttribs_u extends ComplexType
                : null;
     }
 
-    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _StandardAmount = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
+    protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _StandardAmount = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory(this,
                                                                                    "StandardAmount",
                                                                                    null);
 
@@ -305,7 +305,7 @@ public class StackingParamsAttribs_u extends ComplexType
     /**
      * Unlike StackingParamsAttribs_r, Compensate starts with no value here.
      */
-    protected boolean_ _Compensate = (boolean_)boolean_.boolean0Factory(this,
+    protected boolean_ _Compensate = boolean_.boolean0Factory(this,
                                                                         "Compensate",
                                                                         null);
 

@@ -181,14 +181,14 @@ public class StatusPool_PartStatus_l extends BaseElement_
 	public void addComment(Comment_Type paramComment_Type)
 	{
 		if (paramComment_Type == null) return;
-		_Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.addValue(paramComment_Type, _Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+		_Comment = ((Comment_Type[])ParseUtils.addValue(paramComment_Type, _Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
 		paramComment_Type.set_parent(this);
 	}
 
 	public void removeComment(Comment_Type paramComment_Type)
 	{
 		if (paramComment_Type == null) return;
-		_Comment = ((Comment_Type[])(Comment_Type[])ParseUtils.removeValue(paramComment_Type, _Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+		_Comment = ((Comment_Type[])ParseUtils.removeValue(paramComment_Type, _Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
 	}
 
 	public void addElement(Object paramObject)
@@ -207,14 +207,14 @@ public class StatusPool_PartStatus_l extends BaseElement_
 	public void addPart(Part paramPart)
 	{
 		if (paramPart == null) return;
-		_Part = ((Part[])(Part[])ParseUtils.addValue(paramPart, _Part, partClass == null ? (partClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Part")) : partClass));
+		_Part = ((Part[])ParseUtils.addValue(paramPart, _Part, partClass == null ? (partClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Part")) : partClass));
 		paramPart.set_parent(this);
 	}
 
 	public void removePart(Part paramPart)
 	{
 		if (paramPart == null) return;
-		_Part = ((Part[])(Part[])ParseUtils.removeValue(paramPart, _Part, partClass == null ? (partClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Part")) : partClass));
+		_Part = ((Part[])ParseUtils.removeValue(paramPart, _Part, partClass == null ? (partClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Part")) : partClass));
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class StatusPool_PartStatus_l extends BaseElement_
 	 */
 	public eNodeStatus_ fetchStatus()
 	{
-		return _Status != null ? (eNodeStatus_)_Status : null;
+		return _Status != null ? _Status : null;
 	}
 	
 		public void setStatusDetails(string paramStatusDetails)
@@ -242,7 +242,7 @@ public class StatusPool_PartStatus_l extends BaseElement_
 
 	public string fetchStatusDetails()
 	{
-		return _StatusDetails != null ? (string)_StatusDetails : null;
+		return _StatusDetails != null ? _StatusDetails : null;
 	}
 	
 	/**

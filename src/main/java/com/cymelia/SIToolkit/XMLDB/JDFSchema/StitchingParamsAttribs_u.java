@@ -186,47 +186,47 @@ public class StitchingParamsAttribs_u extends ComplexType {
 		 * Returns the live holder, not a copy, so changing its value changes this object. It is
 		 * null only if the field has been reassigned.
 		 */
-		public double_ fetchAngle(){return _Angle!=null ? (double_) _Angle : null;}
+		public double_ fetchAngle(){return _Angle!=null ? _Angle : null;}
 
 	protected Integer _NumberOfStitches=Integer.IntegerFactory(this,"NumberOfStitches",null);
 		public void setNumberOfStitches(Integer parm){_NumberOfStitches.setValue(parm==null ? null : parm.getValue());}
-		public Integer fetchNumberOfStitches(){return _NumberOfStitches!=null ? (Integer) _NumberOfStitches : null;}
+		public Integer fetchNumberOfStitches(){return _NumberOfStitches!=null ? _NumberOfStitches : null;}
 
 	protected double_ _Offset=double_.double0Factory(this,"Offset",null);
 		public void setOffset(double_ parm){_Offset.setValue(parm==null ? null : parm.getValue());}
-		public double_ fetchOffset(){return _Offset!=null ? (double_) _Offset : null;}
+		public double_ fetchOffset(){return _Offset!=null ? _Offset : null;}
 
 	protected eReferenceEdge_ _ReferenceEdge=eReferenceEdge_.eReferenceEdge_Factory(this,"ReferenceEdge",null);
 		public void setReferenceEdge(eReferenceEdge_ parm){_ReferenceEdge.setValue(parm==null ? null : parm.getValue());}
-		public eReferenceEdge_ fetchReferenceEdge(){return _ReferenceEdge!=null ? (eReferenceEdge_) _ReferenceEdge : null;}
+		public eReferenceEdge_ fetchReferenceEdge(){return _ReferenceEdge!=null ? _ReferenceEdge : null;}
 
 	protected eStapleShape_ _StapleShape=eStapleShape_.eStapleShape_Factory(this,"StapleShape",null);
 		public void setStapleShape(eStapleShape_ parm){_StapleShape.setValue(parm==null ? null : parm.getValue());}
-		public eStapleShape_ fetchStapleShape(){return _StapleShape!=null ? (eStapleShape_) _StapleShape : null;}
+		public eStapleShape_ fetchStapleShape(){return _StapleShape!=null ? _StapleShape : null;}
 
 	protected boolean_ _StitchFromFront=boolean_.boolean0Factory(this,"StitchFromFront",null);
 		public void setStitchFromFront(boolean_ parm){_StitchFromFront.setValue(parm==null ? null : parm.getValue());}
-		public boolean_ fetchStitchFromFront(){return _StitchFromFront!=null ? (boolean_) _StitchFromFront : null;}
+		public boolean_ fetchStitchFromFront(){return _StitchFromFront!=null ? _StitchFromFront : null;}
 
 	protected DoubleList _StitchPositions=DoubleList.DoubleListFactory(this,"StitchPositions",null);
 		public void setStitchPositions(DoubleList parm){_StitchPositions.setValue(parm==null ? null : parm.getValue());}
-		public DoubleList fetchStitchPositions(){return _StitchPositions!=null ? (DoubleList) _StitchPositions : null;}
+		public DoubleList fetchStitchPositions(){return _StitchPositions!=null ? _StitchPositions : null;}
 
 	protected eStitchType_ _StitchType=eStitchType_.eStitchType_Factory(this,"StitchType",null);
 		public void setStitchType(eStitchType_ parm){_StitchType.setValue(parm==null ? null : parm.getValue());}
-		public eStitchType_ fetchStitchType(){return _StitchType!=null ? (eStitchType_) _StitchType : null;}
+		public eStitchType_ fetchStitchType(){return _StitchType!=null ? _StitchType : null;}
 
 	protected double_ _StitchWidth=double_.double0Factory(this,"StitchWidth",null);
 		public void setStitchWidth(double_ parm){_StitchWidth.setValue(parm==null ? null : parm.getValue());}
-		public double_ fetchStitchWidth(){return _StitchWidth!=null ? (double_) _StitchWidth : null;}
+		public double_ fetchStitchWidth(){return _StitchWidth!=null ? _StitchWidth : null;}
 
 	protected double_ _WireGauge=double_.double0Factory(this,"WireGauge",null);
 		public void setWireGauge(double_ parm){_WireGauge.setValue(parm==null ? null : parm.getValue());}
-		public double_ fetchWireGauge(){return _WireGauge!=null ? (double_) _WireGauge : null;}
+		public double_ fetchWireGauge(){return _WireGauge!=null ? _WireGauge : null;}
 
 	protected string _WireBrand=string.string0Factory(this,"WireBrand",null);
 		public void setWireBrand(string parm){_WireBrand.setValue(parm==null ? null : parm.getValue());}
-		public string fetchWireBrand(){return _WireBrand!=null ? (string) _WireBrand : null;}
+		public string fetchWireBrand(){return _WireBrand!=null ? _WireBrand : null;}
 
 	/**
 	 * Lazily filled caches shared by initializeAttributes, the factory method and the static

@@ -570,7 +570,7 @@ public class StitchingParams_r extends ParameterResource {
     // The holder is created at field initialization and replaced by no setter here. This check
     // only covers code that sets the protected field to null.
     if (_Angle != null) {
-      return (double_) _Angle;
+      return _Angle;
     }
     return null;
   }
@@ -582,7 +582,7 @@ public class StitchingParams_r extends ParameterResource {
 
   public Integer fetchNumberOfStitches() {
     if (_NumberOfStitches != null) {
-      return (Integer) _NumberOfStitches;
+      return _NumberOfStitches;
     }
     return null;
   }
@@ -593,7 +593,7 @@ public class StitchingParams_r extends ParameterResource {
 
   public double_ fetchOffset() {
     if (_Offset != null) {
-      return (double_) _Offset;
+      return _Offset;
     }
     return null;
   }
@@ -604,7 +604,7 @@ public class StitchingParams_r extends ParameterResource {
 
   public eReferenceEdge_ fetchReferenceEdge() {
     if (_ReferenceEdge != null) {
-      return (eReferenceEdge_) _ReferenceEdge;
+      return _ReferenceEdge;
     }
     return null;
   }
@@ -615,7 +615,7 @@ public class StitchingParams_r extends ParameterResource {
 
   public eStapleShape_ fetchStapleShape() {
     if (_StapleShape != null) {
-      return (eStapleShape_) _StapleShape;
+      return _StapleShape;
     }
     return null;
   }
@@ -626,7 +626,7 @@ public class StitchingParams_r extends ParameterResource {
 
   public boolean_ fetchStitchFromFront() {
     if (_StitchFromFront != null) {
-      return (boolean_) _StitchFromFront;
+      return _StitchFromFront;
     }
     return null;
   }
@@ -639,7 +639,7 @@ public class StitchingParams_r extends ParameterResource {
 
   public DoubleList fetchStitchPositions() {
     if (_StitchPositions != null) {
-      return (DoubleList) _StitchPositions;
+      return _StitchPositions;
     }
     return null;
   }
@@ -650,7 +650,7 @@ public class StitchingParams_r extends ParameterResource {
 
   public eStitchType_ fetchStitchType() {
     if (_StitchType != null) {
-      return (eStitchType_) _StitchType;
+      return _StitchType;
     }
     return null;
   }
@@ -661,7 +661,7 @@ public class StitchingParams_r extends ParameterResource {
 
   public double_ fetchStitchWidth() {
     if (_StitchWidth != null) {
-      return (double_) _StitchWidth;
+      return _StitchWidth;
     }
     return null;
   }
@@ -672,7 +672,7 @@ public class StitchingParams_r extends ParameterResource {
 
   public double_ fetchWireGauge() {
     if (_WireGauge != null) {
-      return (double_) _WireGauge;
+      return _WireGauge;
     }
     return null;
   }
@@ -683,7 +683,7 @@ public class StitchingParams_r extends ParameterResource {
 
   public string fetchWireBrand() {
     if (_WireBrand != null) {
-      return (string) _WireBrand;
+      return _WireBrand;
     }
     return null;
   }

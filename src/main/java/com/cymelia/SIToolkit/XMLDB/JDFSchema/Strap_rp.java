@@ -963,14 +963,14 @@ public class Strap_rp
      * wrapper rather than null, so callers check its value, not the reference.
      */
     public NamedColor fetchStrapColor() {
-        return (this._StrapColor != null) ? (NamedColor) this._StrapColor : null;
+        return (this._StrapColor != null) ? this._StrapColor : null;
     }
 
     /**
      * Created during instance initialization with this object as parent and "StrapColor" as its
      * attribute name, which ties the wrapper to the StrapColor entry in the attribute table.
      */
-    protected NamedColor _StrapColor = (NamedColor) NamedColor.NamedColorFactory((Object) this, "StrapColor", null);
+    protected NamedColor _StrapColor = NamedColor.NamedColorFactory((Object) this, "StrapColor", null);
 
     /**
      * Same wrapper rules as setStrapColor: the value changes inside the existing _Material
@@ -981,14 +981,14 @@ public class Strap_rp
     }
 
     public eMaterial1_ fetchMaterial() {
-        return (this._Material != null) ? (eMaterial1_) this._Material : null;
+        return (this._Material != null) ? this._Material : null;
     }
 
     /**
      * Built during instance initialization with this object as parent and "Material" as its
      * attribute name; setMaterial and fetchMaterial rely on it.
      */
-    protected eMaterial1_ _Material = (eMaterial1_) eMaterial1_.eMaterial1_Factory((Object) this, "Material", null);
+    protected eMaterial1_ _Material = eMaterial1_.eMaterial1_Factory((Object) this, "Material", null);
     /**
      * These static fields cache Class objects loaded by name on first use and are never cleared.
      * Their updates are not synchronized. If two threads race, both call Class.forName for the

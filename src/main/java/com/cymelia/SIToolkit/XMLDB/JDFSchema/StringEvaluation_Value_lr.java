@@ -35,7 +35,7 @@ public class StringEvaluation_Value_lr extends BaseElement_
 
   public String getNameSpaceAlias()
   {
-    return ((String) (ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf")));
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
   }
 
   /**

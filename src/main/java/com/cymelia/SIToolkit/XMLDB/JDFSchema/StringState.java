@@ -34,27 +34,27 @@ public class StringState extends DevCapState {
      * setters below copy values into it and never replace it, so a fetched holder stays tied to
      * this element.
      */
-    protected string _DefaultValue = (string)string.
+    protected string _DefaultValue = string.
                           string0Factory(this,
                                 "DefaultValue", null);
 	
-	protected string _CurrentValue = (string)string.
+	protected string _CurrentValue = string.
                           string0Factory(this,
                                 "CurrentValue", null);
 	
-	protected IntegerRange _AllowedLength = (IntegerRange)IntegerRange.
+	protected IntegerRange _AllowedLength = IntegerRange.
                           IntegerRangeFactory(this,
                                 "AllowedLength", null);
 	
-	protected regExp _AllowedRegExp = (regExp)regExp.
+	protected regExp _AllowedRegExp = regExp.
                           regExpFactory(this,
                                 "AllowedRegExp", null);
 	
-	protected IntegerRange _PresentLength = (IntegerRange)IntegerRange.
+	protected IntegerRange _PresentLength = IntegerRange.
                           IntegerRangeFactory(this,
                                 "PresentLength", null);
 	
-	protected regExp _PresentRegExp = (regExp)regExp.
+	protected regExp _PresentRegExp = regExp.
                           regExpFactory(this,
                                 "PresentRegExp", null);
 	

@@ -196,7 +196,7 @@ public class StringState_Value_lr extends BaseElement_ {
         // Passes the cached class so ParseUtils knows the element type. The parent link is set
         // only after the comment is stored.
         this._Comment = (Comment_Type[])ParseUtils.addValue(__Comment, this._Comment, commentTypeClass==null?commentTypeClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type"):commentTypeClass);
-        ((Comment_Type)__Comment).set_parent(this);
+        __Comment.set_parent(this);
     }
     public void removeComment(Comment_Type __Comment)
     {
@@ -227,7 +227,7 @@ public class StringState_Value_lr extends BaseElement_ {
         if(__Loc == null)
             return ;
         this._Loc = (Loc[])ParseUtils.addValue(__Loc, this._Loc, locClass==null?locClass=classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc"):locClass);
-        ((Loc)__Loc).set_parent(this);
+        __Loc.set_parent(this);
     }
     public void removeLoc(Loc __Loc)
     {
@@ -247,7 +247,7 @@ public class StringState_Value_lr extends BaseElement_ {
     }
     public string fetchAllowedValue()
     {
-        return (_AllowedValue==null ? null : (string)_AllowedValue);
+        return (_AllowedValue==null ? null : _AllowedValue);
     }
 
 
@@ -260,7 +260,7 @@ public class StringState_Value_lr extends BaseElement_ {
     }
     public string fetchPresentValue()
     {
-        return (_PresentValue==null ? null : (string)_PresentValue);
+        return (_PresentValue==null ? null : _PresentValue);
     }
 
 
@@ -273,7 +273,7 @@ public class StringState_Value_lr extends BaseElement_ {
     }
     public eValueUsage_ fetchValueUsage()
     {
-        return (_ValueUsage==null ? null : (eValueUsage_)_ValueUsage);
+        return (_ValueUsage==null ? null : _ValueUsage);
     }
 
 

@@ -122,7 +122,7 @@ public class StripBindingParamsAttribs_c extends ComplexType {
     }
     public string fetchBrand()
     {
-        return (_Brand==null ? null : (string)_Brand);
+        return (_Brand==null ? null : _Brand);
     }
 
 
@@ -137,7 +137,7 @@ public class StripBindingParamsAttribs_c extends ComplexType {
     }
     public double_ fetchDistance()
     {
-        return (_Distance==null ? null : (double_)_Distance);
+        return (_Distance==null ? null : _Distance);
     }
 
 
@@ -150,7 +150,7 @@ public class StripBindingParamsAttribs_c extends ComplexType {
     }
     public double_ fetchLength()
     {
-        return (_Length==null ? null : (double_)_Length);
+        return (_Length==null ? null : _Length);
     }
 
 
@@ -163,7 +163,7 @@ public class StripBindingParamsAttribs_c extends ComplexType {
     }
     public NamedColor fetchStripColor()
     {
-        return (_StripColor==null ? null : (NamedColor)_StripColor);
+        return (_StripColor==null ? null : _StripColor);
     }
 
 

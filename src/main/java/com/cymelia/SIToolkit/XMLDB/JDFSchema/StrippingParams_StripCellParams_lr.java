@@ -89,52 +89,52 @@ public class StrippingParams_StripCellParams_lr extends BaseElement_ {
      * fetchers below do the same.
      */
     public double_ fetchBleedFace() {
-	return (double_)((_BleedFace!=null)?_BleedFace:null);
+	return ((_BleedFace!=null)?_BleedFace:null);
     }
     public double_ fetchBleedSpine() {
-	return (double_)((_BleedSpine!=null)?_BleedSpine:null);
+	return ((_BleedSpine!=null)?_BleedSpine:null);
     }
     public double_ fetchBleedHead() {
-	return (double_)((_BleedHead!=null)?_BleedHead:null);
+	return ((_BleedHead!=null)?_BleedHead:null);
     }
     public double_ fetchBleedFoot() {
-	return (double_)((_BleedFoot!=null)?_BleedFoot:null);
+	return ((_BleedFoot!=null)?_BleedFoot:null);
     }
     public double_ fetchTrimFace() {
-	return (double_)((_TrimFace!=null)?_TrimFace:null);
+	return ((_TrimFace!=null)?_TrimFace:null);
     }
     public double_ fetchSpine() {
-	return (double_)((_Spine!=null)?_Spine:null);
+	return ((_Spine!=null)?_Spine:null);
     }
     public double_ fetchTrimHead() {
-	return (double_)((_TrimHead!=null)?_TrimHead:null);
+	return ((_TrimHead!=null)?_TrimHead:null);
     }
     public double_ fetchTrimFoot() {
-	return (double_)((_TrimFoot!=null)?_TrimFoot:null);
+	return ((_TrimFoot!=null)?_TrimFoot:null);
     }
     public double_ fetchFrontOverfold() {
-	return (double_)((_FrontOverfold!=null)?_FrontOverfold:null);
+	return ((_FrontOverfold!=null)?_FrontOverfold:null);
     }
     public double_ fetchBackOverfold() {
-	return (double_)((_BackOverfold!=null)?_BackOverfold:null);
+	return ((_BackOverfold!=null)?_BackOverfold:null);
     }
     public double_ fetchMillingDepth() {
-	return (double_)((_MillingDepth!=null)?_MillingDepth:null);
+	return ((_MillingDepth!=null)?_MillingDepth:null);
     }
     public double_ fetchCutWidthHead() {
-	return (double_)((_CutWidthHead!=null)?_CutWidthHead:null);
+	return ((_CutWidthHead!=null)?_CutWidthHead:null);
     }
     public double_ fetchCutWidthFoot() {
-	return (double_)((_CutWidthFoot!=null)?_CutWidthFoot:null);
+	return ((_CutWidthFoot!=null)?_CutWidthFoot:null);
     }
     public XYPair fetchTrimSize() {
-	return (XYPair)((_TrimSize!=null)?_TrimSize:null);
+	return ((_TrimSize!=null)?_TrimSize:null);
     }
     public XYPair fetchCreep() {
-	return (XYPair)((_Creep!=null)?_Creep:null);
+	return ((_Creep!=null)?_Creep:null);
     }
     public eSides_ fetchSides() {
-	return (eSides_)((_Sides!=null)?_Sides:null);
+	return ((_Sides!=null)?_Sides:null);
     }
 
     // adders

@@ -125,77 +125,77 @@ public   class StrokeProperties  extends ComplexType
    */
   public void setHasStrokeColor(boolean_ value)
   {
-    _HasStrokeColor.setValue( (value==null)? null : (String) value.getValue());
+    _HasStrokeColor.setValue( (value==null)? null : value.getValue());
    }
   /**
    * Returns the member itself, not a copy, so changes made through the result affect this object.
    */
   public boolean_ fetchHasStrokeColor()
   {
-    return  _HasStrokeColor != null ? (boolean_)  _HasStrokeColor : null;
+    return  _HasStrokeColor != null ? _HasStrokeColor : null;
     }
 
   public void setStrokeAlternateColorSpace(eAlternateColorSpace_ value)
   {
-    _StrokeAlternateColorSpace.setValue( (value==null)? null : (String) value.getValue());
+    _StrokeAlternateColorSpace.setValue( (value==null)? null : value.getValue());
    }
   public eAlternateColorSpace_ fetchStrokeAlternateColorSpace()
   {
-    return  _StrokeAlternateColorSpace != null ? (eAlternateColorSpace_)  _StrokeAlternateColorSpace : null;
+    return  _StrokeAlternateColorSpace != null ? _StrokeAlternateColorSpace : null;
     }
 
   public void setStrokeColorName(string value)
   {
-    _StrokeColorName.setValue( (value==null)? null : (String) value.getValue());
+    _StrokeColorName.setValue( (value==null)? null : value.getValue());
    }
   public string fetchStrokeColorName()
   {
-    return  _StrokeColorName != null ? (string)  _StrokeColorName : null;
+    return  _StrokeColorName != null ? _StrokeColorName : null;
     }
 
   public void setStrokeColorSpace(eAlternateColorSpace_ value)
   {
-    _StrokeColorSpace.setValue( (value==null)? null : (String) value.getValue());
+    _StrokeColorSpace.setValue( (value==null)? null : value.getValue());
    }
   public eAlternateColorSpace_ fetchStrokeColorSpace()
   {
-    return  _StrokeColorSpace != null ? (eAlternateColorSpace_)  _StrokeColorSpace : null;
+    return  _StrokeColorSpace != null ? _StrokeColorSpace : null;
     }
 
   public void setStrokeColorType(eFillColorType_ value)
   {
-    _StrokeColorType.setValue( (value==null)? null : (String) value.getValue());
+    _StrokeColorType.setValue( (value==null)? null : value.getValue());
    }
   public eFillColorType_ fetchStrokeColorType()
   {
-    return  _StrokeColorType != null ? (eFillColorType_)  _StrokeColorType : null;
+    return  _StrokeColorType != null ? _StrokeColorType : null;
     }
 
   public void setStrokeOverprintFlag(boolean_ value)
   {
-    _StrokeOverprintFlag.setValue( (value==null)? null : (String) value.getValue());
+    _StrokeOverprintFlag.setValue( (value==null)? null : value.getValue());
    }
   public boolean_ fetchStrokeOverprintFlag()
   {
-    return  _StrokeOverprintFlag != null ? (boolean_)  _StrokeOverprintFlag : null;
+    return  _StrokeOverprintFlag != null ? _StrokeOverprintFlag : null;
     }
 
   public void setStrokeShadingType(eShadingType_ value)
   {
-    _StrokeShadingType.setValue( (value==null)? null : (String) value.getValue());
+    _StrokeShadingType.setValue( (value==null)? null : value.getValue());
    }
   public eShadingType_ fetchStrokeShadingType()
   {
-    return  _StrokeShadingType != null ? (eShadingType_)  _StrokeShadingType : null;
+    return  _StrokeShadingType != null ? _StrokeShadingType : null;
     }
 
   public void setStrokeThickness(double_ value)
   {
-    _StrokeThickness.setValue( (value==null)? null : (String) value.getValue());
+    _StrokeThickness.setValue( (value==null)? null : value.getValue());
    }
   public double_ fetchStrokeThickness()
   {
-    return  _StrokeThickness != null ? (double_)  _StrokeThickness : null;
+    return  _StrokeThickness != null ? _StrokeThickness : null;
     }
 
   public static Class __dependent;

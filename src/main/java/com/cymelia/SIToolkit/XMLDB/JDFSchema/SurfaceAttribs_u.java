@@ -14,8 +14,8 @@ public class SurfaceAttribs_u extends ComplexType
 	// ========================================
 	// Define all the packages attributes here 
 	// ========================================
-	protected rectangle                _SurfaceContentsBox                = (rectangle)rectangle.rectangleFactory(this, "SurfaceContentsBox", null);
-	protected Side                     _Side                              = (Side)Side.SideFactory(this, "Side", null);
+	protected rectangle                _SurfaceContentsBox                = rectangle.rectangleFactory(this, "SurfaceContentsBox", null);
+	protected Side                     _Side                              = Side.SideFactory(this, "Side", null);
 	
 	// Cached class references, resolved lazily by loadClass()
 	static Class surfaceAttribsClass,rectangleClass,sideClass;

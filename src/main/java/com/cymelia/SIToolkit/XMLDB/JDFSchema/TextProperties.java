@@ -134,11 +134,11 @@ public class TextProperties extends ComplexType
 
   // Data
 
-  protected eCharacterProblem_ _CharacterProblem = (eCharacterProblem_)eCharacterProblem_.eCharacterProblem_Factory( this, "CharacterProblem", null );
-  protected boolean_ _MissingPrinterFont = (boolean_)boolean_.boolean0Factory( this, "MissingPrinterFont", null );
-  protected boolean_ _MissingScreenFont = (boolean_)boolean_.boolean0Factory( this, "MissingScreenFont", null );
-  protected double_ _TextSize = (double_)double_.double0Factory( this, "TextSize", null );
-  protected eArtificialTextEffect_ _UseArtificialTextEffect = (eArtificialTextEffect_)eArtificialTextEffect_.eArtificialTextEffect_Factory( this, "UseArtificialTextEffect", null );
+  protected eCharacterProblem_ _CharacterProblem = eCharacterProblem_.eCharacterProblem_Factory( this, "CharacterProblem", null );
+  protected boolean_ _MissingPrinterFont = boolean_.boolean0Factory( this, "MissingPrinterFont", null );
+  protected boolean_ _MissingScreenFont = boolean_.boolean0Factory( this, "MissingScreenFont", null );
+  protected double_ _TextSize = double_.double0Factory( this, "TextSize", null );
+  protected eArtificialTextEffect_ _UseArtificialTextEffect = eArtificialTextEffect_.eArtificialTextEffect_Factory( this, "UseArtificialTextEffect", null );
 
   // Methods
 

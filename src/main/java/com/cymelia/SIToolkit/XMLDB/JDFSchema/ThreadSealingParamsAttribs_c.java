@@ -142,12 +142,12 @@ public class ThreadSealingParamsAttribs_c extends ComplexType
 
   // Data
 
-  protected boolean_ _BlindStitch = (boolean_)boolean_.boolean0Factory( this, "BlindStitch", null );
-  protected eThreadMaterial_ _ThreadMaterial = (eThreadMaterial_)eThreadMaterial_.eThreadMaterial_Factory( this, "ThreadMaterial", null );
-  protected DoubleList _ThreadPositions = (DoubleList)DoubleList.DoubleListFactory( this, "ThreadPositions", null );
-  protected double_ _ThreadLength = (double_)double_.double0Factory( this, "ThreadLength", null );
-  protected double_ _ThreadStitchWidth = (double_)double_.double0Factory( this, "ThreadStitchWidth", null );
-  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _SealingTemperature = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory( this, "SealingTemperature", null );
+  protected boolean_ _BlindStitch = boolean_.boolean0Factory( this, "BlindStitch", null );
+  protected eThreadMaterial_ _ThreadMaterial = eThreadMaterial_.eThreadMaterial_Factory( this, "ThreadMaterial", null );
+  protected DoubleList _ThreadPositions = DoubleList.DoubleListFactory( this, "ThreadPositions", null );
+  protected double_ _ThreadLength = double_.double0Factory( this, "ThreadLength", null );
+  protected double_ _ThreadStitchWidth = double_.double0Factory( this, "ThreadStitchWidth", null );
+  protected com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _SealingTemperature = com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer.IntegerFactory( this, "SealingTemperature", null );
 
   // Methods
 

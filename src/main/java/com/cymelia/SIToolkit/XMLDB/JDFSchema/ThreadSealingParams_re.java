@@ -94,7 +94,7 @@ public void _set(int __fieldID,Object aValue)
 	      // A value of the wrong type for its id fails here with a ClassCastException from the
 	      // cast.
 	      case 43:
-            this.addElement((Object)aValue);
+            this.addElement(aValue);
         	break;
           case 44:
             this.addQualityControlResult((QualityControlResult_re)aValue);

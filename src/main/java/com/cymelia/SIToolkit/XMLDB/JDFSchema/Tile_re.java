@@ -59,13 +59,13 @@ public class Tile_re extends ParameterResourceElement {
      * only after the superclass constructor returns, so it is still null while that constructor
      * runs.
      */
-    protected rectangle _ClipBox = (rectangle) rectangle.rectangleFactory(this, "ClipBox", null);
+    protected rectangle _ClipBox = rectangle.rectangleFactory(this, "ClipBox", null);
 
     /**
      * Same pattern as ClipBox: one matrix holder named CTM per instance, paired with attribute
      * member 67. It is null until the superclass constructor has finished.
      */
-    protected matrix _CTM = (matrix) matrix.matrixFactory(this, "CTM", null);
+    protected matrix _CTM = matrix.matrixFactory(this, "CTM", null);
 
     /**
      * Each Class field from here down is filled lazily on first use through loadClass; null means
@@ -199,7 +199,7 @@ public class Tile_re extends ParameterResourceElement {
             // ParseUtils.addAnyElement rather than replacing an earlier value.
             case 43:
                 // public void addElement(Object value)
-                addElement(((Object) value));
+                addElement(value);
                 break;
             case 44:
                 // public void addQualityControlResult(QualityControlResult_re value)

@@ -409,7 +409,7 @@ public class Tile_rp extends ParameterResourceLeaf
       {
          // ID 239 is the __anyElement entry. The cast to Object cannot fail, so this case never
          // throws ClassCastException.
-         case 239: addElement((Object)value); break;
+         case 239: addElement(value); break;
          case 1: setBestEffortExceptions((NMTOKENS) value); break;
          case 5: setCommentURL((URL) value); break;
          case 9: setDescriptiveName((string) value); break;

@@ -213,7 +213,7 @@ public class TransferCurvePool_TransferCurveSet_lr extends BaseElement_  {
          return null;
       // Returns the holder owned by this element, not a copy, so changing its value changes this
       // element's CTM.
-      return (matrix) _CTM;
+      return _CTM;
    }
 
    public void setName(NMTOKEN Name) {
@@ -224,7 +224,7 @@ public class TransferCurvePool_TransferCurveSet_lr extends BaseElement_  {
    public NMTOKEN fetchName() {
       if(_Name == null)
          return null;
-      return (NMTOKEN) _Name;
+      return _Name;
    }
 
    /**

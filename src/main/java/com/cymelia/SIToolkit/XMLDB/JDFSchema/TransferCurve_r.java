@@ -98,7 +98,7 @@ public class TransferCurve_r extends ParameterResource
 
 			// Id 115 is the wildcard child. Values are passed through to ParseUtils.addAnyElement
 			// instead of being stored in a typed array.
-			case 115: addElement((java.lang.Object) value); break;
+			case 115: addElement(value); break;
 
 			case 116: addQualityControlResult((QualityControlResult_re) value); break;
 

@@ -16,7 +16,7 @@ public class TransferFunctionControlAttribs_u extends ComplexType {
 	 * Built with this object as parent. Field initializers run after super() returns, so this
 	 * field is still null during the superclass constructor.
 	 */
-	protected	eTransferFunctionSource_	_TransferFunctionSource	= (eTransferFunctionSource_)eTransferFunctionSource_.eTransferFunctionSource_Factory( this, "TransferFunctionSource", null );	static Class classTransferFunctionControlAttribs_u;
+	protected	eTransferFunctionSource_	_TransferFunctionSource	= eTransferFunctionSource_.eTransferFunctionSource_Factory( this, "TransferFunctionSource", null );	static Class classTransferFunctionControlAttribs_u;
 	static Class classETransferFunctionSource_;
 
 	static {

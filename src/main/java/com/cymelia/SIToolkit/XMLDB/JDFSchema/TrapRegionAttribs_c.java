@@ -15,7 +15,7 @@ public class TrapRegionAttribs_c extends ComplexType {
 	/**
 	 * Built with this object as parent. It stays null until super() returns.
 	 */
-	protected	PDFPath	_TrapZone	= (PDFPath)PDFPath.PDFPathFactory( this, "TrapZone", null );	static Class classTrapRegionAttribs_c;
+	protected	PDFPath	_TrapZone	= PDFPath.PDFPathFactory( this, "TrapZone", null );	static Class classTrapRegionAttribs_c;
 	static Class classPDFPath;
 
 	static {

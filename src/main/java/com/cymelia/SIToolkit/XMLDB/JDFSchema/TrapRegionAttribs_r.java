@@ -16,8 +16,8 @@ public class TrapRegionAttribs_r extends ComplexType {
 	/**
 	 * Both fields are built with this object as parent. They stay null until super() returns.
 	 */
-	protected	PDFPath	_TrapZone	= (PDFPath)PDFPath.PDFPathFactory( this, "TrapZone", null );
-	protected	IntegerRangeList	_Pages	= (IntegerRangeList)IntegerRangeList.IntegerRangeListFactory( this, "Pages", null );	static Class classTrapRegionAttribs_r;
+	protected	PDFPath	_TrapZone	= PDFPath.PDFPathFactory( this, "TrapZone", null );
+	protected	IntegerRangeList	_Pages	= IntegerRangeList.IntegerRangeListFactory( this, "Pages", null );	static Class classTrapRegionAttribs_r;
 	static Class classPDFPath;
 	static Class classIntegerRangeList;
 

@@ -149,7 +149,7 @@ public class TrapRegion_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Paramet
       addComment((Comment_Type) value);
       break;
     case 43: 
-      addElement((Object) value);
+      addElement(value);
       break;
     case 44: 
       addQualityControlResult((QualityControlResult_re) value);
@@ -432,7 +432,7 @@ static public Object TrapRegion_reFactory(e_Base base)
   { 
     // Both branches yield _TrapZone, so the wrapper is returned even when its value has been
     // cleared. Callers must check the value, not the reference.
-    return (PDFPath) (_TrapZone != null ? _TrapZone : null);
+    return (_TrapZone != null ? _TrapZone : null);
   } //fetchTrapZone
 
      /**
@@ -450,7 +450,7 @@ static public Object TrapRegion_reFactory(e_Base base)
   public IntegerRangeList fetchPages()
   { 
     // Both branches yield _Pages, so an unset Pages attribute still returns its wrapper.
-    return (IntegerRangeList) (_Pages != null ? _Pages : null);
+    return (_Pages != null ? _Pages : null);
   } //fetchPages
 
 

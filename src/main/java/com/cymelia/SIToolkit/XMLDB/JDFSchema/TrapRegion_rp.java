@@ -72,12 +72,12 @@ public class TrapRegion_rp extends ParameterResourceLeaf
    * setTrapZone and _set(258) rewrite its value rather than the reference, so code holding the
    * fetched object sees later sets.
    */
-  protected PDFPath	_TrapZone = (PDFPath)PDFPath.PDFPathFactory(this, "TrapZone", null);
+  protected PDFPath	_TrapZone = PDFPath.PDFPathFactory(this, "TrapZone", null);
   /**
    * Same pattern for the "Pages" attribute: one holder per instance, written through setPages and
    * _set(262).
    */
-  protected IntegerRangeList	_Pages = (IntegerRangeList)IntegerRangeList.IntegerRangeListFactory(this, "Pages", null);
+  protected IntegerRangeList	_Pages = IntegerRangeList.IntegerRangeListFactory(this, "Pages", null);
 
   /**
    * Returned as-is by _fetch(239). It has no initializer, so it is null until something assigns

@@ -221,7 +221,7 @@ public class TrappingDetails_r extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Par
 				addComment( (Comment_Type) _value);
 				break;
 			case 115:
-				addElement( (Object) _value);
+				addElement( _value);
 				break;
 			case 116:
 				addQualityControlResult( (QualityControlResult_re) _value);

@@ -649,7 +649,7 @@ public class TrappingDetails_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Pa
      */
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ fetchTrapping()
     {
-        return _Trapping != null ? ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)_Trapping) : null;
+        return _Trapping != null ? _Trapping : null;
     }
     
     /**
@@ -662,7 +662,7 @@ public class TrappingDetails_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Pa
     
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchTrappingType()
     {
-        return _TrappingType != null ? ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)_TrappingType) : null;
+        return _TrappingType != null ? _TrappingType : null;
     }
     
     /**
@@ -687,7 +687,7 @@ public class TrappingDetails_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Pa
     {
         // When the field is null, the "false" object returned here is built fresh and not stored
         // in the field, so each such call yields a new object.
-        return _DefaultTrapping != null ? ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)_DefaultTrapping) : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_.boolean0Factory(this, "DefaultTrapping", "false");
+        return _DefaultTrapping != null ? _DefaultTrapping : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_.boolean0Factory(this, "DefaultTrapping", "false");
     }
     
     /**
@@ -709,7 +709,7 @@ public class TrappingDetails_re extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Pa
     public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ fetchIgnoreFileParams()
     {
         // Same fallback as fetchDefaultTrapping, built with "true" and not stored in the field.
-        return _IgnoreFileParams != null ? ((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)_IgnoreFileParams) : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_.boolean0Factory(this, "IgnoreFileParams", "true");
+        return _IgnoreFileParams != null ? _IgnoreFileParams : com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_.boolean0Factory(this, "IgnoreFileParams", "true");
     }
     
     /**

@@ -116,7 +116,7 @@ return;
 // held in any of the link fields.
 case __ANYELEMENT_ID:
 {
-addElement((Object) value);
+addElement(value);
 return; 
 }
 case TOOLLINK_ID:

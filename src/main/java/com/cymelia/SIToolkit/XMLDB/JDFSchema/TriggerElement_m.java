@@ -173,18 +173,18 @@ public class TriggerElement_m extends ComplexType {
      * setValue on the fields without a null check.
      */
     public TriggerElement_m() {
-        _RepeatStep = ((Integer) Integer.IntegerFactory(this, "RepeatStep",
-                null));
-        _RepeatTime = ((double_) double_.double0Factory(this, "RepeatTime",
-                null));
+        _RepeatStep = Integer.IntegerFactory(this, "RepeatStep",
+                null);
+        _RepeatTime = double_.double0Factory(this, "RepeatTime",
+                null);
     }
 
     public TriggerElement_m(e_Base parent) {
         super(parent);
-        _RepeatStep = ((Integer) Integer.IntegerFactory(this, "RepeatStep",
-                null));
-        _RepeatTime = ((double_) double_.double0Factory(this, "RepeatTime",
-                null));
+        _RepeatStep = Integer.IntegerFactory(this, "RepeatStep",
+                null);
+        _RepeatTime = double_.double0Factory(this, "RepeatTime",
+                null);
     }
 
     public static Object TriggerElement_mFactory(e_Base parent) {

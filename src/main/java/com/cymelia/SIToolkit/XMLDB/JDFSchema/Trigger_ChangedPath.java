@@ -20,16 +20,16 @@ public class Trigger_ChangedPath extends BaseElement_ {
 	public static Class __dependent = null;
 
 	/** Att: name="Path" */
-	protected XPath           _Path                              = (XPath) XPath.XPathFactory(this, "Path", null);
+	protected XPath           _Path                              = XPath.XPathFactory(this, "Path", null);
 
 	/** Att: name="Modification" */
-	protected eModification_   _Modification                      = (eModification_) eModification_.eModification_Factory(this, "Modification", null);
+	protected eModification_   _Modification                      = eModification_.eModification_Factory(this, "Modification", null);
 
 	/** Att: name="OldValue" */
-	protected string          _OldValue                          = (string) string.string0Factory(this, "OldValue", null);
+	protected string          _OldValue                          = string.string0Factory(this, "OldValue", null);
 
 	/** Att: name="NewValue" */
-	protected string          _NewValue                          = (string) string.string0Factory(this, "NewValue", null);
+	protected string          _NewValue                          = string.string0Factory(this, "NewValue", null);
 
 	/** Ele: name="Comment" */
 	protected Comment_Type[]  _Comment                           = null;

@@ -14,10 +14,10 @@ public class TrimmingParamsAttribs_c extends ComplexType {
 	 * initializers run after super() returns, so these fields are still null while the superclass
 	 * constructor runs.
 	 */
-	protected double_			_Width = (double_)double_.double0Factory(this,"Width",null);
-	protected double_			_Height = (double_)double_.double0Factory(this,"Height",null);
-	protected double_			_TrimmingOffset = (double_)double_.double0Factory(this,"TrimmingOffset",null);
-	protected eTrimmingType_	_TrimmingType = (eTrimmingType_)eTrimmingType_.eTrimmingType_Factory(this,"TrimmingType",null);
+	protected double_			_Width = double_.double0Factory(this,"Width",null);
+	protected double_			_Height = double_.double0Factory(this,"Height",null);
+	protected double_			_TrimmingOffset = double_.double0Factory(this,"TrimmingOffset",null);
+	protected eTrimmingType_	_TrimmingType = eTrimmingType_.eTrimmingType_Factory(this,"TrimmingType",null);
 
 	static Class	trimmingParamsAttribsClass,
 					doubleClass,
@@ -102,7 +102,7 @@ public static Object TrimmingParamsAttribs_cFactory( e_Base parent ) {
 	public double_ fetchWidth() {
 		// Returns the held object itself, not a copy, so changes made through the result affect
 		// this element.
-		return _Width != null ? (double_)_Width : null;
+		return _Width != null ? _Width : null;
 	} // end of fetchWidth(...)
 
 	public void setHeight( double_ value ) {
@@ -110,7 +110,7 @@ public static Object TrimmingParamsAttribs_cFactory( e_Base parent ) {
 	} // end of setHeight(...)
 
 	public double_ fetchHeight() {
-		return _Height != null ? (double_)_Height : null;
+		return _Height != null ? _Height : null;
 	} // end of fetchHeight(...)
 
 	public void setTrimmingOffset( double_ value ) {
@@ -118,7 +118,7 @@ public static Object TrimmingParamsAttribs_cFactory( e_Base parent ) {
 	} // end of setTrimmingOffset(...)
 
 	public double_ fetchTrimmingOffset() {
-		return _TrimmingOffset != null ? (double_)_TrimmingOffset : null;
+		return _TrimmingOffset != null ? _TrimmingOffset : null;
 	} // end of fetchTrimmingOffset(...)
 
 	public void setTrimmingType( eTrimmingType_ value ) {
@@ -126,7 +126,7 @@ public static Object TrimmingParamsAttribs_cFactory( e_Base parent ) {
 	} // end of setTrimmingType(...)
 
 	public eTrimmingType_ fetchTrimmingType() {
-		return _TrimmingType != null ? (eTrimmingType_)_TrimmingType : null;
+		return _TrimmingType != null ? _TrimmingType : null;
 	} // end of fetchTrimmingType(...)
 
 	/**

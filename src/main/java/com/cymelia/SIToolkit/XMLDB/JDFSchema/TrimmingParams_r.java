@@ -38,10 +38,10 @@ public class TrimmingParams_r extends ParameterResource
    * Each holder is built with this object as owner and its attribute name, and the setters below
    * write into that same holder rather than replacing it.
    */
-  protected double_ _Width = (double_)double_.double0Factory(this, "Width", null);
-  protected double_ _Height = (double_)double_.double0Factory(this, "Height", null);
-  protected double_ _TrimmingOffset = (double_)double_.double0Factory(this, "TrimmingOffset", null);
-  protected eTrimmingType_ _TrimmingType = (eTrimmingType_)eTrimmingType_.eTrimmingType_Factory(this, "TrimmingType", null);
+  protected double_ _Width = double_.double0Factory(this, "Width", null);
+  protected double_ _Height = double_.double0Factory(this, "Height", null);
+  protected double_ _TrimmingOffset = double_.double0Factory(this, "TrimmingOffset", null);
+  protected eTrimmingType_ _TrimmingType = eTrimmingType_.eTrimmingType_Factory(this, "TrimmingType", null);
   /**
    * Each Class field starts null and is filled the first time a "x == null ? (x = loadClass(...))
    * : x" expression runs, so a class is looked up once per field and reused after that.
@@ -466,7 +466,7 @@ public class TrimmingParams_r extends ParameterResource
   {
     // Returns the holder itself, not a copy, so a change made through it changes this object's
     // Width.
-    return _Width != null ? (double_)_Width : null;
+    return _Width != null ? _Width : null;
   }
   
   
@@ -480,7 +480,7 @@ public class TrimmingParams_r extends ParameterResource
   
   public double_ fetchHeight()
   {
-    return _Height != null ? (double_)_Height : null;
+    return _Height != null ? _Height : null;
   }
   
   
@@ -494,7 +494,7 @@ public class TrimmingParams_r extends ParameterResource
   
   public double_ fetchTrimmingOffset()
   {
-    return _TrimmingOffset != null ? (double_)_TrimmingOffset : null;
+    return _TrimmingOffset != null ? _TrimmingOffset : null;
   }
   
   
@@ -509,7 +509,7 @@ public class TrimmingParams_r extends ParameterResource
   public eTrimmingType_ fetchTrimmingType()
   {
     // Returns the live holder, as fetchWidth does.
-    return _TrimmingType != null ? (eTrimmingType_)_TrimmingType : null;
+    return _TrimmingType != null ? _TrimmingType : null;
   }
   
   

@@ -389,7 +389,7 @@ public class TrimmingParams_rp
      * construction.
      */
     public double_ fetchWidth() {
-        return (double_) (_Width != null ? _Width : null);
+        return (_Width != null ? _Width : null);
     }
 
     public void setHeight(double_ o) {
@@ -397,7 +397,7 @@ public class TrimmingParams_rp
     }
 
     public double_ fetchHeight() {
-        return (double_) (_Height != null ? _Height : null);
+        return (_Height != null ? _Height : null);
     }
 
     /**
@@ -408,7 +408,7 @@ public class TrimmingParams_rp
     }
 
     public double_ fetchTrimmingOffset() {
-        return (double_) (_TrimmingOffset != null ? _TrimmingOffset : null);
+        return (_TrimmingOffset != null ? _TrimmingOffset : null);
     }
 
     /**
@@ -420,7 +420,7 @@ public class TrimmingParams_rp
     }
 
     public eTrimmingType_ fetchTrimmingType() {
-        return (eTrimmingType_) (_TrimmingType != null ? _TrimmingType : null);
+        return (_TrimmingType != null ? _TrimmingType : null);
     }
 
     /**
@@ -818,7 +818,7 @@ public class TrimmingParams_rp
             // Only the message of the ClassNotFoundException is kept; the original exception is
             // not attached as the cause. A missing class surfaces as NoClassDefFoundError at the
             // first use that triggers the lookup, not at load time.
-            throw (NoClassDefFoundError) new NoClassDefFoundError(e.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -25,9 +25,9 @@ public class UsageCounter_re extends PhysicalResourceElement {
      * Each attribute holder is built with this element as its parent, so after construction these
      * fields are non-null. The setters copy the value into them instead of replacing them.
      */
-    protected NMTOKENS _CounterTypes = (NMTOKENS)NMTOKENS.NMTOKENS0Factory(this,"CounterTypes",null);
-    protected string _CounterID = (string)string.string0Factory(this,"CounterID",null);
-    protected eScope_ _Scope = (eScope_)eScope_.eScope_Factory(this,"Scope",null);
+    protected NMTOKENS _CounterTypes = NMTOKENS.NMTOKENS0Factory(this,"CounterTypes",null);
+    protected string _CounterID = string.string0Factory(this,"CounterID",null);
+    protected eScope_ _Scope = eScope_.eScope_Factory(this,"Scope",null);
 
     /**
      * These Class caches are filled lazily and without locking. Two threads racing on the same
@@ -193,7 +193,7 @@ public class UsageCounter_re extends PhysicalResourceElement {
         if (comment_Type==null)
             return;
         _Comment = ((Comment_Type[])ParseUtils.addValue(comment_Type, _Comment, ((commentTypeClass==null)?(commentTypeClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")):commentTypeClass)));
-        ((Comment_Type)comment_Type).set_parent(this);
+        comment_Type.set_parent(this);
     }
     /**
      * A null argument is a no-op. The array is replaced with the result of ParseUtils.removeValue.
@@ -217,7 +217,7 @@ public class UsageCounter_re extends PhysicalResourceElement {
         if (qualityControlResult_re==null)
             return;
         _QualityControlResult = ((QualityControlResult_re[])ParseUtils.addValue(qualityControlResult_re, _QualityControlResult, ((qualityControlResultReClass==null)?(qualityControlResultReClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")):qualityControlResultReClass)));
-        ((QualityControlResult_re)qualityControlResult_re).set_parent(this);
+        qualityControlResult_re.set_parent(this);
     }
     /**
      * A null argument is a no-op.
@@ -238,7 +238,7 @@ public class UsageCounter_re extends PhysicalResourceElement {
         if (resourceRef==null)
             return;
         _QualityControlResultRef = ((ResourceRef[])ParseUtils.addValue(resourceRef, _QualityControlResultRef, ((resourceRefClass==null)?(resourceRefClass=loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")):resourceRefClass)));
-        ((ResourceRef)resourceRef).set_parent(this);
+        resourceRef.set_parent(this);
     }
     /**
      * A null argument is a no-op.

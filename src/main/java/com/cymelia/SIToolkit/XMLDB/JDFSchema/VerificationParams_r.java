@@ -127,10 +127,10 @@ public class VerificationParams_r extends ParameterResource {
 	}
 	
 	//Attributes
-	protected IntegerRangeList _FieldRange = (IntegerRangeList) IntegerRangeList.IntegerRangeListFactory(this, "FieldRange", null);
-	protected string _InsertError = (string) string.string0Factory(this, "InsertError", null);
-	protected string _InsertOK = (string) string.string0Factory(this, "InsertOK", null);
-	protected double_ _Tolerance = (double_) double_.double0Factory(this, "Tolerance", null);
+	protected IntegerRangeList _FieldRange = IntegerRangeList.IntegerRangeListFactory(this, "FieldRange", null);
+	protected string _InsertError = string.string0Factory(this, "InsertError", null);
+	protected string _InsertOK = string.string0Factory(this, "InsertOK", null);
+	protected double_ _Tolerance = double_.double0Factory(this, "Tolerance", null);
 	
 	//Methods
 	public void setFieldRange(IntegerRangeList e) {_FieldRange.setValue(e==null?null:e.getValue());}
@@ -138,13 +138,13 @@ public class VerificationParams_r extends ParameterResource {
 	 * Returns the live holder, not a copy, so a later setFieldRange is visible through a reference
 	 * fetched earlier.
 	 */
-	public IntegerRangeList fetchFieldRange() {return _FieldRange!=null?(IntegerRangeList)_FieldRange:null;}
+	public IntegerRangeList fetchFieldRange() {return _FieldRange!=null?_FieldRange:null;}
 	public void setInsertError(string e) {_InsertError.setValue(e==null?null:e.getValue());}
-	public string fetchInsertError() {return _InsertError!=null?(string)_InsertError:null;}
+	public string fetchInsertError() {return _InsertError!=null?_InsertError:null;}
 	public void setInsertOK(string e) {_InsertOK.setValue(e==null?null:e.getValue());}
-	public string fetchInsertOK() {return _InsertOK!=null?(string)_InsertOK:null;}
+	public string fetchInsertOK() {return _InsertOK!=null?_InsertOK:null;}
 	public void setTolerance(double_ e) {_Tolerance.setValue(e==null?null:e.getValue());}
-	public double_ fetchTolerance() {return _Tolerance!=null?(double_)_Tolerance:null;}
+	public double_ fetchTolerance() {return _Tolerance!=null?_Tolerance:null;}
 	
 	//set
 	public void _set(int id, Object val) {

@@ -142,7 +142,7 @@ public class WireCombBindingParamsAttribs_c
 	 * @return string
 	 */
 	public string fetchBrand() { return (string)
-	    (_Brand != null ? (string)_Brand : null); 
+	    (_Brand != null ? _Brand : null); 
 	}
 	
 	/**
@@ -156,7 +156,7 @@ public class WireCombBindingParamsAttribs_c
 	 * @return NamedColor
 	 */
 	public NamedColor fetchColor() { return (NamedColor)
-	    (_Color != null ? (NamedColor)_Color : null); 
+	    (_Color != null ? _Color : null); 
 	}
 	
 	/**
@@ -170,7 +170,7 @@ public class WireCombBindingParamsAttribs_c
 	 * @return double_
 	 */
 	public double_ fetchDiameter() { return (double_)
-	    (_Diameter != null ? (double_)_Diameter : null); 
+	    (_Diameter != null ? _Diameter : null); 
 	}
 	
 	/**
@@ -184,7 +184,7 @@ public class WireCombBindingParamsAttribs_c
 	 * @return double_
 	 */
 	public double_ fetchDistance() { return (double_)
-	    (_Distance != null ? (double_)_Distance : null); 
+	    (_Distance != null ? _Distance : null); 
 	}
 	
 	/**
@@ -198,7 +198,7 @@ public class WireCombBindingParamsAttribs_c
 	 * @return eWireCombMaterial_
 	 */
 	public eWireCombMaterial_ fetchMaterial() { return (eWireCombMaterial_)
-	    (_Material != null ? (eWireCombMaterial_)_Material : null); 
+	    (_Material != null ? _Material : null); 
 	}
 	
 	/**
@@ -212,7 +212,7 @@ public class WireCombBindingParamsAttribs_c
 	 * @return double_
 	 */
 	public double_ fetchThickness() { return (double_)
-	    (_Thickness != null ? (double_)_Thickness : null); 
+	    (_Thickness != null ? _Thickness : null); 
 	}
 
 	/**

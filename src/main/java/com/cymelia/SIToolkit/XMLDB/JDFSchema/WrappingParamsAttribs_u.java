@@ -67,7 +67,7 @@ public class WrappingParamsAttribs_u extends ComplexType
 	 * sets the value to null.
 	 */
 	public void setWrappingKind(eWrappingKind_ _ref) {_WrappingKind.setValue((_ref == null ? null : _ref.getValue()));}
-	public eWrappingKind_ fetchWrappingKind()  { return _WrappingKind != null ? ((eWrappingKind_)_WrappingKind) : null;}
+	public eWrappingKind_ fetchWrappingKind()  { return _WrappingKind != null ? _WrappingKind : null;}
 	
 	/**
 	 * Rethrows as an unchecked NoClassDefFoundError so static and field initializers can call it.

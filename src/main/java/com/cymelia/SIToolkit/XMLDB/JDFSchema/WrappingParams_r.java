@@ -147,7 +147,7 @@ public    void removeWrappingParams( WrappingParams_rp e)
  * Field initializers run only after super() returns, so this holder is still null while the
  * superclass constructor runs. fetchWrappingKind checks for null for that reason.
  */
-protected eWrappingKind_ _WrappingKind = (eWrappingKind_)eWrappingKind_.eWrappingKind_Factory(this,"WrappingKind",null);
+protected eWrappingKind_ _WrappingKind = eWrappingKind_.eWrappingKind_Factory(this,"WrappingKind",null);
 public   void setWrappingKind(eWrappingKind_ _WrappingKind)
 {
     // Copies the value into the existing holder instead of replacing it, so the holder created
@@ -158,7 +158,7 @@ public   void setWrappingKind(eWrappingKind_ _WrappingKind)
 public   eWrappingKind_ fetchWrappingKind()
 {
     // Returns the holder even when no value has been set; the caller must check getValue.
-    return (_WrappingKind != null) ? ((eWrappingKind_)_WrappingKind): null;
+    return (_WrappingKind != null) ? _WrappingKind: null;
 }
 /**
  * Routes a parsed value to its field by the index given in initializeAttributes and

@@ -688,7 +688,7 @@ public class WrappingParams_rp extends ParameterResourceLeaf
 		// The wildcard entry uses "any" instead of the schema namespace and java.lang.Object as
 		// its class, so it accepts elements of any type. Its number 239 is the one _set sends to
 		// addElement.
-		__elements[4] = new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("__anyElement",		(ObjectClass == null ? ObjectClass = loadClass("java.lang.Object") : ObjectClass), (java.lang.String) "any", true, 239, true);
+		__elements[4] = new com.cymelia.SIToolkit.XMLDB.Datatypes.Component("__anyElement",		(ObjectClass == null ? ObjectClass = loadClass("java.lang.Object") : ObjectClass), "any", true, 239, true);
 	}
 
 	/**
@@ -838,7 +838,7 @@ public class WrappingParams_rp extends ParameterResourceLeaf
 	{
 		// Returns the holder itself, so setting a value on the result changes this resource. It is
 		// null only before the field initialiser has run.
-		return(_WrappingKind != null ? (eWrappingKind_) _WrappingKind : null);
+		return(_WrappingKind != null ? _WrappingKind : null);
 	}
 
 	/**

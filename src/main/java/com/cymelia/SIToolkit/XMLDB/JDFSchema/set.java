@@ -191,7 +191,7 @@ public class set extends BaseElement_ {
 
 	public IDREF fetchrRef() {
 		// Returns the holder that setrRef writes to, not a copy.
-		return (IDREF)(_rRef != null ? _rRef : null);
+		return (_rRef != null ? _rRef : null);
 	}
 
 	/**
