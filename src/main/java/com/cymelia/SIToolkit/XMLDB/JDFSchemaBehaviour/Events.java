@@ -299,9 +299,9 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
 			removedEvent.subscribe(capDesc.fetchSupportedEvents(),this, true);
 
 			if(isNotificationFilterPresent()){
-        NotificationFilter_m[] notF_ms =  (NotificationFilter_m[])fetchNotificationFilter();
+        NotificationFilter_m[] notF_ms =  fetchNotificationFilter();
 				com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] ds =
-          (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[])capDesc.fetchSupportedEvents().fetchNotificationDef();
+          capDesc.fetchSupportedEvents().fetchNotificationDef();
 				NotificationDef_m d = null;
 				for(int k=0; k<notF_ms.length; k++) {
         }
@@ -324,7 +324,7 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
 	}
 	
 	protected boolean checkClassAndType(String dClass, String eventName, String namespace) {
-    NotificationFilter_m f = (NotificationFilter_m)fetchNotificationFilter()[0];
+    NotificationFilter_m f = fetchNotificationFilter()[0];
     eNotificationClasses_ classes = f.fetchClasses();
     boolean classFound = false;
     boolean typeFound  = false;
@@ -362,8 +362,8 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
     ValueNS[] vNsi = nmti.getValueNS(f);
     if(vNsi != null && vNsi.length != 0) {
       next: for(int i=0; i<vNsi.length; i++) {
-        if(((ValueNS)vNsi[i]).getValue().equals(eventName) &&
-            ((ValueNS)vNsi[i]).getNamespace().equals(namespace))
+        if(vNsi[i].getValue().equals(eventName) &&
+            vNsi[i].getNamespace().equals(namespace))
           {
             typeFound = true;
             break next;
@@ -414,7 +414,7 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
         retCode = ExceptionBuilder.GetReturnCode(exceptionID, parser);
       }
       com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] eventArr =
-        (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[])capDesc.fetchSupportedEvents().fetchNotificationDef();
+        capDesc.fetchSupportedEvents().fetchNotificationDef();
       com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] ds;
       if(eventArr != null){
         java.util.Vector v = new java.util.Vector();
@@ -443,9 +443,9 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
         ds = null;
       }
       if(subscribed != null) {
-        response = (JMFRootMessage) MessageBuilder.CreateQueryResponseMsg(null, responseType, mid, retCode, ds, notification, subscribed.booleanValue(), (DataBindingParser) parser);
+        response = MessageBuilder.CreateQueryResponseMsg(null, responseType, mid, retCode, ds, notification, subscribed.booleanValue(), (DataBindingParser) parser);
       } else {
-        response = (JMFRootMessage) MessageBuilder.CreateQueryResponseMsg(null, responseType, mid, retCode, ds, notification, (DataBindingParser) parser);
+        response = MessageBuilder.CreateQueryResponseMsg(null, responseType, mid, retCode, ds, notification, (DataBindingParser) parser);
       }
     if (__dependent == null) {
       if (parser.getClientContext().get("DataSubmitted") != null) {
@@ -527,7 +527,7 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
       if(eventName.equals("Added") || eventName.equals("Removed")) {
       signal.addTrigger(trigger);
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] eventArr =
-        ((com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[])capDesc.fetchSupportedEvents().fetchNotificationDef());
+        capDesc.fetchSupportedEvents().fetchNotificationDef();
       if(eventArr != null){
         for(int i=0; i<eventArr.length; i++){
           NotificationDef_m n = (NotificationDef_m)eventArr[i];
@@ -589,7 +589,7 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
 	
 		private boolean checkSubscription(NamedEventContext nEC) {
       com.cymelia.SIToolkit.util.io.OStream.out.println("Checking subscription context");
-      NotificationDetails eventFeature = (NotificationDetails) nEC.getNotificationDetails();
+      NotificationDetails eventFeature = nEC.getNotificationDetails();
       String sType      = nEC.getEventType();
       String sNamespace = nEC.getEventNamespace();
       if (!checkClassAndType(nEC.getEventClass(), sType, sNamespace)) {
@@ -597,7 +597,7 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
         return false;
       }
 
-      NotificationFilter_m nFilter = ((NotificationFilter_m[])(fetchNotificationFilter()))[0];
+      NotificationFilter_m nFilter = fetchNotificationFilter()[0];
       boolean matchExists = false, jobIDMatch = false, jobPartMatch = false, devIDMatch = false;
       if(nFilter == null) {
         com.cymelia.SIToolkit.util.io.OStream.out.println("Notification filter is null");

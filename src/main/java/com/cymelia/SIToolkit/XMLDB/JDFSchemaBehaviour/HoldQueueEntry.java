@@ -173,7 +173,7 @@ public class HoldQueueEntry extends CommandHoldQueueEntry implements PubSubObser
 
         if (temp != null)
         {
-            queueEntryDefs = (QueueEntryDef_m[]) temp;
+            queueEntryDefs = temp;
         }
 
 

@@ -537,7 +537,7 @@ public class KnownMessages extends QueryKnownMessages
 		KnownMsgQuParams_m[] params = fetchKnownMsgQuParams();
 		KnownMsgQuParams_m[] knownMsgQuParam = null;
 		if(params != null) {
-			knownMsgQuParam = (KnownMsgQuParams_m[])params;
+			knownMsgQuParam = params;
 		}
 		return ((knownMsgQuParam != null) && (knownMsgQuParam.length > 0)) ?
 			knownMsgQuParam[0] : null;

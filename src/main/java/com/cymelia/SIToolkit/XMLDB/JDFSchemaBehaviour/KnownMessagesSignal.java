@@ -47,7 +47,7 @@ public class KnownMessagesSignal extends SignalKnownMessages implements PubSubOb
 
   public void update(Object fact) {
     OStream.out.println("[KnownMessagesSignal]:Starting processing!");
-    Parser parser = (Parser)this.parser;
+    Parser parser = this.parser;
     
     // setParser must have been called first, because parser and the adapter it returns are used
     // without a null check.

@@ -25,7 +25,7 @@ public class MessageService_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Mess
     // Follow get_parent() up to the top. With no parent the loop never runs, and this object is
     // its own root.
     while (parent != null) {
-      current = (Feature)parent;
+      current = parent;
       parent = (Feature)parent.get_parent();
     }
     root = current;
@@ -33,7 +33,7 @@ public class MessageService_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Mess
     // The entry goes into the root's map, not into this element's own map. The put comes before
     // enqueue on the same map.
     nsMap.put(ComplexType.defaultNamespaceKey, this.getNameSpace());
-    ((AdditiveMap)nsMap).enqueue();
+    nsMap.enqueue();
   }
 
   public MessageService_m(e_Base parent) {
@@ -44,13 +44,13 @@ public class MessageService_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Mess
     // This is the same walk as in the no-arg constructor, but it starts from the parent just
     // handed to super.
     while (parent2 != null) {
-      current = (Feature)parent2;
+      current = parent2;
       parent2 = (Feature)parent2.get_parent();
     }
     root = current;
     AdditiveMap nsMap = ((AdditiveMap)root.getNamespaceMap());
     nsMap.put(ComplexType.defaultNamespaceKey, this.getNameSpace());
-    ((AdditiveMap)nsMap).enqueue();
+    nsMap.enqueue();
   }
   public static final boolean isBehaviourClass = true;
   public static Class __dependent = null;

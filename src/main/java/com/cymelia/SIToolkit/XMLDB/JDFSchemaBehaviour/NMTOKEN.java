@@ -165,7 +165,7 @@ public class NMTOKEN extends com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMT
     if (prefix != null) {
       namespace = (String)prefixes.get(prefix);
     }
-    if (namespace == null) namespace = (String)this.UNKNOWN_NAMESPACE;
+    if (namespace == null) namespace = this.UNKNOWN_NAMESPACE;
     vns.setValue(actualValue);
     vns.setNamespace(namespace);
     return vns;

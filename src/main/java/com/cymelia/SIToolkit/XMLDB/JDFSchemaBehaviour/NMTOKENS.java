@@ -172,7 +172,7 @@ public class NMTOKENS extends com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NM
       if (prefix != null) {
         namespace = (String)prefixes.get(prefix);
       }
-      if (namespace == null) namespace = (String)this.UNKNOWN_NAMESPACE;
+      if (namespace == null) namespace = this.UNKNOWN_NAMESPACE;
       v.add(new ValueNS(actualValue, namespace));
     }
     return (ValueNS[])v.toArray(array);

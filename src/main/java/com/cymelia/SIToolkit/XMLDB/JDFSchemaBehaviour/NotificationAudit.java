@@ -24,7 +24,7 @@ public class NotificationAudit extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Not
     Feature current = this;
     // Follow get_parent() up to the top. With no parent, this object is its own root.
     while (parent != null) {
-      current = (Feature)parent;
+      current = parent;
       parent = (Feature)parent.get_parent();
     }
     root = current;
@@ -32,7 +32,7 @@ public class NotificationAudit extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Not
     // The entry goes into the root's map, not into this element's own map. The put comes before
     // enqueue on the same map.
     nsMap.put(ComplexType.defaultNamespaceKey, this.getNameSpace());
-    ((AdditiveMap)nsMap).enqueue();
+    nsMap.enqueue();
   }
 
   public NotificationAudit(e_Base parent) {
@@ -42,13 +42,13 @@ public class NotificationAudit extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Not
     Feature current = this;
     // This is the same walk, starting from the parent passed to super.
     while (parent2 != null) {
-      current = (Feature)parent2;
+      current = parent2;
       parent2 = (Feature)parent2.get_parent();
     }
     root = current;
     AdditiveMap nsMap = ((AdditiveMap)root.getNamespaceMap());
     nsMap.put(ComplexType.defaultNamespaceKey, this.getNameSpace());
-    ((AdditiveMap)nsMap).enqueue();
+    nsMap.enqueue();
   }
   public static final boolean isBehaviourClass = true;
   public static Class __dependent = null;

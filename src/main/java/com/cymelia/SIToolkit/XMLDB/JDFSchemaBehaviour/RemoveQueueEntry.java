@@ -96,9 +96,9 @@ public class RemoveQueueEntry extends
 				if(comments[i].fetchName() != null){
 					String key = comments[i].fetchName().getValue();
 					if("XSF: Original Version".equals(key)){
-						origVersion = ((Comment_Type)comments[i]).getValue();
+						origVersion = comments[i].getValue();
 					}else if("XSF: Original Namespace".equals(key)){
-						origNamespace = ((Comment_Type)comments[i]).getValue();
+						origNamespace = comments[i].getValue();
 					}
 				}
 				
@@ -117,7 +117,7 @@ public class RemoveQueueEntry extends
 		
 		QueueEntryDef_m[] qeCast = null;
 		if(qe != null){
-			qeCast = (QueueEntryDef_m[])qe;
+			qeCast = qe;
 		}
 		
 		Queue_m queue = null;

@@ -169,7 +169,7 @@ public class ResubmitQueueEntry
         ResubmissionParams_m[] param=this.fetchResubmissionParams();
         ResubmissionParams_m[] param2=null;
         if(param!=null)
-            param2=(ResubmissionParams_m[])param;
+            param2=param;
         
         // extract anything relevant from the model     
         String queueEntryID=null;

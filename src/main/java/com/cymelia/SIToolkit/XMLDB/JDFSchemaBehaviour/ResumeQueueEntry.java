@@ -157,7 +157,7 @@ public class ResumeQueueEntry
         QueueEntryDef_m[] param=this.fetchQueueEntryDef();
         QueueEntryDef_m[] param2=null;
         if(param!=null)
-            param2=(QueueEntryDef_m[])param;
+            param2=param;
 
         String queueEntryID=null;
         // Only the first QueueEntryDef is used. Its QueueEntryID child must exist whenever a

@@ -137,7 +137,7 @@ public class SubmitQueueEntry
         com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueSubmissionParams_m queueSubmissionParam =null;
 
         if(queueSubmissionParamsArray !=null)
-            queueSubmissionParams  =(com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueSubmissionParams_m[])queueSubmissionParamsArray;
+            queueSubmissionParams  =queueSubmissionParamsArray;
         if(queueSubmissionParams[0]!=null)
           queueSubmissionParam = queueSubmissionParams[0];
 
@@ -169,7 +169,7 @@ public class SubmitQueueEntry
             {
 
               com.cymelia.SIToolkit.XMLDB.CapabilityManager cm1 = ((com.cymelia.SIToolkit.XMLDB.JDFDataModelManager)this.adapter.getDataModelManager((new com.cymelia.SIToolkit.XMLDB.JDFSchema.BaseElement_()).getNameSpace())).getCapabilityManager();
-              com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] NotificationArray = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[])cm1.getCapabilityDescription().fetchSupportedEvents().fetchNotificationDef();
+              com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m[] NotificationArray = cm1.getCapabilityDescription().fetchSupportedEvents().fetchNotificationDef();
               NotificationDef_m notification1 = null;
               for(int i=0;i<NotificationArray.length;i++)
               {
@@ -282,7 +282,7 @@ public class SubmitQueueEntry
       com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueSubmissionParams_m[] queueSubmissionParams=null;
       com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueSubmissionParams_m queueSubmissionParam =null;
 
-      if(queueSubmissionParamsArray !=null) queueSubmissionParams  =(com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueSubmissionParams_m[])queueSubmissionParamsArray;
+      if(queueSubmissionParamsArray !=null) queueSubmissionParams  =queueSubmissionParamsArray;
       if(queueSubmissionParams[0]!=null) queueSubmissionParam = queueSubmissionParams[0];
 
 
@@ -296,7 +296,7 @@ public class SubmitQueueEntry
         if (name.equals(jobStateChange.getName()) && ns.equals(jobStateChange.getNameSpace())) {
 
                 //read the jobID and state
-                com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDetails notificationdetails = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDetails)((NamedEventContext)data).getNotificationDetails();
+                com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDetails notificationdetails = ((NamedEventContext)data).getNotificationDetails();
 
                 String strnotificationID = ((com.cymelia.SIToolkit.XMLDB.CommonEvents.JobStateChange) notificationdetails).fetchJobID().getValue() ;
 
@@ -458,7 +458,7 @@ public class SubmitQueueEntry
                 for(int i=0;i<q.fetchQueueEntry().length;i++)
                 {
 
-                  com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntry_m e=(com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntry_m)q.fetchQueueEntry()[i];
+                  com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntry_m e=q.fetchQueueEntry()[i];
 
                   if(e!=null && e.fetchQueueEntryID().getValue().equals(this.queueEntryID))
                   {
@@ -535,7 +535,7 @@ public class SubmitQueueEntry
                   if(this.origVersion!=null)
                   {
                     try {
-                           this.adapter.send((String)((com.cymelia.SIToolkit.infra.Parsers.TransformDataBindingParser)this.parser).render(responseObject,this.origNamespace,this.origVersion),this.parser);
+                           this.adapter.send(((com.cymelia.SIToolkit.infra.Parsers.TransformDataBindingParser)this.parser).render(responseObject,this.origNamespace,this.origVersion),this.parser);
                           }
                     catch (com.cymelia.SIToolkit.infra.Parsers.ParsingException ex) {
                            OStream.out.println("[SubmitQueueEntry]: Cannot create Response. " + ex.getMessage());
@@ -545,7 +545,7 @@ public class SubmitQueueEntry
                   }
                   else
                   {
-                     this.adapter.send((String)this.parser.render(responseObject),this.parser);
+                     this.adapter.send(this.parser.render(responseObject),this.parser);
                   }
                 }
                responseFlag=true;
@@ -583,7 +583,7 @@ public class SubmitQueueEntry
                      com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_ ni = objArr[0];
 
 
-                      com.cymelia.SIToolkit.XMLDB.JDFSchema.JMFRootMessage[] jmfArray = (com.cymelia.SIToolkit.XMLDB.JDFSchema.JMFRootMessage[])ni.fetchJMF();
+                      com.cymelia.SIToolkit.XMLDB.JDFSchema.JMFRootMessage[] jmfArray = ni.fetchJMF();
 
                       if(jmfArray != null)
                       {
