@@ -35,7 +35,7 @@ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN {
   {
     // Casts without a check. A value that is not a String throws ClassCastException here, and a
     // null value comes back as null.
-    return ( (String) getValue() );
+    return ( getValue() );
   }
 
   static Class eArtificialTextEffect_Class = null;

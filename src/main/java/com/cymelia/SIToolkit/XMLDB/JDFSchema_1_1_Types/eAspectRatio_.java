@@ -35,7 +35,7 @@ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN {
 
   public String toString() 
   {
-    return ( (String) getValue() );
+    return ( getValue() );
   }
 
   static Class eAspectRatio_Class = null;

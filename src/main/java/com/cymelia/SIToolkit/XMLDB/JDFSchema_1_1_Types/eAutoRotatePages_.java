@@ -32,7 +32,7 @@ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN {
 
   public String toString() 
   {
-    return ( (String) getValue() );
+    return ( getValue() );
   }
 
   /**

@@ -33,7 +33,7 @@ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN {
   public String toString() 
   {
     // Casts without a check, so a value that is not a String fails here with ClassCastException.
-    return ( (String) getValue() );
+    return ( getValue() );
   }
 
   static Class eAvailability_Class = null;

@@ -34,7 +34,7 @@ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN {
   {
     // A null value gives a null string, and a value that is not a String throws
     // ClassCastException.
-    return ( (String) getValue() );
+    return ( getValue() );
   }
 
   /**

@@ -33,7 +33,7 @@ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN {
 
   public String toString() 
   {
-    return ( (String) getValue() );
+    return ( getValue() );
   }
 
   static Class eBinding_Class = null;

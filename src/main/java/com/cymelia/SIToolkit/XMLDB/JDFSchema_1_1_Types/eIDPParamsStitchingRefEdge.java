@@ -56,12 +56,12 @@ public class eIDPParamsStitchingRefEdge extends com.cymelia.SIToolkit.XMLDB.XMLS
     // both pass the unsynchronized null check, which is harmless because Class.forName returns the
     // same Class each time. The (String) null cast selects the Factory overload whose third
     // parameter is a String.
-    eIDPParamsStitchingRefEdge aDatatypeObject = (eIDPParamsStitchingRefEdge) BasicDatatype.Factory(eIDPParamsStitchingRefEdgeClass == null ? (eIDPParamsStitchingRefEdgeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIDPParamsStitchingRefEdge")) : eIDPParamsStitchingRefEdgeClass, (Object) source, (String) null);
+    eIDPParamsStitchingRefEdge aDatatypeObject = (eIDPParamsStitchingRefEdge) BasicDatatype.Factory(eIDPParamsStitchingRefEdgeClass == null ? (eIDPParamsStitchingRefEdgeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIDPParamsStitchingRefEdge")) : eIDPParamsStitchingRefEdgeClass, source, (String) null);
     return aDatatypeObject;
   }
 
   public static eIDPParamsStitchingRefEdge eIDPParamsStitchingRefEdgeFactory(Object source, String namespace, String namespaceAlias) {
-    eIDPParamsStitchingRefEdge aDatatypeObject = (eIDPParamsStitchingRefEdge) BasicDatatype.Factory(eIDPParamsStitchingRefEdgeClass == null ? (eIDPParamsStitchingRefEdgeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIDPParamsStitchingRefEdge")) : eIDPParamsStitchingRefEdgeClass, (Object) source, namespace, namespaceAlias);
+    eIDPParamsStitchingRefEdge aDatatypeObject = (eIDPParamsStitchingRefEdge) BasicDatatype.Factory(eIDPParamsStitchingRefEdgeClass == null ? (eIDPParamsStitchingRefEdgeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIDPParamsStitchingRefEdge")) : eIDPParamsStitchingRefEdgeClass, source, namespace, namespaceAlias);
     return aDatatypeObject;
   }
 

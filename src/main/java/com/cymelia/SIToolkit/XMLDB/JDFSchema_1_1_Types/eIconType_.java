@@ -69,12 +69,12 @@ public class eIconType_ extends string {
   public static eIconType_ eIconType_Factory(Object source) {
     // The cast succeeds only if BasicDatatype.Factory builds an instance of the Class it is given,
     // which is this class here.
-    eIconType_ aDatatypeObject = (eIconType_) BasicDatatype.Factory(eIconType_Class == null ? (eIconType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconType_")) : eIconType_Class, (Object) source, (String) null);
+    eIconType_ aDatatypeObject = (eIconType_) BasicDatatype.Factory(eIconType_Class == null ? (eIconType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconType_")) : eIconType_Class, source, (String) null);
     return aDatatypeObject;
   }
 
   public static eIconType_ eIconType_Factory(Object source, String namespace, String namespaceAlias) {
-    eIconType_ aDatatypeObject = (eIconType_) BasicDatatype.Factory(eIconType_Class == null ? (eIconType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconType_")) : eIconType_Class, (Object) source, namespace, namespaceAlias);
+    eIconType_ aDatatypeObject = (eIconType_) BasicDatatype.Factory(eIconType_Class == null ? (eIconType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconType_")) : eIconType_Class, source, namespace, namespaceAlias);
     return aDatatypeObject;
   }
 

@@ -38,14 +38,14 @@ public class eIconTypes_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.string {
   }
 
   public static eIconTypes_ eIconTypes_Factory(Object source) {
-    eIconTypes_ aDatatypeObject = (eIconTypes_) BasicDatatype.Factory(eIconTypes_Class == null ? (eIconTypes_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconTypes_")) : eIconTypes_Class, (Object) source, (String) null);
+    eIconTypes_ aDatatypeObject = (eIconTypes_) BasicDatatype.Factory(eIconTypes_Class == null ? (eIconTypes_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconTypes_")) : eIconTypes_Class, source, (String) null);
     return aDatatypeObject;
   }
 
   public static eIconTypes_ eIconTypes_Factory(Object source, String namespace, String namespaceAlias) {
     // This works like the one-argument factory, but the namespace and alias are passed on instead
     // of a single null.
-    eIconTypes_ aDatatypeObject = (eIconTypes_) BasicDatatype.Factory(eIconTypes_Class == null ? (eIconTypes_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconTypes_")) : eIconTypes_Class, (Object) source, namespace, namespaceAlias);
+    eIconTypes_ aDatatypeObject = (eIconTypes_) BasicDatatype.Factory(eIconTypes_Class == null ? (eIconTypes_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconTypes_")) : eIconTypes_Class, source, namespace, namespaceAlias);
     return aDatatypeObject;
   }
 

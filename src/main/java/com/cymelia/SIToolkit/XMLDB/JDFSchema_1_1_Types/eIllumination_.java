@@ -42,12 +42,12 @@ public class eIllumination_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKE
   public static eIllumination_ eIllumination_Factory(Object source) {
     // If the lookup fails, eIllumination_Class stays null, so every later call retries the lookup
     // and fails the same way.
-    eIllumination_ aDatatypeObject = (eIllumination_) BasicDatatype.Factory(eIllumination_Class == null ? (eIllumination_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_")) : eIllumination_Class, (Object) source, (String) null);
+    eIllumination_ aDatatypeObject = (eIllumination_) BasicDatatype.Factory(eIllumination_Class == null ? (eIllumination_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_")) : eIllumination_Class, source, (String) null);
     return aDatatypeObject;
   }
 
   public static eIllumination_ eIllumination_Factory(Object source, String namespace, String namespaceAlias) {
-    eIllumination_ aDatatypeObject = (eIllumination_) BasicDatatype.Factory(eIllumination_Class == null ? (eIllumination_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_")) : eIllumination_Class, (Object) source, namespace, namespaceAlias);
+    eIllumination_ aDatatypeObject = (eIllumination_) BasicDatatype.Factory(eIllumination_Class == null ? (eIllumination_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_")) : eIllumination_Class, source, namespace, namespaceAlias);
     return aDatatypeObject;
   }
 

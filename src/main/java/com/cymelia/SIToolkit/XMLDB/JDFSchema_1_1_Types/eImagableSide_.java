@@ -60,12 +60,12 @@ public class eImagableSide_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKE
   public static eImagableSide_ eImagableSide_Factory(Object source) {
     // The unsynchronized cache may load the Class twice under contention, which still yields one
     // Class object.
-    eImagableSide_ aDatatypeObject = (eImagableSide_) BasicDatatype.Factory(eImagableSide_Class == null ? (eImagableSide_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImagableSide_")) : eImagableSide_Class, (Object) source, (String) null);
+    eImagableSide_ aDatatypeObject = (eImagableSide_) BasicDatatype.Factory(eImagableSide_Class == null ? (eImagableSide_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImagableSide_")) : eImagableSide_Class, source, (String) null);
     return aDatatypeObject;
   }
 
   public static eImagableSide_ eImagableSide_Factory(Object source, String namespace, String namespaceAlias) {
-    eImagableSide_ aDatatypeObject = (eImagableSide_) BasicDatatype.Factory(eImagableSide_Class == null ? (eImagableSide_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImagableSide_")) : eImagableSide_Class, (Object) source, namespace, namespaceAlias);
+    eImagableSide_ aDatatypeObject = (eImagableSide_) BasicDatatype.Factory(eImagableSide_Class == null ? (eImagableSide_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImagableSide_")) : eImagableSide_Class, source, namespace, namespaceAlias);
     return aDatatypeObject;
   }
 

@@ -53,12 +53,12 @@ public class eImageDownsampleType_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema
   public static eImageDownsampleType_ eImageDownsampleType_Factory(Object source) {
     // The (String) null cast picks the Factory overload that takes a String third argument. The
     // first call stores the Class so later calls skip Class.forName.
-    eImageDownsampleType_ aDatatypeObject = (eImageDownsampleType_) BasicDatatype.Factory(eImageDownsampleType_Class == null ? (eImageDownsampleType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageDownsampleType_")) : eImageDownsampleType_Class, (Object) source, (String) null);
+    eImageDownsampleType_ aDatatypeObject = (eImageDownsampleType_) BasicDatatype.Factory(eImageDownsampleType_Class == null ? (eImageDownsampleType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageDownsampleType_")) : eImageDownsampleType_Class, source, (String) null);
     return aDatatypeObject;
   }
 
   public static eImageDownsampleType_ eImageDownsampleType_Factory(Object source, String namespace, String namespaceAlias) {
-    eImageDownsampleType_ aDatatypeObject = (eImageDownsampleType_) BasicDatatype.Factory(eImageDownsampleType_Class == null ? (eImageDownsampleType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageDownsampleType_")) : eImageDownsampleType_Class, (Object) source, namespace, namespaceAlias);
+    eImageDownsampleType_ aDatatypeObject = (eImageDownsampleType_) BasicDatatype.Factory(eImageDownsampleType_Class == null ? (eImageDownsampleType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageDownsampleType_")) : eImageDownsampleType_Class, source, namespace, namespaceAlias);
     return aDatatypeObject;
   }
 

@@ -51,12 +51,12 @@ public class eImageFlipped_ extends NMTOKEN {
   public static eImageFlipped_ eImageFlipped_Factory(Object source) {
     // Failure to load leaves eImageFlipped_Class null, so each later call tries again. Success is
     // cached for all later calls.
-    eImageFlipped_ aDatatypeObject = (eImageFlipped_) BasicDatatype.Factory(eImageFlipped_Class == null ? (eImageFlipped_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageFlipped_")) : eImageFlipped_Class, (Object) source, (String) null);
+    eImageFlipped_ aDatatypeObject = (eImageFlipped_) BasicDatatype.Factory(eImageFlipped_Class == null ? (eImageFlipped_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageFlipped_")) : eImageFlipped_Class, source, (String) null);
     return aDatatypeObject;
   }
 
   public static eImageFlipped_ eImageFlipped_Factory(Object source, String namespace, String namespaceAlias) {
-    eImageFlipped_ aDatatypeObject = (eImageFlipped_) BasicDatatype.Factory(eImageFlipped_Class == null ? (eImageFlipped_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageFlipped_")) : eImageFlipped_Class, (Object) source, namespace, namespaceAlias);
+    eImageFlipped_ aDatatypeObject = (eImageFlipped_) BasicDatatype.Factory(eImageFlipped_Class == null ? (eImageFlipped_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageFlipped_")) : eImageFlipped_Class, source, namespace, namespaceAlias);
     return aDatatypeObject;
   }
 

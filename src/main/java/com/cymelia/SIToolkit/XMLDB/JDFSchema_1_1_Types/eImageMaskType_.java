@@ -51,12 +51,12 @@ public class eImageMaskType_ extends NMTOKEN {
   public static eImageMaskType_ eImageMaskType_Factory(Object source) {
     // The result is cast without a check, so a Factory that returns another type fails here with
     // ClassCastException.
-    eImageMaskType_ aDatatypeObject = (eImageMaskType_) BasicDatatype.Factory(eImageMaskType_Class == null ? (eImageMaskType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageMaskType_")) : eImageMaskType_Class, (Object) source, (String) null);
+    eImageMaskType_ aDatatypeObject = (eImageMaskType_) BasicDatatype.Factory(eImageMaskType_Class == null ? (eImageMaskType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageMaskType_")) : eImageMaskType_Class, source, (String) null);
     return aDatatypeObject;
   }
 
   public static eImageMaskType_ eImageMaskType_Factory(Object source, String namespace, String namespaceAlias) {
-    eImageMaskType_ aDatatypeObject = (eImageMaskType_) BasicDatatype.Factory(eImageMaskType_Class == null ? (eImageMaskType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageMaskType_")) : eImageMaskType_Class, (Object) source, namespace, namespaceAlias);
+    eImageMaskType_ aDatatypeObject = (eImageMaskType_) BasicDatatype.Factory(eImageMaskType_Class == null ? (eImageMaskType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageMaskType_")) : eImageMaskType_Class, source, namespace, namespaceAlias);
     return aDatatypeObject;
   }
 
