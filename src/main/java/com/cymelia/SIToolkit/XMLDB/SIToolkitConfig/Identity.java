@@ -20,7 +20,7 @@ public class Identity extends ComplexType {
      * Starts filled in by the encoding factory, unlike the other fields, which stay null until
      * set.
      */
-    protected encoding _MessageEncoding = (encoding)encoding.encodingFactory(this, "MessageEncoding", "null");
+    protected encoding _MessageEncoding = encoding.encodingFactory(this, "MessageEncoding", "null");
     protected anyURI _CapabilityDescription;
     protected SecureMessaging _SecureMessaging;
     public String getName() {
