@@ -202,12 +202,12 @@ public  void removeServiceArgument( CommandLineParameter value) {
  * itself is never replaced. A null argument sets the value to null. Fetchers return that same
  * field object, so changes made through it show up here.
  */
-public  void setServiceInstanceID( string obj) { _ServiceInstanceID.setValue( obj==null ? null : obj.getValue()); } 	public  string fetchServiceInstanceID() { return (string)( (_ServiceInstanceID==null) ? null : _ServiceInstanceID ); }
-	public  void setServiceIDToCopy( string obj) { _ServiceIDToCopy.setValue( obj==null ? null : obj.getValue()); } 	public  string fetchServiceIDToCopy() { return (string)( (_ServiceIDToCopy==null) ? null : _ServiceIDToCopy ); }
-	public  void setServiceName( string obj) { _ServiceName.setValue( obj==null ? null : obj.getValue()); } 	public  string fetchServiceName() { return (string)( (_ServiceName==null) ? null : _ServiceName ); }
-	public  void setDirectoryURI( URI obj) { _DirectoryURI.setValue( obj==null ? null : obj.getValue()); } 	public  URI fetchDirectoryURI() { return (URI)( (_DirectoryURI==null) ? null : _DirectoryURI ); }
-	public  void setHost( URI obj) { _Host.setValue( obj==null ? null : obj.getValue()); } 	public  URI fetchHost() { return (URI)( (_Host==null) ? null : _Host ); }
-	public  void setConfigurationFile( string obj) { _ConfigurationFile.setValue( obj==null ? null : obj.getValue()); } 	public  string fetchConfigurationFile() { return (string)( (_ConfigurationFile==null) ? null : _ConfigurationFile ); }
+public  void setServiceInstanceID( string obj) { _ServiceInstanceID.setValue( obj==null ? null : obj.getValue()); } 	public  string fetchServiceInstanceID() { return ( (_ServiceInstanceID==null) ? null : _ServiceInstanceID ); }
+	public  void setServiceIDToCopy( string obj) { _ServiceIDToCopy.setValue( obj==null ? null : obj.getValue()); } 	public  string fetchServiceIDToCopy() { return ( (_ServiceIDToCopy==null) ? null : _ServiceIDToCopy ); }
+	public  void setServiceName( string obj) { _ServiceName.setValue( obj==null ? null : obj.getValue()); } 	public  string fetchServiceName() { return ( (_ServiceName==null) ? null : _ServiceName ); }
+	public  void setDirectoryURI( URI obj) { _DirectoryURI.setValue( obj==null ? null : obj.getValue()); } 	public  URI fetchDirectoryURI() { return ( (_DirectoryURI==null) ? null : _DirectoryURI ); }
+	public  void setHost( URI obj) { _Host.setValue( obj==null ? null : obj.getValue()); } 	public  URI fetchHost() { return ( (_Host==null) ? null : _Host ); }
+	public  void setConfigurationFile( string obj) { _ConfigurationFile.setValue( obj==null ? null : obj.getValue()); } 	public  string fetchConfigurationFile() { return ( (_ConfigurationFile==null) ? null : _ConfigurationFile ); }
 
 /**
  * Wraps the checked ClassNotFoundException in NoClassDefFoundError. This lets the inline lookups

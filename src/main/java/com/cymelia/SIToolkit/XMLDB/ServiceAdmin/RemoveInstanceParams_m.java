@@ -194,7 +194,7 @@ public class RemoveInstanceParams_m extends CommandTypeObj_
     */
    public string fetchServiceInstanceID()
    {
-      return (string) (_ServiceInstanceID != null ? _ServiceInstanceID : null);
+      return (_ServiceInstanceID != null ? _ServiceInstanceID : null);
    }
    public void setServiceName(string value)
    {
@@ -202,7 +202,7 @@ public class RemoveInstanceParams_m extends CommandTypeObj_
    }
    public string fetchServiceName()
    {
-      return (string) (_ServiceName != null ? _ServiceName : null);
+      return (_ServiceName != null ? _ServiceName : null);
    }
    public void setDirectoryURI(URI value)
    {
@@ -210,7 +210,7 @@ public class RemoveInstanceParams_m extends CommandTypeObj_
    }
    public URI fetchDirectoryURI()
    {
-      return (URI) (_DirectoryURI != null ? _DirectoryURI : null);
+      return (_DirectoryURI != null ? _DirectoryURI : null);
    }
 
 	/**

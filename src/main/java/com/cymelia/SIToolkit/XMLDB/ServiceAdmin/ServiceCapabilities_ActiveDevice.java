@@ -15,7 +15,7 @@ public class ServiceCapabilities_ActiveDevice extends ComplexType {
 	 * Created with each instance, with this object as owner and no value. setDeviceID changes this
 	 * object's value instead of replacing it.
 	 */
-	protected string	_DeviceID	= (string) com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(
+	protected string	_DeviceID	= com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string.string0Factory(
 										this, "DeviceID", null);
 
 	// Lazily resolved class references

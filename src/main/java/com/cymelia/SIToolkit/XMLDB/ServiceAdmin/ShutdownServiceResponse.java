@@ -200,7 +200,7 @@ public class ShutdownServiceResponse extends JMFAbstractResponse_ {
     */
    public void addComment(Comment_Type comment) {
       if(comment != null) {
-         _Comment = (Comment_Type[])((Comment_Type[])ParseUtils.addValue(comment, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+         _Comment = ((Comment_Type[])ParseUtils.addValue(comment, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
          comment.set_parent(this);
       }
    }
@@ -210,7 +210,7 @@ public class ShutdownServiceResponse extends JMFAbstractResponse_ {
     */
    public void removeComment(Comment_Type comment) {
       if(comment != null) {
-         _Comment = (Comment_Type[])((Comment_Type[])ParseUtils.removeValue(comment, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
+         _Comment = ((Comment_Type[])ParseUtils.removeValue(comment, _Comment, commentTypeClass == null ? (commentTypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
       }
    }
 
@@ -223,14 +223,14 @@ public class ShutdownServiceResponse extends JMFAbstractResponse_ {
     */
    public void addService(Service service) {
       if(service != null) {
-         _Service = (Service[])((Service[])ParseUtils.addValue(service, _Service, serviceClass == null ? (serviceClass = classForName("com.cymelia.SIToolkit.XMLDB.ServiceAdmin.Service")) : serviceClass));
+         _Service = ((Service[])ParseUtils.addValue(service, _Service, serviceClass == null ? (serviceClass = classForName("com.cymelia.SIToolkit.XMLDB.ServiceAdmin.Service")) : serviceClass));
          service.set_parent(this);
       }
    }
 
    public void removeService(Service service) {
       if(service != null) {
-         _Service = (Service[])((Service[])ParseUtils.removeValue(service, _Service, serviceClass == null ? (serviceClass = classForName("com.cymelia.SIToolkit.XMLDB.ServiceAdmin.Service")) : serviceClass));
+         _Service = ((Service[])ParseUtils.removeValue(service, _Service, serviceClass == null ? (serviceClass = classForName("com.cymelia.SIToolkit.XMLDB.ServiceAdmin.Service")) : serviceClass));
       }
    }
 
@@ -243,14 +243,14 @@ public class ShutdownServiceResponse extends JMFAbstractResponse_ {
     */
    public void addNotification0(NotificationAudit notification) {
       if(notification != null) {
-         _Notification0 = (NotificationAudit[])((NotificationAudit[])ParseUtils.addValue(notification, _Notification0, notificationAuditClass == null ? (notificationAuditClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : notificationAuditClass));
+         _Notification0 = ((NotificationAudit[])ParseUtils.addValue(notification, _Notification0, notificationAuditClass == null ? (notificationAuditClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : notificationAuditClass));
          notification.set_parent(this);
       }
    }
 
    public void removeNotification0(NotificationAudit notification) {
       if(notification != null) {
-         _Notification0 = (NotificationAudit[])((NotificationAudit[])ParseUtils.removeValue(notification, _Notification0, notificationAuditClass == null ? (notificationAuditClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : notificationAuditClass));
+         _Notification0 = ((NotificationAudit[])ParseUtils.removeValue(notification, _Notification0, notificationAuditClass == null ? (notificationAuditClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : notificationAuditClass));
       }
    }
 

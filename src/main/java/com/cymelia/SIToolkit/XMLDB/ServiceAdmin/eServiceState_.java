@@ -49,7 +49,7 @@ public class eServiceState_ extends NMTOKEN
     public String getNameSpaceAlias () { return ParseUtils.getNameSpaceAlias ("http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceAdmin", "svc"); }
 
      // This method is defined her as it depends on the class of its value
-    public String toString () { return (String) getValue (); }
+    public String toString () { return getValue (); }
 
     //----------------- End Default Methods ------------------
     
@@ -58,13 +58,13 @@ public class eServiceState_ extends NMTOKEN
         // The Class is looked up only on the first call and then cached in eServiceState_Class.
         // Two threads racing here may both look it up, but both store the same Class.
         ret = (eServiceState_) BasicDatatype.Factory (eServiceState_Class == null ? (eServiceState_Class = eServiceState_.loadClass ("com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceState_")) : eServiceState_Class, baseValue, null);
-        return (eServiceState_) ret;
+        return ret;
     }
 
     public static eServiceState_ eServiceState_Factory (Object baseValue, String name, String nameSpace) {
         eServiceState_ ret;
         ret = (eServiceState_) BasicDatatype.Factory (eServiceState_Class == null ? (eServiceState_Class = eServiceState_.loadClass ("com.cymelia.SIToolkit.XMLDB.ServiceAdmin.eServiceState_")) : eServiceState_Class, baseValue, name, nameSpace);
-        return (eServiceState_) ret;
+        return ret;
     }
 
     // internal support for loading classes by name
