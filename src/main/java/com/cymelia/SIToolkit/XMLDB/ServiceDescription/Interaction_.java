@@ -79,7 +79,7 @@ public class Interaction_ extends ComplexType{
      */
      //Object Factory from node
      public static Object Interaction_Factory(e_Base in){
-       return( (Interaction_)Factory(Interaction_.class,(e_Base)in));}
+       return( (Interaction_)Factory(Interaction_.class,in));}
     /**
      *
      * set component methods

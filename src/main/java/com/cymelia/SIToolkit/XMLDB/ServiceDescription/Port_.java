@@ -70,7 +70,7 @@ public class Port_ extends ComplexType{
      */
      //Object Factory from node
      public static Object Port_Factory(e_Base in){
-       return( (Port_)Factory(Port_.class,(e_Base)in));}
+       return( (Port_)Factory(Port_.class,in));}
     /**
      *
      * set component methods

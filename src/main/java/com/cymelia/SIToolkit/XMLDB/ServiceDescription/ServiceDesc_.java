@@ -147,7 +147,7 @@ public class ServiceDesc_ extends ComplexType{
      public static Object ServiceDesc_Factory(e_Base in){
        // Factory is handed the class literal. The cast throws ClassCastException if it builds any
        // other type.
-       return( (ServiceDesc_)Factory(ServiceDesc_.class,(e_Base)in));}
+       return( (ServiceDesc_)Factory(ServiceDesc_.class,in));}
     /**
      *
      * set component methods
