@@ -41,7 +41,7 @@ public class IDREFS extends BasicDatatype
     public String getNameSpaceAlias () { return ParseUtils.getNameSpaceAlias ("http://www.w3.org/2001/XMLSchema", "xs"); }
 
      // This method is defined her as it depends on the class of its value
-    public String toString () { return (String) getValue (); }
+    public String toString () { return getValue (); }
 
     //----------------- End Default Methods ------------------
     

@@ -40,12 +40,12 @@ public class appinfo extends ComplexType
 
     protected void initializeAttributes() { 
         __attributes = new Component[] {
-				new Component("source", (anyURIClass==null) ? (anyURIClass = appinfo.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.anyURI")) : anyURIClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((2))  ,(boolean) ((false))  ),
+				new Component("source", (anyURIClass==null) ? (anyURIClass = appinfo.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.anyURI")) : anyURIClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(2)  ,(false)  ),
         };
     }
     protected void initializeElements() { 
         __elements = new Component[] {
-				new Component("__anyElement", (objectClass==null) ? (objectClass = appinfo.classForName("java.lang.Object")) : objectClass, "any"  , (boolean) ((true))  ,(int) ((0))  ,(boolean) ((true))  ),
+				new Component("__anyElement", (objectClass==null) ? (objectClass = appinfo.classForName("java.lang.Object")) : objectClass, "any"  , (true)  ,(0)  ,(true)  ),
         };
     }
 
@@ -75,7 +75,7 @@ public class appinfo extends ComplexType
         _source.setValue((source == null) ? null : source.getValue());
     }
     public anyURI fetchsource() {
-        return (_source == null) ? null : (anyURI) _source;
+        return (_source == null) ? null : _source;
     }
 
     	// Class references resolved lazily on first use

@@ -48,9 +48,9 @@ public class attrDecls extends ComplexType
     }
     protected void initializeElements() { 
         __elements = new Component[] {
-				new Component("attribute", (attributeClass==null) ? (attributeClass = attrDecls.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.attribute")) : attributeClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((0))  ,(boolean) ((true))  ),
-				new Component("attributeGroup", (attributeGroupRefClass==null) ? (attributeGroupRefClass = attrDecls.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.attributeGroupRef")) : attributeGroupRefClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((3))  ,(boolean) ((true))  ),
-				new Component("anyAttribute", (wildcardClass==null) ? (wildcardClass = attrDecls.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.wildcard")) : wildcardClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((true))  ,(int) ((6))  ,(boolean) ((true))  ),
+				new Component("attribute", (attributeClass==null) ? (attributeClass = attrDecls.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.attribute")) : attributeClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(0)  ,(true)  ),
+				new Component("attributeGroup", (attributeGroupRefClass==null) ? (attributeGroupRefClass = attrDecls.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.attributeGroupRef")) : attributeGroupRefClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(3)  ,(true)  ),
+				new Component("anyAttribute", (wildcardClass==null) ? (wildcardClass = attrDecls.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.wildcard")) : wildcardClass, "http://www.w3.org/2001/XMLSchema"  , (true)  ,(6)  ,(true)  ),
         };
     }
 

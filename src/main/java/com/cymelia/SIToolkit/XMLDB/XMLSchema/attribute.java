@@ -70,21 +70,21 @@ public class attribute extends annotated
 
     protected void initializeAttributes() { 
         __attributes = new Component[] {
-				new Component("id", (IDClass==null) ? (IDClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.ID")) : IDClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((9))  ,(boolean) ((false))  ),
-				new Component("name", (NCNameClass==null) ? (NCNameClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.NCName")) : NCNameClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((17))  ,(boolean) ((false))  ),
-				new Component("ref", (QNameClass==null) ? (QNameClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.QName")) : QNameClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((21))  ,(boolean) ((false))  ),
-				new Component("type", (QNameClass==null) ? (QNameClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.QName")) : QNameClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((25))  ,(boolean) ((false))  ),
-				new Component("use", (NMTOKENClass==null) ? (NMTOKENClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN")) : NMTOKENClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((29))  ,(boolean) ((false))  ),
-				new Component("default", (stringClass==null) ? (stringClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string")) : stringClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((34))  ,(boolean) ((false))  ),
-				new Component("fixed", (stringClass==null) ? (stringClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string")) : stringClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((38))  ,(boolean) ((false))  ),
-				new Component("form", (formChoiceClass==null) ? (formChoiceClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.formChoice")) : formChoiceClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((42))  ,(boolean) ((false))  ),
+				new Component("id", (IDClass==null) ? (IDClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.ID")) : IDClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(9)  ,(false)  ),
+				new Component("name", (NCNameClass==null) ? (NCNameClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.NCName")) : NCNameClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(17)  ,(false)  ),
+				new Component("ref", (QNameClass==null) ? (QNameClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.QName")) : QNameClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(21)  ,(false)  ),
+				new Component("type", (QNameClass==null) ? (QNameClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.QName")) : QNameClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(25)  ,(false)  ),
+				new Component("use", (NMTOKENClass==null) ? (NMTOKENClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN")) : NMTOKENClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(29)  ,(false)  ),
+				new Component("default", (stringClass==null) ? (stringClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string")) : stringClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(34)  ,(false)  ),
+				new Component("fixed", (stringClass==null) ? (stringClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.string")) : stringClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(38)  ,(false)  ),
+				new Component("form", (formChoiceClass==null) ? (formChoiceClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.formChoice")) : formChoiceClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(42)  ,(false)  ),
         };
     }
     protected void initializeElements() { 
         __elements = new Component[] {
-				new Component("annotation", (annotationClass==null) ? (annotationClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.annotation")) : annotationClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((true))  ,(int) ((5))  ,(boolean) ((true))  ),
-				new Component("simpleType", (localSimpleTypeClass==null) ? (localSimpleTypeClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.localSimpleType")) : localSimpleTypeClass, "http://www.w3.org/2001/XMLSchema"  , (boolean) ((false))  ,(int) ((13))  ,(boolean) ((true))  ),
-				new Component("__anyElement", (objectClass==null) ? (objectClass = attribute.classForName("java.lang.Object")) : objectClass, "any"  , (boolean) ((true))  ,(int) ((0))  ,(boolean) ((true))  ),
+				new Component("annotation", (annotationClass==null) ? (annotationClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.annotation")) : annotationClass, "http://www.w3.org/2001/XMLSchema"  , (true)  ,(5)  ,(true)  ),
+				new Component("simpleType", (localSimpleTypeClass==null) ? (localSimpleTypeClass = attribute.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.localSimpleType")) : localSimpleTypeClass, "http://www.w3.org/2001/XMLSchema"  , (false)  ,(13)  ,(true)  ),
+				new Component("__anyElement", (objectClass==null) ? (objectClass = attribute.classForName("java.lang.Object")) : objectClass, "any"  , (true)  ,(0)  ,(true)  ),
         };
     }
 
@@ -109,25 +109,25 @@ public class attribute extends annotated
 	}
 	public localSimpleType fetchsimpleType() {
 		// Null when no inline simpleType was given.
-		return (localSimpleType) _simpleType;
+		return _simpleType;
 	}
 	public void setname(NCName name) {
         this._name.setValue((name == null) ? null : name.getValue());
 	}
 	public NCName fetchname() {
-        return (_name == null) ? null : (NCName) _name;
+        return (_name == null) ? null : _name;
 	}
 	public void setref(QName ref) {
         this._ref.setValue((ref == null) ? null : ref.getValue());
 	}
 	public QName fetchref() {
-        return (_ref == null) ? null : (QName) _ref;
+        return (_ref == null) ? null : _ref;
 	}
 	public void settype(QName type) {
         this._type.setValue((type == null) ? null : type.getValue());
 	}
 	public QName fetchtype() {
-        return (_type == null) ? null : (QName) _type;
+        return (_type == null) ? null : _type;
 	}
 	/**
 	 * use never ends up null. A null argument resets it to "optional", and a missing holder is
@@ -143,7 +143,7 @@ public class attribute extends annotated
 	public NMTOKEN fetchuse() {
         // When the holder is missing, a fresh "optional" value is built on every call and is not
         // stored, so changes made to the returned object are lost.
-        return (_use == null) ? NMTOKEN.NMTOKENFactory(this, "use", "optional") : (NMTOKEN) _use;
+        return (_use == null) ? NMTOKEN.NMTOKENFactory(this, "use", "optional") : _use;
 	}
 	/**
 	 * The parameter shadows the field, so the field has to be written as this._default here; in
@@ -153,19 +153,19 @@ public class attribute extends annotated
         this._default.setValue((_default == null) ? null : _default.getValue());
 	}
 	public string fetchdefault() {
-        return (_default == null) ? null : (string) _default;
+        return (_default == null) ? null : _default;
 	}
 	public void setfixed(string fixed) {
         this._fixed.setValue((fixed == null) ? null : fixed.getValue());
 	}
 	public string fetchfixed() {
-        return (_fixed == null) ? null : (string) _fixed;
+        return (_fixed == null) ? null : _fixed;
 	}
 	public void setform(formChoice form) {
         this._form.setValue((form == null) ? null : form.getValue());
 	}
 	public formChoice fetchform() {
-        return (_form == null) ? null : (formChoice) _form;
+        return (_form == null) ? null : _form;
 	}
 
     	// Class references resolved lazily on first use

@@ -18,7 +18,7 @@ public class complexContent
    * Built once per instance. setmixed writes the value into this object rather than replacing it,
    * so a boolean_ from fetchmixed stays live.
    */
-  protected boolean_ _mixed = (boolean_) boolean_.booleanFactory(this, "mixed",
+  protected boolean_ _mixed = boolean_.booleanFactory(this, "mixed",
       null);
 
   public String getName() {

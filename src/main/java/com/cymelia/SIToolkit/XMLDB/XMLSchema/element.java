@@ -164,7 +164,7 @@ public abstract class element extends annotated {
   }
 
   public localSimpleType fetchsimpleType() {
-    return (localSimpleType) _simpleType;
+    return _simpleType;
   }
 
   public void setcomplexType(localComplexType _vcomplexType) {
@@ -175,7 +175,7 @@ public abstract class element extends annotated {
   }
 
   public localComplexType fetchcomplexType() {
-    return (localComplexType) _complexType;
+    return _complexType;
   }
 
   public keybase[] fetchunique() {

@@ -57,7 +57,7 @@ public class schema extends openAttrs {
         // Runs once when the class loads and registers it with ParseUtils under the local name
         // "schema" in the XML Schema namespace. The Class is resolved here, before any instance
         // exists.
-        ParseUtils.noteInitialized((Class)(schemaClass != null ? schemaClass : (schema.schemaClass = schema.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.schema"))), "schema", "http://www.w3.org/2001/XMLSchema");
+        ParseUtils.noteInitialized((schemaClass != null ? schemaClass : (schema.schemaClass = schema.classForName("com.cymelia.SIToolkit.XMLDB.XMLSchema.schema"))), "schema", "http://www.w3.org/2001/XMLSchema");
     }
 
     public String getName() {

@@ -96,7 +96,7 @@ public class selector extends annotated {
     }
 
     // Instance Variables
-    protected token _xpath = (token)token.tokenFactory(this, "xpath", null);
+    protected token _xpath = token.tokenFactory(this, "xpath", null);
       public static Class __dependent;
     // End Instance Variables
 
