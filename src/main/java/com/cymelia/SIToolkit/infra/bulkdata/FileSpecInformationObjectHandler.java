@@ -133,7 +133,7 @@ public class FileSpecInformationObjectHandler extends InformationObjectHandler
       // and ends in "No URL attribute found". By DOM rules a missing attribute gives an empty
       // string, not null.
       if ( refDoc.getNodeName().equals( "FileSpec" ) && refDoc instanceof Element )
-        url = ((Element)refDoc).getAttribute("URL");
+        url = refDoc.getAttribute("URL");
       
       URI uri = null;
       

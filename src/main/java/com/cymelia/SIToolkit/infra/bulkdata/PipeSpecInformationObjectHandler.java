@@ -139,7 +139,7 @@ public class PipeSpecInformationObjectHandler extends InformationObjectHandler
       // Only an element named exactly "PipeSpec" supplies a URL. Any other name leaves url null
       // and throws. A missing attribute reads as an empty string under DOM rules.
       if ( refDoc.getNodeName().equals("PipeSpec") && refDoc instanceof Element )
-        url = ((Element)refDoc).getAttribute("URL");
+        url = refDoc.getAttribute("URL");
       
       URI uri = null;
       
@@ -175,7 +175,7 @@ public class PipeSpecInformationObjectHandler extends InformationObjectHandler
 	    // A missing MODEL attribute gives an empty string under DOM rules, which callers treat as
 	    // pull. null is returned only for another element name.
 	    if ( refDoc.getNodeName().equals("PipeSpec") && refDoc instanceof Element )
-	    	model = ((Element)refDoc).getAttribute("MODEL");
+	    	model = refDoc.getAttribute("MODEL");
 	    
     	return model;
   }

@@ -76,7 +76,7 @@ public class FacilityDescriptionObject {
 			try {
 				// attr.get() takes a single value, so extra values of a multi-valued attribute are
 				// not read.
-				fd.setUid(new string((String)attr.get(). toString()));
+				fd.setUid(new string(attr.get(). toString()));
 			} catch (NamingException e) {
 				OStream.out.println("exception in processing ID assignment " + e);
 				throw new DirectoryServiceException("["+className+"]:Exception with ID "+e.getMessage());
@@ -87,7 +87,7 @@ public class FacilityDescriptionObject {
 		if (attr != null) 
 		{
 			try {
-				fd.setFacilityType(new string((String)attr.get(). toString()));
+				fd.setFacilityType(new string(attr.get(). toString()));
 			} catch (NamingException e) {
 				OStream.out.println("exception in processing Category/type assignment " + e);
 				throw new DirectoryServiceException("["+className+"]:Exception with Category/type "+e.getMessage());
@@ -98,7 +98,7 @@ public class FacilityDescriptionObject {
 		if (attr != null) 
 		{
 			try {
-				fd.setFacilityName(new string((String)attr.get(). toString()));
+				fd.setFacilityName(new string(attr.get(). toString()));
 			} catch (NamingException e) {
 				OStream.out.println("exception in processing setFacilityName assignment " + e);
 				throw new DirectoryServiceException("["+className+"]:Exception with setFacilityName "+e.getMessage());
@@ -109,7 +109,7 @@ public class FacilityDescriptionObject {
 		if (attr != null) 
 		{
 			try {
-				fd.setFacilityConfigurationDesc(new string((String)attr.get(). toString()));
+				fd.setFacilityConfigurationDesc(new string(attr.get(). toString()));
 			} catch (NamingException e) {
 				OStream.out.println("exception in processing Configuration assignment " + e);
 				throw new DirectoryServiceException("["+className+"]:Exception with Configuration "+e.getMessage());
@@ -120,7 +120,7 @@ public class FacilityDescriptionObject {
 		if (attr != null) 
 		{
 			try {
-				fd.setFacilityDependencyDesc(new string((String)attr.get(). toString()));
+				fd.setFacilityDependencyDesc(new string(attr.get(). toString()));
 			} catch (NamingException e) {
 				OStream.out.println("exception in processing Dependency assignment " + e);
 				throw new DirectoryServiceException("["+className+"]:Exception with Dependency "+e.getMessage());

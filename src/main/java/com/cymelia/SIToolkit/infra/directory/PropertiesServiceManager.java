@@ -109,7 +109,7 @@ public class PropertiesServiceManager
 	{
 		// Returns null when the key is absent. Every lookup reads the file again, so changes made
 		// by other writers are visible.
-		return (String)getProperties().getProperty(key);
+		return getProperties().getProperty(key);
 	}
 
     /**

@@ -143,7 +143,7 @@ public class XException extends java.lang.Exception
 			Object args[] = {m_sClassName, m_timestamp, sMsg};
 			// The result is the class name, then the Date in MessageFormat's default short
 			// date-time form, then two spaces and the labelled reason.
-			sMsg = 	new String(java.text.MessageFormat.format("{0} {1}  {2}", (Object[]) args));
+			sMsg = 	new String(java.text.MessageFormat.format("{0} {1}  {2}", args));
 		}
 		return sMsg;
 	}

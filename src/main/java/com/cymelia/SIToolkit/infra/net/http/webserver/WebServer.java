@@ -295,7 +295,7 @@ public class WebServer implements Runnable {
 				throw new HTTPException("[WebServer]: no output stream to send response to");
 
 		    String contentLengthHeader = "\r\ncontent-length: " +
-	    		( Integer.toString( (int) responseMessage.getBytes().length));
+	    		( Integer.toString( responseMessage.getBytes().length));
 	      	String response = httpOK + contentLengthHeader + contentTypeHeader;
 	      	response += connectionClose;
 	      	response += "\r\n" + "\r\n" ;

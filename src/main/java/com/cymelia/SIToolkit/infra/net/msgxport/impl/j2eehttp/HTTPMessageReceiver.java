@@ -70,11 +70,11 @@ public class HTTPMessageReceiver extends MessageReceiver {
 	public void initialize(Properties props) throws MessagingException{
 	  theReceiver.initialize(props);
       
-      String host = (String)props.getProperty("Host");
+      String host = props.getProperty("Host");
       if (host == null){
     	host = System.getProperty("Host");
       }
-      String port = (String)props.getProperty("HTTPPort");
+      String port = props.getProperty("HTTPPort");
       httpBaseAddress = "HTTP://"+host+":"+port;
       initialized=true;      
 	}

@@ -269,7 +269,7 @@ public class HTTPMessageSender extends MessageSender {
             //skip the part with id "-1"
             if(id.equals("-1"))
               continue;
-            parts.put(id,(Object)m);
+            parts.put(id,m);
           }            
           messageHandler.sendMessage(soapMsg,parts,destURL,msg.getSenderName());
           

@@ -175,10 +175,10 @@ public class JMSMessageReceiver extends MessageReceiver {
 			// Passing a handler lets java.net.URL accept the "jms" scheme, which it would
 			// otherwise reject as an unknown protocol.
 			URL url = new URL(null,address, new JMSURLStreamHandler());
-			juc = (JMSURLConnection) new JMSURLConnection( factory, url, icontext );
+			juc = new JMSURLConnection( factory, url, icontext );
 			juc.connect();
 			connections.addElement(juc);
-			 Queue inBox = (Queue) juc.getQueue();
+			 Queue inBox = juc.getQueue();
 			 messageBox.put(inBoxName,inBox);
 			 
 			 QueueReceiver queue = juc.getQueueSession().createReceiver(inBox);
