@@ -335,7 +335,7 @@ public class DirectoryServer implements Runnable {
                 cList.append((char) ch);
               }
               fReader.close();
-              responseBody = (String) cList.toString();
+              responseBody = cList.toString();
               contentType = "\r\nContent-Type: text/xml";
               statusPhrase = " OK";
               statusCode = HttpURLConnection.HTTP_OK;
