@@ -114,7 +114,7 @@ public class EventManagerImpl implements EventManager {
 		// Removes only the first matching record, so one call undoes one subscribe.
 		for (int i=0; i<subscribers.size(); i++) {
 			// look for event name
-			data = (SubscriberData)((SubscriberData)subscribers.elementAt(i));
+			data = ((SubscriberData)subscribers.elementAt(i));
 			if (new SubscriberData(eventName, observer).equals(data)) {
 				subscribers.removeElementAt(i);
 				break;
