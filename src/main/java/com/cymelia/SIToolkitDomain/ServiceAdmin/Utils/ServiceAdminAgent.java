@@ -1740,7 +1740,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 		Iterator it;
 		PersistentQueueEntryValue entryVal = null;
 		// remove the queue entries stored under this service instance
-		registryRecords = (Collection) registryMgr
+		registryRecords = registryMgr
 				.retrieveByServiceName(101, instanceID);
 		it = registryRecords.iterator();
 		while (it.hasNext()) {
