@@ -85,7 +85,7 @@ public class CreateDevice  extends CreateDeviceCommand implements PubSubObserver
 	 * values stay in the fields across calls on the same instance.
 	 */
 	public void update(Object data) { 
-		Adapter adapter = (Adapter) parser.getAdapter();
+		Adapter adapter = parser.getAdapter();
 		Object backend = adapter.getParent();
 		Comment_Type xsis[] = fetchComment();
 		if (xsis != null && xsis.length > 0) {
@@ -102,7 +102,7 @@ public class CreateDevice  extends CreateDeviceCommand implements PubSubObserver
 		String id = fetchID().getValue();
         // Only the first params element is used. An empty array throws
         // ArrayIndexOutOfBoundsException.
-        CreateDeviceParams_m input= (CreateDeviceParams_m) fetchCreateDeviceParams()[0];
+        CreateDeviceParams_m input= fetchCreateDeviceParams()[0];
 		Comment_Type comment = new Comment_Type(new eComment());
 		// The request namespace is used as a prefix, so namespace "dm" gives
 		// "dm:CreateDeviceResponse".
@@ -124,7 +124,7 @@ public class CreateDevice  extends CreateDeviceCommand implements PubSubObserver
    		// Request fields are applied after reconstruction, so they overwrite any values the
    		// extension carried.
    		device.setDeviceDescriptiveName(input.fetchMachineName().getValue());
-		device.setDeviceId((String)input.fetchDeviceID().getValue());
+		device.setDeviceId(input.fetchDeviceID().getValue());
 		device.setDeviceLocation(input.fetchMachineLocation().getValue());
 		device.setDeviceSerialNumber(input.fetchMachineSerialNumber().getValue());
 		device.setDeviceNetworkAddress(input.fetchNetworkAddress().getValue());

@@ -81,7 +81,7 @@ public class DeleteDevice  extends DeleteDeviceCommand implements PubSubObserver
 	 * fields that persist across calls. Later matches overwrite earlier ones.
 	 */
 	public void update(Object data) { 
-		Adapter adapter = (Adapter) parser.getAdapter();
+		Adapter adapter = parser.getAdapter();
 		Object backend = adapter.getParent();
 		String responseName=null;
 
@@ -103,8 +103,8 @@ public class DeleteDevice  extends DeleteDeviceCommand implements PubSubObserver
 		String id = fetchID().getValue();
         // Only the first params element is read. An empty array throws
         // ArrayIndexOutOfBoundsException.
-        DeleteDeviceParams_m input= (DeleteDeviceParams_m) fetchDeleteDeviceParams()[0];
-		String deviceID=(String)input.fetchDeviceID().getValue();
+        DeleteDeviceParams_m input= fetchDeleteDeviceParams()[0];
+		String deviceID=input.fetchDeviceID().getValue();
 		// For example, namespace "dm" yields "dm:DeleteDeviceResponse".
 		responseName=input.getNameSpace()+":DeleteDeviceResponse";
 		OStream.out.println("[DeleteDevice]:Calling Delete of the backend...");

@@ -81,7 +81,7 @@ public class DisableDevice  extends DisableDeviceCommand implements PubSubObserv
 	 * original format. The last match wins, and the fields keep their values between calls.
 	 */
 	public void update(Object data) { 
-		Adapter adapter = (Adapter) parser.getAdapter();
+		Adapter adapter = parser.getAdapter();
 		Object backend = adapter.getParent();
 		Comment_Type xsis[] = fetchComment();
 		if (xsis != null && xsis.length > 0) {
@@ -102,8 +102,8 @@ public class DisableDevice  extends DisableDeviceCommand implements PubSubObserv
 		String id = fetchID().getValue();
         // Only the first params element is read. An empty array throws
         // ArrayIndexOutOfBoundsException.
-        DisableDeviceParams_m input= (DisableDeviceParams_m) fetchDisableDeviceParams()[0];
-		String deviceID=(String)input.fetchDeviceID().getValue();
+        DisableDeviceParams_m input= fetchDisableDeviceParams()[0];
+		String deviceID=input.fetchDeviceID().getValue();
 		// For example, namespace "dm" yields "dm:DisableDeviceResponse".
 		responseName=input.getNameSpace()+":DisableDeviceResponse";
 		OStream.out.println("[DisableDevice]:Calling Disable of the backend...");

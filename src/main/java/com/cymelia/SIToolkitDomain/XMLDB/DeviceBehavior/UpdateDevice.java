@@ -56,7 +56,7 @@ public class UpdateDevice extends UpdateDeviceCommand implements PubSubObserver,
 	}
 
 	public void setParser(Parser parser){
-		this.parser = (Parser)parser;
+		this.parser = parser;
 	}
 	
 	public UpdateDevice(e_Base base) {
@@ -98,7 +98,7 @@ public class UpdateDevice extends UpdateDeviceCommand implements PubSubObserver,
 
 		// Fetch the Message ID
 		String refID = this.fetchID().getValue();
-		UpdateDeviceParams_m param = ((UpdateDeviceParams_m[])this.fetchUpdateDeviceParams())[0];
+		UpdateDeviceParams_m param = this.fetchUpdateDeviceParams()[0];
 		Comment_Type c = new Comment_Type(new eComment());
 		String nameSpace = param.getNameSpace();
 		String responseName = nameSpace + ":UpdateDeviceResponse";
@@ -145,7 +145,7 @@ public class UpdateDevice extends UpdateDeviceCommand implements PubSubObserver,
 		} catch (ServiceException e1) {
 			NotificationDetails exMessage = e1.getNotificationDetails();
 
-			this.n = (NotificationAudit)com.cymelia.SIToolkit.XMLDB.Helper.ExceptionBuilder.CreateNotification(
+			this.n = com.cymelia.SIToolkit.XMLDB.Helper.ExceptionBuilder.CreateNotification(
 				com.cymelia.SIToolkit.XMLDB.Helper.ExceptionBuilder.GetExceptionID(exMessage),
 				exMessage,
 				e1.getComment(),

@@ -60,7 +60,7 @@ public class ExtensionCommand extends com.cymelia.SIToolkit.XMLDB.GenericExt.Ext
      * update.
      */
     public void setParser(Parser parser) {
-        this.parser = (Parser) parser;
+        this.parser = parser;
         adapter = parser.getAdapter();
         backend = adapter.getParent();
     }
@@ -127,7 +127,7 @@ public class ExtensionCommand extends com.cymelia.SIToolkit.XMLDB.GenericExt.Ext
         } catch (ServiceException e) {
             NotificationDetails exMessage = e.getNotificationDetails();
 
-            n = (NotificationAudit) com.cymelia.SIToolkit.XMLDB.Helper.ExceptionBuilder.CreateNotification(com.cymelia.SIToolkit.XMLDB.Helper.ExceptionBuilder.GetExceptionID(exMessage), exMessage, e.getComment(), (DataBindingParser) parser);
+            n = com.cymelia.SIToolkit.XMLDB.Helper.ExceptionBuilder.CreateNotification(com.cymelia.SIToolkit.XMLDB.Helper.ExceptionBuilder.GetExceptionID(exMessage), exMessage, e.getComment(), (DataBindingParser) parser);
             // retCode is a field, and the success reply also sends it.
             retCode = e.getReturnCode();
 

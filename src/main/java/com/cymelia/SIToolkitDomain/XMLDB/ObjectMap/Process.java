@@ -115,7 +115,7 @@ public class Process extends ComplexType {
 		}
 	
 	public string fetchName() {
-		return (string)this._Name;
+		return this._Name;
 		}
 	
 	// element Type of type string
@@ -125,7 +125,7 @@ public class Process extends ComplexType {
 		}
 	
 	public string fetchType() {
-		return (string)this._Type;
+		return this._Type;
 		}
 	
 	// element Types of type string
@@ -153,7 +153,7 @@ public class Process extends ComplexType {
 		}
 	
 	public string fetchJob() {
-		return (string)this._Job;
+		return this._Job;
 		}
 	
 	// element ServiceRequest of type string
@@ -163,7 +163,7 @@ public class Process extends ComplexType {
 		}
 	
 	public string fetchServiceRequest() {
-		return (string)this._ServiceRequest;
+		return this._ServiceRequest;
 		}
 	
 	// element MessageLayerClass of type string
@@ -173,7 +173,7 @@ public class Process extends ComplexType {
 		}
 	
 	public string fetchMessageLayerClass() {
-		return (string)this._MessageLayerClass;
+		return this._MessageLayerClass;
 		}
 	
 	// End Generated Methods

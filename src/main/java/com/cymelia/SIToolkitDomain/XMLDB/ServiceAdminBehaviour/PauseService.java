@@ -68,9 +68,9 @@ protected Object backend=null;
 					if (cmt[x].fetchName()!=null)	{
 						String str=cmt[x].fetchName().getValue();
 						if ("XSF: Original Version".equals(str)) 
-							this.origVersion= ((Comment_Type)cmt[x]).getValue();
+							this.origVersion= cmt[x].getValue();
 						else if ("XSF: Original Namespace".equals(str)) 
-							this.origNamespace= ((Comment_Type)cmt[x]).getValue();
+							this.origNamespace= cmt[x].getValue();
 					}
 				}
 			}
