@@ -361,7 +361,7 @@ public abstract class AbstractGetterSetter
         // A null vector gives null. The result's runtime type is an array of the given type.
         return ((v == null) ?
                         null :
-                        (Object[]) v.toArray(
+                        v.toArray(
                                         (Object[]) Array.newInstance(
                                                         type,
                                                         v.size())));

@@ -392,7 +392,7 @@ public class ExtensionParamsStateGetterSetter extends AbstractGetterSetter
    {
       return ((value instanceof ArrayInfo) ?
               ((ArrayInfo)value).getArray() :
-              (Object)value);
+              value);
    }
 
    /**

@@ -169,7 +169,7 @@ extends ParsingContext
 					throw new ParserImplementationProblem(e);
 				}
 			} else {
-				capability = (AbstractCapability)parentContext.get(name, type);
+				capability = parentContext.get(name, type);
 				// Non-META values can only fill a capability whose META definition was parsed
 				// earlier.
 				if (capability == null) throw new ParseException("Capability's " + AbstractCapability.nameForValueType(AbstractCapability.META) + " values are undefined");
