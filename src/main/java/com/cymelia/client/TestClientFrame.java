@@ -1026,8 +1026,8 @@ public class TestClientFrame extends JFrame implements ActionListener
 
         int p_height = (int)parentSize.getHeight();
         int p_width = (int)parentSize.getWidth();
-        int p_y = (int)parentLocation.y;
-        int p_x = (int)parentLocation.x;
+        int p_y = parentLocation.y;
+        int p_x = parentLocation.x;
 
         int self_height = (int)ourSize.getHeight();
         int self_width = (int)ourSize.getWidth();
