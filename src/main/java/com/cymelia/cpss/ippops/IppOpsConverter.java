@@ -627,20 +627,20 @@ public class IppOpsConverter {
 			// Each case casts value to the Java type its tag implies, so the tag chosen by
 			// getEffectiveSyntaxTag must agree with the value's runtime type.
 			switch (tagValue) {
-				case (byte) IPPSyntax.Integer.VALUE_TAG:
+				case IPPSyntax.Integer.VALUE_TAG:
 					result = new IntegerValue(((Integer) value));
 					break;
-				case (byte) IPPSyntax.Boolean.VALUE_TAG:
+				case IPPSyntax.Boolean.VALUE_TAG:
 					result = new BooleanValue(((Boolean) value));
 					break;
-				case (byte) IPPSyntax.Enum.VALUE_TAG:
+				case IPPSyntax.Enum.VALUE_TAG:
 					result = veFactory.makeEnumValue(((Integer) value));
 					break;
 
-				case (byte) IPPSyntax.OctetString.VALUE_TAG:
+				case IPPSyntax.OctetString.VALUE_TAG:
 					result = veFactory.makeOctetStringValue(null);  // the octet string content is not converted.
 					break;
-				case (byte) IPPSyntax.DateTime.VALUE_TAG:
+				case IPPSyntax.DateTime.VALUE_TAG:
 					DateTime dateTime = (DateTime) value;
 					int offset = dateTime.getOffsetFromUTC();
 					// The signed millisecond offset is split back into sign, hours and minutes.
@@ -658,18 +658,18 @@ public class IppOpsConverter {
 																							 Math.abs(offset)/(3600*1000),
 																							 (Math.abs(offset)%(3600*1000))/60000);
 					break;
-				case (byte) IPPSyntax.Resolution.VALUE_TAG:
+				case IPPSyntax.Resolution.VALUE_TAG:
 					Resolution resolution = (Resolution) value;
 					result = veFactory.makeResolutionValue(resolution.getCrossFeed(),
 																								 resolution.getFeedDirection(),
 																								 resolution.getUnits().byteValue());
 					break;
-				case (byte) IPPSyntax.RangeOfInteger.VALUE_TAG:
+				case IPPSyntax.RangeOfInteger.VALUE_TAG:
 					RangeOfInteger rValue = (RangeOfInteger) value;
 					result = veFactory.makeRangeOfIntValue(rValue.getLowerBound(),
 																								 rValue.getUpperBound());
 					break;
-				case (byte) IPPSyntax.Collection.VALUE_TAG: // collection.
+				case IPPSyntax.Collection.VALUE_TAG: // collection.
 					GetterSetter valueGS = (GetterSetter) value;
 					iCollectionValue icv = new CollectionValue();
 					String[] memberNames = valueGS.activeMemberNameList();
@@ -683,38 +683,38 @@ public class IppOpsConverter {
 					}
 					result = icv;
 					break;
-				case (byte) IPPSyntax.TextWithLanguage.VALUE_TAG:
+				case IPPSyntax.TextWithLanguage.VALUE_TAG:
 					String strVal = (String) value;
-					String lang = (String) IPPSyntaxImpl.TextWithLanguageImpl.getLanguage(strVal);
+					String lang = IPPSyntaxImpl.TextWithLanguageImpl.getLanguage(strVal);
 					result = veFactory.makeTextWithLangValue(strVal,lang);
 					break;
-				case (byte) IPPSyntax.NameWithLanguage.VALUE_TAG:
+				case IPPSyntax.NameWithLanguage.VALUE_TAG:
 					strVal = (String) value;
-					lang = (String) IPPSyntaxImpl.NameWithLanguageImpl.getLanguage(strVal);
+					lang = IPPSyntaxImpl.NameWithLanguageImpl.getLanguage(strVal);
 					result = veFactory.makeNameWithLangValue(strVal,lang);
 					break;
-				case (byte) IPPSyntax.TextWithoutLanguage.VALUE_TAG:
+				case IPPSyntax.TextWithoutLanguage.VALUE_TAG:
 					result = veFactory.makeTextWithoutLangValue((String) value);
 					break;
-				case (byte) IPPSyntax.NameWithoutLanguage.VALUE_TAG:
+				case IPPSyntax.NameWithoutLanguage.VALUE_TAG:
 					result = veFactory.makeNameWithoutLangValue((String) value);
 					break;
-				case (byte) IPPSyntax.Keyword.VALUE_TAG:
+				case IPPSyntax.Keyword.VALUE_TAG:
 					result = veFactory.makeKeywordValue((String) value);
 					break;
-				case (byte) IPPSyntax.Uri.VALUE_TAG:
+				case IPPSyntax.Uri.VALUE_TAG:
 					result = veFactory.makeURIValue((String) value);
 					break;
-				case (byte) IPPSyntax.UriScheme.VALUE_TAG:
+				case IPPSyntax.UriScheme.VALUE_TAG:
 					result = veFactory.makeUriSchemeValue((String) value);
 					break;
-				case (byte) IPPSyntax.Charset.VALUE_TAG:
+				case IPPSyntax.Charset.VALUE_TAG:
 					result = veFactory.makeCharsetValue((String) value);
 					break;
-				case (byte) IPPSyntax.NaturalLanguage.VALUE_TAG:
+				case IPPSyntax.NaturalLanguage.VALUE_TAG:
 					result = veFactory.makeNaturalLangValue((String) value);
 					break;
-				case (byte) IPPSyntax.MimeMediaType.VALUE_TAG:
+				case IPPSyntax.MimeMediaType.VALUE_TAG:
 					result = veFactory.makeMimeMediaTypeValue((String) value);
 					break;
 				default:

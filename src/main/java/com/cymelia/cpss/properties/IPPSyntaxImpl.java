@@ -272,7 +272,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		}
 
 		public BooleanImpl()
-			{ super(new Byte((byte) VALUE_TAG), java.lang.Boolean.class); }
+			{ super(new Byte(VALUE_TAG), java.lang.Boolean.class); }
 
 		public String toString() { return "boolean"; }
 	}
@@ -294,7 +294,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		}
 
 		public CharsetImpl()
-			{ super(new Byte((byte) VALUE_TAG), java.lang.String.class); }
+			{ super(new Byte(VALUE_TAG), java.lang.String.class); }
 
 		public String toString()
 			{ return "charset"; }
@@ -327,7 +327,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		{
 			// A null collection class is allowed and hashes to 17.
 			super(
-				new Byte((byte) VALUE_TAG),
+				new Byte(VALUE_TAG),
 				collectionClazz,
 				(collectionClazz == null) ? 17 : collectionClazz.hashCode());
 		}
@@ -364,7 +364,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		}
 
 		public DateTimeImpl()
-			{ super(new Byte((byte) VALUE_TAG), com.cymelia.cpss.interfaces.datatypes.DateTime.class); }
+			{ super(new Byte(VALUE_TAG), com.cymelia.cpss.interfaces.datatypes.DateTime.class); }
 
 		public String toString()
 			{ return "dateTime"; }
@@ -397,7 +397,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 			// The hash is taken from keywordMap at construction, and the map is kept as a view,
 			// not a copy, so the caller must not change it afterwards. A null map fails here.
 			super(
-				new Byte((byte) VALUE_TAG),
+				new Byte(VALUE_TAG),
 				java.lang.Integer.class,
 				keywordMap.hashCode()); // hashCode covers members and values.
 			for (Iterator i = keywordMap.entrySet().iterator(); i.hasNext(); ) {
@@ -543,7 +543,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		public OctetStringImpl(int typeLength)
 		{
 			super(
-				new Byte((byte) VALUE_TAG),
+				new Byte(VALUE_TAG),
 				com.cymelia.cpss.interfaces.datatypes.OctetString.class,
 				typeLength * 31 + VALUE_TAG);
 			// Valid lengths are 0 to 1023, and 1023 prints as MAX. An out-of-range length throws
@@ -593,7 +593,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		{
 				// offset by 0x3ff, then xor'd with the maximum.
 			super(
-				new Byte((byte) VALUE_TAG),
+				new Byte(VALUE_TAG),
 				java.lang.Integer.class,
 				(1023 + minimum) ^ maximum);
 			// Equal bounds are allowed. Example hash for (0, 10): (1023 + 0) ^ 10 = 1013. The int
@@ -648,7 +648,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		*/
 		public KeywordImpl(Set theKeywords)
 		{
-			super(new Byte((byte) VALUE_TAG), java.lang.String.class, theKeywords.hashCode());
+			super(new Byte(VALUE_TAG), java.lang.String.class, theKeywords.hashCode());
 			for (Iterator members = theKeywords.iterator(); members.hasNext(); ) {
 				Object keyObject = members.next();
 				confirmType(keyObject, java.lang.String.class);
@@ -712,7 +712,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		}
 
 		public MimeMediaTypeImpl()
-			{ super(new Byte((byte) VALUE_TAG), java.lang.String.class); }
+			{ super(new Byte(VALUE_TAG), java.lang.String.class); }
 
 		public String toString() { return "mimeMediaType"; }
 	}
@@ -1030,7 +1030,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		{
 				// offset by 1581, then xor'd with the maximum.
 			super(
-				new Byte((byte) VALUE_TAG),
+				new Byte(VALUE_TAG),
 				com.cymelia.cpss.interfaces.datatypes.RangeOfInteger.class,
 				(1581 + minimum) ^ maximum);
 			// Same bound rule and hash form as IntegerImpl, with an offset of 1581; (0, 10) gives
@@ -1080,7 +1080,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		}
 
 		public ResolutionImpl()
-			{ super(new Byte((byte) VALUE_TAG), com.cymelia.cpss.interfaces.datatypes.Resolution.class); }
+			{ super(new Byte(VALUE_TAG), com.cymelia.cpss.interfaces.datatypes.Resolution.class); }
 
 		public String toString() { return "resolution"; }
 	}
@@ -1106,7 +1106,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		public NameWithoutLanguageImpl(int typeLength)
 		{
 			super(
-				new Byte((byte) VALUE_TAG),
+				new Byte(VALUE_TAG),
 				java.lang.String.class,
 				typeLength * 31 + VALUE_TAG);
 			// Valid lengths are 0 to 255, and 255 prints as MAX.
@@ -1156,7 +1156,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		public NameWithLanguageImpl(int typeLength)
 		{
 			super(
-				new Byte((byte) VALUE_TAG),
+				new Byte(VALUE_TAG),
 				java.lang.String.class,
 				typeLength * 31 + VALUE_TAG);
 			if (typeLength < 0 || typeLength > MAX)
@@ -1227,7 +1227,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		}
 
 		public NaturalLanguageImpl()
-			{ super(new Byte((byte) VALUE_TAG), java.lang.String.class); }
+			{ super(new Byte(VALUE_TAG), java.lang.String.class); }
 
 		public String toString() { return "naturalLanguage"; }
 	}
@@ -1249,7 +1249,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		}
 
 		public UriImpl()
-			{ super(new Byte((byte) VALUE_TAG), java.lang.String.class); }
+			{ super(new Byte(VALUE_TAG), java.lang.String.class); }
 
 		public String toString() { return "uri"; }
 	}
@@ -1271,7 +1271,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		}
 
 		public UriSchemeImpl()
-			{ super(new Byte((byte) VALUE_TAG), java.lang.String.class); }
+			{ super(new Byte(VALUE_TAG), java.lang.String.class); }
 
 		public String toString() { return "uriScheme"; }
 	}
@@ -1297,7 +1297,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		public TextWithoutLanguageImpl(int typeLength)
 		{
 			super(
-				new Byte((byte) VALUE_TAG),
+				new Byte(VALUE_TAG),
 				java.lang.String.class,
 				typeLength * 31 + VALUE_TAG);
 			if (typeLength < 0 || typeLength > MAX)
@@ -1347,7 +1347,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		public TextWithLanguageImpl(int typeLength)
 		{
 			super(
-				new Byte((byte) VALUE_TAG),
+				new Byte(VALUE_TAG),
 				java.lang.String.class,
 				typeLength * 31 + VALUE_TAG);
 			if (typeLength < 0 || typeLength > MAX)
