@@ -130,7 +130,7 @@ public class MigratePrinters {
 			System.out.println("Pulling printer definitions from CPA...");
 			PrinterAdminAPI api = null;
 			try {
-				api = (PrinterAdminAPI)PrinterAdminFactory.getInstance().getClientPrinterAdminAPI();
+				api = PrinterAdminFactory.getInstance().getClientPrinterAdminAPI();
 				definedPrinters = api.getPrinters();
 				if (definedPrinters == null)
 					definedPrinters = new PrinterSetup[0];

@@ -127,7 +127,7 @@ public class PatchMigration extends MigratePrinters
                     
                      // The table key joins model, controller and version with '|'; if it has no
                      // entry, the device is left unchanged.
-                     List migrationItemList = (List) migrationTable.get("Xerox 4112/4127 Copier/Printer|Integrated Copy/Print Server|1.0");
+                     List migrationItemList = migrationTable.get("Xerox 4112/4127 Copier/Printer|Integrated Copy/Print Server|1.0");
                      
                      
                      if (migrationItemList != null)

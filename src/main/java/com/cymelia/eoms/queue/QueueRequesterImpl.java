@@ -165,7 +165,7 @@ public class QueueRequesterImpl implements QueueRequester {
         		qi.add(info);
       		}
     	}
-    	return (ServiceInstanceInformation[])qi.toArray(new ServiceInstanceInformation[qi.size()]);	
+    	return qi.toArray(new ServiceInstanceInformation[qi.size()]);	
 
 
 	} //// end listQueues
@@ -252,7 +252,7 @@ public class QueueRequesterImpl implements QueueRequester {
         		qi.add(aQueueID);
       		}
     	}
-    	return (String[])qi.toArray(new String[qi.size()]);	
+    	return qi.toArray(new String[qi.size()]);	
 
 		
 	} //// end listQueueServices

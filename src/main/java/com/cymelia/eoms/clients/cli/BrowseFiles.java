@@ -42,7 +42,7 @@ public class BrowseFiles extends CommandBase {
       v.add("repository://");
     }
     for (int i = 0; i < v.size(); i++) {
-      String fn = (String) v.elementAt(i);
+      String fn = v.elementAt(i);
       int n = fn.indexOf("://");
       if (n != -1) {
           if (!fn.startsWith("r")) {

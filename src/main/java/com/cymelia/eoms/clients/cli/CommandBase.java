@@ -376,7 +376,7 @@ public abstract class CommandBase implements Runnable {
 
 		// first arg is the user auth string with host, locale
 		if (argv.size() >= 2) {
-			String userauth = (String) argv.elementAt(0);
+			String userauth = argv.elementAt(0);
 
 			/*
 			 * The user field can be used by any of the commands.
@@ -414,7 +414,7 @@ public abstract class CommandBase implements Runnable {
 			}
 
 			// second arg is working directory
-			defaultDir = (String) argv.elementAt(1);
+			defaultDir = argv.elementAt(1);
 
 			// Index 1 is removed before index 0, so it still refers to the working directory.
 			argv.remove(1);
@@ -425,7 +425,7 @@ public abstract class CommandBase implements Runnable {
 
 		// convert Vector to array of String
 		args = new String[argv.size()];
-		args = (String[]) argv.toArray(args);
+		args = argv.toArray(args);
 
 		return ctx;
 	}

@@ -30,7 +30,7 @@ public class DeleteMultiFunctionDeviceRegistration extends CommandBase
   {
     permission = (CommandLineClient.getPermission() instanceof EOMSPermission ?
                  (BasicPermission)EOMSPermission.RemoveMultiFunctionDevices :
-                 (BasicPermission)CommandLineClient.getPermission());
+                 CommandLineClient.getPermission());
   }
 
 

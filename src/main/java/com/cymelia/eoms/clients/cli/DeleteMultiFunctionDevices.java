@@ -33,7 +33,7 @@ public class DeleteMultiFunctionDevices extends CommandBase
   {
     permission = (CommandLineClient.getPermission() instanceof EOMSPermission ?
                  (BasicPermission)EOMSPermission.DeleteMultiFunctionDevices :
-                 (BasicPermission)CommandLineClient.getPermission());
+                 CommandLineClient.getPermission());
   }
 
 

@@ -32,7 +32,7 @@ public class DisableMultiFunctionDevices extends CommandBase
   {
     permission = (CommandLineClient.getPermission() instanceof EOMSPermission ?
                  (BasicPermission)EOMSPermission.DisableMultiFunctionDevices :
-                 (BasicPermission)CommandLineClient.getPermission());
+                 CommandLineClient.getPermission());
   }
 
 

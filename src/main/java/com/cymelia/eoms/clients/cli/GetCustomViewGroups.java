@@ -56,7 +56,7 @@ public class GetCustomViewGroups extends AttributesBase {
         dfm = new MessageFormat(msgBundle.getString("31"));
         for (int j = 0; j < groupNames.length; j++) {
         
-            if (!QPUserGroups.checkUserGrpExists(QPUserGroups.getOSGroups(), (String) groupNames[j])) {
+            if (!QPUserGroups.checkUserGrpExists(QPUserGroups.getOSGroups(), groupNames[j])) {
                 out.println(msgBundle.getString("51"));
                 return 37;
             }
@@ -68,7 +68,7 @@ public class GetCustomViewGroups extends AttributesBase {
                 for (int i = 0; i < attrs.size(); i++) {
                     String key = (String) attrs.elementAt(i);
                     Object value = ht.get(key);
-                    String name = (String) groupNames[j] + ":" + CPSSConstants.mixedCaseToHyphenated(key);
+                    String name = groupNames[j] + ":" + CPSSConstants.mixedCaseToHyphenated(key);
                     String displayValue = makeAttrValueDisplay(key, value);
                     if (displayValue == null || displayValue.equals("")) {
                         out.println(dfm.format(new Object[] {name}));
@@ -82,7 +82,7 @@ public class GetCustomViewGroups extends AttributesBase {
                 while (keys.hasMoreElements()) {
                     String key = (String) keys.nextElement();
                     Object value = ht.get(key);
-                    String name = (String) groupNames[j] + ":" + CPSSConstants.mixedCaseToHyphenated(key);
+                    String name = groupNames[j] + ":" + CPSSConstants.mixedCaseToHyphenated(key);
                     String displayValue = makeAttrValueDisplay(key, value);
                     if (displayValue != null && !displayValue.equals("")) {                    	
                         out.println(name + "=" + displayValue);

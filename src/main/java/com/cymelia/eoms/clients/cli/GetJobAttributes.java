@@ -150,7 +150,7 @@ import java.util.Vector;
 				}
 
 				os = new FileOutputStream(file);
-				((XPIFJobTicket)(new XPIFJobTicket((XeroxCommonDocument)docs[0],si))).write(os);
+				new XPIFJobTicket((XeroxCommonDocument)docs[0],si).write(os);
 					return 0;
 				} catch(Exception e) {
 					retCode = MessageFormat.format(msgBundle.getString("30"), "-l");

@@ -59,7 +59,7 @@ public class ListMultiFunctionDevices extends CommandBase {
             StringBuffer buffer = new StringBuffer();
             for (int j = 0; j < list.size(); j++) {
                 MFDInformationObject obj =
-                        ((MFD) list.get(j)).getDeviceInformation();
+                        list.get(j).getDeviceInformation();
                 if (j > 0) {
                     buffer.append(',');
                 }

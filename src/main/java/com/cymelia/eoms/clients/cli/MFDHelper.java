@@ -131,7 +131,7 @@ public class MFDHelper {
                     mfd.getDeviceInformation().getID());
             }
         }
-        return (String) displayIds.get(mfdDisplayName);
+        return displayIds.get(mfdDisplayName);
     }
 
     /**
@@ -153,7 +153,7 @@ public class MFDHelper {
                     mfd.getDeviceInformation().getID());
             }
         }
-        return (String) displayId.get(IP);
+        return displayId.get(IP);
     }
 
     /**
@@ -350,7 +350,7 @@ public class MFDHelper {
 
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < list.size(); i++) {
-            buffer.append((String) list.get(i));
+            buffer.append(list.get(i));
             if (i + 1 < list.size()) {
                 buffer.append(",");
             }

@@ -315,7 +315,7 @@ public class QPUserGroups {
                  AccessGroup  mGrps=agm.listAccessGroup(grpName);
                  if(mGrps!=null) {
                      while (idx < nInParentGrp) {
-                        newQName = (String) inGrp.getGrpQueues().get(idx);
+                        newQName = inGrp.getGrpQueues().get(idx);
                         if (!mGrps.getGrpQueues().contains(newQName)) {
                              mGrps.addQueue(newQName);
                          }

@@ -95,7 +95,7 @@ public class RemoveCustomViewGroups extends AttributesBase {
                                 // groupName stays "" and the group cleanup below is skipped; a
                                 // later failure still lets the cleanup run.
                                 try {
-                                    QueueCapabilityCollection capabilities = (QueueCapabilityCollection)requester.getCapabilities(queue);
+                                    QueueCapabilityCollection capabilities = requester.getCapabilities(queue);
                                     groupName = capabilities.getGroupName();
                                     // Read before the group name is cleared, because these devices
                                     // decide which printers leave the group together with this

@@ -33,7 +33,7 @@ public class SetCustomViewGroups extends AttributesBase
      * When the client permission is not an EOMSPermission, the client's own permission is used as
      * is.
      */
-    private static BasicPermission permission = (BasicPermission) (CommandLineClient.getPermission() instanceof EOMSPermission ? 
+    private static BasicPermission permission = (CommandLineClient.getPermission() instanceof EOMSPermission ? 
 							      EOMSPermission.SetCustomViewGroups : 
 							      CommandLineClient.getPermission()); 
     
@@ -52,7 +52,7 @@ public class SetCustomViewGroups extends AttributesBase
 	    }
 
 	    // namesVector must hold at least one element; get(0) throws on an empty vector.
-	    String GrpName = (String) (namesVector.get(0)); // set by parser
+	    String GrpName = namesVector.get(0); // set by parser
 
 
 

@@ -176,7 +176,7 @@ public class SetDocumentAttributes extends AttributesBase {
 
                 job = jmfp.getJob(sJobID, sQueue);
 
-                oldDocumentInfo = job.getDocumentInformationObject((int) subJob, "Input");
+                oldDocumentInfo = job.getDocumentInformationObject(subJob, "Input");
                 // A missing document ends the command with code 25.
                 if (oldDocumentInfo == null)
                 {
@@ -237,10 +237,10 @@ public class SetDocumentAttributes extends AttributesBase {
                 }
 
                 String st = "";
-                int subJobId = (int) subJob;
+                int subJobId = subJob;
                 try
                 {
-                    jmfp.modifyDocument ((String)sJobID, (int) subJob, newDocumentInfo, bDeleteIfMissing, sQueue);
+                    jmfp.modifyDocument (sJobID, subJob, newDocumentInfo, bDeleteIfMissing, sQueue);
                 }
                 catch(Exception e)
                 {

@@ -192,12 +192,12 @@ public class SetJobAttributes extends AttributesBase {
                         throw new DeviceNotFoundException("CancelJob", sQueue);
                     }
                     String servName = (String) deviceDirectoryInfo.getAssociatedService().firstElement();
-                    job = jmfp.getJob((String)sJobID, servName);
+                    job = jmfp.getJob(sJobID, servName);
                     sQueue = servName;
                 }
                 else
                 {
-                    job = jmfp.getJob((String)sJobID, sQueue);
+                    job = jmfp.getJob(sJobID, sQueue);
                 }
                 // Attributes go into a copy, and the copy is what modifyJob sends back.
                 Job newJob = (Job)si.copyDatatype(job);

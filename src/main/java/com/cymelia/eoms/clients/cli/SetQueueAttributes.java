@@ -157,38 +157,38 @@ extends AttributesBase
         
 		// A group name cannot be set here; any non-blank value returns 1.
 		if ( oqc != null ) {
-			String groupName = ((QueueCapabilityCollection) oqc).getGroupName();
+			String groupName = oqc.getGroupName();
 			if (groupName != null && !groupName.trim().equals("")) {
 				out.println(MessageFormat.format(msgBundle.getString("48"),
 						"-x")); // NOI18N
 				return 1;
 			}
 			
-            if( ((QueueCapabilityCollection) oqc).getQueueNameAtMfd() != null && 
-            	!MFDHelper.isQueueNameAtMFDValid( ((QueueCapabilityCollection) oqc).getQueueNameAtMfd() ) )
+            if( oqc.getQueueNameAtMfd() != null && 
+            	!MFDHelper.isQueueNameAtMFDValid( oqc.getQueueNameAtMfd() ) )
             {
             	out.println( MessageFormat.format(
                              msgBundle.getString("58"),                   //NOI18N
-                             ((QueueCapabilityCollection) oqc).getQueueNameAtMfd()) );
+                             oqc.getQueueNameAtMfd()) );
             	return 22;
             }
             
             // The display name is validated against the first listed queue only, so devices must
             // be non-empty here.
-            if( ((QueueCapabilityCollection) oqc).getQueueNameAtMfd() != null ){
+            if( oqc.getQueueNameAtMfd() != null ){
             	String queueName = (String) devices.elementAt(0); 
             	QueueRequesterImpl qr = new QueueRequesterImpl(si);
             	qr.getCapabilities(queueName);
-            	if(!qr.validateQueueDisplayName(queueName,((QueueCapabilityCollection) oqc).getQueueNameAtMfd().trim())){
+            	if(!qr.validateQueueDisplayName(queueName,oqc.getQueueNameAtMfd().trim())){
             		out.println( MessageFormat.format(
                              msgBundle.getString("64"),                   //NOI18N
-                             ((QueueCapabilityCollection) oqc).getQueueNameAtMfd()) );
+                             oqc.getQueueNameAtMfd()) );
             		return 22;	
             	}
             }
 			
 			// QueueConnectToAllDevices cannot be set while QP access is enabled.
-			if ( ((QueueCapabilityCollection) oqc).getQueueConnectToAllDevices()
+			if ( oqc.getQueueConnectToAllDevices()
 					!=  null
 					&& QPUserGroups.isQPAccessEnabled(si) )
 			{
@@ -201,7 +201,7 @@ extends AttributesBase
 
 	        // turn pages--overrides back into pages after the validations
 	        try {
-				String[] pageOverridesSupported = (String[])((QueueCapabilityCollection) oqc).getPageOverridesSupported();
+				String[] pageOverridesSupported = oqc.getPageOverridesSupported();
 				// pageOverridesSupported could exists or be null ... so check for null first
 				if ( pageOverridesSupported != null && pageOverridesSupported.length > 0 )
 				{
@@ -213,7 +213,7 @@ extends AttributesBase
 						list.add("pages");
 						list.remove("pages--overrides");
 					}
-					((QueueCapabilityCollection) oqc).setPageOverridesSupported( (String[]) list.toArray( new String[pageOverridesSupported.length] ) );
+					oqc.setPageOverridesSupported( (String[]) list.toArray( new String[pageOverridesSupported.length] ) );
 				}
 			} catch (Exception e) { 
 				out.println( MessageFormat.format(
@@ -223,8 +223,8 @@ extends AttributesBase
 			
 		}
 
-		String givenMfdDeviceName = oqc != null ? ((QueueCapabilityCollection) oqc).getMfdDeviceName() : null;
-		String givenQueueNameAtMfd = oqc != null ? ((QueueCapabilityCollection) oqc).getQueueNameAtMfd() : null;
+		String givenMfdDeviceName = oqc != null ? oqc.getMfdDeviceName() : null;
+		String givenQueueNameAtMfd = oqc != null ? oqc.getQueueNameAtMfd() : null;
 		for (int i = 0; i < devices.size(); i++) {
 			String queueName = (String) devices.elementAt(i);
 
@@ -286,14 +286,14 @@ extends AttributesBase
 						  if(mfdDeviceName != null){
 							  	String [] devicesDB = mfdDeviceName.split(" ");
 							  	for(int count = 0 ; count < devicesDB.length ; count++){
-							  		String mfdId = MFDHelper.getMFDIds(si, (String) devicesDB[count]); 
+							  		String mfdId = MFDHelper.getMFDIds(si, devicesDB[count]); 
 				        			if(mfdId == null || "".equals(mfdId)){
 				        				out.println(MessageFormat.format(msgBundle.getString("56"),mfdDeviceName));
 				        				return 34;
 				        			}
 				        			MFDInformationObject information = null;
 				        			information = mfdRequestor.getMFD(mfdId).getDeviceInformation();
-				        			((QueueCapabilityCollection) oqc).setQueueNameAtMfd(
+				        			oqc.setQueueNameAtMfd(
 				        				givenQueueNameAtMfd != null ?
 				        				givenQueueNameAtMfd : queueName);
 				        			 
@@ -323,18 +323,18 @@ extends AttributesBase
 				        			mfdQ.removeAllElements();
 				        			mfdRequestor.update(information,mfdId); 	
 							  	} 
-				        		((QueueCapabilityCollection) oqc).setMfdDeviceName(mfdString.toString());	
+				        		oqc.setMfdDeviceName(mfdString.toString());	
 						  }
 					
 					}
 					
-					((QueueCapabilityCollection) oqc).setID(queueName);
+					oqc.setID(queueName);
 					// oqc is shared by all listed queues, so its ID is set to the current queue
 					// just before each write.
 					if (doAdd) {
-						queueRequester.addCapabilities((QueueCapabilityCollection)oqc);
+						queueRequester.addCapabilities(oqc);
 					} else {
-						queueRequester.replaceCapabilities((QueueCapabilityCollection)oqc);
+						queueRequester.replaceCapabilities(oqc);
 					}
 				} else if (doAdd || doModify) {
 					// Reached only when neither -x nor -l produced attributes.

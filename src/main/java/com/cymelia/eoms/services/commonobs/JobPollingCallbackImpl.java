@@ -81,7 +81,7 @@ public class JobPollingCallbackImpl implements NewOBSPrinterManager.JobPollingCa
 
 		Integer oldDocStateAttr = null;
 		for (int i = 0; i < docs; i++) {
-		    DocumentInformationObject docInfoObj = (DocumentInformationObject)job.getDocumentInformationObject(i, "Input");
+		    DocumentInformationObject docInfoObj = job.getDocumentInformationObject(i, "Input");
 		    // Check to see if it was canceled. If it was, don't change its state to anything else
 		    if (docInfoObj == null) {
 			continue;

@@ -397,7 +397,7 @@ public class PrimaryJobSubmissionTask implements Runnable {
 				           if (null!= fList){
 				        	   // The finishings are rewritten even when nothing matched, with the
 				        	   // same values.
-				        	   dtAttrs.setFinishings((Integer[]) fList.toArray(new Integer[fList.size()]));
+				        	   dtAttrs.setFinishings(fList.toArray(new Integer[fList.size()]));
 				           }
 			          
 				           if (null == bMaker.getBookletStapleType()){

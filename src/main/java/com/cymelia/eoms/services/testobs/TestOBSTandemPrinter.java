@@ -141,7 +141,7 @@ class TestOBSTandemPrinter implements TandemPrinter
             // Linear search that stops at the first entry with the matching job id.
             for (int i = 0; i < TestOutboundService.processQueue.size(); i++)
             {
-                DocumentDescriptionExtensionAttributes queueDDAttrs = (DocumentDescriptionExtensionAttributes) TestOutboundService.processQueue.get(i);
+                DocumentDescriptionExtensionAttributes queueDDAttrs = TestOutboundService.processQueue.get(i);
                 if (jobId.equals(queueDDAttrs.getDocumentJobId()))
                 {
                     CPSSAttributeOperations.copyDocumentDescriptionAttributes((DocumentDescriptionExtensionAttributes) ddAttrs, queueDDAttrs);

@@ -113,7 +113,7 @@ public class TestOutboundService extends NewOBS implements Runnable {
         			
         			// test: progress job
         			for (int ii=0; ii<processQueue.size();) {
-        				DocumentDescriptionExtensionAttributes docInfo=(DocumentDescriptionExtensionAttributes)processQueue.elementAt(ii);
+        				DocumentDescriptionExtensionAttributes docInfo=processQueue.elementAt(ii);
         				
 	            		// Impression total falls back to the page count, then to 10. Every
 	            		// progress step adds this total again. With 10 impressions and 3 copies,
@@ -359,7 +359,7 @@ public class TestOutboundService extends NewOBS implements Runnable {
 						
 						Vector v=null;
 						for (int i=0;i<printerList.size();i++) {
-							NewOBSPrinter p=(NewOBSPrinter)printerList.elementAt(i);
+							NewOBSPrinter p=printerList.elementAt(i);
 							if (p instanceof TestOBSTandemPrinter) {
 								((TestOBSTandemPrinter)p).update();
 							}
@@ -546,7 +546,7 @@ public class TestOutboundService extends NewOBS implements Runnable {
 				// Only the first job with a matching id is removed. If the queue has been cleared
 				// by terminatePolling, the lookup fails and an internal error is returned.
 				for (int i=0;i<processQueue.size();i++) {
-					DocumentDescriptionExtensionAttributes docAttrs=(DocumentDescriptionExtensionAttributes)processQueue.elementAt(i);
+					DocumentDescriptionExtensionAttributes docAttrs=processQueue.elementAt(i);
 					if (jobId.equals(docAttrs.getDocumentJobId())) {
 						processQueue.removeElementAt(i);
 						return CPSSConstants.STATUS_CODE_SUCCESSFUL_OK.shortValue();
@@ -575,7 +575,7 @@ public class TestOutboundService extends NewOBS implements Runnable {
 				// Completed jobs are removed from the queue, so their status lookup returns not
 				// found.
 				for (int i=0; i<processQueue.size(); i++) {
-					DocumentDescriptionExtensionAttributes docAttrs=(DocumentDescriptionExtensionAttributes)processQueue.elementAt(i);
+					DocumentDescriptionExtensionAttributes docAttrs=processQueue.elementAt(i);
 					if (jobId.equals(docAttrs.getDocumentJobId())) {
 						CPSSAttributeOperations.copyDocumentDescriptionAttributes((DocumentDescriptionExtensionAttributes)response,docAttrs);
 						return CPSSConstants.STATUS_CODE_SUCCESSFUL_OK.shortValue();

@@ -30,14 +30,14 @@ public class AJTAttributeMap
   {
     String[] keyArray = null;
 
-    keyArray = (String[])keyMap.toArray(new String[1]);
+    keyArray = keyMap.toArray(new String[1]);
 
     return keyArray;
   }
 
   protected AJTAttribute getAttr(String key)
   {
-    return(AJTAttribute)map.get(key);
+    return map.get(key);
   }
 
   protected void addAttr(String key, AJTAttribute value)

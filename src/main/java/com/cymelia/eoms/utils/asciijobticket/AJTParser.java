@@ -107,7 +107,7 @@ boolean processLine(String argLine, AsciiJobTicket argAjt)
 			strTok.nextToken();
 
 			if (strTok.hasMoreTokens()){
-				temp = ((String)strTok.nextToken());
+				temp = strTok.nextToken();
 			}
 
 			// Only a whitespace-only value is skipped: "id: " and "id: :x" are skipped, while
@@ -349,7 +349,7 @@ int getRecordId(String argLine)
 	StringTokenizer strTok = new StringTokenizer(argLine);
     int recordId =
       AJTAttributeTable.getId(
-        (String)strTok.nextToken()
+        strTok.nextToken()
       );
 
     return recordId;

@@ -19,7 +19,7 @@ public class AJTUReal extends AJTSyntax {
     public AJTUReal(double ureal) throws AJTDataModelException {
         super();
         // Zero is accepted. Only values below zero are rejected.
-        if (((double) ureal < 0)) {
+        if ((ureal < 0)) {
             throw new AJTDataModelException();
         } else {
             this.ureal = new Double(ureal);

@@ -660,7 +660,7 @@ public class AjtConverter {
 			(InsertSheetCol)si.createDatatype( InsertSheetCol.class );		
 		// Each blank-insert entry adds its own insert sheet after the given page, with its own
 		// media.
-		MediaCol mc = (MediaCol)translateMedia(media);
+		MediaCol mc = translateMedia(media);
 		isc.setMediaCol(mc);
 		isc.setInsertAfterPageNumber(pgInsert);
 		isc.setInsertCount(totalNumOfPages);
@@ -675,7 +675,7 @@ public class AjtConverter {
 		 */
 		CoverCol cc = (CoverCol)si.createDatatype( CoverCol.class );
 		cc.setCoverType(translateCoverType(coverPrint, false));
-		MediaCol mc = (MediaCol)translateMedia(media);
+		MediaCol mc = translateMedia(media);
 		cc.setMediaCol(mc);	
 		dta.setCoverBack(cc);
 	}
@@ -684,7 +684,7 @@ public class AjtConverter {
 	CPSSException {
 		CoverCol cc = (CoverCol)si.createDatatype( CoverCol.class );
 		cc.setCoverType(translateCoverType(coverPrint, true));
-		MediaCol mc = (MediaCol)translateMedia(media);
+		MediaCol mc = translateMedia(media);
 		cc.setMediaCol(mc);	
 		dta.setCoverFront(cc);
 	}
@@ -705,7 +705,7 @@ public class AjtConverter {
 		if (dta != null) {
 			PageOverridesCol[] pocAry = dta.getPageOverrides();
 			PageOverridesCol pageOverrideCol = null;
-			MediaCol mc = (MediaCol)translateMedia(media);
+			MediaCol mc = translateMedia(media);
 			boolean bExceptionRangeAlreadySet = false;
 			boolean bMediaAlreadySet = false;
 			int index = 0;
@@ -980,7 +980,7 @@ public class AjtConverter {
 			setSlipSheeting();
 			ssc = dta.getSeparatorSheets();
 		}
-		MediaCol mc = (MediaCol)translateMedia(media);
+		MediaCol mc = translateMedia(media);
 		ssc.setMediaCol(mc);
 	}
 	
@@ -1021,7 +1021,7 @@ public class AjtConverter {
 				dta.addFinishings(stapleLoc);
 
 			if( "custom".equals(stitchPos) ) {
-		    		FinishingsCol finCol = (FinishingsCol)dta.getFinishingsCol();	
+		    		FinishingsCol finCol = dta.getFinishingsCol();	
 				if (finCol == null) {
 					finCol = (FinishingsCol)si.createDatatype( FinishingsCol.class ); 
 					dta.setFinishingsCol(finCol);

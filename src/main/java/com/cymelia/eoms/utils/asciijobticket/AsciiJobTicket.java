@@ -139,7 +139,7 @@ public class AsciiJobTicket
             sVector.add(map.getAttr(keys[i]));
         }
         sortArray = 
-            (AJTAttribute[])sVector.toArray(new AJTAttribute[0]);
+            sVector.toArray(new AJTAttribute[0]);
 
         return sortArray;
     }
