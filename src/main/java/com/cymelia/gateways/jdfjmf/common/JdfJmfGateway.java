@@ -950,20 +950,20 @@ public abstract class JdfJmfGateway {
 					 jdfFile.getAbsolutePath());
 			 // No job exists yet when parsing failed
 			 if (job != null) {
-				 outputToHotFolder((HotFolderJob)job, "Aborted");
+				 outputToHotFolder(job, "Aborted");
 			 }
 			 throw new JdfJmfGatewayException(msg, 6);
 		 } catch (JDFParserException e) {
 			 logger.severe(e.getMessage());
 			 String msg = messages.getString("ParserError");
 			 if (job != null) {
-				 outputToHotFolder((HotFolderJob)job, "Aborted");
+				 outputToHotFolder(job, "Aborted");
 			 }
 			 throw new JdfJmfGatewayException(msg, 2);
 		 } catch (JdfJmfGatewayException e) {
 			 // Nothing to write when the job failed before its CDP node was set
 			 if (job != null && job.getCdpNode() != null) {
-				 outputToHotFolder((HotFolderJob)job, "Aborted");
+				 outputToHotFolder(job, "Aborted");
 			 }
 			 // Re-throw this exception.
 			 throw e;

@@ -956,7 +956,7 @@ public class OutputManagerGateway extends JdfJmfGateway
         String externalJobId = null;
         // The target queue comes only from "JMF/@DeviceID". optionalParams must not be null, or
         // this call throws NullPointerException.
-        String queueId = (String) optionalParams.get(
+        String queueId = optionalParams.get(
                          "JMF/@DeviceID");
         String customerId = null;
         String customerJobName = null;
@@ -971,10 +971,10 @@ public class OutputManagerGateway extends JdfJmfGateway
         {
             /* Prepare for creating the Job */
             customerId =
-                (String) optionalParams.get(
+                optionalParams.get(
                 "JDF/CustomerInfo/@CustomerID");
             customerJobName =
-                (String) optionalParams.get(
+                optionalParams.get(
                 "JDF/CustomerInfo/@CustomerJobName");
 
             logger.info("Getting QueueHelper");
@@ -1176,7 +1176,7 @@ public class OutputManagerGateway extends JdfJmfGateway
 
             /* Check whether the user asked for the job to be held */
             String jobHoldStatus =
-                (String) optionalParams.get(
+                optionalParams.get(
                     "OM/@JobHold");
 
             // Boolean.valueOf is true only for "true", ignoring case. Any other text, such as
@@ -1187,7 +1187,7 @@ public class OutputManagerGateway extends JdfJmfGateway
             }
 
             /* Check whether the user asked for the job to be kept open */
-            String jobKeepOpenStatus = (String) optionalParams.get("OM/@KeepJobOpen");
+            String jobKeepOpenStatus = optionalParams.get("OM/@KeepJobOpen");
 
             if (jobKeepOpenStatus != null)
             {

@@ -520,7 +520,7 @@ public class PrintManagerGateway extends JdfJmfGateway {
         // A filter that maps to a known state is applied by the job requester. A null or unmapped
         // filter lists every job on the device's first associated service.
         if (statusFilter != null && djs != null) {
-            filterEnum = (JobStateEnum) JobStateEnum.valueOf(djs.getStatus());
+            filterEnum = JobStateEnum.valueOf(djs.getStatus());
             jobIds = jobRequester.listJobIDs(deviceId, filterEnum,
             serviceName);
         } else {
@@ -610,7 +610,7 @@ public class PrintManagerGateway extends JdfJmfGateway {
             URL docUrl, Map<String, String> atts) throws JdfJmfGatewayException {
         boolean quarantine = false;
         String jobId = null;
-        String deviceId = (String)atts.get("JMF/@DeviceID");
+        String deviceId = atts.get("JMF/@DeviceID");
         String deviceStatus = null;
         DeviceRequester deviceRequester;
         JobRequester jobRequester;
@@ -618,8 +618,8 @@ public class PrintManagerGateway extends JdfJmfGateway {
         logger.entering("com.cymelia.gateways.jdfjmf.printmanager - PrintManagerGateway", "enterJobIntoSystem()", "params: ");
         logger.info("Submitting job to OBS");
         try {
-            String userId = (String)atts.get("JDF/CustomerInfo/@CustomerID");
-            String jobName = (String)atts.get("JDF/CustomerInfo/@CustomerJobName");
+            String userId = atts.get("JDF/CustomerInfo/@CustomerID");
+            String jobName = atts.get("JDF/CustomerInfo/@CustomerJobName");
             logger.info("Getting requesters");
             deviceRequester = si.getDeviceRequester();
             jobRequester = si.getJobRequester();
@@ -720,7 +720,7 @@ public class PrintManagerGateway extends JdfJmfGateway {
             }
             
             String documentName = null;
-            String docName = (String)atts.get("JDF/@DocumentName");
+            String docName = atts.get("JDF/@DocumentName");
             // When present, DocumentName is used as both the document location and its name. When
             // absent, documentName stays null and is passed that way to formatJobName.
             if ( docName != null) {
@@ -732,8 +732,8 @@ public class PrintManagerGateway extends JdfJmfGateway {
             //set the Job Name if not sent by a client
             if ( jobName == null ) {
                 jobName = formatJobName( documentName,
-                        (String)atts.get("JDF/@JobId"),
-                        (String)atts.get("JDF/@JobPartId"));
+                        atts.get("JDF/@JobId"),
+                        atts.get("JDF/@JobPartId"));
                 jobDescExt.setJobName(jobName);
                 opExt.setJobName(jobName);
             }
@@ -779,14 +779,14 @@ public class PrintManagerGateway extends JdfJmfGateway {
             
             
             boolean jobXHold = false;
-            String jobXHoldStr = (String)atts.get("OM/@JobHold");
+            String jobXHoldStr = atts.get("OM/@JobHold");
             // Boolean.valueOf yields true only for "true" in any letter case. Any other text, or
             // an absent attribute, gives false for hold and for keep-open.
             if ( jobXHoldStr != null)
                 jobXHold = Boolean.valueOf(jobXHoldStr).booleanValue();
             
             boolean keepJobOpen = false;
-            String keepJobOpenStr = (String)atts.get("OM/@KeepJobOpen");
+            String keepJobOpenStr = atts.get("OM/@KeepJobOpen");
             if ( keepJobOpenStr != null)
                 keepJobOpen = Boolean.valueOf(keepJobOpenStr).booleanValue();
             
