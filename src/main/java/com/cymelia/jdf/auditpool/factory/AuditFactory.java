@@ -221,7 +221,7 @@ public class AuditFactory
         // Requires a public no-argument constructor; without one, NoSuchMethodException is wrapped
         // in JDFException.
         Constructor emptyConstructor = c.getConstructor((Class[])null);
-        referenceObject = (Object) emptyConstructor.newInstance((Object[])null);
+        referenceObject = emptyConstructor.newInstance((Object[])null);
         if (referenceObject!=null) {
           loadedClasses.put(intLayerClass,referenceObject);
           retainKey(intLayerClass);

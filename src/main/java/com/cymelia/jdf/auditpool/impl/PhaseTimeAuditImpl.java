@@ -210,7 +210,7 @@ public class PhaseTimeAuditImpl extends AuditElementImpl implements PhaseTimeAud
 				for (int i = 0; i < refs.length; i++) {
 					Object temp = JDFIntrospector.getDMObjectFromRef(this.dmElement, refs[i]);
 		            if (temp != null) {
-		                Resource tmpResource = ResourceFactory.createResourceInternal((Object) temp);
+		                Resource tmpResource = ResourceFactory.createResourceInternal(temp);
 		                list.add(tmpResource);
 		            }
 				}
@@ -302,7 +302,7 @@ public class PhaseTimeAuditImpl extends AuditElementImpl implements PhaseTimeAud
 				for (int i = 0; i < refs.length; i++) {
 					Object temp = JDFIntrospector.getDMObjectFromRef(this.dmElement, refs[i]);
 		            if (temp != null) {
-		                Resource tmpResource = ResourceFactory.createResourceInternal((Object) temp);
+		                Resource tmpResource = ResourceFactory.createResourceInternal(temp);
 		                list.add(tmpResource);
 		            }
 				}
@@ -388,7 +388,7 @@ public class PhaseTimeAuditImpl extends AuditElementImpl implements PhaseTimeAud
 				for (int i = 0; i < refs.length; i++) {
 					Object temp = JDFIntrospector.getDMObjectFromRef(this.dmElement, refs[i]);
 		            if (temp != null) {
-		                Resource tmpResource = ResourceFactory.createResourceInternal((Object) temp);
+		                Resource tmpResource = ResourceFactory.createResourceInternal(temp);
 		                list.add(tmpResource);
 		            }
 				}
