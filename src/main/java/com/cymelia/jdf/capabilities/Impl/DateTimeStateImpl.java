@@ -98,7 +98,7 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 			if (jdfState != null)
 			{
 				DateTimeRangeList dTimeRangeList =
-					(DateTimeRangeList) JDFTypes
+					JDFTypes
 						.convertDateTimeRangeList(
 						allowedDateTimeList);
 				this.jdfState.setAllowedValueList(dTimeRangeList);
@@ -120,8 +120,8 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 	public void setCurrentValue(Long elem_num) throws JDFException {
 		if (elem_num != null) {
 			if (this.jdfState != null) {
-				long val = ((Long) elem_num).longValue();
-				dateTime current_val = (dateTime) JDFTypes.convertDateTime(val);
+				long val = elem_num.longValue();
+				dateTime current_val = JDFTypes.convertDateTime(val);
 				this.jdfState.setCurrentValue(current_val);
 			}
 		} else {
@@ -142,14 +142,14 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 				ret_val = new Long(ret_long);
 			}
 		}
-		return (Long) ret_val;
+		return ret_val;
 	}
 
 	public void setDefaultValue(Long elem_num) throws JDFException {
 		if (elem_num != null) {
 			if (this.jdfState != null) {
-				long val = ((Long) elem_num).longValue();
-				dateTime val_num = (dateTime) JDFTypes.convertDateTime(val);
+				long val = elem_num.longValue();
+				dateTime val_num = JDFTypes.convertDateTime(val);
 				this.jdfState.setDefaultValue(val_num);
 			}
 		} else {
@@ -170,7 +170,7 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 				ret_val = new Long(ret_long);
 			}
 		}
-		return (Long) ret_val;
+		return ret_val;
 	}
 
 	public void setPresentValueList(DateTimeRange[] np_present_val)
@@ -179,7 +179,7 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 		if (np_present_val != null) {
 			if (this.jdfState != null) {
 				DateTimeRangeList dTimeRangeList =
-					(DateTimeRangeList) JDFTypes.convertDateTimeRangeList (np_present_val);
+					JDFTypes.convertDateTimeRangeList (np_present_val);
 				this.jdfState.setPresentValueList(dTimeRangeList);
 			}
 		} else {
@@ -200,7 +200,7 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 				&& dTimeRangeList.getValue() != null
 				&& dTimeRangeList.getValue().length() > 0)
 				returnDateTimeRangeList =
-					(DateTimeRange[]) JDFTypes.convertJDFDateTimeRangeList (dTimeRangeList);
+					JDFTypes.convertJDFDateTimeRangeList (dTimeRangeList);
 		}
 		return returnDateTimeRangeList;
 	}
@@ -250,7 +250,7 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 		{
 			retval = (ValueLoc[]) valuearray.toArray(new ValueLoc[0]);
 		}
-		return (ValueLoc[]) retval;
+		return retval;
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 		{
 			if (jdfState != null)
 			{
-				boolean current_val = ((Boolean) np_dtimestate).booleanValue();
+				boolean current_val = np_dtimestate.booleanValue();
 				boolean_ ret_val = JDFTypes.convertBoolean(current_val);
 				jdfState.setHasDefault(ret_val);
 			}
@@ -303,7 +303,7 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 				return_val = new Boolean(current_val);
 			}
 		}
-		return (Boolean) return_val;
+		return return_val;
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 	public void setSpan(Boolean np_val) throws JDFException {
 		if (np_val != null) {
 			if (jdfState != null) {
-				boolean np_bval = ((Boolean) np_val).booleanValue();
+				boolean np_bval = np_val.booleanValue();
 				boolean_ ret_val = JDFTypes.convertBoolean(np_bval);
 				jdfState.setSpan(ret_val);
 			}
@@ -360,7 +360,7 @@ public class DateTimeStateImpl extends DevCapStateImpl implements DateTimeState
 				return_val = new Boolean(np_bval);
 			}
 		}
-		return (Boolean) return_val;
+		return return_val;
 	}
 
 	/**

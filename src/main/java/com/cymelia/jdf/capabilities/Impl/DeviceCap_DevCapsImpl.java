@@ -590,7 +590,7 @@ public class DeviceCap_DevCapsImpl extends BaseElementImpl implements DeviceCap_
         if (this.resource != null) {
             // The fetched value is cast to NMTOKENS before its emptiness is checked, the same way
             // getResourceUpdate checks its value.
-            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS types = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS)this.resource.fetchTypes();
+            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS types = this.resource.fetchTypes();
             if (types != null && types.getValue() != null && types.getValue().length() > 0) {
                 result = JDFTypes.convertJDFNMTOKENS(types);
             }
@@ -625,7 +625,7 @@ public class DeviceCap_DevCapsImpl extends BaseElementImpl implements DeviceCap_
         DeviceCap_DevCaps_lr rVal = new DeviceCap_DevCaps_lr();
         String uid = IDGenerator.CreateUUID();
         ID id = new ID(uid);
-        ((DeviceCap_DevCaps_lr)rVal).setID(id);
+        rVal.setID(id);
         return rVal;
     }
 
@@ -639,6 +639,6 @@ public class DeviceCap_DevCapsImpl extends BaseElementImpl implements DeviceCap_
         super(resource);
         // Kept alongside the copy passed to the base class so that this class's accessors can call
         // the element-specific fetch and set methods without casting each time.
-        this.resource = (DeviceCap_DevCaps_lr)resource;
+        this.resource = resource;
     }
 }

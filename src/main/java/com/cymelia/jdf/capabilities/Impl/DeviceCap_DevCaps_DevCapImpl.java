@@ -163,7 +163,7 @@ public class DeviceCap_DevCaps_DevCapImpl extends BaseElementImpl
         if(value!=null){
             if(resource!=null){
                 int retVal = 0;
-                retVal = ((Integer)value).intValue();
+                retVal = value.intValue();
                 com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer acVal = JDFTypes.convertInteger(retVal);
                 resource.setMaxOccurs(acVal);
             }
@@ -192,7 +192,7 @@ public class DeviceCap_DevCaps_DevCapImpl extends BaseElementImpl
         if(value!=null){
             if(resource!=null){
                 int retVal = 0;
-                retVal = ((Integer)value).intValue();
+                retVal = value.intValue();
                 com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer acVal = JDFTypes.convertInteger(retVal);
                 resource.setMinOccurs(acVal);
             }
@@ -219,7 +219,7 @@ public class DeviceCap_DevCaps_DevCapImpl extends BaseElementImpl
         if(value!=null){
             if(resource!=null){
                 String retVal = null;
-                retVal = ((String)value);
+                retVal = value;
                 NMTOKEN acVal = JDFTypes.convertNMTOKEN(retVal);
                 resource.setName(acVal);
             }
@@ -250,8 +250,8 @@ public class DeviceCap_DevCaps_DevCapImpl extends BaseElementImpl
         if(value!=null){
             if(resource!=null){
                 URI retVal = null;
-                retVal = ((URI)value);
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URI acVal = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URI) resource.fetchDevNS();
+                retVal = value;
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URI acVal = resource.fetchDevNS();
                 if(acVal==null)
                     acVal=new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URI();
                 acVal.setValue(retVal.toString());
@@ -278,7 +278,7 @@ public class DeviceCap_DevCaps_DevCapImpl extends BaseElementImpl
         if(value!=null){
             if(resource!=null){
                 String retVal = null;
-                retVal = ((String)value);
+                retVal = value;
                 // The raw string goes straight into the enumeration type without any JDFTypes
                 // conversion.
                 eAvailability_  acVal = new eAvailability_ (retVal);
@@ -297,7 +297,7 @@ public class DeviceCap_DevCaps_DevCapImpl extends BaseElementImpl
             com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN jdfString = (com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN)jdfStringEnum;
             if(jdfString!=null&&jdfString.getValue()!=null&&jdfString.getValue().length()>0){
                 String theVal = JDFTypes.convertJDFNMTOKEN(jdfString);
-                val = (String)theVal;
+                val = theVal;
             }
 
         }

@@ -27,7 +27,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				double retVal = 0;
-				retVal = ((Double)value).doubleValue();
+				retVal = value.doubleValue();
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ acVal = JDFTypes.convertDouble(retVal);
 				resource.setAverageAmount(acVal);
 			}
@@ -60,7 +60,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				long retVal = 0;
-				retVal = ((Long)value).longValue();
+				retVal = value.longValue();
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.duration acVal = JDFTypes.convertDuration(retVal);
 				resource.setAverageCleanup(acVal);
 			}
@@ -88,7 +88,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				long retVal = 0;
-				retVal = ((Long)value).longValue();
+				retVal = value.longValue();
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.duration acVal = JDFTypes.convertDuration(retVal);
 				resource.setAverageSetup(acVal);
 			}
@@ -119,7 +119,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				String retVal = null;
-				retVal = ((String)value);
+				retVal = value;
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IDREF acVal = JDFTypes.convertToIDREF(retVal);
 				resource.setDevCapsRef(acVal);
 			}
@@ -150,7 +150,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				double retVal = 0;
-				retVal = ((Double)value).doubleValue();
+				retVal = value.doubleValue();
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ acVal = JDFTypes.convertDouble(retVal);
 				resource.setMaxAmount(acVal);
 			}
@@ -177,7 +177,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				long retVal = 0;
-				retVal = ((Long)value).longValue();
+				retVal = value.longValue();
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.duration acVal = JDFTypes.convertDuration(retVal);
 				resource.setMaxCleanup(acVal);
 			}
@@ -204,7 +204,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				long retVal = 0;
-				retVal = ((Long)value).longValue();
+				retVal = value.longValue();
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.duration acVal = JDFTypes.convertDuration(retVal);
 				resource.setMaxSetup(acVal);
 			}
@@ -231,7 +231,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 	        if(resource!=null){
 	            double retVal = 0;
-	            retVal = ((Double)value).doubleValue();
+	            retVal = value.doubleValue();
 	            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ acVal = JDFTypes.convertDouble(retVal);
 	            resource.setMinAmount(acVal);
 	        }
@@ -258,7 +258,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				long retVal = 0;
-				retVal = ((Long)value).longValue();
+				retVal = value.longValue();
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.duration acVal = JDFTypes.convertDuration(retVal);
 				resource.setMinCleanup(acVal);
 			}
@@ -285,7 +285,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				long retVal = 0;
-				retVal = ((Long)value).longValue();
+				retVal = value.longValue();
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.duration acVal = JDFTypes.convertDuration(retVal);
 				resource.setMinSetup(acVal);
 			}
@@ -312,7 +312,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				String retVal = null;
-				retVal = ((String)value);
+				retVal = value;
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN acVal = JDFTypes.convertNMTOKEN(retVal);
 				resource.setName(acVal);
 			}
@@ -342,7 +342,7 @@ public class DeviceCap_PerformanceImpl extends BaseElementImpl
 			if(value!=null){
 			if(resource!=null){
 				String retVal = null;
-				retVal = ((String)value);
+				retVal = value;
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN acVal = JDFTypes.convertNMTOKEN(retVal);
 				resource.setUnit(acVal);
 			}

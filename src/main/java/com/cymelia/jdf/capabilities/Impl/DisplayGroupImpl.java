@@ -37,7 +37,7 @@ public class DisplayGroupImpl extends BaseElementImpl implements DisplayGroup {
         }
 
         if (retValS != null && retValS.size() > 0) {
-            retVal = (Loc[]) (Loc[]) retValS.toArray(new Loc[0]);
+            retVal = (Loc[]) retValS.toArray(new Loc[0]);
         }
 
         return retVal;
@@ -87,7 +87,7 @@ public class DisplayGroupImpl extends BaseElementImpl implements DisplayGroup {
         if (v != null) {
 
             if (schemaObject != null) {
-                IDREFS arg_0 = (IDREFS) JDFTypes.convertToIDREFS(v);
+                IDREFS arg_0 = JDFTypes.convertToIDREFS(v);
                 schemaObject.setrRefs(arg_0);
             }
         } else {
@@ -105,7 +105,7 @@ public class DisplayGroupImpl extends BaseElementImpl implements DisplayGroup {
         String[] retVal = null;
 
         if (schemaObject != null) {
-            IDREFS tmp = (IDREFS) schemaObject.fetchrRefs();
+            IDREFS tmp = schemaObject.fetchrRefs();
 
             if (tmp != null && tmp.getValue() != null && tmp.getValue().length() > 0) {
                 retVal = JDFTypes.convertJDFIDREFS(tmp);

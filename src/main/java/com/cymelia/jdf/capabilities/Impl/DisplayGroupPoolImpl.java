@@ -35,7 +35,7 @@ public class DisplayGroupPoolImpl extends BaseElementImpl implements DisplayGrou
         }
 
         if (retValS != null && retValS.size() > 0) {
-            retVal = (DisplayGroup[]) (DisplayGroup[]) retValS.toArray(new DisplayGroup[0]);
+            retVal = (DisplayGroup[]) retValS.toArray(new DisplayGroup[0]);
         }
 
         return retVal;

@@ -23,7 +23,7 @@ public class DurationEvaluationImpl extends AbstractTermImpl implements Duration
         if (v != null) {
 
             if (schemaObject != null) {
-                IDREF arg_0 = (IDREF) JDFTypes.convertToIDREF(v);
+                IDREF arg_0 = JDFTypes.convertToIDREF(v);
                 schemaObject.setrRef(arg_0);
             }
         } else {
@@ -41,7 +41,7 @@ public class DurationEvaluationImpl extends AbstractTermImpl implements Duration
         String retVal = null;
 
         if (schemaObject != null) {
-            IDREF tmp = (IDREF) schemaObject.fetchrRef();
+            IDREF tmp = schemaObject.fetchrRef();
 
             if (tmp != null && tmp.getValue() != null && tmp.getValue().length() > 0) {
                 retVal = JDFTypes.convertJDFIDREF(tmp);

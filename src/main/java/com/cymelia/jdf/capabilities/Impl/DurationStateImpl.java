@@ -33,7 +33,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         if (v != null) {
 
             if (schemaObject != null) {
-                DurationRangeList arg_0 = (DurationRangeList) JDFTypes.convertDurationRangeList(v);
+                DurationRangeList arg_0 = JDFTypes.convertDurationRangeList(v);
                 schemaObject.setAllowedValueList(arg_0);
             }
         } else {
@@ -51,7 +51,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         DurationRange[] retVal = null;
 
         if (schemaObject != null) {
-            DurationRangeList tmp = (DurationRangeList) schemaObject.fetchAllowedValueList();
+            DurationRangeList tmp = schemaObject.fetchAllowedValueList();
 
             if (tmp != null && tmp.getValue() != null && tmp.getValue().length() > 0) {
                 retVal = JDFTypes.convertJDFDurationRangeList(tmp);
@@ -70,7 +70,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
 
             if (schemaObject != null) {
                 long val = v.longValue();
-                duration arg_0 = (duration) JDFTypes.convertDuration(val);
+                duration arg_0 = JDFTypes.convertDuration(val);
                 schemaObject.setCurrentValue(arg_0);
             }
         } else {
@@ -88,7 +88,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         Long retVal = null;
 
         if (schemaObject != null) {
-            duration tmp = (duration) schemaObject.fetchCurrentValue();
+            duration tmp = schemaObject.fetchCurrentValue();
             long retVal_prim = 0;
 
             if (tmp != null && tmp.getValue() != null && tmp.getValue().length() > 0) {
@@ -109,7 +109,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
 
             if (schemaObject != null) {
                 long val = v.longValue();
-                duration arg_0 = (duration) JDFTypes.convertDuration(val);
+                duration arg_0 = JDFTypes.convertDuration(val);
                 schemaObject.setDefaultValue(arg_0);
             }
         } else {
@@ -127,7 +127,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         Long retVal = null;
 
         if (schemaObject != null) {
-            duration tmp = (duration) schemaObject.fetchDefaultValue();
+            duration tmp = schemaObject.fetchDefaultValue();
             long retVal_prim = 0;
 
             if (tmp != null && tmp.getValue() != null && tmp.getValue().length() > 0) {
@@ -147,7 +147,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         if (v != null) {
 
             if (schemaObject != null) {
-                DurationRangeList arg_0 = (DurationRangeList) JDFTypes.convertDurationRangeList(v);
+                DurationRangeList arg_0 = JDFTypes.convertDurationRangeList(v);
                 schemaObject.setPresentValueList(arg_0);
             }
         } else {
@@ -165,7 +165,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         DurationRange[] retVal = null;
 
         if (schemaObject != null) {
-            DurationRangeList tmp = (DurationRangeList) schemaObject.fetchPresentValueList();
+            DurationRangeList tmp = schemaObject.fetchPresentValueList();
 
             if (tmp != null && tmp.getValue() != null && tmp.getValue().length() > 0) {
                 retVal = JDFTypes.convertJDFDurationRangeList(tmp);
@@ -215,7 +215,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         }
 
         if (retValS != null && retValS.size() > 0) {
-            retVal = (ValueLoc[]) (ValueLoc[]) retValS.toArray(new ValueLoc[0]);
+            retVal = (ValueLoc[]) retValS.toArray(new ValueLoc[0]);
         }
 
         return retVal;
@@ -244,7 +244,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
 
             if (schemaObject != null) {
                 boolean val = v.booleanValue();
-                boolean_ arg_0 = (boolean_) JDFTypes.convertBoolean(val);
+                boolean_ arg_0 = JDFTypes.convertBoolean(val);
                 schemaObject.setHasDefault(arg_0);
             }
         } else {
@@ -262,7 +262,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         Boolean retVal = null;
 
         if (schemaObject != null) {
-            boolean_ tmp = (boolean_) schemaObject.fetchHasDefault();
+            boolean_ tmp = schemaObject.fetchHasDefault();
             boolean retVal_prim = false;
 
             if (tmp != null && tmp.getValue() != null && tmp.getValue().length() > 0) {
@@ -294,7 +294,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         if (v != null) {
 
             if (schemaObject != null) {
-                NMTOKEN arg_0 = (NMTOKEN) JDFTypes.convertNMTOKEN(v);
+                NMTOKEN arg_0 = JDFTypes.convertNMTOKEN(v);
                 schemaObject.setName(arg_0);
             }
         } else {
@@ -313,7 +313,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
 
             if (schemaObject != null) {
                 boolean val = v.booleanValue();
-                boolean_ arg_0 = (boolean_) JDFTypes.convertBoolean(val);
+                boolean_ arg_0 = JDFTypes.convertBoolean(val);
                 schemaObject.setSpan(arg_0);
             }
         } else {
@@ -331,7 +331,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         Boolean retVal = null;
 
         if (schemaObject != null) {
-            boolean_ tmp = (boolean_) schemaObject.fetchSpan();
+            boolean_ tmp = schemaObject.fetchSpan();
             boolean retVal_prim = false;
 
             if (tmp != null && tmp.getValue() != null && tmp.getValue().length() > 0) {
@@ -383,7 +383,7 @@ public class DurationStateImpl extends DevCapStateImpl implements DurationState 
         String retVal = null;
 
         if (schemaObject != null) {
-            ID tmp = (ID) schemaObject.fetchID();
+            ID tmp = schemaObject.fetchID();
 
             if (tmp != null && tmp.getValue() != null && tmp.getValue().length() > 0) {
                 retVal = tmp.toString();

@@ -22,7 +22,7 @@ public class EnumerationEvaluationImpl extends AbstractTermImpl implements Enume
         if (v != null) {
 
             if (schemaObject != null) {
-                IDREF arg_0 = (IDREF) JDFTypes.convertToIDREF(v);
+                IDREF arg_0 = JDFTypes.convertToIDREF(v);
                 schemaObject.setrRef(arg_0);
             }
         } else {
@@ -40,7 +40,7 @@ public class EnumerationEvaluationImpl extends AbstractTermImpl implements Enume
         String retVal = null;
 
         if (schemaObject != null) {
-            IDREF tmp = (IDREF) schemaObject.fetchrRef();
+            IDREF tmp = schemaObject.fetchrRef();
 
             if (tmp != null && tmp.getValue() != null && tmp.getValue().length() > 0) {
                 retVal = JDFTypes.convertJDFIDREF(tmp);

@@ -47,7 +47,7 @@ public class EnumerationStateImpl extends DevCapStateImpl implements Enumeration
             NMTOKEN schemaValue = schemaEnumerationState.fetchDefaultValue();
             // An empty stored value is reported as null, the same as an absent attribute.
             if ((schemaValue != null) && (schemaValue.getValue() != null) && (schemaValue.getValue().length() > 0)) {
-                retVal = (String) JDFTypes.convertJDFNMTOKEN(schemaValue);
+                retVal = JDFTypes.convertJDFNMTOKEN(schemaValue);
             }
         }
         return retVal;
@@ -73,7 +73,7 @@ public class EnumerationStateImpl extends DevCapStateImpl implements Enumeration
             NMTOKEN schemaValue = schemaEnumerationState.fetchCurrentValue();
             // As with the default value, an empty or absent CurrentValue gives null.
             if ((schemaValue != null) && (schemaValue.getValue() != null) && (schemaValue.getValue().length() > 0)) {
-                retVal = (String) JDFTypes.convertJDFNMTOKEN(schemaValue);
+                retVal = JDFTypes.convertJDFNMTOKEN(schemaValue);
             }
         }
         return retVal;
@@ -203,7 +203,7 @@ public class EnumerationStateImpl extends DevCapStateImpl implements Enumeration
     public void setHasDefault(Boolean value) throws JDFException {
         if (value != null) {
             if (schemaEnumerationState != null) {
-                boolean _value = ((Boolean)value).booleanValue();
+                boolean _value = value.booleanValue();
                 boolean_ jdfParam = JDFTypes.convertBoolean(_value);
                 schemaEnumerationState.setHasDefault(jdfParam);
             }
@@ -223,7 +223,7 @@ public class EnumerationStateImpl extends DevCapStateImpl implements Enumeration
             // A null result means the attribute is absent or empty, which callers must tell apart
             // from false.
             if ((schemaValue != null) && (schemaValue.getValue() != null) && (schemaValue.getValue().length() > 0)) {
-                _retVal = (boolean) JDFTypes.convertJDFBoolean(schemaValue);
+                _retVal = JDFTypes.convertJDFBoolean(schemaValue);
                 retVal = new Boolean(_retVal);
             }
         }
@@ -266,7 +266,7 @@ public class EnumerationStateImpl extends DevCapStateImpl implements Enumeration
     public void setSpan(Boolean value) throws JDFException {
         if (value != null) {
             if (schemaEnumerationState != null) {
-                boolean _value = ((Boolean)value).booleanValue();
+                boolean _value = value.booleanValue();
                 boolean_ jdfParam = JDFTypes.convertBoolean(_value);
                 schemaEnumerationState.setSpan(jdfParam);
             }
@@ -285,7 +285,7 @@ public class EnumerationStateImpl extends DevCapStateImpl implements Enumeration
             boolean _retVal = false;
             // As with HasDefault, a null result means absent rather than false.
             if ((schemaValue != null) && (schemaValue.getValue() != null) && (schemaValue.getValue().length() > 0)) {
-                _retVal = (boolean) JDFTypes.convertJDFBoolean(schemaValue);
+                _retVal = JDFTypes.convertJDFBoolean(schemaValue);
                 retVal = new Boolean(_retVal);
             }
         }

@@ -36,7 +36,7 @@ public class FeatureAttributeImpl extends BaseElementImpl implements FeatureAttr
             string schemaValue = schemaFeatureAttribute.fetchCurrentValue();
             // An empty or absent CurrentValue is reported as null.
             if ((schemaValue != null) && (schemaValue.getValue() != null) && (schemaValue.getValue().length() > 0)) {
-                retVal = (String) JDFTypes.convertJDFString(schemaValue);
+                retVal = JDFTypes.convertJDFString(schemaValue);
             }
         }
         return retVal;
@@ -45,7 +45,7 @@ public class FeatureAttributeImpl extends BaseElementImpl implements FeatureAttr
     public void setEditable(Boolean value) throws JDFException {
         if (value != null) {
             if (schemaFeatureAttribute != null) {
-                boolean _value = ((Boolean)value).booleanValue();
+                boolean _value = value.booleanValue();
                 boolean_ jdfParam = JDFTypes.convertBoolean(_value);
                 schemaFeatureAttribute.setEditable(jdfParam);
             }
@@ -64,7 +64,7 @@ public class FeatureAttributeImpl extends BaseElementImpl implements FeatureAttr
             boolean _retVal = false;
             // A null result means Editable is absent or empty, which is distinct from false.
             if ((schemaValue != null) && (schemaValue.getValue() != null) && (schemaValue.getValue().length() > 0)) {
-                _retVal = (boolean) JDFTypes.convertJDFBoolean(schemaValue);
+                _retVal = JDFTypes.convertJDFBoolean(schemaValue);
                 retVal = new Boolean(_retVal);
             }
         }
@@ -91,7 +91,7 @@ public class FeatureAttributeImpl extends BaseElementImpl implements FeatureAttr
             eUserDisplay schemaValue = schemaFeatureAttribute.fetchUserDisplay();
             // An empty or absent UserDisplay value gives null.
             if ((schemaValue != null) && (schemaValue.getValue() != null) && (schemaValue.getValue().length() > 0)) {
-                retVal = (String) JDFTypes.convertJDFeUserDisplay(schemaValue);
+                retVal = JDFTypes.convertJDFeUserDisplay(schemaValue);
             }
         }
         return retVal;

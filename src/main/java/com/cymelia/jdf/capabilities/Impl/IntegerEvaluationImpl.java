@@ -39,7 +39,7 @@ public class IntegerEvaluationImpl extends AbstractTermImpl implements IntegerEv
         if ((schemaIntegerEvaluation != null)) {
             IDREF schemaValue = schemaIntegerEvaluation.fetchrRef();
             if ((schemaValue != null) && (schemaValue.getValue() != null) && (schemaValue.getValue().length() > 0)) {
-                retVal = (String) JDFTypes.convertJDFIDREF(schemaValue);
+                retVal = JDFTypes.convertJDFIDREF(schemaValue);
             }
         }
         return retVal;

@@ -320,12 +320,12 @@ public class NameStateImpl extends DevCapStateImpl implements
 
 				for (int i = 0; i < fetch.length; i++) {
 					list.add(new ValueLocImpl(
-							(com.cymelia.SIToolkit.XMLDB.JDFSchema.ValueLoc) fetch[i]));
+							fetch[i]));
 				}
 			}
 		}
 		if (list != null && list.size() > 0) {
-			result = (com.cymelia.jdf.capabilities.ValueLoc[]) (com.cymelia.jdf.capabilities.ValueLoc[]) list
+			result = (com.cymelia.jdf.capabilities.ValueLoc[]) list
 					.toArray(new com.cymelia.jdf.capabilities.ValueLoc[0]);
 		}
 		return result;
@@ -367,7 +367,7 @@ public class NameStateImpl extends DevCapStateImpl implements
 
 		if (v != null) {
 			if (resource != null) {
-				b = ((Boolean) v).booleanValue();
+				b = v.booleanValue();
 				param = JDFTypes.convertBoolean(b);
 				resource.setHasDefault(param);
 			}
@@ -452,7 +452,7 @@ public class NameStateImpl extends DevCapStateImpl implements
 
 		if (v != null) {
 			if (resource != null) {
-				b = ((Boolean) v).booleanValue();
+				b = v.booleanValue();
 				param = JDFTypes.convertBoolean(b);
 				resource.setSpan(param);
 			}

@@ -86,7 +86,7 @@ public class NumberEvaluationImpl extends AbstractTermImpl implements
 				for (int i = 0; i < r.length; i++) {
 					if (r[i] != null)
 						resource
-								.removeBasicPreflightTest((com.cymelia.SIToolkit.XMLDB.JDFSchema.BasicPreflightTest) r[i]);
+								.removeBasicPreflightTest(r[i]);
 				}
 			}
 			// If the wrapped object is not a schema BasicPreflightTest, the old children are still

@@ -532,7 +532,7 @@ public class NumberStateImpl extends DevCapStateImpl implements NumberState
 
 		if(v != null)
 		{
-			val_v = (Object)((ValueLocImpl)v).getJDFResource();
+			val_v = ((ValueLocImpl)v).getJDFResource();
 		} // if(v != null)
 
 		if(numberState != null && val_v != null && val_v instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.ValueLoc)
@@ -569,7 +569,7 @@ public class NumberStateImpl extends DevCapStateImpl implements NumberState
 
 		if(vs_v != null && vs_v.size() > 0)
  		{
- 			vs = (ValueLoc[])vs_v.toArray(new ValueLoc[0]);
+ 			vs = vs_v.toArray(new ValueLoc[0]);
  		} // if(vs_v != null)
 
 		return(vs);
@@ -586,7 +586,7 @@ public class NumberStateImpl extends DevCapStateImpl implements NumberState
 
 		if(v != null)
 		{
-			val_v = (Object)((ValueLocImpl)v).getJDFResource();
+			val_v = ((ValueLocImpl)v).getJDFResource();
 
 			if(numberState != null && val_v instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.ValueLoc)
 			{
@@ -800,7 +800,7 @@ public class NumberStateImpl extends DevCapStateImpl implements NumberState
 
 		if(numberState != null) jdfResource = (Object)numberState;
 
-		return((Object)jdfResource);
+		return jdfResource;
 	} // getJDFResource
 
 

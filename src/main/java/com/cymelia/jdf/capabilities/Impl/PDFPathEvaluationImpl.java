@@ -76,7 +76,7 @@ public class PDFPathEvaluationImpl extends AbstractTermImpl implements PDFPathEv
 
 		if(v != null)
 		{
-			val_v = (Object)((BasicPreflightTestImpl)v).getJDFResource();
+			val_v = ((BasicPreflightTestImpl)v).getJDFResource();
 		} // if(v != null)
 
 		// The existing tests are fetched and removed before the new one is added, so the new test
@@ -148,7 +148,7 @@ public class PDFPathEvaluationImpl extends AbstractTermImpl implements PDFPathEv
 
 		if(vs_v != null && vs_v.size() > 0)
   		{
-  			vs = (PDFPathEvaluation_Value[])vs_v.toArray(new PDFPathEvaluation_Value[0]);
+  			vs = vs_v.toArray(new PDFPathEvaluation_Value[0]);
   		} // if(vs_v != null)
 
 		return(vs);
@@ -167,7 +167,7 @@ public class PDFPathEvaluationImpl extends AbstractTermImpl implements PDFPathEv
 
 		if(v != null)
 		{
-			val_v = (Object)((PDFPathEvaluation_ValueImpl)v).getJDFResource();
+			val_v = ((PDFPathEvaluation_ValueImpl)v).getJDFResource();
 		} // if(v != null)
 
 		if(pdfPathEvaluation != null && val_v != null && val_v instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.PDFPathEvaluation_Value_lr)
@@ -186,7 +186,7 @@ public class PDFPathEvaluationImpl extends AbstractTermImpl implements PDFPathEv
 
 		if(v != null)
 		{
-			val_v = (Object)((PDFPathEvaluation_ValueImpl)v).getJDFResource();
+			val_v = ((PDFPathEvaluation_ValueImpl)v).getJDFResource();
 
 			if(pdfPathEvaluation != null && val_v instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.PDFPathEvaluation_Value_lr)
 			{
@@ -243,7 +243,7 @@ public class PDFPathEvaluationImpl extends AbstractTermImpl implements PDFPathEv
 
 		if(pdfPathEvaluation != null) jdfResource = (Object)pdfPathEvaluation;
 
-		return((Object)jdfResource);
+		return jdfResource;
 	} // getJDFResource
 
 

@@ -65,7 +65,7 @@ public class PDFPathEvaluation_ValueImpl extends BaseElementImpl implements PDFP
 
 		if(pdfPathEvaluationValue != null) jdfResource = (Object)pdfPathEvaluationValue;
 
-		return((Object)jdfResource);
+		return jdfResource;
 	} // getJDFResource
 
 

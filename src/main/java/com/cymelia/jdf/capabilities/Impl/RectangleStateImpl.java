@@ -250,7 +250,7 @@ public class RectangleStateImpl extends DevCapStateImpl implements
       }
     }
     if (list != null && list.size() > 0) {
-      result = (ValueLoc[])(ValueLoc[])list.toArray(new ValueLoc[0]);
+      result = (ValueLoc[])list.toArray(new ValueLoc[0]);
     }
     return result;
   }

@@ -33,10 +33,10 @@ public class StringEvaluation_ValueImpl extends BaseElementImpl implements Strin
 		throws JDFException {
 			String result = null;
 			if (resource != null) {
-				string temp = (string)resource.fetchValue();
+				string temp = resource.fetchValue();
 				// An empty stored string is reported as null, the same as a missing one.
 				if ((temp != null) && (temp.getValue() != null) && (temp.getValue().length()>0)) {
-					result = JDFTypes.convertJDFString((string)temp);
+					result = JDFTypes.convertJDFString(temp);
 				}
 				
 			}

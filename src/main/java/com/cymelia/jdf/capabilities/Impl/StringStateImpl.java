@@ -134,7 +134,7 @@ public class StringStateImpl extends DevCapStateImpl implements StringState {
 			if (resource != null) {
 				regExp temp = resource.fetchAllowedRegExp();
 				if ((temp != null) && (temp.getValue() != null) && (temp.getValue().length()>0)) {
-					result = JDFTypes.convertJDFregExp((regExp)temp);
+					result = JDFTypes.convertJDFregExp(temp);
 				}
 				
 			}
@@ -157,9 +157,9 @@ public class StringStateImpl extends DevCapStateImpl implements StringState {
 		throws JDFException {
 			String result = null;
 			if (resource != null) {
-				string temp = (string)resource.fetchDefaultValue();
+				string temp = resource.fetchDefaultValue();
 				if ((temp != null) && (temp.getValue() != null) && (temp.getValue().length()>0)) {
-					result = JDFTypes.convertJDFString((string)temp);
+					result = JDFTypes.convertJDFString(temp);
 				}
 				
 			}
@@ -182,9 +182,9 @@ public class StringStateImpl extends DevCapStateImpl implements StringState {
 		throws JDFException {
 			String result = null;
 			if (resource != null) {
-				string temp = (string)resource.fetchCurrentValue();
+				string temp = resource.fetchCurrentValue();
 				if ((temp != null) && (temp.getValue() != null) && (temp.getValue().length()>0)) {
-					result = JDFTypes.convertJDFString((string)temp);
+					result = JDFTypes.convertJDFString(temp);
 				}
 				
 			}
@@ -234,7 +234,7 @@ public class StringStateImpl extends DevCapStateImpl implements StringState {
 			if (resource != null) {
 				regExp temp = resource.fetchPresentRegExp();
 				if ((temp != null) && (temp.getValue() != null) && (temp.getValue().length()>0)) {
-					result = JDFTypes.convertJDFregExp((regExp)temp);
+					result = JDFTypes.convertJDFregExp(temp);
 				}
 				
 			}
@@ -263,7 +263,7 @@ public class StringStateImpl extends DevCapStateImpl implements StringState {
 			if (resource != null) {
 				boolean_ temp = resource.fetchHasDefault();
 				if ((temp != null) && (temp.getValue() != null) && (temp.getValue().length()>0)) {
-					boolean boolValue = JDFTypes.convertJDFBoolean((boolean_)temp);
+					boolean boolValue = JDFTypes.convertJDFBoolean(temp);
 					result = new Boolean(boolValue);
 				}
 				
@@ -319,7 +319,7 @@ public class StringStateImpl extends DevCapStateImpl implements StringState {
 			if (resource != null) {
 				boolean_ temp = resource.fetchSpan();
 				if ((temp != null) && (temp.getValue() != null) && (temp.getValue().length()>0)) {
-					boolean boolValue = JDFTypes.convertJDFBoolean((boolean_)temp);
+					boolean boolValue = JDFTypes.convertJDFBoolean(temp);
 					result = new Boolean(boolValue);
 				}
 				

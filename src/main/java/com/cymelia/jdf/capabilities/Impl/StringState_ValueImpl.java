@@ -91,9 +91,9 @@ public class StringState_ValueImpl extends BaseElementImpl implements StringStat
 		throws JDFException {
 			String result = null;
 			if (resource != null) {
-				string temp = (string)resource.fetchAllowedValue();
+				string temp = resource.fetchAllowedValue();
 				if ((temp != null) && (temp.getValue() != null) && (temp.getValue().length()>0)) {
-					result = JDFTypes.convertJDFString((string)temp);
+					result = JDFTypes.convertJDFString(temp);
 				}
 				
 			}
@@ -116,9 +116,9 @@ public class StringState_ValueImpl extends BaseElementImpl implements StringStat
 		throws JDFException {
 			String result = null;
 			if (resource != null) {
-				string temp = (string)resource.fetchPresentValue();
+				string temp = resource.fetchPresentValue();
 				if ((temp != null) && (temp.getValue() != null) && (temp.getValue().length()>0)) {
-					result = JDFTypes.convertJDFString((string)temp);
+					result = JDFTypes.convertJDFString(temp);
 				}
 				
 			}

@@ -69,7 +69,7 @@ public class TestImpl extends BaseElementImpl implements Test {
 		throws JDFException {
 			if (v != null) {
 				if (resource != null) { 
-					com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID id = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID)resource.fetchID();
+					com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID id = resource.fetchID();
 					if (id == null) {
 						id = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID();
 					}

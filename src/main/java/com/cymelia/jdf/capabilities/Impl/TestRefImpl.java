@@ -33,7 +33,7 @@ public class TestRefImpl extends AbstractTermImpl implements TestRef {
         if (value != null) {
             if (schemaObject != null) {
                 IDREF oValue =
-                    (IDREF)JDFTypes.convertToIDREF(value);
+                    JDFTypes.convertToIDREF(value);
                 schemaObject.setrRef(oValue);
             }
         } else {
@@ -53,7 +53,7 @@ public class TestRefImpl extends AbstractTermImpl implements TestRef {
             // An rRef that is present but empty reads back as null, the same as a missing one.
             if (oValue != null && oValue.length() > 0)
                 oReturn =
-                    (String)JDFTypes.convertJDFIDREF(oObject);
+                    JDFTypes.convertJDFIDREF(oObject);
         }
         return oReturn;
     }

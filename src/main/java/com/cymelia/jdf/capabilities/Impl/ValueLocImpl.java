@@ -85,7 +85,7 @@ public class ValueLocImpl extends BaseElementImpl implements ValueLoc
 		string oValue = null;
 		if (value != null) {
 			if (schemaObject != null) {
-				oValue = (string)JDFTypes.convertString(value);
+				oValue = JDFTypes.convertString(value);
 				schemaObject.setValue(oValue);
 			}
 		} else {
@@ -104,7 +104,7 @@ public class ValueLocImpl extends BaseElementImpl implements ValueLoc
 				oValue = oObject.getValue();
 			// An empty Value reads back as null, so "" set here is not returned as "".
 			if (oValue != null && oValue.length() > 0)
-				oReturn = (String)JDFTypes.convertJDFString(oObject);
+				oReturn = JDFTypes.convertJDFString(oObject);
 		}
 
 		return oReturn;

@@ -33,7 +33,7 @@ public class XYPairEvaluationImpl extends AbstractTermImpl implements XYPairEval
         if (value != null) {
             if (schemaObject != null) {
                 IDREF oValue =
-                    (IDREF)JDFTypes.convertToIDREF(value);
+                    JDFTypes.convertToIDREF(value);
                 schemaObject.setrRef(oValue);
             }
         } else {
@@ -51,7 +51,7 @@ public class XYPairEvaluationImpl extends AbstractTermImpl implements XYPairEval
                 oValue = oObject.getValue();
             // An empty rRef reads back as null.
             if (oValue != null && oValue.length() > 0)
-                oReturn = (String)JDFTypes.convertJDFIDREF(oObject);
+                oReturn = JDFTypes.convertJDFIDREF(oObject);
         }
 
         return oReturn;
@@ -67,7 +67,7 @@ public class XYPairEvaluationImpl extends AbstractTermImpl implements XYPairEval
             // Only BasicPreflightTestImpl is accepted; any other implementation throws
             // ClassCastException.
             BasicPreflightTestImpl oImpl = (BasicPreflightTestImpl)oBasicPreflightTest;
-            oJDFBasicPreflightTest = (Object)oImpl.getJDFResource();
+            oJDFBasicPreflightTest = oImpl.getJDFResource();
         }
 
         // All existing children are removed before the add, so at most one remains afterwards.
@@ -134,7 +134,7 @@ public class XYPairEvaluationImpl extends AbstractTermImpl implements XYPairEval
             // An empty list value reads back as null, not as an empty array.
             if (oValue != null && oValue.getValue() != null && oValue.getValue().length() > 0)
                 oReturn =
-                    (XYPairRange[])JDFTypes.convertJDFXYPairRangeList(oValue);
+                    JDFTypes.convertJDFXYPairRangeList(oValue);
         }
 
         return oReturn;
@@ -181,7 +181,7 @@ public class XYPairEvaluationImpl extends AbstractTermImpl implements XYPairEval
         com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair jdfTolerance = null;
         if (tolerance != null) {
             if (schemaObject != null) {
-                jdfTolerance = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair)JDFTypes.convertXYPair(tolerance);
+                jdfTolerance = JDFTypes.convertXYPair(tolerance);
                 schemaObject.setTolerance(jdfTolerance);
             }
         } else {
@@ -199,7 +199,7 @@ public class XYPairEvaluationImpl extends AbstractTermImpl implements XYPairEval
             // A tolerance is converted back only when its text is non-empty; otherwise the result
             // is null.
             if (jdfTolerance != null && jdfTolerance.getValue() != null && jdfTolerance.getValue().length() > 0)
-                oReturn = (XYPair)JDFTypes.convertJDFXYPair(jdfTolerance);
+                oReturn = JDFTypes.convertJDFXYPair(jdfTolerance);
         }
         return oReturn;
     }

@@ -430,7 +430,7 @@ public class XYPairStateImpl extends DevCapStateImpl implements XYPairState {
         }
     
         if (list!=null && list.size()>0) {
-            result = (ValueLoc[]) (ValueLoc[]) list.toArray(new ValueLoc[0]);
+            result = (ValueLoc[]) list.toArray(new ValueLoc[0]);
         }
         return result;
 	}
