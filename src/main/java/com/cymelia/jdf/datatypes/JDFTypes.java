@@ -737,7 +737,7 @@ public class JDFTypes
         // Boolean.valueOf is true only for "true" in any letter case. "1", "yes" and any other
         // text give false without an error.
         if ((v != null) && (v.getValue() != null))
-            return((boolean)Boolean.valueOf(v.getValue()).booleanValue());
+            return Boolean.valueOf(v.getValue()).booleanValue();
         else
             throw(new JDFException("[JDFTypes.convertJDFBoolean]: input value not set"));
     }
@@ -4060,11 +4060,11 @@ public class JDFTypes
         convertDateTime(long value)
     {
         dateTime dateTime = new dateTime();
-        if (value ==  (long) Long.MAX_VALUE)
+        if (value ==  Long.MAX_VALUE)
         {
             dateTime.setValue("INF");
         }
-        else if (value == (long) Long.MIN_VALUE)
+        else if (value == Long.MIN_VALUE)
         {
             dateTime.setValue("-INF");
         }
