@@ -417,7 +417,7 @@ public class ApprovalSuccessImpl extends ParameterResourceImpl implements Approv
   if ((list != null) && (list.size()>0))
   {
    // Every wrapped object must be a Contact, or toArray throws ArrayStoreException.
-   rval=(Contact[])list.toArray((Contact [])new Contact[0]);
+   rval=(Contact[])list.toArray(new Contact[0]);
   }
   return rval;
  }
@@ -498,7 +498,7 @@ public class ApprovalSuccessImpl extends ParameterResourceImpl implements Approv
      linkResourceMaps(temp);
     }
    }
-   if ((list != null) && (list.size()>0)) {rval=(ApprovalSuccess[])list.toArray((ApprovalSuccess [])new ApprovalSuccess[0]);}
+   if ((list != null) && (list.size()>0)) {rval=(ApprovalSuccess[])list.toArray(new ApprovalSuccess[0]);}
    return rval;
   }
   else throw new JDFException();
@@ -569,7 +569,7 @@ public class ApprovalSuccessImpl extends ParameterResourceImpl implements Approv
    }
   }
   else throw new JDFException();
-  if ((list != null) && (list.size()>0)) rval=(ApprovalSuccess[])list.toArray((ApprovalSuccess [])new ApprovalSuccess[0]);
+  if ((list != null) && (list.size()>0)) rval=(ApprovalSuccess[])list.toArray(new ApprovalSuccess[0]);
   return rval;
  }
 

@@ -127,14 +127,14 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          com.cymelia.SIToolkit.XMLDB.JDFSchema.TimeSpan values[] = 
              resource.fetchArtDeliveryDate();
          if(null != values && values.length > 0)
-            result = (TimeSpan)JDFTypes.convertJDFTimeSpan(values[0]);
+            result = JDFTypes.convertJDFTimeSpan(values[0]);
       }
       else if(null != partition)
       {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.TimeSpan values[] = 
              partition.fetchArtDeliveryDate();
          if(null != values && values.length > 0)
-             result = (TimeSpan)JDFTypes.convertJDFTimeSpan(values[0]);
+             result = JDFTypes.convertJDFTimeSpan(values[0]);
          else
          {
              // Partitions fall back to an inherited value, looked up by the fetch method's name as
@@ -144,7 +144,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
              values = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.TimeSpan [])ResourceCommon.getInheritedElement(partition,  "fetchArtDeliveryDate"));
           
              if(null != values && values.length > 0)
-                 result = (TimeSpan)JDFTypes.convertJDFTimeSpan(values[0]);
+                 result = JDFTypes.convertJDFTimeSpan(values[0]);
           }
       }
       else
@@ -168,7 +168,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  resource.removeArtDeliveryDate(existingElements[i]);
          }
          com.cymelia.SIToolkit.XMLDB.JDFSchema.TimeSpan jdfTimeSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.TimeSpan)JDFTypes.convertToTimeSpan(v);
+             JDFTypes.convertToTimeSpan(v);
          resource.addArtDeliveryDate(jdfTimeSpan);
       }
       else if(null != partition)
@@ -182,7 +182,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  partition.removeArtDeliveryDate(existingElements[i]);
          }
           com.cymelia.SIToolkit.XMLDB.JDFSchema.TimeSpan jdfTimeSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.TimeSpan)JDFTypes.convertToTimeSpan(v);
+             JDFTypes.convertToTimeSpan(v);
          partition.addArtDeliveryDate(jdfTimeSpan);
       }
       else
@@ -201,20 +201,20 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          com.cymelia.SIToolkit.XMLDB.JDFSchema.DurationSpan values[] = 
              resource.fetchArtDeliveryDuration();
          if(null != values && values.length > 0)
-            result = (DurationSpan)JDFTypes.convertJDFDurationSpan(values[0]);
+            result = JDFTypes.convertJDFDurationSpan(values[0]);
       }
       else if(null != partition)
       {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.DurationSpan values[] = 
              partition.fetchArtDeliveryDuration();
          if(null != values && values.length > 0)
-             result = (DurationSpan)JDFTypes.convertJDFDurationSpan(values[0]);
+             result = JDFTypes.convertJDFDurationSpan(values[0]);
          else
          {
              values = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.DurationSpan [])ResourceCommon.getInheritedElement(partition,  "fetchArtDeliveryDuration"));
           
              if(null != values && values.length > 0)
-                 result = (DurationSpan)JDFTypes.convertJDFDurationSpan(values[0]);
+                 result = JDFTypes.convertJDFDurationSpan(values[0]);
           }
       }
       else
@@ -238,7 +238,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  resource.removeArtDeliveryDuration(existingElements[i]);
          }
          com.cymelia.SIToolkit.XMLDB.JDFSchema.DurationSpan jdfDurationSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.DurationSpan)JDFTypes.convertToDurationSpan(v);
+             JDFTypes.convertToDurationSpan(v);
          resource.addArtDeliveryDuration(jdfDurationSpan);
       }
       else if(null != partition)
@@ -252,7 +252,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  partition.removeArtDeliveryDuration(existingElements[i]);
          }
           com.cymelia.SIToolkit.XMLDB.JDFSchema.DurationSpan jdfDurationSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.DurationSpan)JDFTypes.convertToDurationSpan(v);
+             JDFTypes.convertToDurationSpan(v);
          partition.addArtDeliveryDuration(jdfDurationSpan);
       }
       else
@@ -271,20 +271,20 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan values[] = 
              resource.fetchArtHandling();
          if(null != values && values.length > 0)
-            result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+            result = JDFTypes.convertJDFEnumerationSpan(values[0]);
       }
       else if(null != partition)
       {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan values[] = 
              partition.fetchArtHandling();
          if(null != values && values.length > 0)
-             result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+             result = JDFTypes.convertJDFEnumerationSpan(values[0]);
          else
          {
              values = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan [])ResourceCommon.getInheritedElement(partition,  "fetchArtHandling"));
           
              if(null != values && values.length > 0)
-                 result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+                 result = JDFTypes.convertJDFEnumerationSpan(values[0]);
           }
       }
       else
@@ -308,7 +308,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  resource.removeArtHandling(existingElements[i]);
          }
          com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan jdfEnumerationSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan)JDFTypes.convertToEnumerationSpan(v);
+             JDFTypes.convertToEnumerationSpan(v);
          resource.addArtHandling(jdfEnumerationSpan);
       }
       else if(null != partition)
@@ -322,7 +322,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  partition.removeArtHandling(existingElements[i]);
          }
           com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan jdfEnumerationSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan)JDFTypes.convertToEnumerationSpan(v);
+             JDFTypes.convertToEnumerationSpan(v);
          partition.addArtHandling(jdfEnumerationSpan);
       }
       else
@@ -341,20 +341,20 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan values[] = 
              resource.fetchDeliveryCharge();
          if(null != values && values.length > 0)
-            result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+            result = JDFTypes.convertJDFEnumerationSpan(values[0]);
       }
       else if(null != partition)
       {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan values[] = 
              partition.fetchDeliveryCharge();
          if(null != values && values.length > 0)
-             result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+             result = JDFTypes.convertJDFEnumerationSpan(values[0]);
          else
          {
              values = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan [])ResourceCommon.getInheritedElement(partition,  "fetchDeliveryCharge"));
           
              if(null != values && values.length > 0)
-                 result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+                 result = JDFTypes.convertJDFEnumerationSpan(values[0]);
           }
       }
       else
@@ -378,7 +378,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  resource.removeDeliveryCharge(existingElements[i]);
          }
          com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan jdfEnumerationSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan)JDFTypes.convertToEnumerationSpan(v);
+             JDFTypes.convertToEnumerationSpan(v);
          resource.addDeliveryCharge(jdfEnumerationSpan);
       }
       else if(null != partition)
@@ -392,7 +392,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  partition.removeDeliveryCharge(existingElements[i]);
          }
           com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan jdfEnumerationSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan)JDFTypes.convertToEnumerationSpan(v);
+             JDFTypes.convertToEnumerationSpan(v);
          partition.addDeliveryCharge(jdfEnumerationSpan);
       }
       else
@@ -410,20 +410,20 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan values[] = 
              resource.fetchMethod();
          if(null != values && values.length > 0)
-            result = (NameSpan)JDFTypes.convertJDFNameSpan(values[0]);
+            result = JDFTypes.convertJDFNameSpan(values[0]);
       }
       else if(null != partition)
       {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan values[] = 
              partition.fetchMethod();
          if(null != values && values.length > 0)
-             result = (NameSpan)JDFTypes.convertJDFNameSpan(values[0]);
+             result = JDFTypes.convertJDFNameSpan(values[0]);
          else
          {
              values = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan [])ResourceCommon.getInheritedElement(partition,  "fetchMethod"));
           
              if(null != values && values.length > 0)
-                 result = (NameSpan)JDFTypes.convertJDFNameSpan(values[0]);
+                 result = JDFTypes.convertJDFNameSpan(values[0]);
           }
       }
       else
@@ -447,7 +447,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  resource.removeMethod(existingElements[i]);
          }
          com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan jdfNameSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan)JDFTypes.convertToNameSpan(v);
+             JDFTypes.convertToNameSpan(v);
          resource.addMethod(jdfNameSpan);
       }
       else if(null != partition)
@@ -461,7 +461,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  partition.removeMethod(existingElements[i]);
          }
           com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan jdfNameSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan)JDFTypes.convertToNameSpan(v);
+             JDFTypes.convertToNameSpan(v);
          partition.addMethod(jdfNameSpan);
       }
       else
@@ -480,20 +480,20 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan values[] = 
              resource.fetchReturnMethod();
          if(null != values && values.length > 0)
-            result = (NameSpan)JDFTypes.convertJDFNameSpan(values[0]);
+            result = JDFTypes.convertJDFNameSpan(values[0]);
       }
       else if(null != partition)
       {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan values[] = 
              partition.fetchReturnMethod();
          if(null != values && values.length > 0)
-             result = (NameSpan)JDFTypes.convertJDFNameSpan(values[0]);
+             result = JDFTypes.convertJDFNameSpan(values[0]);
          else
          {
              values = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan [])ResourceCommon.getInheritedElement(partition,  "fetchReturnMethod"));
           
              if(null != values && values.length > 0)
-                 result = (NameSpan)JDFTypes.convertJDFNameSpan(values[0]);
+                 result = JDFTypes.convertJDFNameSpan(values[0]);
           }
       }
       else
@@ -517,7 +517,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  resource.removeReturnMethod(existingElements[i]);
          }
          com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan jdfNameSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan)JDFTypes.convertToNameSpan(v);
+             JDFTypes.convertToNameSpan(v);
          resource.addReturnMethod(jdfNameSpan);
       }
       else if(null != partition)
@@ -531,7 +531,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  partition.removeReturnMethod(existingElements[i]);
          }
           com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan jdfNameSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan)JDFTypes.convertToNameSpan(v);
+             JDFTypes.convertToNameSpan(v);
          partition.addReturnMethod(jdfNameSpan);
       }
       else
@@ -550,20 +550,20 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan values[] = 
              resource.fetchServiceLevel();
          if(null != values && values.length > 0)
-            result = (StringSpan)JDFTypes.convertJDFStringSpan(values[0]);
+            result = JDFTypes.convertJDFStringSpan(values[0]);
       }
       else if(null != partition)
       {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan values[] = 
              partition.fetchServiceLevel();
          if(null != values && values.length > 0)
-             result = (StringSpan)JDFTypes.convertJDFStringSpan(values[0]);
+             result = JDFTypes.convertJDFStringSpan(values[0]);
          else
          {
              values = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan [])ResourceCommon.getInheritedElement(partition,  "fetchServiceLevel"));
           
              if(null != values && values.length > 0)
-                 result = (StringSpan)JDFTypes.convertJDFStringSpan(values[0]);
+                 result = JDFTypes.convertJDFStringSpan(values[0]);
           }
       }
       else
@@ -587,7 +587,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  resource.removeServiceLevel(existingElements[i]);
          }
          com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan jdfStringSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan)JDFTypes.convertToStringSpan(v);
+             JDFTypes.convertToStringSpan(v);
          resource.addServiceLevel(jdfStringSpan);
       }
       else if(null != partition)
@@ -601,7 +601,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  partition.removeServiceLevel(existingElements[i]);
          }
           com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan jdfStringSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan)JDFTypes.convertToStringSpan(v);
+             JDFTypes.convertToStringSpan(v);
          partition.addServiceLevel(jdfStringSpan);
       }
       else
@@ -619,20 +619,20 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan values[] = 
              resource.fetchTransfer();
          if(null != values && values.length > 0)
-            result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+            result = JDFTypes.convertJDFEnumerationSpan(values[0]);
       }
       else if(null != partition)
       {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan values[] = 
              partition.fetchTransfer();
          if(null != values && values.length > 0)
-             result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+             result = JDFTypes.convertJDFEnumerationSpan(values[0]);
          else
          {
              values = ((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan [])ResourceCommon.getInheritedElement(partition,  "fetchTransfer"));
           
              if(null != values && values.length > 0)
-                 result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+                 result = JDFTypes.convertJDFEnumerationSpan(values[0]);
           }
       }
       else
@@ -656,7 +656,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  resource.removeTransfer(existingElements[i]);
          }
          com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan jdfEnumerationSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan)JDFTypes.convertToEnumerationSpan(v);
+             JDFTypes.convertToEnumerationSpan(v);
          resource.addTransfer(jdfEnumerationSpan);
       }
       else if(null != partition)
@@ -670,7 +670,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
                  partition.removeTransfer(existingElements[i]);
          }
           com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan jdfEnumerationSpan = 
-             (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan)JDFTypes.convertToEnumerationSpan(v);
+             JDFTypes.convertToEnumerationSpan(v);
          partition.addTransfer(jdfEnumerationSpan);
       }
       else
@@ -783,7 +783,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          // the first inline element used. Only the first entry of either kind is ever read.
          ResourceRef refs[] = resource.fetchCompanyRef();
          if(null != refs && refs.length > 0)
-            temp = (Object)getDMObjectFromRef(resource, refs[0]);
+            temp = getDMObjectFromRef(resource, refs[0]);
          else
          {
             Object companies[] = resource.fetchCompany();
@@ -794,7 +794,7 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
       {
          ResourceRef refs[] = partition.fetchCompanyRef();
          if(null != refs && refs.length > 0)
-            temp = (Object)getDMObjectFromRef(partition, refs[0]);
+            temp = getDMObjectFromRef(partition, refs[0]);
          else
          {
             Object companies[] = partition.fetchCompany();
@@ -809,9 +809,9 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
             if(null != elements && elements.length == 2)
             {
                if(null != elements[0])
-                  temp = (Object)elements[0];
+                  temp = elements[0];
                else if(null != elements[1])
-                  temp = (Object)getDMObjectFromRef(partition, (ResourceRef)elements[1]);
+                  temp = getDMObjectFromRef(partition, (ResourceRef)elements[1]);
             }
          }
       }
@@ -927,10 +927,10 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          {
             for(int i = 0; i < refs.length; i++)
             {
-               Object temp = (Object)getDMObjectFromRef(resource, refs[i]);
+               Object temp = getDMObjectFromRef(resource, refs[i]);
                if(null != temp)
                {
-                  Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                  Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                   list.add(tmpResource);
                }
             }
@@ -953,10 +953,10 @@ public class ArtDeliveryIntentImpl extends IntentResourceImpl implements ArtDeli
          {
             for(int i = 0; i < refs.length; i++)
             {
-               Object temp = (Object)getDMObjectFromRef(partition, refs[i]);
+               Object temp = getDMObjectFromRef(partition, refs[i]);
                if(null != temp)
                {
-                  Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                  Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                   list.add(tmpResource);
                }
             }

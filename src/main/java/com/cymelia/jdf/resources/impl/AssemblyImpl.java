@@ -65,7 +65,7 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
     };
 
     public com.cymelia.jdf.resources.base.ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink rLink) throws JDFException {
-        return new AssemblyLinkImpl((com.cymelia.jdf.resources.base.Resource) this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) rLink);
+        return new AssemblyLinkImpl((com.cymelia.jdf.resources.base.Resource) this, rLink);
     };
 
     /**
@@ -127,27 +127,27 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
             Object[] fetched = (Object[]) assemblyR.fetchAssemblySection();
             if (fetched != null && fetched.length > 0) {
                 for (int i = 0; i < fetched.length; i++) {
-                    temp = (Object) ResourceFactory.createElementInternal((Object) fetched[i]);
-                    list.add((Object) temp);
-                    linkResourceMaps((Object) temp);
+                    temp = (Object) ResourceFactory.createElementInternal(fetched[i]);
+                    list.add(temp);
+                    linkResourceMaps(temp);
                 }
             }
         } else if (assemblyRe != null) {
             Object[] fetched = (Object[]) assemblyRe.fetchAssemblySection();
             if (fetched != null && fetched.length > 0) {
                 for (int i = 0; i < fetched.length; i++) {
-                    temp = (Object) ResourceFactory.createElementInternal((Object) fetched[i]);
-                    list.add((Object) temp);
-                    linkResourceMaps((Object) temp);
+                    temp = (Object) ResourceFactory.createElementInternal(fetched[i]);
+                    list.add(temp);
+                    linkResourceMaps(temp);
                 }
             }
         } else if (assemblyRp != null) {
             Object[] fetched = (Object[]) assemblyRp.fetchAssemblySection();
             if (fetched != null && fetched.length > 0) {
                 for (int i = 0; i < fetched.length; i++) {
-                    temp = (Object) ResourceFactory.createElementInternal((Object) fetched[i]);
-                    list.add((Object) temp);
-                    linkResourceMaps((Object) temp);
+                    temp = (Object) ResourceFactory.createElementInternal(fetched[i]);
+                    list.add(temp);
+                    linkResourceMaps(temp);
                 }
             }
         } else {
@@ -155,7 +155,7 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
         }
         // With no sections the result is null, not an empty array. Callers must check for null
         // before iterating.
-        if (list != null && list.size() > 0) rval = (Assembly_AssemblySection[]) ((Assembly_AssemblySection[]) list.toArray((Assembly_AssemblySection[]) new Assembly_AssemblySection[0]));
+        if (list != null && list.size() > 0) rval = ((Assembly_AssemblySection[]) list.toArray(new Assembly_AssemblySection[0]));
         return rval;
     };
 
@@ -165,7 +165,7 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
      */
     public void addAssemblySection(Assembly_AssemblySection v) throws JDFException {
         if (v == null) return;
-        Object jdfObj = (v != null) ? (Object) (((AbstractResource) v).getJDFResource()) : null;
+        Object jdfObj = (v != null) ? ((AbstractResource) v).getJDFResource() : null;
         if (assemblyR != null) {
             // The type is checked before the backing object is changed. A wrongly backed section
             // therefore leaves this Assembly untouched.
@@ -191,7 +191,7 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
      */
     public void removeAssemblySection(Assembly_AssemblySection v) throws JDFException {
         if (v == null) return;
-        Object jdfObj = (Object) ((ResourceImpl) v).getJDFResource();
+        Object jdfObj = ((ResourceImpl) v).getJDFResource();
         if (assemblyR != null) {
             if (jdfObj instanceof Assembly_AssemblySection_lr) assemblyR.removeAssemblySection((Assembly_AssemblySection_lr) jdfObj);
         } else if (assemblyRe != null) {
@@ -215,12 +215,12 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
             Object[] fetched = (Object[]) assemblyR.fetchAssemblyUpdate();
             if (fetched != null && fetched.length > 0) {
                 for (int i = 0; i < fetched.length; i++) {
-                    temp = (Object) ResourceFactory.createResourceInternal((Object) fetched[i]);
-                    list.add((Object) temp);
-                    linkResourceMaps((Object) temp);
+                    temp = (Object) ResourceFactory.createResourceInternal(fetched[i]);
+                    list.add(temp);
+                    linkResourceMaps(temp);
                 }
             }
-            if (list != null && list.size() > 0) rval = (Assembly[]) ((Assembly[]) list.toArray((Assembly[]) new Assembly[0]));
+            if (list != null && list.size() > 0) rval = ((Assembly[]) list.toArray(new Assembly[0]));
             return rval;
         } else {
             throw new JDFException();
@@ -233,7 +233,7 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
      */
     public void addAssemblyUpdate(Assembly v) throws JDFException {
         if (v == null) return;
-        Object jdfObj = (v != null) ? (Object) (((AbstractResource) v).getJDFResource()) : null;
+        Object jdfObj = (v != null) ? ((AbstractResource) v).getJDFResource() : null;
         if (assemblyR != null) {
             if (jdfObj instanceof Assembly_re) {
                 assemblyR.addAssemblyUpdate((Assembly_re) jdfObj);
@@ -247,7 +247,7 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
      */
     public void removeAssemblyUpdate(Assembly v) throws JDFException {
         if (v == null) return;
-        Object jdfObj = (Object) ((ResourceImpl) v).getJDFResource();
+        Object jdfObj = ((ResourceImpl) v).getJDFResource();
         if (assemblyR != null) {
             if (jdfObj instanceof Assembly_re) assemblyR.removeAssemblyUpdate((Assembly_re) jdfObj);
         } else throw new JDFException();
@@ -265,24 +265,24 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
             Object[] fetched = (Object[]) assemblyR.fetchAssembly();
             if (fetched != null && fetched.length > 0) {
                 for (int i = 0; i < fetched.length; i++) {
-                    temp = (Object) ResourceFactory.createResourceInternal((Object) fetched[i]);
-                    list.add((Object) temp);
-                    linkResourceMaps((Object) temp);
+                    temp = (Object) ResourceFactory.createResourceInternal(fetched[i]);
+                    list.add(temp);
+                    linkResourceMaps(temp);
                 }
             }
         } else if (assemblyRp != null) {
             Object[] fetched = (Object[]) assemblyRp.fetchAssembly();
             if (fetched != null && fetched.length > 0) {
                 for (int i = 0; i < fetched.length; i++) {
-                    temp = (Object) ResourceFactory.createResourceInternal((Object) fetched[i]);
-                    list.add((Object) temp);
-                    linkResourceMaps((Object) temp);
+                    temp = (Object) ResourceFactory.createResourceInternal(fetched[i]);
+                    list.add(temp);
+                    linkResourceMaps(temp);
                 }
             }
         } else {
             throw new JDFException();
         }
-        if (list != null && list.size() > 0) rval = (Assembly[]) ((Assembly[]) list.toArray((Assembly[]) new Assembly[0]));
+        if (list != null && list.size() > 0) rval = ((Assembly[]) list.toArray(new Assembly[0]));
         return rval;
     };
 
@@ -292,7 +292,7 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
      */
     public void addAssembly(Assembly v) throws JDFException {
         if (v == null) return;
-        Object jdfObj = (v != null) ? (Object) (((AbstractResource) v).getJDFResource()) : null;
+        Object jdfObj = (v != null) ? ((AbstractResource) v).getJDFResource() : null;
         if (assemblyR != null) {
             if (!(jdfObj instanceof Assembly_rp)) throw new JDFException();
             assemblyR.addAssembly((Assembly_rp) jdfObj);
@@ -311,7 +311,7 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
      */
     public void removeAssembly(Assembly v) throws JDFException {
         if (v == null) return;
-        Object jdfObj = (Object) ((ResourceImpl) v).getJDFResource();
+        Object jdfObj = ((ResourceImpl) v).getJDFResource();
         if (assemblyR != null) {
             if (jdfObj instanceof Assembly_rp) assemblyR.removeAssembly((Assembly_rp) jdfObj);
         } else if (assemblyRp != null) {
@@ -327,21 +327,21 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
     public void setAssemblyID(String v) throws JDFException {
         if (assemblyR != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString(v);
                 assemblyR.setAssemblyID(param);
             } else {
                 assemblyR.setAssemblyID((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) null);
             }
         } else if (assemblyRe != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString(v);
                 assemblyRe.setAssemblyID(param);
             } else {
                 assemblyRe.setAssemblyID((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) null);
             }
         } else if (assemblyRp != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString(v);
                 assemblyRp.setAssemblyID(param);
             } else {
                 assemblyRp.setAssemblyID((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) null);
@@ -359,20 +359,20 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
         String rval = null;
         if (assemblyR != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string jdfValue = assemblyR.fetchAssemblyID();
-            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFString(jdfValue);
+            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFString(jdfValue);
         } else if (assemblyRe != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string jdfValue = assemblyRe.fetchAssemblyID();
-            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFString(jdfValue);
+            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFString(jdfValue);
         } else if (assemblyRp != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string jdfValue = assemblyRp.fetchAssemblyID();
             // Only the partition form falls back to an inherited value when its own attribute is
             // missing or empty. The root and element forms return null in that case.
-            if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFString(jdfValue); else {
+            if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFString(jdfValue); else {
                 // The string must match the fetch method name exactly, because the inherited
                 // lookup is done by that name. Renaming fetchAssemblyID without updating this
                 // string loses inheritance.
                 jdfValue = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) ResourceCommon.getInheritedAttribute((Object) assemblyRp, "fetchAssemblyID");
-                if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFString(jdfValue);
+                if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFString(jdfValue);
             }
         } else {
             throw new JDFException();
@@ -386,21 +386,21 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
     public void setJobID(String v) throws JDFException {
         if (assemblyR != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString(v);
                 assemblyR.setJobID(param);
             } else {
                 assemblyR.setJobID((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) null);
             }
         } else if (assemblyRe != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString(v);
                 assemblyRe.setJobID(param);
             } else {
                 assemblyRe.setJobID((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) null);
             }
         } else if (assemblyRp != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes.convertString(v);
                 assemblyRp.setJobID(param);
             } else {
                 assemblyRp.setJobID((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) null);
@@ -418,17 +418,17 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
         String rval = null;
         if (assemblyR != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string jdfValue = assemblyR.fetchJobID();
-            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFString(jdfValue);
+            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFString(jdfValue);
         } else if (assemblyRe != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string jdfValue = assemblyRe.fetchJobID();
-            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFString(jdfValue);
+            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFString(jdfValue);
         } else if (assemblyRp != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string jdfValue = assemblyRp.fetchJobID();
-            if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFString(jdfValue); else {
+            if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFString(jdfValue); else {
                 // The string must stay equal to the fetch method name used for the inherited
                 // lookup.
                 jdfValue = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) ResourceCommon.getInheritedAttribute((Object) assemblyRp, "fetchJobID");
-                if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFString(jdfValue);
+                if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFString(jdfValue);
             }
         } else {
             throw new JDFException();
@@ -443,21 +443,21 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
     public void setOrder(String v) throws JDFException {
         if (assemblyR != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_(v);
                 assemblyR.setOrder(param);
             } else {
                 assemblyR.setOrder((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_) null);
             }
         } else if (assemblyRe != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_(v);
                 assemblyRe.setOrder(param);
             } else {
                 assemblyRe.setOrder((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_) null);
             }
         } else if (assemblyRp != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_(v);
                 assemblyRp.setOrder(param);
             } else {
                 assemblyRp.setOrder((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_) null);
@@ -475,17 +475,17 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
         String rval = null;
         if (assemblyR != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ jdfValue = assemblyR.fetchOrder();
-            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFNMTOKEN(jdfValue);
         } else if (assemblyRe != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ jdfValue = assemblyRe.fetchOrder();
-            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFNMTOKEN(jdfValue);
         } else if (assemblyRp != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_ jdfValue = assemblyRp.fetchOrder();
-            if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFNMTOKEN(jdfValue); else {
+            if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFNMTOKEN(jdfValue); else {
                 // The string must stay equal to the fetch method name used for the inherited
                 // lookup.
                 jdfValue = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eOrder_) ResourceCommon.getInheritedAttribute((Object) assemblyRp, "fetchOrder");
-                if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+                if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFNMTOKEN(jdfValue);
             }
         } else {
             throw new JDFException();
@@ -500,21 +500,21 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
     public void setBindingSide(String v) throws JDFException {
         if (assemblyR != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_(v);
                 assemblyR.setBindingSide(param);
             } else {
                 assemblyR.setBindingSide((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_) null);
             }
         } else if (assemblyRe != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_(v);
                 assemblyRe.setBindingSide(param);
             } else {
                 assemblyRe.setBindingSide((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_) null);
             }
         } else if (assemblyRp != null) {
             if (v != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_((String) v);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ param = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_(v);
                 assemblyRp.setBindingSide(param);
             } else {
                 assemblyRp.setBindingSide((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_) null);
@@ -532,17 +532,17 @@ public class AssemblyImpl extends ParameterResourceImpl implements Assembly {
         String rval = null;
         if (assemblyR != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ jdfValue = assemblyR.fetchBindingSide();
-            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFNMTOKEN(jdfValue);
         } else if (assemblyRe != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ jdfValue = assemblyRe.fetchBindingSide();
-            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+            if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFNMTOKEN(jdfValue);
         } else if (assemblyRp != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_ jdfValue = assemblyRp.fetchBindingSide();
-            if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFNMTOKEN(jdfValue); else {
+            if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFNMTOKEN(jdfValue); else {
                 // The string must stay equal to the fetch method name used for the inherited
                 // lookup.
                 jdfValue = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSide1_) ResourceCommon.getInheritedAttribute((Object) assemblyRp, "fetchBindingSide");
-                if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+                if (jdfValue != null) if (jdfValue.getValue() != null && jdfValue.getValue().length() > 0) rval = JDFTypes.convertJDFNMTOKEN(jdfValue);
             }
         } else {
             throw new JDFException();

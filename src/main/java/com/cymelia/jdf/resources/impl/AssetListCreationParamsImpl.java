@@ -230,7 +230,7 @@ public class AssetListCreationParamsImpl extends ParameterResourceImpl implement
         if (list != null && list.size() > 0) {
             // If the factory returns something that is not a FileSpec, toArray throws
             // ArrayStoreException.
-            rval = (FileSpec[])(FileSpec[])list.toArray(new FileSpec[] {  });
+            rval = (FileSpec[])list.toArray(new FileSpec[] {  });
         }
 
         return rval;
@@ -409,7 +409,7 @@ public class AssetListCreationParamsImpl extends ParameterResourceImpl implement
         }
         // An empty result is returned as null, never as a zero-length array.
         if (list != null && list.size() > 0) {
-            rval = (AssetListCreationParams[])(AssetListCreationParams[])list.toArray(new AssetListCreationParams[] {  });
+            rval = (AssetListCreationParams[])list.toArray(new AssetListCreationParams[] {  });
         }
         return rval;
     }
@@ -504,7 +504,7 @@ public class AssetListCreationParamsImpl extends ParameterResourceImpl implement
 
         // An empty result is returned as null, never as a zero-length array.
         if (list != null && list.size() > 0) {
-            rval = (AssetListCreationParams[])(AssetListCreationParams[])list.toArray(new AssetListCreationParams[] {  });
+            rval = (AssetListCreationParams[])list.toArray(new AssetListCreationParams[] {  });
         }
         return rval;
     }

@@ -92,7 +92,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] blockThreadselections = jdfBinding.fetchBlockThreadSewing();
             if (blockThreadselections != null && blockThreadselections.length > 0)
-                blockThreadsewing = (OptionSpan) JDFTypes.convertJDFOptionSpan(blockThreadselections[0]);
+                blockThreadsewing = JDFTypes.convertJDFOptionSpan(blockThreadselections[0]);
             return blockThreadsewing;
         } else {
             // The exception carries no message. Callers cannot tell from it which accessor was
@@ -120,7 +120,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
 
             // Conversion runs only after the old entries are removed. If it throws, the attribute
             // is left empty rather than holding its previous value.
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan blockThreadSewing = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan blockThreadSewing = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addBlockThreadSewing(blockThreadSewing);
         } else {
             throw new JDFException();
@@ -132,7 +132,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] EndSheetsList = jdfBinding.fetchEndSheets();
             if (EndSheetsList != null && EndSheetsList.length > 0)
-                EndSheets = (OptionSpan) JDFTypes.convertJDFOptionSpan(EndSheetsList[0]);
+                EndSheets = JDFTypes.convertJDFOptionSpan(EndSheetsList[0]);
             return EndSheets;
         } else {
             throw new JDFException();
@@ -150,7 +150,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan EndSheets = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan EndSheets = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addEndSheets(EndSheets);
         } else {
             throw new JDFException();
@@ -164,7 +164,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
             // Enumeration spans follow the same first-entry rule as option spans: extra stored
             // entries are never returned.
             if (StripMaterialList != null && StripMaterialList.length > 0)
-                StripMaterial = (EnumerationSpan) JDFTypes.convertJDFEnumerationSpan(StripMaterialList[0]);
+                StripMaterial = JDFTypes.convertJDFEnumerationSpan(StripMaterialList[0]);
             return StripMaterial;
         } else {
             throw new JDFException();
@@ -182,7 +182,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan StripMaterial = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) JDFTypes.convertToEnumerationSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan StripMaterial = JDFTypes.convertToEnumerationSpan(val);
             jdfBinding.addStripMaterial(StripMaterial);
         } else {
             throw new JDFException();
@@ -194,7 +194,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] HeadBandsList = jdfBinding.fetchHeadBands();
             if (HeadBandsList != null && HeadBandsList.length > 0)
-                HeadBands = (OptionSpan) JDFTypes.convertJDFOptionSpan(HeadBandsList[0]);
+                HeadBands = JDFTypes.convertJDFOptionSpan(HeadBandsList[0]);
             return HeadBands;
         } else {
             throw new JDFException();
@@ -212,7 +212,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan HeadBands = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan HeadBands = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addHeadBands(HeadBands);
         } else {
             throw new JDFException();
@@ -224,7 +224,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[] HeadBandColorList = jdfBinding.fetchHeadBandColor();
             if (HeadBandColorList != null && HeadBandColorList.length > 0)
-                HeadBandColor = (EnumerationSpan) JDFTypes.convertJDFEnumerationSpan(HeadBandColorList[0]);
+                HeadBandColor = JDFTypes.convertJDFEnumerationSpan(HeadBandColorList[0]);
             return HeadBandColor;
         } else {
             throw new JDFException();
@@ -242,7 +242,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan HeadBandColor = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) JDFTypes.convertToEnumerationSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan HeadBandColor = JDFTypes.convertToEnumerationSpan(val);
             jdfBinding.addHeadBandColor(HeadBandColor);
         } else {
             throw new JDFException();
@@ -255,7 +255,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[] JacketList = jdfBinding.fetchJacket();
             if (JacketList != null && JacketList.length > 0)
-                Jacket = (EnumerationSpan) JDFTypes.convertJDFEnumerationSpan(JacketList[0]);
+                Jacket = JDFTypes.convertJDFEnumerationSpan(JacketList[0]);
             return Jacket;
         } else {
             throw new JDFException();
@@ -273,7 +273,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan Jacket = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) JDFTypes.convertToEnumerationSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan Jacket = JDFTypes.convertToEnumerationSpan(val);
             jdfBinding.addJacket(Jacket);
         } else {
             throw new JDFException();
@@ -285,7 +285,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] JapanBindList = jdfBinding.fetchJapanBind();
             if (JapanBindList != null && JapanBindList.length > 0)
-                JapanBind = (OptionSpan) JDFTypes.convertJDFOptionSpan(JapanBindList[0]);
+                JapanBind = JDFTypes.convertJDFOptionSpan(JapanBindList[0]);
             return JapanBind;
         } else {
             throw new JDFException();
@@ -303,7 +303,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan JapanBind = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan JapanBind = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addJapanBind(JapanBind);
         } else {
             throw new JDFException();
@@ -315,7 +315,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] SpineBrushingList = jdfBinding.fetchSpineBrushing();
             if (SpineBrushingList != null && SpineBrushingList.length > 0)
-                SpineBrushing = (OptionSpan) JDFTypes.convertJDFOptionSpan(SpineBrushingList[0]);
+                SpineBrushing = JDFTypes.convertJDFOptionSpan(SpineBrushingList[0]);
             return SpineBrushing;
         } else {
             throw new JDFException();
@@ -333,7 +333,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineBrushing = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineBrushing = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addSpineBrushing(SpineBrushing);
         } else {
             throw new JDFException();
@@ -345,7 +345,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] spinefiberroughingList = jdfBinding.fetchSpineFiberRoughing();
             if (spinefiberroughingList != null && spinefiberroughingList.length > 0)
-                spineFiberRoughing = (OptionSpan) JDFTypes.convertJDFOptionSpan(spinefiberroughingList[0]);
+                spineFiberRoughing = JDFTypes.convertJDFOptionSpan(spinefiberroughingList[0]);
             return spineFiberRoughing;
         } else {
             throw new JDFException();
@@ -363,7 +363,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan spineFiberRoughing = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan spineFiberRoughing = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addSpineFiberRoughing(spineFiberRoughing);
         } else {
             throw new JDFException();
@@ -375,7 +375,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[] spineglueList = jdfBinding.fetchSpineGlue();
             if (spineglueList != null && spineglueList.length > 0)
-                spineGlue = (EnumerationSpan) JDFTypes.convertJDFEnumerationSpan(spineglueList[0]);
+                spineGlue = JDFTypes.convertJDFEnumerationSpan(spineglueList[0]);
             return spineGlue;
         } else {
             throw new JDFException();
@@ -393,7 +393,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan spineGlue = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) JDFTypes.convertToEnumerationSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan spineGlue = JDFTypes.convertToEnumerationSpan(val);
             jdfBinding.addSpineGlue(spineGlue);
         } else {
             throw new JDFException();
@@ -405,7 +405,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] SpineLevellingList = jdfBinding.fetchSpineLevelling();
             if (SpineLevellingList != null && SpineLevellingList.length > 0)
-                SpineLevelling = (OptionSpan) JDFTypes.convertJDFOptionSpan(SpineLevellingList[0]);
+                SpineLevelling = JDFTypes.convertJDFOptionSpan(SpineLevellingList[0]);
             return SpineLevelling;
         } else {
             throw new JDFException();
@@ -423,7 +423,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineLevelling = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineLevelling = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addSpineLevelling(SpineLevelling);
         } else {
             throw new JDFException();
@@ -435,7 +435,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] SpineMillingList = jdfBinding.fetchSpineMilling();
             if (SpineMillingList != null && SpineMillingList.length > 0)
-                SpineMilling = (OptionSpan) JDFTypes.convertJDFOptionSpan(SpineMillingList[0]);
+                SpineMilling = JDFTypes.convertJDFOptionSpan(SpineMillingList[0]);
             return SpineMilling;
         } else {
             throw new JDFException();
@@ -453,7 +453,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineMilling = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineMilling = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addSpineMilling(SpineMilling);
         } else {
             throw new JDFException();
@@ -465,7 +465,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] SpineNotching = jdfBinding.fetchSpineNotching();
             if (SpineNotching != null && SpineNotching.length > 0)
-                NotchingList = (OptionSpan) JDFTypes.convertJDFOptionSpan(SpineNotching[0]);
+                NotchingList = JDFTypes.convertJDFOptionSpan(SpineNotching[0]);
             return NotchingList;
         } else {
             throw new JDFException();
@@ -485,7 +485,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
 
             // The value added here goes into the notching list, whatever the local variable is
             // called.
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineBrushing = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineBrushing = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addSpineNotching(SpineBrushing);
         } else {
             throw new JDFException();
@@ -497,7 +497,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] SpineSandingList = jdfBinding.fetchSpineSanding();
             if (SpineSandingList != null && SpineSandingList.length > 0)
-                SpineSanding = (OptionSpan) JDFTypes.convertJDFOptionSpan(SpineSandingList[0]);
+                SpineSanding = JDFTypes.convertJDFOptionSpan(SpineSandingList[0]);
             return SpineSanding;
         } else {
             throw new JDFException();
@@ -515,7 +515,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineSanding = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineSanding = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addSpineSanding(SpineSanding);
         } else {
             throw new JDFException();
@@ -527,7 +527,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] SpineShreddingList = jdfBinding.fetchSpineShredding();
             if (SpineShreddingList != null && SpineShreddingList.length > 0)
-                SpineShredding = (OptionSpan) JDFTypes.convertJDFOptionSpan(SpineShreddingList[0]);
+                SpineShredding = JDFTypes.convertJDFOptionSpan(SpineShreddingList[0]);
             return SpineShredding;
         } else {
             throw new JDFException();
@@ -545,7 +545,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineShredding = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan SpineShredding = JDFTypes.convertToOptionSpan(val);
             jdfBinding.addSpineShredding(SpineShredding);
         } else {
             throw new JDFException();
@@ -557,7 +557,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[] TightBackingList = jdfBinding.fetchTightBacking();
             if (TightBackingList != null && TightBackingList.length > 0)
-                TightBacking = (EnumerationSpan) JDFTypes.convertJDFEnumerationSpan(TightBackingList[0]);
+                TightBacking = JDFTypes.convertJDFEnumerationSpan(TightBackingList[0]);
             return TightBacking;
         } else {
             throw new JDFException();
@@ -575,7 +575,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
                 }
             }
 
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan TightBacking = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) JDFTypes.convertToEnumerationSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan TightBacking = JDFTypes.convertToEnumerationSpan(val);
             jdfBinding.addTightBacking(TightBacking);
         } else {
             throw new JDFException();
@@ -587,7 +587,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
         if (jdfBinding != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan[] thicknessList = jdfBinding.fetchThickness();
             if (thicknessList != null && thicknessList.length > 0)
-                thickness = (NumberSpan) JDFTypes.convertJDFNumberSpan(thicknessList[0]);
+                thickness = JDFTypes.convertJDFNumberSpan(thicknessList[0]);
             return thickness;
         } else {
             throw new JDFException();
@@ -607,7 +607,7 @@ public class BindingIntentHardCoverBindingImpl extends LocalResourceImpl impleme
 
             // The value is stored as a NumberSpan converted from val. The same single-entry rule
             // applies as for the option and enumeration spans above.
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan thickness = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan) JDFTypes.convertToNumberSpan(val);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan thickness = JDFTypes.convertToNumberSpan(val);
             jdfBinding.addThickness(thickness);
         } else {
             throw new JDFException();

@@ -679,7 +679,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 		      // 0 holds an inline element and wins when present. Slot 1 holds a ResourceRef, which
 		      // is resolved through getDMObjectFromRef. A null reply or any length other than 2
 		      // leaves temp null, and the getter returns null.
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getAdhesiveBinding");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getAdhesiveBinding");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -778,7 +778,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchBindList();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getBindList");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getBindList");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -866,7 +866,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchBookCase();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getBookCase");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getBookCase");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -954,7 +954,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchChannelBinding();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getChannelBinding");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getChannelBinding");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1042,7 +1042,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchCoilBinding();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getCoilBinding");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getCoilBinding");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1130,7 +1130,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchEdgeGluing();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getEdgeGluing");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getEdgeGluing");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1219,7 +1219,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchHardCoverBinding();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getHardCoverBinding");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getHardCoverBinding");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1308,7 +1308,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchPlasticCombBinding();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getPlasticCombBinding");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getPlasticCombBinding");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1396,7 +1396,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchRingBinding();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getRingBinding");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getRingBinding");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1484,7 +1484,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchSaddleStitching();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getSaddleStitching");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getSaddleStitching");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1572,7 +1572,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchSideStitching();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getSideStitching");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getSideStitching");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1661,7 +1661,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchSoftCoverBinding();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getSoftCoverBinding");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getSoftCoverBinding");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1749,7 +1749,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchTape();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getTape");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getTape");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1837,7 +1837,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchTabs();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getTabs");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getTabs");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -1925,7 +1925,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchThreadSewing();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getThreadSewing");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getThreadSewing");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -2013,7 +2013,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchStripBinding();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getStripBinding");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getStripBinding");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {
@@ -2101,7 +2101,7 @@ public class BindingIntentImpl extends IntentResourceImpl implements BindingInte
 	      Object[] values = this.partition.fetchWireCombBinding();
 	      temp = (null != values && values.length > 0) ? values[0] : null;
 	      if (null == temp) {
-		      Object[] objs = (Object[])ResourceCommon.getInheritedElement(this.partition, "getWireCombBinding");
+		      Object[] objs = ResourceCommon.getInheritedElement(this.partition, "getWireCombBinding");
 		      if (null != objs) {
 			      	if (objs.length == 2) {
 					if (objs[0] != null) {

@@ -33,7 +33,7 @@ public class BindingIntent_BindListImpl extends LocalResourceImpl implements Bin
 	public Object createJDFLocalResource() throws JDFException {
 		BindingIntent_BindList_lr lr = null;
 		// Builds a new, empty backing element and leaves this object's lr unchanged.
-		lr = (BindingIntent_BindList_lr) new BindingIntent_BindList_lr();
+		lr = new BindingIntent_BindList_lr();
 		return (Object) lr;
 	}
 

@@ -167,7 +167,7 @@ public class BindingIntent_BindList_BindItemImpl extends LocalResourceImpl
               }
             // The old values are already removed at this point, so if this conversion throws, the
             // item is left with no binding type.
-            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan val = JDFTypes.convertToEnumerationSpan( (EnumerationSpan) value);
+            com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan val = JDFTypes.convertToEnumerationSpan( value);
             
             // This is the only value added by this call, and getBindingType reads back the first
             // stored value.
@@ -840,7 +840,7 @@ public class BindingIntent_BindList_BindItemImpl extends LocalResourceImpl
             // A null value clears the stored child folio instead of being ignored, which differs
             // from the element setters above.
             if (value != null) {
-                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair val = JDFTypes.convertXYPair( (XYPair) value);
+                com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair val = JDFTypes.convertXYPair( value);
                 
                 lr.setChildFolio(val);
             } else

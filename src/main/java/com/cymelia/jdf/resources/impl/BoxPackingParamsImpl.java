@@ -314,20 +314,20 @@ public class BoxPackingParamsImpl extends ParameterResourceImpl implements BoxPa
     String result = null;
     if (rResource != null)
     {
-      string attr = (string)rResource.fetchPattern();
+      string attr = rResource.fetchPattern();
       // An empty value counts as unset and yields null.
       if (attr != null && attr.getValue() != null && attr.getValue().length() > 0) result = JDFTypes.convertJDFString(attr);
     }
     else 
     if (reResource != null)
     {
-      string attr = (string)reResource.fetchPattern();
+      string attr = reResource.fetchPattern();
       if (attr != null && attr.getValue() != null && attr.getValue().length() > 0) result = JDFTypes.convertJDFString(attr);
     }
     else 
     if (rpResource != null)
     {
-      string attr = (string)rpResource.fetchPattern();
+      string attr = rpResource.fetchPattern();
       if (attr != null && attr.getValue() != null && attr.getValue().length() > 0) 
         result = JDFTypes.convertJDFString(attr);
       else
@@ -389,19 +389,19 @@ public class BoxPackingParamsImpl extends ParameterResourceImpl implements BoxPa
     String result = null;
     if (rResource != null)
     {
-      NMTOKEN attr = (NMTOKEN)rResource.fetchFillMaterial();
+      NMTOKEN attr = rResource.fetchFillMaterial();
       if (attr != null && attr.getValue() != null && attr.getValue().length() > 0) result = JDFTypes.convertJDFNMTOKEN(attr);
     }
     else 
     if (reResource != null)
     {
-      NMTOKEN attr = (NMTOKEN)reResource.fetchFillMaterial();
+      NMTOKEN attr = reResource.fetchFillMaterial();
       if (attr != null && attr.getValue() != null && attr.getValue().length() > 0) result = JDFTypes.convertJDFNMTOKEN(attr);
     }
     else 
     if (rpResource != null)
     {
-      NMTOKEN attr = (NMTOKEN)rpResource.fetchFillMaterial();
+      NMTOKEN attr = rpResource.fetchFillMaterial();
       if (attr != null && attr.getValue() != null && attr.getValue().length() > 0) 
         result = JDFTypes.convertJDFNMTOKEN(attr);
        else

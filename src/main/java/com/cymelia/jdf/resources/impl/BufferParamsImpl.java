@@ -308,20 +308,20 @@ public class BufferParamsImpl extends ParameterResourceImpl implements BufferPar
     Long result = null;
     if (rResource != null)
     {
-      duration attr = (duration)rResource.fetchMinimumWait();
+      duration attr = rResource.fetchMinimumWait();
       // An empty duration string is treated as unset and yields null.
       if (attr != null && attr.getValue() != null && attr.getValue().length() > 0) result = JDFTypes.convertJDFDuration_Java_Lang(attr);
     }
     else 
     if (reResource != null)
     {
-      duration attr = (duration)reResource.fetchMinimumWait();
+      duration attr = reResource.fetchMinimumWait();
       if (attr != null && attr.getValue() != null && attr.getValue().length() > 0) result = JDFTypes.convertJDFDuration_Java_Lang(attr);
     }
     else 
     if (rpResource != null)
     {
-      duration attr = (duration)rpResource.fetchMinimumWait();
+      duration attr = rpResource.fetchMinimumWait();
       if (attr != null && attr.getValue() != null && attr.getValue().length() > 0) 
         result = JDFTypes.convertJDFDuration_Java_Lang(attr);
       else

@@ -197,7 +197,7 @@ public class Bundle_BundleItemImpl extends LocalResourceImpl
             if (eValue != null)
             {
                 com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer tValue =
-                        JDFTypes.convert_Java_Lang_Integer((Integer) eValue);
+                        JDFTypes.convert_Java_Lang_Integer(eValue);
                 lrResource.setAmount(tValue);
             } else
             {
@@ -226,7 +226,7 @@ public class Bundle_BundleItemImpl extends LocalResourceImpl
                     eValue = JDFTypes.convertJDFInteger_Java_Lang(tValue);
                 }
 
-                retValue = (Integer) eValue;
+                retValue = eValue;
             }
 
             return retValue;
@@ -247,7 +247,7 @@ public class Bundle_BundleItemImpl extends LocalResourceImpl
             if (eValue != null)
             {
                 com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN tValue =
-                        JDFTypes.convertNMTOKEN((String) eValue);
+                        JDFTypes.convertNMTOKEN(eValue);
                 lrResource.setItemName(tValue);
             } else
             {
@@ -276,7 +276,7 @@ public class Bundle_BundleItemImpl extends LocalResourceImpl
                     eValue = JDFTypes.convertJDFNMTOKEN(tValue);
                 }
 
-                retValue = (String) eValue;
+                retValue = eValue;
             }
 
             return retValue;
@@ -297,7 +297,7 @@ public class Bundle_BundleItemImpl extends LocalResourceImpl
             if (eValue != null)
             {
                 com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Orientation tValue =
-                        JDFTypes.convertOrientation((String) eValue);
+                        JDFTypes.convertOrientation(eValue);
                 lrResource.setOrientation(tValue);
             } else
             {
@@ -326,7 +326,7 @@ public class Bundle_BundleItemImpl extends LocalResourceImpl
                     eValue = JDFTypes.convertJDFOrientation(tValue);
                 }
 
-                retValue = (String) eValue;
+                retValue = eValue;
             }
 
             return retValue;
@@ -347,7 +347,7 @@ public class Bundle_BundleItemImpl extends LocalResourceImpl
             if (eValue != null)
             {
                 com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.matrix tValue =
-                        JDFTypes.convertMatrix((Matrix) eValue);
+                        JDFTypes.convertMatrix(eValue);
                 lrResource.setTransformation(tValue);
             } else
             {
@@ -376,7 +376,7 @@ public class Bundle_BundleItemImpl extends LocalResourceImpl
                     eValue = JDFTypes.convertJDFMatrix(tValue);
                 }
 
-                retValue = (Matrix) eValue;
+                retValue = eValue;
             }
 
             return retValue;

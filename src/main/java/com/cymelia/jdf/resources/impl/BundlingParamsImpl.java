@@ -75,7 +75,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
     public ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink value) throws JDFException
     {
         return new BundlingParamsLinkImpl(this,
-                (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) value);
+                value);
     }
 
     /**
@@ -396,7 +396,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
             if (eValue != null)
             {
                 com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer tValue =
-                        JDFTypes.convert_Java_Lang_Integer((Integer) eValue);
+                        JDFTypes.convert_Java_Lang_Integer(eValue);
                 rResource.setCopies(tValue);
             } else
             {
@@ -410,7 +410,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                 if (eValue != null)
                 {
                     com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer tValue =
-                            JDFTypes.convert_Java_Lang_Integer((Integer) eValue);
+                            JDFTypes.convert_Java_Lang_Integer(eValue);
                     reResource.setCopies(tValue);
                 } else
                 {
@@ -424,7 +424,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                     if (eValue != null)
                     {
                         com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer tValue =
-                                JDFTypes.convert_Java_Lang_Integer((Integer) eValue);
+                                JDFTypes.convert_Java_Lang_Integer(eValue);
                         rpResource.setCopies(tValue);
                     } else
                     {
@@ -458,7 +458,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                     eValue = JDFTypes.convertJDFInteger_Java_Lang(tValue);
                 }
 
-                retValue = (Integer) eValue;
+                retValue = eValue;
             }
         } else
         {
@@ -472,7 +472,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                         eValue = JDFTypes.convertJDFInteger_Java_Lang(tValue);
                     }
 
-                    retValue = (Integer) eValue;
+                    retValue = eValue;
                 }
             } else
             {
@@ -485,7 +485,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                             eValue = JDFTypes.convertJDFInteger_Java_Lang(tValue);
                         }
 
-                        retValue = (Integer) eValue;
+                        retValue = eValue;
                     } else
                     {
                         // The method is looked up by name, so the string has to match the
@@ -500,7 +500,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                                 eValue = JDFTypes.convertJDFInteger_Java_Lang(tValue);
                             }
 
-                            retValue = (Integer) eValue;
+                            retValue = eValue;
                         }
                     }
                 } else
@@ -524,7 +524,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
             if (eValue != null)
             {
                 double_ tValue =
-                        JDFTypes.convert_Java_Lang_Double((Double) eValue);
+                        JDFTypes.convert_Java_Lang_Double(eValue);
                 rResource.setLength(tValue);
             } else
             {
@@ -538,7 +538,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                 if (eValue != null)
                 {
                     double_ tValue =
-                            JDFTypes.convert_Java_Lang_Double((Double) eValue);
+                            JDFTypes.convert_Java_Lang_Double(eValue);
                     reResource.setLength(tValue);
                 } else
                 {
@@ -552,7 +552,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                     if (eValue != null)
                     {
                         double_ tValue =
-                                JDFTypes.convert_Java_Lang_Double((Double) eValue);
+                                JDFTypes.convert_Java_Lang_Double(eValue);
                         rpResource.setLength(tValue);
                     } else
                     {
@@ -586,7 +586,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                     eValue = JDFTypes.convertJDFDouble_Java_Lang(tValue);
                 }
 
-                retValue = (Double) eValue;
+                retValue = eValue;
             }
         } else
         {
@@ -600,7 +600,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                         eValue = JDFTypes.convertJDFDouble_Java_Lang(tValue);
                     }
 
-                    retValue = (Double) eValue;
+                    retValue = eValue;
                 }
             } else
             {
@@ -613,7 +613,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                             eValue = JDFTypes.convertJDFDouble_Java_Lang(tValue);
                         }
 
-                        retValue = (Double) eValue;
+                        retValue = eValue;
                     } else
                     {
                         // The string must match the partition's fetchLength method name, or the
@@ -626,7 +626,7 @@ public class BundlingParamsImpl extends ParameterResourceImpl
                                 eValue = JDFTypes.convertJDFDouble_Java_Lang(tValue);
                             }
 
-                            retValue = (Double) eValue;
+                            retValue = eValue;
                         }
                     }
                 } else

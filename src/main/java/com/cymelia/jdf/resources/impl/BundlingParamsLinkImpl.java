@@ -19,14 +19,14 @@ public class BundlingParamsLinkImpl extends ParameterLinkImpl
 
     public BundlingParamsLinkImpl(Resource attachedResource, ResourceLink resourceLink) throws JDFException
     {
-        super(attachedResource, (ResourceLink) resourceLink);
+        super(attachedResource, resourceLink);
         // Throws ClassCastException unless the link element is a ParameterLink.
         parameterLink = (ParameterLink) resourceLink;
     }
 
     public BundlingParamsLinkImpl(Resource attachedResource, ResourceLink resourceLink, String usage) throws JDFException
     {
-        super(attachedResource, (ResourceLink) resourceLink, usage);
+        super(attachedResource, resourceLink, usage);
         parameterLink = (ParameterLink) resourceLink;
     }
 

@@ -485,7 +485,7 @@ public class ByteMapImpl
 		{
 			//Create resource Java class from data design element
 						
-			ResourceRef[] dmvar=(ResourceRef[])resource.fetchColorPoolRef();
+			ResourceRef[] dmvar=resource.fetchColorPoolRef();
 			// A ColorPool reference takes precedence over an inline ColorPool element. Only the
 			// first reference, or else the first inline element, is used; any further ones are
 			// ignored.
@@ -512,7 +512,7 @@ public class ByteMapImpl
 		{
 			//Create resource Java class from data design element
 						
-			ResourceRef[] dmvar=(ResourceRef[])resourceElement.fetchColorPoolRef();
+			ResourceRef[] dmvar=resourceElement.fetchColorPoolRef();
 			if ((dmvar != null) && ( dmvar.length > 0))
 			{
 			    //resolve the reference
@@ -536,7 +536,7 @@ public class ByteMapImpl
 		{
 			//Create resource Java class from data design element
 						
-			ResourceRef[] dmvar=(ResourceRef[])resourcePartition.fetchColorPoolRef();
+			ResourceRef[] dmvar=resourcePartition.fetchColorPoolRef();
 			if ((dmvar != null) && ( dmvar.length > 0))
 			{
 			    //resolve the reference
@@ -757,7 +757,7 @@ public class ByteMapImpl
 		{
 			
 			//Create resource Java class from data design element
-			ResourceRef[] dmvar=(ResourceRef[])resource.fetchFileSpecRef();
+			ResourceRef[] dmvar=resource.fetchFileSpecRef();
 			// Same precedence as for ColorPool: the first FileSpec reference wins over an inline
 			// FileSpec, and extra entries are ignored.
 			if ((dmvar != null) && ( dmvar.length > 0))
@@ -782,7 +782,7 @@ public class ByteMapImpl
 		{
 			
 			//Create resource Java class from data design element
-			ResourceRef[] dmvar=(ResourceRef[])resourceElement.fetchFileSpecRef();
+			ResourceRef[] dmvar=resourceElement.fetchFileSpecRef();
 			if ((dmvar != null) && ( dmvar.length > 0))
 			{
 			    //resolve the reference
@@ -806,7 +806,7 @@ public class ByteMapImpl
 		{
 			
 			//Create resource Java class from data design element
-			ResourceRef[] dmvar=(ResourceRef[])resourcePartition.fetchFileSpecRef();
+			ResourceRef[] dmvar=resourcePartition.fetchFileSpecRef();
 			if ((dmvar != null) && ( dmvar.length > 0))
 			{
 			    //resolve the reference

@@ -246,7 +246,7 @@ public class CIELABMeasuringFieldImpl extends ParameterResourceImpl implements C
 	{
 		// The value must be an AbstractResource. Any other implementation of the interface fails
 		// with a ClassCastException before anything is removed.
-		Object dmObject = (value != null ? (Object)((AbstractResource)value).getJDFResource() : null);
+		Object dmObject = (value != null ? ((AbstractResource)value).getJDFResource() : null);
 		if (jdfR != null)
 		{
 			ColorMeasurementConditions_re[] res = jdfR.fetchColorMeasurementConditions();
@@ -430,7 +430,7 @@ public class CIELABMeasuringFieldImpl extends ParameterResourceImpl implements C
 		{
 			return;
 		}
-		Object dmObject = (value != null ? (Object)((AbstractResource)value).getJDFResource() : null);
+		Object dmObject = (value != null ? ((AbstractResource)value).getJDFResource() : null);
 		if (jdfR != null)
 		{
 			if (dmObject instanceof CIELABMeasuringField_re)
@@ -459,7 +459,7 @@ public class CIELABMeasuringFieldImpl extends ParameterResourceImpl implements C
 		{
 			return;
 		}
-		Object dmObject = (Object)((ResourceImpl)value).getJDFResource();
+		Object dmObject = ((ResourceImpl)value).getJDFResource();
 		if (jdfR != null)
 		{
 			if (dmObject instanceof CIELABMeasuringField_re)
@@ -529,7 +529,7 @@ public class CIELABMeasuringFieldImpl extends ParameterResourceImpl implements C
 		{
 			return;
 		}
-		Object dmObject = (value != null ? (Object)((AbstractResource)value).getJDFResource() : null);
+		Object dmObject = (value != null ? ((AbstractResource)value).getJDFResource() : null);
 		if (jdfR != null)
 		{
 			if (dmObject instanceof CIELABMeasuringField_rp)
@@ -570,7 +570,7 @@ public class CIELABMeasuringFieldImpl extends ParameterResourceImpl implements C
 		{
 			return;
 		}
-		Object dmObject = (Object)((ResourceImpl)value).getJDFResource();
+		Object dmObject = ((ResourceImpl)value).getJDFResource();
 		if (jdfR != null)
 		{
 			if (dmObject instanceof CIELABMeasuringField_rp)

@@ -387,7 +387,7 @@ public class CaseMakingParamsImpl extends ParameterResourceImpl implements CaseM
 		if (v == null) return; 
 		// Non-matching forms are skipped silently, unlike in the add method. The cast throws
 		// ClassCastException if v is not a ResourceImpl.
-		Object jdfResource = (Object) ((ResourceImpl)v).getJDFResource();
+		Object jdfResource = ((ResourceImpl)v).getJDFResource();
 		if(resourceR != null) {
 	        if (jdfResource instanceof CaseMakingParams_re) { 
 	            resourceR.removeCaseMakingParamsUpdate((CaseMakingParams_re) jdfResource);
@@ -452,7 +452,7 @@ public class CaseMakingParamsImpl extends ParameterResourceImpl implements CaseM
      */
     public void removeCaseMakingParams(CaseMakingParams v) throws JDFException {   
 		if (v == null) return; 
-		Object jdfResource = (Object) ((ResourceImpl)v).getJDFResource();
+		Object jdfResource = ((ResourceImpl)v).getJDFResource();
 		if(resourceR != null) {
 	        if (jdfResource instanceof CaseMakingParams_rp) { 
 	            resourceR.removeCaseMakingParams((CaseMakingParams_rp) jdfResource);

@@ -312,7 +312,7 @@ public class CoilBindingParamsImpl extends ParameterResourceImpl implements Coil
         // is already gone.
         if (resource != null) {
             // remove old refs/elements
-            res = (HoleMakingParams_re[]) resource.fetchHoleMakingParams();
+            res = resource.fetchHoleMakingParams();
             if (res != null) {
                 for (int i = 0; i < res.length; i++) {
                     if (res[i] != null) {
@@ -320,7 +320,7 @@ public class CoilBindingParamsImpl extends ParameterResourceImpl implements Coil
                     }
                 }
             }
-            resRef = (ResourceRef[]) resource.fetchHoleMakingParamsRef();
+            resRef = resource.fetchHoleMakingParamsRef();
             if (resRef != null) {
                 for (int i = 0; i < resRef.length; i++) {
                     if (resRef[i] != null) {
@@ -351,7 +351,7 @@ public class CoilBindingParamsImpl extends ParameterResourceImpl implements Coil
         } else {
             if (resourceElement != null) {
                 // remove old refs/elements
-                res = (HoleMakingParams_re[]) resourceElement.fetchHoleMakingParams();
+                res = resourceElement.fetchHoleMakingParams();
                 if (res != null) {
                     for (int i = 0; i < res.length; i++) {
                         if (res[i] != null) {
@@ -359,7 +359,7 @@ public class CoilBindingParamsImpl extends ParameterResourceImpl implements Coil
                         }
                     }
                 }
-                resRef = (ResourceRef[]) resourceElement.fetchHoleMakingParamsRef();
+                resRef = resourceElement.fetchHoleMakingParamsRef();
                 if (resRef != null) {
                     for (int i = 0; i < resRef.length; i++) {
                         if (resRef[i] != null) {
@@ -386,7 +386,7 @@ public class CoilBindingParamsImpl extends ParameterResourceImpl implements Coil
             } else {
                 if (resourcePartition != null) {
                     // remove old refs/elements
-                    res = (HoleMakingParams_re[]) resourcePartition.fetchHoleMakingParams();
+                    res = resourcePartition.fetchHoleMakingParams();
                     if (res != null) {
                         for (int i = 0; i < res.length; i++) {
                             if (res[i] != null) {
@@ -394,7 +394,7 @@ public class CoilBindingParamsImpl extends ParameterResourceImpl implements Coil
                             }
                         }
                     }
-                    resRef = (ResourceRef[]) resourcePartition.fetchHoleMakingParamsRef();
+                    resRef = resourcePartition.fetchHoleMakingParamsRef();
                     if (resRef != null) {
                         for (int i = 0; i < resRef.length; i++) {
                             if (resRef[i] != null) {

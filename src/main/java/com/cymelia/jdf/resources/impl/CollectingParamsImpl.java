@@ -133,7 +133,7 @@ public class CollectingParamsImpl extends
         }
         // Returns null, not an empty array, when there are no updates.
         if (list != null && list.size() > 0)
-            rval = (CollectingParams[]) (CollectingParams[]) list
+            rval = (CollectingParams[]) list
                     .toArray(new CollectingParams[0]);
         return rval;
     }
@@ -228,7 +228,7 @@ public class CollectingParamsImpl extends
         }
         // Returns null, not an empty array, when nothing was found.
         if (list != null && list.size() > 0)
-            rval = (CollectingParams[]) (CollectingParams[]) list
+            rval = (CollectingParams[]) list
                     .toArray(new CollectingParams[0]);
         return rval;
     }

@@ -259,7 +259,7 @@ public class ColorControlStripImpl extends ParameterResourceImpl implements Colo
             // References come first in the result, followed by inline elements. When nothing is
             // found the result is null, not an empty array. The typed array requires every factory
             // result to implement CIELABMeasuringField.
-            rval = (CIELABMeasuringField[])(CIELABMeasuringField[])list.toArray(new CIELABMeasuringField[0]);
+            rval = (CIELABMeasuringField[])list.toArray(new CIELABMeasuringField[0]);
         }
         return rval;
     }
@@ -531,7 +531,7 @@ public class ColorControlStripImpl extends ParameterResourceImpl implements Colo
         {
             // The typed array requires every factory result to implement DensityMeasuringField. An
             // empty list yields null.
-            rval = (DensityMeasuringField[])(DensityMeasuringField[])list.toArray(new DensityMeasuringField[0]);
+            rval = (DensityMeasuringField[])list.toArray(new DensityMeasuringField[0]);
         }
         return rval;
     }
@@ -724,7 +724,7 @@ public class ColorControlStripImpl extends ParameterResourceImpl implements Colo
             }
             if (list != null && list.size() > 0)
             {
-                rval = (ColorControlStrip[])(ColorControlStrip[])list.toArray(new ColorControlStrip[0]);
+                rval = (ColorControlStrip[])list.toArray(new ColorControlStrip[0]);
             }
             // Returns null, not an empty array, when the root has no updates.
             return rval;
@@ -835,7 +835,7 @@ public class ColorControlStripImpl extends ParameterResourceImpl implements Colo
         if (list != null && list.size() > 0)
         {
             // An empty list yields null, not an empty array.
-            rval = (ColorControlStrip[])(ColorControlStrip[])list.toArray(new ColorControlStrip[0]);
+            rval = (ColorControlStrip[])list.toArray(new ColorControlStrip[0]);
         }
         return rval;
     }

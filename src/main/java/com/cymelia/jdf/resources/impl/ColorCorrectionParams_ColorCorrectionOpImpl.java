@@ -194,7 +194,7 @@ public class ColorCorrectionParams_ColorCorrectionOpImpl extends LocalResourceIm
             // A missing attribute and an empty string both give null, so callers cannot tell them
             // apart.
             if (fetched != null && fetched.getValue() != null  && fetched.getValue().length() > 0) 
-                rval = (String) JDFTypes.convertJDFString(fetched);
+                rval = JDFTypes.convertJDFString(fetched);
             return (rval);
 		}
 		else
@@ -232,7 +232,7 @@ public class ColorCorrectionParams_ColorCorrectionOpImpl extends LocalResourceIm
 	    	 double_ fetched = 
 	    		 colorCorrectionParams.fetchAdjustCyanRed();
 	    	 if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) 
-	               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(fetched);
+	               rval = JDFTypes.convertJDFDouble_Java_Lang(fetched);
 	           return (rval);
 	     }
 	     else
@@ -261,7 +261,7 @@ public class ColorCorrectionParams_ColorCorrectionOpImpl extends LocalResourceIm
 	    	 double_ fetched = 
 	    		 colorCorrectionParams.fetchAdjustMagentaGreen();
 	    	 if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) 
-	               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(fetched);
+	               rval = JDFTypes.convertJDFDouble_Java_Lang(fetched);
 	           return (rval);
 	      }
 	      else
@@ -291,7 +291,7 @@ public class ColorCorrectionParams_ColorCorrectionOpImpl extends LocalResourceIm
            double_ fetched = 
         	   colorCorrectionParams.fetchAdjustYellowBlue();
            if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) 
-        	   rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(fetched);
+        	   rval = JDFTypes.convertJDFDouble_Java_Lang(fetched);
            return (rval);	      
       }
       else
@@ -320,7 +320,7 @@ public class ColorCorrectionParams_ColorCorrectionOpImpl extends LocalResourceIm
 	    	 double_ fetched = 
 	    		 colorCorrectionParams.fetchAdjustContrast();
 	    	 if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) 
-	    		 rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(fetched);
+	    		 rval = JDFTypes.convertJDFDouble_Java_Lang(fetched);
 	           return (rval);
 	      }
 	      else
@@ -350,7 +350,7 @@ public class ColorCorrectionParams_ColorCorrectionOpImpl extends LocalResourceIm
 	    	 double_ fetched = 
 	    		 colorCorrectionParams.fetchAdjustHue();
 	    	 if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) 
-	    		 rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(fetched);
+	    		 rval = JDFTypes.convertJDFDouble_Java_Lang(fetched);
 	           return (rval);
 	      }
 	      else
@@ -380,7 +380,7 @@ public class ColorCorrectionParams_ColorCorrectionOpImpl extends LocalResourceIm
 	    	 double_ fetched = 
 	    		 colorCorrectionParams.fetchAdjustLightness();
 	    	 if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) 
-	    		 rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(fetched);
+	    		 rval = JDFTypes.convertJDFDouble_Java_Lang(fetched);
 	           return (rval);
 	      }
 	      else
@@ -395,7 +395,7 @@ public class ColorCorrectionParams_ColorCorrectionOpImpl extends LocalResourceIm
 	    	 double_ fetched = 
 	    		 colorCorrectionParams.fetchAdjustSaturation();
 	    	 if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) 
-	    		 rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(fetched);
+	    		 rval = JDFTypes.convertJDFDouble_Java_Lang(fetched);
 	           return (rval);
 	      }
 	      else

@@ -178,7 +178,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 			}
 			// The conversion runs after the old values are removed, so a failure here leaves
 			// Coatings empty.
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan param=  (com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan ) JDFTypes.convertToStringSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan param=  JDFTypes.convertToStringSpan(v);
 			resource.addCoatings(param);
 		}
 		else
@@ -194,7 +194,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 							partition.removeCoatings(res[i]);
 					}
 				}
-				com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan param=  (com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan ) JDFTypes.convertToStringSpan(v);
+				com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan param=  JDFTypes.convertToStringSpan(v);
 				partition.addCoatings(param);
 			}
 			else
@@ -253,7 +253,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 			}
 			// Conversion happens after the removal loop, so a failing conversion leaves
 			// ColorStandard empty.
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan param=  (com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan ) JDFTypes.convertToNameSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan param=  JDFTypes.convertToNameSpan(v);
 			resource.addColorStandard(param);
 		}
 		else
@@ -269,7 +269,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 							partition.removeColorStandard(res[i]);
 					}
 				}
-				com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan param=  (com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan ) JDFTypes.convertToNameSpan(v);
+				com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan param=  JDFTypes.convertToNameSpan(v);
 				partition.addColorStandard(param);
 			}
 			else
@@ -329,7 +329,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 			}
 			// Conversion happens after removal, so a failing conversion leaves ColorICCStandard
 			// empty.
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan param=  (com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan ) JDFTypes.convertToStringSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan param=  JDFTypes.convertToStringSpan(v);
 			resource.addColorICCStandard(param);
 		}
 		else
@@ -345,7 +345,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 							partition.removeColorICCStandard(res[i]);
 					}
 				}
-				com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan param=  (com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan ) JDFTypes.convertToStringSpan(v);
+				com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan param=  JDFTypes.convertToStringSpan(v);
 				partition.addColorICCStandard(param);
 			}
 			else
@@ -403,7 +403,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 				}
 			}
 			// Conversion happens after removal, so a failing conversion leaves Coverage empty.
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan param=  (com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan) JDFTypes.convertToNumberSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan param=  JDFTypes.convertToNumberSpan(v);
 			resource.addCoverage(param);
 		}
 		else
@@ -419,7 +419,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 							partition.removeCoverage(res[i]);
 					}
 				}
-				com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan param=  (com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan) JDFTypes.convertToNumberSpan(v);
+				com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan param=  JDFTypes.convertToNumberSpan(v);
 				partition.addCoverage(param);
 			}
 			else
@@ -479,7 +479,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 			}
 			// Conversion happens after removal, so a failing conversion leaves InkManufacturer
 			// empty.
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan param=  (com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan ) JDFTypes.convertToNameSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan param=  JDFTypes.convertToNameSpan(v);
 			resource.addInkManufacturer(param);
 		}
 		else
@@ -495,7 +495,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 							partition.removeInkManufacturer(res[i]);
 					}
 				}
-				com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan param=  (com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan ) JDFTypes.convertToNameSpan(v);
+				com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan param=  JDFTypes.convertToNameSpan(v);
 				partition.addInkManufacturer(param);
 			}
 			else
@@ -569,7 +569,7 @@ public class ColorIntentImpl extends IntentResourceImpl implements ColorIntent
 	 */
 	public void setColorPool(ColorPool v) throws JDFException
 	{
-		ColorPool vValue = (ColorPool)v;
+		ColorPool vValue = v;
 		// Any non-null argument must extend AbstractResource, or this cast fails with
 		// ClassCastException.
 		Object jdfObject = (vValue != null ? ((AbstractResource)vValue).getJDFResource() : null);

@@ -83,7 +83,7 @@ public class ColorIntent_ColorsUsedImpl
                 }
             }
             if (list != null && list.size() > 0) {
-                rval = (SeparationSpec[])(SeparationSpec[]) list.toArray(new SeparationSpec[0]);
+                rval = (SeparationSpec[]) list.toArray(new SeparationSpec[0]);
             }
         } else {
         throw new JDFException();

@@ -148,7 +148,7 @@ public class ColorPoolImpl
         throw new JDFException();
         }
         if (list != null && list.size() > 0) {
-            rval = (Color[])(Color[]) list.toArray(new Color[0]);
+            rval = (Color[]) list.toArray(new Color[0]);
         }
         return rval;
     }
@@ -219,7 +219,7 @@ public class ColorPoolImpl
                 }
             }
             if (list != null && list.size() > 0) {
-                rval = (ColorPool[])(ColorPool[]) list.toArray(new ColorPool[0]);
+                rval = (ColorPool[]) list.toArray(new ColorPool[0]);
             }
         } else {
         throw new JDFException();
@@ -283,7 +283,7 @@ public class ColorPoolImpl
         throw new JDFException();
         }
         if (list != null && list.size() > 0) {
-            rval = (ColorPool[])(ColorPool[]) list.toArray(new ColorPool[0]);
+            rval = (ColorPool[]) list.toArray(new ColorPool[0]);
         }
         return rval;
     }

@@ -132,7 +132,7 @@ public class ColorSpaceConversionOpImpl extends ResourceImpl implements ColorSpa
 	}
 
 	public void setDeviceNSpace(DeviceNSpace v) throws JDFException {
-		Object schemaObj = (v!=null)?(Object) ((AbstractResource)v).getJDFResource():null;
+		Object schemaObj = (v!=null)?((AbstractResource)v).getJDFResource():null;
 
 		// Inline elements and references are both cleared first, so afterwards at most one
 		// DeviceNSpace remains. Passing null only clears.
@@ -207,7 +207,7 @@ public class ColorSpaceConversionOpImpl extends ResourceImpl implements ColorSpa
 			if ((list != null) && (list.size() > 0)) {
 				// The array conversion needs every collected item to be a FileSpec. Any other
 				// resource type here throws ArrayStoreException.
-				rval = (FileSpec[]) ((FileSpec[])list.toArray(new FileSpec[0]));
+				rval = ((FileSpec[])list.toArray(new FileSpec[0]));
 			}
 			return rval;
 		}
@@ -221,7 +221,7 @@ public class ColorSpaceConversionOpImpl extends ResourceImpl implements ColorSpa
 	 */
 	public void addFileSpec(FileSpec v) throws JDFException {
 		if (v == null) { return;	}
-		Object schemaObj = (v!=null)?(Object) ((AbstractResource)v).getJDFResource():null;
+		Object schemaObj = (v!=null)?((AbstractResource)v).getJDFResource():null;
 
 		if (schemaResource != null) {
 			if (schemaObj instanceof FileSpec_re) {
@@ -247,7 +247,7 @@ public class ColorSpaceConversionOpImpl extends ResourceImpl implements ColorSpa
 	public void removeFileSpec(FileSpec v) throws JDFException {
 		if (v == null) { return; }
 		
-		Object schemaObj = (v!=null)?(Object) ((ResourceImpl)v).getJDFResource():null;
+		Object schemaObj = (v!=null)?((ResourceImpl)v).getJDFResource():null;
 
 		if (schemaResource != null) {
 			if (schemaObj instanceof FileSpec_re) {
@@ -298,7 +298,7 @@ public class ColorSpaceConversionOpImpl extends ResourceImpl implements ColorSpa
 			}
 
 			if ((list != null) && (list.size() > 0)) {
-				rval = (SeparationSpec[]) ((SeparationSpec[])list.toArray(new SeparationSpec[0]));
+				rval = ((SeparationSpec[])list.toArray(new SeparationSpec[0]));
 			}
 			return rval;
 		}
@@ -311,7 +311,7 @@ public class ColorSpaceConversionOpImpl extends ResourceImpl implements ColorSpa
 	public void addSeparationSpec(SeparationSpec v) throws JDFException {
 		if (v == null) { return;	}
 
-		Object schemaObj = (v!=null)?(Object) ((AbstractResource)v).getJDFResource():null;
+		Object schemaObj = (v!=null)?((AbstractResource)v).getJDFResource():null;
 
 		if (schemaResource != null) {
 			if (schemaObj instanceof SeparationSpec_re) {
@@ -335,7 +335,7 @@ public class ColorSpaceConversionOpImpl extends ResourceImpl implements ColorSpa
 	public void removeSeparationSpec(SeparationSpec v) throws JDFException {
 		if (v == null) { return;	}
 
-		Object schemaObj = (v!=null)?(Object) ((ResourceImpl)v).getJDFResource():null;
+		Object schemaObj = (v!=null)?((ResourceImpl)v).getJDFResource():null;
 
 		if (schemaResource != null) {
 			if (schemaObj instanceof SeparationSpec_re) {

@@ -173,7 +173,7 @@ public class ColorSpaceConversionParamsImpl
 			ResourceRef[] refs = resourceR.fetchFileSpecRef();
 			if (refs != null && refs.length > 0) {
 				for (int i = 0; i < refs.length; i++) {
-					Object temp = (Object) getDMObjectFromRef(resourceR, refs[i]);
+					Object temp = getDMObjectFromRef(resourceR, refs[i]);
 					if (temp != null) {
 						Resource tmpResource =
 							ResourceFactory.createResourceInternal(temp);
@@ -186,15 +186,15 @@ public class ColorSpaceConversionParamsImpl
 				for (int i = 0; i < items.length; i++) {
 					Object temp =
 						(Object) ResourceFactory.createResourceInternal(items[i]);
-					list.add((Object) temp);
-					linkResourceMaps((Object) temp);
+					list.add(temp);
+					linkResourceMaps(temp);
 				}
 			}
 		} else if (resourceRe != null) {
 			ResourceRef[] refs = resourceRe.fetchFileSpecRef();
 			if (refs != null && refs.length > 0) {
 				for (int i = 0; i < refs.length; i++) {
-					Object temp = (Object) getDMObjectFromRef(resourceRe, refs[i]);
+					Object temp = getDMObjectFromRef(resourceRe, refs[i]);
 					if (temp != null) {
 						Resource tmpResource =
 							ResourceFactory.createResourceInternal(temp);
@@ -207,15 +207,15 @@ public class ColorSpaceConversionParamsImpl
 				for (int i = 0; i < items.length; i++) {
 					Object temp =
 						(Object) ResourceFactory.createResourceInternal(items[i]);
-					list.add((Object) temp);
-					linkResourceMaps((Object) temp);
+					list.add(temp);
+					linkResourceMaps(temp);
 				}
 			}
 		} else if (resourceRp != null) {
 			ResourceRef[] refs = resourceRp.fetchFileSpecRef();
 			if (refs != null && refs.length > 0) {
 				for (int i = 0; i < refs.length; i++) {
-					Object temp = (Object) getDMObjectFromRef(resourceRp, refs[i]);
+					Object temp = getDMObjectFromRef(resourceRp, refs[i]);
 					if (temp != null) {
 						Resource tmpResource =
 							ResourceFactory.createResourceInternal(temp);
@@ -228,8 +228,8 @@ public class ColorSpaceConversionParamsImpl
 				for (int i = 0; i < items.length; i++) {
 					Object temp =
 						(Object) ResourceFactory.createResourceInternal(items[i]);
-					list.add((Object) temp);
-					linkResourceMaps((Object) temp);
+					list.add(temp);
+					linkResourceMaps(temp);
 				}
 			}
 		}
@@ -372,8 +372,8 @@ public class ColorSpaceConversionParamsImpl
 				for (int i = 0; i < items.length; i++) {
 					Object temp =
 						(Object) ResourceFactory.createResourceInternal(items[i]);
-					list.add((Object) temp);
-					linkResourceMaps((Object) temp);
+					list.add(temp);
+					linkResourceMaps(temp);
 				}
 			}
 		} else if (resourceRp != null) {
@@ -382,8 +382,8 @@ public class ColorSpaceConversionParamsImpl
 				for (int i = 0; i < items.length; i++) {
 					Object temp =
 						(Object) ResourceFactory.createResourceInternal(items[i]);
-					list.add((Object) temp);
-					linkResourceMaps((Object) temp);
+					list.add(temp);
+					linkResourceMaps(temp);
 				}
 			}
 		}
@@ -467,8 +467,8 @@ public class ColorSpaceConversionParamsImpl
 				for (int i = 0; i < items.length; i++) {
 					Object temp =
 						(Object) ResourceFactory.createResourceInternal(items[i]);
-					list.add((Object) temp);
-					linkResourceMaps((Object) temp);
+					list.add(temp);
+					linkResourceMaps(temp);
 				}
 			}
 		} else
@@ -538,7 +538,7 @@ public class ColorSpaceConversionParamsImpl
 			ResourceRef[] refs = resourceR.fetchColorSpaceConversionOpRef();
 			if (refs != null && refs.length > 0) {
 				for (int i = 0; i < refs.length; i++) {
-					Object temp = (Object) getDMObjectFromRef(resourceR, refs[i]);
+					Object temp = getDMObjectFromRef(resourceR, refs[i]);
 					if (temp != null) {
 						Resource tmpResource =
 							ResourceFactory.createResourceInternal(temp);
@@ -551,15 +551,15 @@ public class ColorSpaceConversionParamsImpl
 				for (int i = 0; i < items.length; i++) {
 					Object temp =
 						(Object) ResourceFactory.createResourceInternal(items[i]);
-					list.add((Object) temp);
-					linkResourceMaps((Object) temp);
+					list.add(temp);
+					linkResourceMaps(temp);
 				}
 			}
 		} else if (resourceRe != null) {
 			ResourceRef[] refs = resourceRe.fetchColorSpaceConversionOpRef();
 			if (refs != null && refs.length > 0) {
 				for (int i = 0; i < refs.length; i++) {
-					Object temp = (Object) getDMObjectFromRef(resourceRe, refs[i]);
+					Object temp = getDMObjectFromRef(resourceRe, refs[i]);
 					if (temp != null) {
 						Resource tmpResource =
 							ResourceFactory.createResourceInternal(temp);
@@ -572,15 +572,15 @@ public class ColorSpaceConversionParamsImpl
 				for (int i = 0; i < items.length; i++) {
 					Object temp =
 						(Object) ResourceFactory.createResourceInternal(items[i]);
-					list.add((Object) temp);
-					linkResourceMaps((Object) temp);
+					list.add(temp);
+					linkResourceMaps(temp);
 				}
 			}
 		} else if (resourceRp != null) {
 			ResourceRef[] refs = resourceRp.fetchColorSpaceConversionOpRef();
 			if (refs != null && refs.length > 0) {
 				for (int i = 0; i < refs.length; i++) {
-					Object temp = (Object) getDMObjectFromRef(resourceRp, refs[i]);
+					Object temp = getDMObjectFromRef(resourceRp, refs[i]);
 					if (temp != null) {
 						Resource tmpResource =
 							ResourceFactory.createResourceInternal(temp);
@@ -593,8 +593,8 @@ public class ColorSpaceConversionParamsImpl
 				for (int i = 0; i < items.length; i++) {
 					Object temp =
 						(Object) ResourceFactory.createResourceInternal(items[i]);
-					list.add((Object) temp);
-					linkResourceMaps((Object) temp);
+					list.add(temp);
+					linkResourceMaps(temp);
 				}
 			}
 		}

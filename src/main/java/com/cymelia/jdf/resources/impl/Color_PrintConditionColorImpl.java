@@ -283,7 +283,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 					// the number of MediaRef entries.
 					if ( obj != null )
 					{
-						Resource tmpResource = (Resource)ResourceFactory.createResourceInternal( obj );
+						Resource tmpResource = ResourceFactory.createResourceInternal( obj );
 						list.add( tmpResource );
 					}
 				}
@@ -394,7 +394,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 					Object obj = getDMObjectFromRef( lr, refs[i] );
 					if ( obj != null )
 					{
-						Resource tmpResource = (Resource)ResourceFactory.createResourceInternal( obj );
+						Resource tmpResource = ResourceFactory.createResourceInternal( obj );
 						list.add( tmpResource );
 					}
 				}
@@ -521,7 +521,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			// attribute. Every other attribute getter below follows the same rule.
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (Double[])JDFTypes.convertJDFCMYKColor_Java_Lang( fetched );
+				result = JDFTypes.convertJDFCMYKColor_Java_Lang( fetched );
 			}
 		}
 		else
@@ -563,7 +563,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchColorBook();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (String)JDFTypes.convertJDFString( fetched );
+				result = JDFTypes.convertJDFString( fetched );
 			}
 		}
 		else
@@ -605,7 +605,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchColorBookEntry();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (String)JDFTypes.convertJDFString( fetched );
+				result = JDFTypes.convertJDFString( fetched );
 			}
 		}
 		else
@@ -647,7 +647,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchColorBookPrefix();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (String)JDFTypes.convertJDFString( fetched );
+				result = JDFTypes.convertJDFString( fetched );
 			}
 		}
 		else
@@ -689,7 +689,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchColorBookSuffix();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (String)JDFTypes.convertJDFString( fetched );
+				result = JDFTypes.convertJDFString( fetched );
 			}
 		}
 		else
@@ -731,7 +731,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchDensity();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (Double)JDFTypes.convertJDFDouble_Java_Lang( fetched );
+				result = JDFTypes.convertJDFDouble_Java_Lang( fetched );
 			}
 		}
 		else
@@ -773,7 +773,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchLab();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (Double[])JDFTypes.convertJDFLabColor_Java_Lang( fetched );
+				result = JDFTypes.convertJDFLabColor_Java_Lang( fetched );
 			}
 		}
 		else
@@ -819,7 +819,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchMappingSelection();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (String)JDFTypes.convertJDFNMTOKEN( fetched );
+				result = JDFTypes.convertJDFNMTOKEN( fetched );
 			}
 		}
 		else
@@ -865,7 +865,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchMediaSide();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (String)JDFTypes.convertJDFNMTOKEN( fetched );
+				result = JDFTypes.convertJDFNMTOKEN( fetched );
 			}
 		}
 		else
@@ -907,7 +907,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchNeutralDensity();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (Double)JDFTypes.convertJDFDouble_Java_Lang( fetched );
+				result = JDFTypes.convertJDFDouble_Java_Lang( fetched );
 			}
 		}
 		else
@@ -953,7 +953,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchPrintConditionName();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (String)JDFTypes.convertJDFNMTOKEN( fetched );
+				result = JDFTypes.convertJDFNMTOKEN( fetched );
 			}
 		}
 		else
@@ -995,7 +995,7 @@ public class Color_PrintConditionColorImpl extends LocalResourceImpl implements 
 			fetched = lr.fetchsRGB();
 			if ( fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0 )
 			{
-				result = (Double[])JDFTypes.convertJDFsRGBColor_Java_Lang( fetched );
+				result = JDFTypes.convertJDFsRGBColor_Java_Lang( fetched );
 			}
 		}
 		else

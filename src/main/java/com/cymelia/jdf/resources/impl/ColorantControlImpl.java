@@ -228,7 +228,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
                 for( int i=0; i < tempArray.length ; i++) {
                     // Inline aliases are linked into this object's resource maps as they are
                     // wrapped.
-                    Object temp = (Resource) ResourceFactory.createResourceInternal(tempArray[i]);
+                    Object temp = ResourceFactory.createResourceInternal(tempArray[i]);
                     l.add(temp);
                     linkResourceMaps( temp);
                 }
@@ -247,7 +247,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
             Object[] tempArray = jdfRe.fetchColorantAlias();
             if( tempArray != null && 0 < tempArray.length) {
                 for( int i=0; i < tempArray.length ; i++) {
-                    Object temp = (Resource) ResourceFactory.createResourceInternal(tempArray[i]);
+                    Object temp = ResourceFactory.createResourceInternal(tempArray[i]);
                     l.add(temp);
                     linkResourceMaps( temp);
                 }
@@ -266,7 +266,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
             Object[] tempArray = jdfRp.fetchColorantAlias();
             if( tempArray != null && 0 < tempArray.length) {
                 for( int i=0; i < tempArray.length ; i++) {
-                    Object temp = (Resource) ResourceFactory.createResourceInternal(tempArray[i]);
+                    Object temp = ResourceFactory.createResourceInternal(tempArray[i]);
                     l.add(temp);
                     linkResourceMaps( temp);
                 }
@@ -304,7 +304,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
                 // The reference carries only the ID of v. Reading it back through getColorantAlias
                 // depends on getDMObjectFromRef finding a resource with that ID.
                 ResourceRef r = new ResourceRef();
-                r.setrRef( new IDREF((String) v.getID()));
+                r.setrRef( new IDREF(v.getID()));
                 jdfR.addColorantAliasRef( r);
                 linkResourceMaps(v);
             } else throw new JDFException();
@@ -314,7 +314,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
                 linkResourceMaps(v);
             } else if (z instanceof Resources) {
                 ResourceRef r = new ResourceRef();
-                r.setrRef( new IDREF((String) v.getID()));
+                r.setrRef( new IDREF(v.getID()));
                 jdfRe.addColorantAliasRef( r);
                 linkResourceMaps(v);
             } else throw new JDFException();
@@ -324,7 +324,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
                 linkResourceMaps(v);
             } else if (z instanceof Resources) {
                 ResourceRef r = new ResourceRef();
-                r.setrRef( new IDREF((String) v.getID()));
+                r.setrRef( new IDREF(v.getID()));
                 jdfRp.addColorantAliasRef( r);
                 linkResourceMaps(v);
             } else throw new JDFException();
@@ -629,7 +629,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
                     linkResourceMaps(v);
                 } else if (z instanceof Resources) {
                     ResourceRef ref = new ResourceRef();
-                    ref.setrRef( new IDREF((String) v.getID()));
+                    ref.setrRef( new IDREF(v.getID()));
                     jdfR.addColorPoolRef( ref);
                     linkResourceMaps(v);
                 } else throw new JDFException();
@@ -651,7 +651,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
                     linkResourceMaps(v);
                 } else if (z instanceof Resources) {
                     ResourceRef ref = new ResourceRef();
-                    ref.setrRef( new IDREF((String) v.getID()));
+                    ref.setrRef( new IDREF(v.getID()));
                     jdfRe.addColorPoolRef( ref);
                     linkResourceMaps(v);
                 } else throw new JDFException();
@@ -673,7 +673,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
                     linkResourceMaps(v);
                 } else if (z instanceof Resources) {
                     ResourceRef ref = new ResourceRef();
-                    ref.setrRef( new IDREF((String) v.getID()));
+                    ref.setrRef( new IDREF(v.getID()));
                     jdfRp.addColorPoolRef( ref);
                     linkResourceMaps(v);
                 } else throw new JDFException();
@@ -880,7 +880,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
             Object[] tempArray = jdfR.fetchDeviceNSpace();
             if( tempArray != null && 0 < tempArray.length) {
                 for( int i=0; i < tempArray.length ; i++) {
-                    Object temp = (Resource) ResourceFactory.createResourceInternal(tempArray[i]);
+                    Object temp = ResourceFactory.createResourceInternal(tempArray[i]);
                     // Inline DeviceNSpace children are linked into this object's resource maps as
                     // they are wrapped.
                     l.add(temp);
@@ -901,7 +901,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
             Object[] tempArray = jdfRe.fetchDeviceNSpace();
             if( tempArray != null && 0 < tempArray.length) {
                 for( int i=0; i < tempArray.length ; i++) {
-                    Object temp = (Resource) ResourceFactory.createResourceInternal(tempArray[i]);
+                    Object temp = ResourceFactory.createResourceInternal(tempArray[i]);
                     l.add(temp);
                     linkResourceMaps( temp);
                 }
@@ -920,7 +920,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
             Object[] tempArray = jdfRp.fetchDeviceNSpace();
             if( tempArray != null && 0 < tempArray.length) {
                 for( int i=0; i < tempArray.length ; i++) {
-                    Object temp = (Resource) ResourceFactory.createResourceInternal(tempArray[i]);
+                    Object temp = ResourceFactory.createResourceInternal(tempArray[i]);
                     l.add(temp);
                     linkResourceMaps( temp);
                 }
@@ -951,7 +951,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
                 linkResourceMaps(v);
             } else if (z instanceof Resources) {
                 ResourceRef r = new ResourceRef();
-                r.setrRef( new IDREF((String) v.getID()));
+                r.setrRef( new IDREF(v.getID()));
                 jdfR.addDeviceNSpaceRef( r);
                 linkResourceMaps(v);
             } else throw new JDFException();
@@ -961,7 +961,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
                 linkResourceMaps(v);
             } else if (z instanceof Resources) {
                 ResourceRef r = new ResourceRef();
-                r.setrRef( new IDREF((String) v.getID()));
+                r.setrRef( new IDREF(v.getID()));
                 jdfRe.addDeviceNSpaceRef( r);
                 linkResourceMaps(v);
             } else throw new JDFException();
@@ -971,7 +971,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
                 linkResourceMaps(v);
             } else if (z instanceof Resources) {
                 ResourceRef r = new ResourceRef();
-                r.setrRef( new IDREF((String) v.getID()));
+                r.setrRef( new IDREF(v.getID()));
                 jdfRp.addDeviceNSpaceRef( r);
                 linkResourceMaps(v);
             } else throw new JDFException();
@@ -1055,7 +1055,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
             Object[] t = jdfR.fetchColorantControlUpdate();
             if( t != null && 0 < t.length) {
                 for( int i=0; i < t.length ; i++) {
-                    Object temp = (Resource) ResourceFactory.createResourceInternal(t[i]);
+                    Object temp = ResourceFactory.createResourceInternal(t[i]);
                     l.add(temp);
                     linkResourceMaps( temp);
                 }
@@ -1124,7 +1124,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
             Object[] tempArray = jdfR.fetchColorantControl();
             if( tempArray != null && 0 < tempArray.length) {
                 for( int i=0; i < tempArray.length ; i++) {
-                    Object temp = (Resource) ResourceFactory.createResourceInternal(tempArray[i]);
+                    Object temp = ResourceFactory.createResourceInternal(tempArray[i]);
                     l.add(temp);
                     linkResourceMaps( temp);
                 }
@@ -1133,7 +1133,7 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
             Object[] tempArray = jdfRp.fetchColorantControl();
             if( tempArray != null && 0 < tempArray.length) {
                 for( int i=0; i < tempArray.length ; i++) {
-                    Object temp = (Resource) ResourceFactory.createResourceInternal(tempArray[i]);
+                    Object temp = ResourceFactory.createResourceInternal(tempArray[i]);
                     l.add(temp);
                     linkResourceMaps( temp);
                 }
@@ -1234,28 +1234,28 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
     public String getProcessColorModel() throws JDFException {
         String rValue = null;
         if( jdfR != null) {
-            NMTOKEN attrValue = (NMTOKEN) jdfR.fetchProcessColorModel();
+            NMTOKEN attrValue = jdfR.fetchProcessColorModel();
             if( attrValue != null && attrValue.getValue() != null && 0 < attrValue.getValue().length()) {
-                rValue = (String)JDFTypes.convertJDFNMTOKEN( attrValue);
+                rValue = JDFTypes.convertJDFNMTOKEN( attrValue);
             }
         } else if( jdfRe != null) {
-            NMTOKEN attrValue = (NMTOKEN) jdfRe.fetchProcessColorModel();
+            NMTOKEN attrValue = jdfRe.fetchProcessColorModel();
             if( attrValue != null && attrValue.getValue() != null && 0 < attrValue.getValue().length()) {
-                rValue = (String)JDFTypes.convertJDFNMTOKEN( attrValue);
+                rValue = JDFTypes.convertJDFNMTOKEN( attrValue);
             }
         } else if( jdfRp != null) {
-            NMTOKEN attrValue = (NMTOKEN) jdfRp.fetchProcessColorModel();
+            NMTOKEN attrValue = jdfRp.fetchProcessColorModel();
             // An attribute that is present but empty counts as absent, so a partition with an
             // empty ProcessColorModel still inherits. For example, if the partition holds "" and
             // its parent holds "DeviceCMYK", this method returns "DeviceCMYK".
             if( attrValue != null && attrValue.getValue() != null && 0 < attrValue.getValue().length()) {
-                rValue = (String)JDFTypes.convertJDFNMTOKEN( attrValue);
+                rValue = JDFTypes.convertJDFNMTOKEN( attrValue);
             } else { 
                 // The inherited value gets the same non-empty test. An empty value at every level
                 // yields null.
                 attrValue = (NMTOKEN) ResourceCommon.getInheritedAttribute( jdfRp, "fetchProcessColorModel");
                 if( attrValue != null && attrValue.getValue() != null && 0 < attrValue.getValue().length()) {
-                    rValue = (String)JDFTypes.convertJDFNMTOKEN( attrValue);
+                    rValue = JDFTypes.convertJDFNMTOKEN( attrValue);
                 }
             }
         } else throw new JDFException();
@@ -1303,25 +1303,25 @@ public class ColorantControlImpl extends ParameterResourceImpl implements Colora
         if( jdfR != null) {
             // For resources and elements there is no inheritance. An empty attribute simply yields
             // null.
-            boolean_ attrValue = (boolean_) jdfR.fetchForceSeparations();
+            boolean_ attrValue = jdfR.fetchForceSeparations();
             if( attrValue != null && attrValue.getValue() != null && 0 < attrValue.getValue().length()) {
-                rValue = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang( attrValue);
+                rValue = JDFTypes.convertJDFBoolean_Java_Lang( attrValue);
             }
         } else if( jdfRe != null) {
-            boolean_ attrValue = (boolean_) jdfRe.fetchForceSeparations();
+            boolean_ attrValue = jdfRe.fetchForceSeparations();
             if( attrValue != null && attrValue.getValue() != null && 0 < attrValue.getValue().length()) {
-                rValue = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang( attrValue);
+                rValue = JDFTypes.convertJDFBoolean_Java_Lang( attrValue);
             }
         } else if( jdfRp != null) {
-            boolean_ attrValue = (boolean_) jdfRp.fetchForceSeparations();
+            boolean_ attrValue = jdfRp.fetchForceSeparations();
             // An empty boolean attribute on the partition is treated as unset and triggers
             // inheritance. If nothing usable is found, the result is null, not Boolean.FALSE.
             if( attrValue != null && attrValue.getValue() != null && 0 < attrValue.getValue().length()) {
-                rValue = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang( attrValue);
+                rValue = JDFTypes.convertJDFBoolean_Java_Lang( attrValue);
             } else { 
                 attrValue = (boolean_) ResourceCommon.getInheritedAttribute( jdfRp, "fetchForceSeparations");
                 if( attrValue != null && attrValue.getValue() != null && 0 < attrValue.getValue().length()) {
-                    rValue = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang( attrValue);
+                    rValue = JDFTypes.convertJDFBoolean_Java_Lang( attrValue);
                 }
             }
         } else throw new JDFException();

@@ -212,9 +212,9 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 				// local lookup above. Any other array length counts as nothing inherited.
 				if (answer != null && answer.length == 2) {
 					if (answer[0] != null) {
-						jdfValue = (Object) answer[0];
+						jdfValue = answer[0];
 					} else if (answer[1] != null) {
-						jdfValue = (Object) getDMObjectFromRef(rPartition,
+						jdfValue = getDMObjectFromRef(rPartition,
 								(ResourceRef) answer[1]);
 					}
 				}
@@ -400,9 +400,9 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (answer != null && answer.length == 2) {
 					if (answer[0] != null) {
-						jdfValue = (Object) answer[0];
+						jdfValue = answer[0];
 					} else if (answer[1] != null) {
-						jdfValue = (Object) getDMObjectFromRef(rPartition,
+						jdfValue = getDMObjectFromRef(rPartition,
 								(ResourceRef) answer[1]);
 					}
 				}
@@ -574,9 +574,9 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (answer != null && answer.length == 2) {
 					if (answer[0] != null) {
-						jdfValue = (Object) answer[0];
+						jdfValue = answer[0];
 					} else if (answer[1] != null) {
-						jdfValue = (Object) getDMObjectFromRef(rPartition,
+						jdfValue = getDMObjectFromRef(rPartition,
 								(ResourceRef) answer[1]);
 					}
 				}
@@ -748,9 +748,9 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (answer != null && answer.length == 2) {
 					if (answer[0] != null) {
-						jdfValue = (Object) answer[0];
+						jdfValue = answer[0];
 					} else if (answer[1] != null) {
-						jdfValue = (Object) getDMObjectFromRef(rPartition,
+						jdfValue = getDMObjectFromRef(rPartition,
 								(ResourceRef) answer[1]);
 					}
 				}
@@ -891,7 +891,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			Object[] vector = rResource.fetchComponentUpdate();
 			if (vector != null && vector.length > 0) {
 				for (int j = 0; j < vector.length; j++) {
-					jdfValue = (Object) vector[j];
+					jdfValue = vector[j];
 					Object temp = ResourceFactory
 							.createResourceInternal(jdfValue);
 					list.add(temp);
@@ -966,7 +966,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			Object[] vector = rResource.fetchComponent();
 			if (vector != null && vector.length > 0) {
 				for (int j = 0; j < vector.length; j++) {
-					jdfValue = (Object) vector[j];
+					jdfValue = vector[j];
 					Object temp = ResourceFactory
 							.createResourceInternal(jdfValue);
 					list.add(temp);
@@ -977,7 +977,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			Object[] vector = rPartition.fetchComponent();
 			if (vector != null && vector.length > 0) {
 				for (int j = 0; j < vector.length; j++) {
-					jdfValue = (Object) vector[j];
+					jdfValue = vector[j];
 					Object temp = ResourceFactory
 							.createResourceInternal(jdfValue);
 					list.add(temp);
@@ -1090,19 +1090,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			eComponentTypeList_ jdfValue = rResource.fetchComponentType();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			}
 		} else if (rElement != null) {
 			eComponentTypeList_ jdfValue = rElement.fetchComponentType();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			}
 		} else if (rPartition != null) {
 			eComponentTypeList_ jdfValue = rPartition.fetchComponentType();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (eComponentTypeList_) ResourceCommon
@@ -1115,7 +1115,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 				// non-empty is inherited.
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (String) JDFTypes.convertJDFString(jdfValue);
+					val = JDFTypes.convertJDFString(jdfValue);
 				}
 			}
 		} else {
@@ -1164,19 +1164,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			shape jdfValue = rResource.fetchDimensions();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Shape) JDFTypes.convertJDFShape(jdfValue);
+				val = JDFTypes.convertJDFShape(jdfValue);
 			}
 		} else if (rElement != null) {
 			shape jdfValue = rElement.fetchDimensions();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Shape) JDFTypes.convertJDFShape(jdfValue);
+				val = JDFTypes.convertJDFShape(jdfValue);
 			}
 		} else if (rPartition != null) {
 			shape jdfValue = rPartition.fetchDimensions();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Shape) JDFTypes.convertJDFShape(jdfValue);
+				val = JDFTypes.convertJDFShape(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (shape) ResourceCommon.getInheritedAttribute(
@@ -1184,7 +1184,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (Shape) JDFTypes.convertJDFShape(jdfValue);
+					val = JDFTypes.convertJDFShape(jdfValue);
 				}
 			}
 		} else {
@@ -1233,19 +1233,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			double_ jdfValue = rResource.fetchMaxHeat();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
 			}
 		} else if (rElement != null) {
 			double_ jdfValue = rElement.fetchMaxHeat();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
 			}
 		} else if (rPartition != null) {
 			double_ jdfValue = rPartition.fetchMaxHeat();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (double_) ResourceCommon.getInheritedAttribute(
@@ -1253,7 +1253,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+					val = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
 				}
 			}
 		} else {
@@ -1302,19 +1302,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			double_ jdfValue = rResource.fetchOverfold();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
 			}
 		} else if (rElement != null) {
 			double_ jdfValue = rElement.fetchOverfold();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
 			}
 		} else if (rPartition != null) {
 			double_ jdfValue = rPartition.fetchOverfold();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (double_) ResourceCommon.getInheritedAttribute(
@@ -1322,7 +1322,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+					val = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
 				}
 			}
 		} else {
@@ -1371,19 +1371,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			Side jdfValue = rResource.fetchOverfoldSide();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+				val = JDFTypes.convertJDFNMTOKEN(jdfValue);
 			}
 		} else if (rElement != null) {
 			Side jdfValue = rElement.fetchOverfoldSide();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+				val = JDFTypes.convertJDFNMTOKEN(jdfValue);
 			}
 		} else if (rPartition != null) {
 			Side jdfValue = rPartition.fetchOverfoldSide();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+				val = JDFTypes.convertJDFNMTOKEN(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (Side) ResourceCommon.getInheritedAttribute(
@@ -1391,7 +1391,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+					val = JDFTypes.convertJDFNMTOKEN(jdfValue);
 				}
 			}
 		} else {
@@ -1440,19 +1440,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			NMTOKEN jdfValue = rResource.fetchProductType();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+				val = JDFTypes.convertJDFNMTOKEN(jdfValue);
 			}
 		} else if (rElement != null) {
 			NMTOKEN jdfValue = rElement.fetchProductType();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+				val = JDFTypes.convertJDFNMTOKEN(jdfValue);
 			}
 		} else if (rPartition != null) {
 			NMTOKEN jdfValue = rPartition.fetchProductType();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+				val = JDFTypes.convertJDFNMTOKEN(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (NMTOKEN) ResourceCommon.getInheritedAttribute(
@@ -1460,7 +1460,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (String) JDFTypes.convertJDFNMTOKEN(jdfValue);
+					val = JDFTypes.convertJDFNMTOKEN(jdfValue);
 				}
 			}
 		} else {
@@ -1510,19 +1510,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rResource.fetchReaderPageCount();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Integer) JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
 			}
 		} else if (rElement != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rElement.fetchReaderPageCount();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Integer) JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
 			}
 		} else if (rPartition != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rPartition.fetchReaderPageCount();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Integer) JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) ResourceCommon.getInheritedAttribute(
@@ -1530,7 +1530,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (Integer) JDFTypes
+					val = JDFTypes
 							.convertJDFInteger_Java_Lang(jdfValue);
 				}
 			}
@@ -1580,19 +1580,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			rectangle jdfValue = rResource.fetchSheetPart();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Rectangle) JDFTypes.convertJDFRectangle(jdfValue);
+				val = JDFTypes.convertJDFRectangle(jdfValue);
 			}
 		} else if (rElement != null) {
 			rectangle jdfValue = rElement.fetchSheetPart();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Rectangle) JDFTypes.convertJDFRectangle(jdfValue);
+				val = JDFTypes.convertJDFRectangle(jdfValue);
 			}
 		} else if (rPartition != null) {
 			rectangle jdfValue = rPartition.fetchSheetPart();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Rectangle) JDFTypes.convertJDFRectangle(jdfValue);
+				val = JDFTypes.convertJDFRectangle(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (rectangle) ResourceCommon.getInheritedAttribute(
@@ -1600,7 +1600,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (Rectangle) JDFTypes.convertJDFRectangle(jdfValue);
+					val = JDFTypes.convertJDFRectangle(jdfValue);
 				}
 			}
 		} else {
@@ -1649,19 +1649,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			string jdfValue = rResource.fetchSourceRibbon();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			}
 		} else if (rElement != null) {
 			string jdfValue = rElement.fetchSourceRibbon();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			}
 		} else if (rPartition != null) {
 			string jdfValue = rPartition.fetchSourceRibbon();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (string) ResourceCommon.getInheritedAttribute(
@@ -1669,7 +1669,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (String) JDFTypes.convertJDFString(jdfValue);
+					val = JDFTypes.convertJDFString(jdfValue);
 				}
 			}
 		} else {
@@ -1718,19 +1718,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			string jdfValue = rResource.fetchSourceSheet();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			}
 		} else if (rElement != null) {
 			string jdfValue = rElement.fetchSourceSheet();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			}
 		} else if (rPartition != null) {
 			string jdfValue = rPartition.fetchSourceSheet();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (string) ResourceCommon.getInheritedAttribute(
@@ -1738,7 +1738,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (String) JDFTypes.convertJDFString(jdfValue);
+					val = JDFTypes.convertJDFString(jdfValue);
 				}
 			}
 		} else {
@@ -1787,19 +1787,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			string jdfValue = rResource.fetchSourceWeb();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			}
 		} else if (rElement != null) {
 			string jdfValue = rElement.fetchSourceWeb();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			}
 		} else if (rPartition != null) {
 			string jdfValue = rPartition.fetchSourceWeb();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (String) JDFTypes.convertJDFString(jdfValue);
+				val = JDFTypes.convertJDFString(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (string) ResourceCommon.getInheritedAttribute(
@@ -1807,7 +1807,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (String) JDFTypes.convertJDFString(jdfValue);
+					val = JDFTypes.convertJDFString(jdfValue);
 				}
 			}
 		} else {
@@ -1857,19 +1857,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rResource.fetchSurfaceCount();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Integer) JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
 			}
 		} else if (rElement != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rElement.fetchSurfaceCount();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Integer) JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
 			}
 		} else if (rPartition != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rPartition.fetchSurfaceCount();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Integer) JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+				val = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) ResourceCommon.getInheritedAttribute(
@@ -1877,7 +1877,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (Integer) JDFTypes
+					val = JDFTypes
 							.convertJDFInteger_Java_Lang(jdfValue);
 				}
 			}
@@ -1927,19 +1927,19 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			matrix jdfValue = rResource.fetchTransformation();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Matrix) JDFTypes.convertJDFMatrix(jdfValue);
+				val = JDFTypes.convertJDFMatrix(jdfValue);
 			}
 		} else if (rElement != null) {
 			matrix jdfValue = rElement.fetchTransformation();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Matrix) JDFTypes.convertJDFMatrix(jdfValue);
+				val = JDFTypes.convertJDFMatrix(jdfValue);
 			}
 		} else if (rPartition != null) {
 			matrix jdfValue = rPartition.fetchTransformation();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Matrix) JDFTypes.convertJDFMatrix(jdfValue);
+				val = JDFTypes.convertJDFMatrix(jdfValue);
 			} else {
 				// try to read the value from parent
 				jdfValue = (matrix) ResourceCommon.getInheritedAttribute(
@@ -1947,7 +1947,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (Matrix) JDFTypes.convertJDFMatrix(jdfValue);
+					val = JDFTypes.convertJDFMatrix(jdfValue);
 				}
 			}
 		} else {
@@ -1996,21 +1996,21 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 			boolean_ jdfValue = rResource.fetchIsWaste();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Boolean) JDFTypes
+				val = JDFTypes
 						.convertJDFBoolean_Java_Lang(jdfValue);
 			}
 		} else if (rElement != null) {
 			boolean_ jdfValue = rElement.fetchIsWaste();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Boolean) JDFTypes
+				val = JDFTypes
 						.convertJDFBoolean_Java_Lang(jdfValue);
 			}
 		} else if (rPartition != null) {
 			boolean_ jdfValue = rPartition.fetchIsWaste();
 			if (jdfValue != null && jdfValue.getValue() != null
 					&& jdfValue.getValue().length() > 0) {
-				val = (Boolean) JDFTypes
+				val = JDFTypes
 						.convertJDFBoolean_Java_Lang(jdfValue);
 			} else {
 				// try to read the value from parent
@@ -2019,7 +2019,7 @@ public class ComponentImpl extends QuantityResourceImpl implements Component {
 
 				if (jdfValue != null && jdfValue.getValue() != null
 						&& jdfValue.getValue().length() > 0) {
-					val = (Boolean) JDFTypes
+					val = JDFTypes
 							.convertJDFBoolean_Java_Lang(jdfValue);
 				}
 			}

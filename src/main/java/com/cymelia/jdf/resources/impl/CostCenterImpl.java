@@ -64,7 +64,7 @@ public class CostCenterImpl extends ResourceImpl implements CostCenter {
 	public Object getJDFResource() {
 		Object result = null;
 		if(costCenterElement != null) {
-			result = (CostCenter_re)costCenterElement;
+			result = costCenterElement;
 		}
 		return result;
 	}

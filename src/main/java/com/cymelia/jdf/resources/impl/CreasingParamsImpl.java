@@ -175,7 +175,7 @@ public class CreasingParamsImpl extends ParameterResourceImpl implements Creasin
         if (list != null && list.size() > 0) {
             // The typed target array makes toArray fail with ArrayStoreException if the factory
             // returns anything that is not a CreasingParams_Crease.
-            result = (CreasingParams_Crease[]) (CreasingParams_Crease[]) (list.toArray(new CreasingParams_Crease[0]));
+            result = (CreasingParams_Crease[]) (list.toArray(new CreasingParams_Crease[0]));
         }
         return result;
     }
@@ -278,7 +278,7 @@ public class CreasingParamsImpl extends ParameterResourceImpl implements Creasin
         }
 
         if (list != null && list.size() > 0) {
-            result = (CreasingParams[]) (CreasingParams[]) (list.toArray(new CreasingParams[0]));
+            result = (CreasingParams[]) (list.toArray(new CreasingParams[0]));
         }
         return result;
     }
@@ -358,7 +358,7 @@ public class CreasingParamsImpl extends ParameterResourceImpl implements Creasin
         }
 
         if (list != null && list.size() > 0) {
-            result = (CreasingParams[]) (CreasingParams[]) (list.toArray(new CreasingParams[0]));
+            result = (CreasingParams[]) (list.toArray(new CreasingParams[0]));
         }
         return result;
     }

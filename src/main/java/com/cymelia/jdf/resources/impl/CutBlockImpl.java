@@ -258,7 +258,7 @@ public class CutBlockImpl extends ParameterResourceImpl implements CutBlock {
 
                 // toArray into a CutBlock array throws ArrayStoreException if the factory returned
                 // an object that is not a CutBlock.
-                rval = (CutBlock[])(CutBlock[])list.toArray(new CutBlock[0]);
+                rval = (CutBlock[])list.toArray(new CutBlock[0]);
 
             }
 
@@ -403,7 +403,7 @@ public class CutBlockImpl extends ParameterResourceImpl implements CutBlock {
         // With no children the result is null, not an empty array.
         if (list != null && list.size() > 0) {
 
-            rval = (CutBlock[])(CutBlock[])list.toArray(new CutBlock[0]);
+            rval = (CutBlock[])list.toArray(new CutBlock[0]);
 
         }
 

@@ -56,7 +56,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 		super(rMap, rData);
 		// The field is assigned before registering, so getJDFResource already returns the wrapped
 		// data when this object is handed to the map.
-		this.cuttingParamsR = (CuttingParams_r) rData;
+		this.cuttingParamsR = rData;
 		rMap.register(this);
 	}
 
@@ -65,7 +65,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 		super(rMap, reData);
 		// The field is assigned before registering, so getJDFResource already returns the wrapped
 		// data when this object is handed to the map.
-		this.cuttingParamsRe = (CuttingParams_re) reData;
+		this.cuttingParamsRe = reData;
 		rMap.register(this);
 	}
 
@@ -74,7 +74,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 		super(rMap, rpData);
 		// The field is assigned before registering, so getJDFResource already returns the wrapped
 		// data when this object is handed to the map.
-		this.cuttingParamsRp = (CuttingParams_rp) rpData;
+		this.cuttingParamsRp = rpData;
 		rMap.register(this);
 	}
 
@@ -168,7 +168,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createResourceInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -191,7 +191,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createResourceInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -214,7 +214,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createResourceInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -311,9 +311,9 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 					for (int q = 0; q < ref.length; q++) {
 						// Only the first reference whose ID equals v.getID() is removed. Duplicate
 						// references to the same ID stay in place.
-						if (((ResourceRef) ref[q]).fetchrRef().getValue()
+						if (ref[q].fetchrRef().getValue()
 								.equals(id)) {
-							cuttingParamsR.removeCutBlockRef((ResourceRef) ref[q]);
+							cuttingParamsR.removeCutBlockRef(ref[q]);
 							break;
 						}
 					}
@@ -329,10 +329,10 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 				String id = v.getID();
 				if (ref != null) {
 					for (int q = 0; q < ref.length; q++) {
-						if (((ResourceRef) ref[q]).fetchrRef().getValue()
+						if (ref[q].fetchrRef().getValue()
 								.equals(id)) {
 							cuttingParamsRe
-									.removeCutBlockRef((ResourceRef) ref[q]);
+									.removeCutBlockRef(ref[q]);
 							break;
 						}
 					}
@@ -348,10 +348,10 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 				String id = v.getID();
 				if (ref != null) {
 					for (int q = 0; q < ref.length; q++) {
-						if (((ResourceRef) ref[q]).fetchrRef().getValue()
+						if (ref[q].fetchrRef().getValue()
 								.equals(id)) {
 							cuttingParamsRp
-									.removeCutBlockRef((ResourceRef) ref[q]);
+									.removeCutBlockRef(ref[q]);
 							break;
 						}
 					}
@@ -386,7 +386,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createResourceInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -409,7 +409,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createResourceInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -432,7 +432,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createResourceInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -522,9 +522,9 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 				String id = v.getID();
 				if (ref != null) {
 					for (int q = 0; q < ref.length; q++) {
-						if (((ResourceRef) ref[q]).fetchrRef().getValue()
+						if (ref[q].fetchrRef().getValue()
 								.equals(id)) {
-							cuttingParamsR.removeCutMarkRef((ResourceRef) ref[q]);
+							cuttingParamsR.removeCutMarkRef(ref[q]);
 							break;
 						}
 					}
@@ -540,10 +540,10 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 				String id = v.getID();
 				if (ref != null) {
 					for (int q = 0; q < ref.length; q++) {
-						if (((ResourceRef) ref[q]).fetchrRef().getValue()
+						if (ref[q].fetchrRef().getValue()
 								.equals(id)) {
 							cuttingParamsRe
-									.removeCutMarkRef((ResourceRef) ref[q]);
+									.removeCutMarkRef(ref[q]);
 							break;
 						}
 					}
@@ -559,10 +559,10 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 				String id = v.getID();
 				if (ref != null) {
 					for (int q = 0; q < ref.length; q++) {
-						if (((ResourceRef) ref[q]).fetchrRef().getValue()
+						if (ref[q].fetchrRef().getValue()
 								.equals(id)) {
 							cuttingParamsRp
-									.removeCutMarkRef((ResourceRef) ref[q]);
+									.removeCutMarkRef(ref[q]);
 							break;
 						}
 					}
@@ -586,7 +586,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createElementInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -598,7 +598,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createElementInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -610,7 +610,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createElementInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -704,7 +704,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createResourceInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -772,7 +772,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createResourceInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}
@@ -784,7 +784,7 @@ public class CuttingParamsImpl extends ParameterResourceImpl implements
 			if ((items != null) && (items.length > 0)) {
 				for (int i = 0; i < items.length; i++) {
 					Object temp = ResourceFactory.createResourceInternal(
-							(Object) items[i]);
+							items[i]);
 					list.add(temp);
 					super.linkResourceMaps(temp);
 				}

@@ -95,7 +95,7 @@ public class DeliveryIntent_DropIntentImpl extends LocalResourceImpl implements 
 		if(localResource!=null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.TimeSpan[] values = localResource.fetchEarliest();
 			if(values!=null && values.length>0)
-				result = (TimeSpan)JDFTypes.convertJDFTimeSpan(values[0]);
+				result = JDFTypes.convertJDFTimeSpan(values[0]);
 			
 			return result;
 		}
@@ -132,7 +132,7 @@ public class DeliveryIntent_DropIntentImpl extends LocalResourceImpl implements 
 		if(localResource!=null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.DurationSpan[] values = localResource.fetchEarliestDuration();
 			if(values!=null && values.length>0)
-				result = (DurationSpan)JDFTypes.convertJDFDurationSpan(values[0]);
+				result = JDFTypes.convertJDFDurationSpan(values[0]);
 			
 			return result;
 		}
@@ -168,7 +168,7 @@ public class DeliveryIntent_DropIntentImpl extends LocalResourceImpl implements 
 		if(localResource!=null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan[] values = localResource.fetchMethod();
 			if(values!=null && values.length>0)
-				result = (NameSpan)JDFTypes.convertJDFNameSpan(values[0]);
+				result = JDFTypes.convertJDFNameSpan(values[0]);
 			
 			return result;
 		}
@@ -204,7 +204,7 @@ public class DeliveryIntent_DropIntentImpl extends LocalResourceImpl implements 
 		if(localResource!=null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.TimeSpan[] values = localResource.fetchRequired();
 			if(values!=null && values.length>0)
-				result = (TimeSpan)JDFTypes.convertJDFTimeSpan(values[0]);
+				result = JDFTypes.convertJDFTimeSpan(values[0]);
 			
 			return result;
 		}
@@ -240,7 +240,7 @@ public class DeliveryIntent_DropIntentImpl extends LocalResourceImpl implements 
 		if(localResource!=null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.DurationSpan[] values = localResource.fetchRequiredDuration();
 			if(values!=null && values.length>0)
-				result = (DurationSpan)JDFTypes.convertJDFDurationSpan(values[0]);
+				result = JDFTypes.convertJDFDurationSpan(values[0]);
 			
 			return result;
 		}
@@ -276,7 +276,7 @@ public class DeliveryIntent_DropIntentImpl extends LocalResourceImpl implements 
 		if(localResource!=null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan[] values = localResource.fetchReturnMethod();
 			if(values!=null && values.length>0)
-				result = (NameSpan)JDFTypes.convertJDFNameSpan(values[0]);
+				result = JDFTypes.convertJDFNameSpan(values[0]);
 			
 			return result;
 		}
@@ -312,7 +312,7 @@ public class DeliveryIntent_DropIntentImpl extends LocalResourceImpl implements 
 		if(localResource!=null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan[] values = localResource.fetchServiceLevel();
 			if(values!=null && values.length>0)
-				result = (StringSpan)JDFTypes.convertJDFStringSpan(values[0]);
+				result = JDFTypes.convertJDFStringSpan(values[0]);
 			
 			return result;
 		}
@@ -348,7 +348,7 @@ public class DeliveryIntent_DropIntentImpl extends LocalResourceImpl implements 
 		if(localResource!=null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[] values = localResource.fetchSurplusHandling();
 			if(values!=null && values.length>0)
-				result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+				result = JDFTypes.convertJDFEnumerationSpan(values[0]);
 			
 			return result;
 		}
@@ -384,7 +384,7 @@ public class DeliveryIntent_DropIntentImpl extends LocalResourceImpl implements 
 		if(localResource!=null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[] values = localResource.fetchTransfer();
 			if(values!=null && values.length>0)
-				result = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+				result = JDFTypes.convertJDFEnumerationSpan(values[0]);
 			
 			return result;
 		}
@@ -510,7 +510,7 @@ public class DeliveryIntent_DropIntentImpl extends LocalResourceImpl implements 
 				for(int i=0; i<refs.length; i++){
 					Object temp = getDMObjectFromRef(localResource, refs[i]);
 					if(temp!=null){
-						Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+						Resource tmpResource = ResourceFactory.createResourceInternal(temp);
 						list.add(tmpResource);
 					}
 				}

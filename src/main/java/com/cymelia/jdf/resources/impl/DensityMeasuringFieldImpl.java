@@ -304,7 +304,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 					else if (elements[1] != null)
 					{
 						ResourceRef ref = (ResourceRef) elements[1];
-						temp = (Object) this.getDMObjectFromRef(xvar_rp, ref);
+						temp = this.getDMObjectFromRef(xvar_rp, ref);
 					}
 				}
 			}
@@ -335,7 +335,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 		// A null argument only clears the existing entries; nothing is added afterwards.
 		if (v != null)
 		{
-			dmObj = (Object) ((AbstractResource) v).getJDFResource();
+			dmObj = ((AbstractResource) v).getJDFResource();
 		}
 		if (xvar_r != null)
 		{
@@ -379,7 +379,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 					// The ref carries only the ID of v. linkResourceMaps is still called so the ID
 					// can be resolved through the resource maps later.
 					ref.setrRef(new IDREF(v.getID()));
-					xvar_r.addColorMeasurementConditionsRef((ResourceRef) ref);
+					xvar_r.addColorMeasurementConditionsRef(ref);
 					linkResourceMaps(v);
 				}
 				else
@@ -423,7 +423,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 					// a ref --- need to link up
 					ResourceRef ref = new ResourceRef();
 					ref.setrRef(new IDREF(v.getID()));
-					xvar_re.addColorMeasurementConditionsRef((ResourceRef) ref);
+					xvar_re.addColorMeasurementConditionsRef(ref);
 					linkResourceMaps(v);
 				}
 				else
@@ -516,7 +516,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 		{
 			// toArray fails with ArrayStoreException if the factory returns an object that is not
 			// a DensityMeasuringField.
-			rval = (DensityMeasuringField[]) (DensityMeasuringField[]) list
+			rval = (DensityMeasuringField[]) list
 					.toArray(new DensityMeasuringField[0]);
 		}
 		return (rval);
@@ -539,7 +539,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 		Object dmObj = null;
 		if (v != null)
 		{
-			dmObj = (Object) ((AbstractResource) v).getJDFResource();
+			dmObj = ((AbstractResource) v).getJDFResource();
 		}
 		if (xvar_r != null)
 		{
@@ -634,7 +634,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 		}
 		if (list != null && list.size() > 0)
 		{
-			rval = (DensityMeasuringField[]) (DensityMeasuringField[]) list
+			rval = (DensityMeasuringField[]) list
 					.toArray(new DensityMeasuringField[0]);
 		}
 		return (rval);
@@ -656,7 +656,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 		Object dmObj = null;
 		if (v != null)
 		{
-			dmObj = (Object) ((AbstractResource) v).getJDFResource();
+			dmObj = ((AbstractResource) v).getJDFResource();
 		}
 		if (xvar_r != null)
 		{
@@ -735,7 +735,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
-				xvar_r.setCenter((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+				xvar_r.setCenter(param);
 			}
 			else
 			{
@@ -747,7 +747,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
-				xvar_re.setCenter((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+				xvar_re.setCenter(param);
 			}
 			else
 			{
@@ -759,7 +759,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
-				xvar_rp.setCenter((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+				xvar_rp.setCenter(param);
 			}
 			else
 			{
@@ -840,7 +840,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				DoubleList param = JDFTypes.convertToDoubleList_Java_Lang(v);
-				xvar_r.setDensity((DoubleList) param);
+				xvar_r.setDensity(param);
 			}
 			else
 			{
@@ -852,7 +852,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				DoubleList param = JDFTypes.convertToDoubleList_Java_Lang(v);
-				xvar_re.setDensity((DoubleList) param);
+				xvar_re.setDensity(param);
 			}
 			else
 			{
@@ -864,7 +864,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				DoubleList param = JDFTypes.convertToDoubleList_Java_Lang(v);
-				xvar_rp.setDensity((DoubleList) param);
+				xvar_rp.setDensity(param);
 			}
 			else
 			{
@@ -942,7 +942,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				double_ param = JDFTypes.convert_Java_Lang_Double(v);
-				xvar_r.setDiameter((double_) param);
+				xvar_r.setDiameter(param);
 			}
 			else
 			{
@@ -954,7 +954,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				double_ param = JDFTypes.convert_Java_Lang_Double(v);
-				xvar_re.setDiameter((double_) param);
+				xvar_re.setDiameter(param);
 			}
 			else
 			{
@@ -966,7 +966,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				double_ param = JDFTypes.convert_Java_Lang_Double(v);
-				xvar_rp.setDiameter((double_) param);
+				xvar_rp.setDiameter(param);
 			}
 			else
 			{
@@ -1045,7 +1045,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				double_ param = JDFTypes.convert_Java_Lang_Double(v);
-				xvar_r.setDotGain((double_) param);
+				xvar_r.setDotGain(param);
 			}
 			else
 			{
@@ -1057,7 +1057,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				double_ param = JDFTypes.convert_Java_Lang_Double(v);
-				xvar_re.setDotGain((double_) param);
+				xvar_re.setDotGain(param);
 			}
 			else
 			{
@@ -1069,7 +1069,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				double_ param = JDFTypes.convert_Java_Lang_Double(v);
-				xvar_rp.setDotGain((double_) param);
+				xvar_rp.setDotGain(param);
 			}
 			else
 			{
@@ -1145,7 +1145,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				double_ param = JDFTypes.convert_Java_Lang_Double(v);
-				xvar_r.setPercentage((double_) param);
+				xvar_r.setPercentage(param);
 			}
 			else
 			{
@@ -1157,7 +1157,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				double_ param = JDFTypes.convert_Java_Lang_Double(v);
-				xvar_re.setPercentage((double_) param);
+				xvar_re.setPercentage(param);
 			}
 			else
 			{
@@ -1169,7 +1169,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				double_ param = JDFTypes.convert_Java_Lang_Double(v);
-				xvar_rp.setPercentage((double_) param);
+				xvar_rp.setPercentage(param);
 			}
 			else
 			{
@@ -1246,7 +1246,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				string param = JDFTypes.convertString(v);
-				xvar_r.setScreen((string) param);
+				xvar_r.setScreen(param);
 			}
 			else
 			{
@@ -1258,7 +1258,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				string param = JDFTypes.convertString(v);
-				xvar_re.setScreen((string) param);
+				xvar_re.setScreen(param);
 			}
 			else
 			{
@@ -1270,7 +1270,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				string param = JDFTypes.convertString(v);
-				xvar_rp.setScreen((string) param);
+				xvar_rp.setScreen(param);
 			}
 			else
 			{
@@ -1347,7 +1347,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				string param = JDFTypes.convertString(v);
-				xvar_r.setSeparation((string) param);
+				xvar_r.setSeparation(param);
 			}
 			else
 			{
@@ -1359,7 +1359,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				string param = JDFTypes.convertString(v);
-				xvar_re.setSeparation((string) param);
+				xvar_re.setSeparation(param);
 			}
 			else
 			{
@@ -1371,7 +1371,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				string param = JDFTypes.convertString(v);
-				xvar_rp.setSeparation((string) param);
+				xvar_rp.setSeparation(param);
 			}
 			else
 			{
@@ -1448,7 +1448,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				string param = JDFTypes.convertString(v);
-				xvar_r.setSetup((string) param);
+				xvar_r.setSetup(param);
 			}
 			else
 			{
@@ -1460,7 +1460,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				string param = JDFTypes.convertString(v);
-				xvar_re.setSetup((string) param);
+				xvar_re.setSetup(param);
 			}
 			else
 			{
@@ -1472,7 +1472,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				string param = JDFTypes.convertString(v);
-				xvar_rp.setSetup((string) param);
+				xvar_rp.setSetup(param);
 			}
 			else
 			{
@@ -1549,7 +1549,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
-				xvar_r.setToleranceCyan((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+				xvar_r.setToleranceCyan(param);
 			}
 			else
 			{
@@ -1561,7 +1561,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			if (v != null)
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
-				xvar_re.setToleranceCyan((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+				xvar_re.setToleranceCyan(param);
 			}
 			else
 			{
@@ -1575,7 +1575,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(
 						v);
 				xvar_rp
-						.setToleranceCyan((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceCyan(param);
 			}
 			else
 			{
@@ -1651,7 +1651,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_r
-						.setToleranceMagenta((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceMagenta(param);
 			}
 			else
 			{
@@ -1664,7 +1664,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_re
-						.setToleranceMagenta((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceMagenta(param);
 			}
 			else
 			{
@@ -1678,7 +1678,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(
 						v);
 				xvar_rp
-						.setToleranceMagenta((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceMagenta(param);
 			}
 			else
 			{
@@ -1754,7 +1754,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_r
-						.setToleranceYellow((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceYellow(param);
 			}
 			else
 			{
@@ -1767,7 +1767,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_re
-						.setToleranceYellow((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceYellow(param);
 			}
 			else
 			{
@@ -1780,7 +1780,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_rp
-						.setToleranceYellow((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceYellow(param);
 			}
 			else
 			{
@@ -1856,7 +1856,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_r
-						.setToleranceBlack((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceBlack(param);
 			}
 			else
 			{
@@ -1869,7 +1869,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_re
-						.setToleranceBlack((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceBlack(param);
 			}
 			else
 			{
@@ -1882,7 +1882,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_rp
-						.setToleranceBlack((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceBlack(param);
 			}
 			else
 			{
@@ -1958,7 +1958,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_r
-						.setToleranceDotGain((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceDotGain(param);
 			}
 			else
 			{
@@ -1971,7 +1971,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_re
-						.setToleranceDotGain((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceDotGain(param);
 			}
 			else
 			{
@@ -1984,7 +1984,7 @@ public class DensityMeasuringFieldImpl extends ParameterResourceImpl implements 
 			{
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes.convertXYPair(v);
 				xvar_rp
-						.setToleranceDotGain((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) param);
+						.setToleranceDotGain(param);
 			}
 			else
 			{

@@ -169,7 +169,7 @@ public class DevelopingParamsImpl extends ParameterResourceImpl implements Devel
       // Returns null, not an empty array, when there are no updates.
       if (list != null && list.size() > 0)
       {
-        rval = (DevelopingParams[]) (DevelopingParams[]) list.toArray(new DevelopingParams[0]);
+        rval = (DevelopingParams[]) list.toArray(new DevelopingParams[0]);
       }
     }
     else
@@ -282,7 +282,7 @@ public class DevelopingParamsImpl extends ParameterResourceImpl implements Devel
         // Returns null rather than an empty array when there are no children.
         if (list != null && list.size() > 0)
         {
-            rval = (DevelopingParams[]) (DevelopingParams[]) list.toArray(new DevelopingParams[0]);
+            rval = (DevelopingParams[]) list.toArray(new DevelopingParams[0]);
         }
         
 		return rval;

@@ -212,13 +212,13 @@ public class DeviceImpl extends ImplementationResourceImpl implements Device
 				{
 					if(elements[0] != null)
 					{
-						temp = (Object)elements[0];
+						temp = elements[0];
 					}
 					else if(elements[1] != null)
 					{
 						// A reference is resolved to the referenced object first, so both paths
 						// feed the same factory call below.
-						temp = (Object)getDMObjectFromRef(deviceRp, (ResourceRef)elements[1]);
+						temp = getDMObjectFromRef(deviceRp, (ResourceRef)elements[1]);
 					}
 				}
 			}
@@ -544,11 +544,11 @@ public class DeviceImpl extends ImplementationResourceImpl implements Device
 				{
 					if(elements[0] != null)
 					{
-						temp = (Object)elements[0];
+						temp = elements[0];
 					}
 					else if(elements[1] != null)
 					{
-						temp = (Object)getDMObjectFromRef(deviceRp, (ResourceRef)elements[1]);
+						temp = getDMObjectFromRef(deviceRp, (ResourceRef)elements[1]);
 					}
 				}
 			}

@@ -244,7 +244,7 @@ public class DeviceNSpaceImpl extends ParameterResourceImpl implements DeviceNSp
         else { throw new JDFException(); }        
         // toArray throws ArrayStoreException if the factory returned anything that is not a
         // SeparationSpec.
-        if (list != null && list.size() > 0) { rval = (SeparationSpec[]) ((SeparationSpec[]) list.toArray(new SeparationSpec[0])); }        
+        if (list != null && list.size() > 0) { rval = ((SeparationSpec[]) list.toArray(new SeparationSpec[0])); }        
         return rval;
     }
     
@@ -432,7 +432,7 @@ public class DeviceNSpaceImpl extends ParameterResourceImpl implements DeviceNSp
                     linkResourceMaps(temp);
                 }
             }        
-            if (list != null && list.size() > 0) { rval = (DeviceNSpace[]) ((DeviceNSpace[]) list.toArray(new DeviceNSpace[0])); }                
+            if (list != null && list.size() > 0) { rval = ((DeviceNSpace[]) list.toArray(new DeviceNSpace[0])); }                
         }                    
         else { throw new JDFException(); }
         return rval;
@@ -523,7 +523,7 @@ public class DeviceNSpaceImpl extends ParameterResourceImpl implements DeviceNSp
             }
         }        
         else { throw new JDFException(); }        
-        if (list != null && list.size() > 0) { rval = (DeviceNSpace[]) ((DeviceNSpace[]) list.toArray(new DeviceNSpace[0])); }        
+        if (list != null && list.size() > 0) { rval = ((DeviceNSpace[]) list.toArray(new DeviceNSpace[0])); }        
         return rval;
     }
     

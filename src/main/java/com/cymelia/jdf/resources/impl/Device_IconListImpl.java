@@ -30,7 +30,7 @@ public class Device_IconListImpl extends LocalResourceImpl implements Device_Ico
 	public Device_IconListImpl (ResourceMap rMap, Device_IconList_lr resource) throws JDFException
 	{
 		super (rMap, resource);
-		schemaResource = (Device_IconList_lr)resource;
+		schemaResource = resource;
 		// Registration comes after the field is assigned, so the map holds a fully set-up wrapper.
 		rMap.register (this);
 	}

@@ -30,7 +30,7 @@ public class Device_IconList_IconImpl extends LocalResourceImpl implements Devic
 	public Device_IconList_IconImpl (ResourceMap rMap, Device_IconList_Icon_lr resource) throws JDFException
 	{
 		super (rMap, resource);
-		schemaResource = (Device_IconList_Icon_lr)resource;
+		schemaResource = resource;
 		rMap.register (this);
 	}
 

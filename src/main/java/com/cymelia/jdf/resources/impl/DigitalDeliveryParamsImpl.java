@@ -675,7 +675,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
             eDigitalDeliveryDirection_ dmvar = xvar_r.fetchDigitalDeliveryDirection();
             if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                rval = JDFTypes.convertJDFNMTOKEN(dmvar);
             }
         }
         else if (this.xvar_re != null)
@@ -683,7 +683,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
             eDigitalDeliveryDirection_ dmvar = xvar_re.fetchDigitalDeliveryDirection();
             if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                rval = JDFTypes.convertJDFNMTOKEN(dmvar);
             }
         }
         else if (this.xvar_rp != null)
@@ -691,7 +691,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
             eDigitalDeliveryDirection_ dmvar = xvar_rp.fetchDigitalDeliveryDirection();
             if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                rval = JDFTypes.convertJDFNMTOKEN(dmvar);
             }
             else
             {
@@ -700,7 +700,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
                 // An inherited value that is empty is also reported as null.
                 if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
                 {
-                    rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                    rval = JDFTypes.convertJDFNMTOKEN(dmvar);
                 }
             }
         }
@@ -721,7 +721,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
         {
             if(v != null)
             {
-                NMTOKEN param = (NMTOKEN)JDFTypes.convertNMTOKEN(v);
+                NMTOKEN param = JDFTypes.convertNMTOKEN(v);
 
                 xvar_r.setDigitalDeliveryProtocol(param);
             }
@@ -735,7 +735,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
         {
             if(v != null)
             {
-                NMTOKEN param = (NMTOKEN)JDFTypes.convertNMTOKEN(v);
+                NMTOKEN param = JDFTypes.convertNMTOKEN(v);
 
                 xvar_re.setDigitalDeliveryProtocol(param);
             }
@@ -749,7 +749,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
         {
             if(v != null)
             {
-                NMTOKEN param = (NMTOKEN)JDFTypes.convertNMTOKEN(v);
+                NMTOKEN param = JDFTypes.convertNMTOKEN(v);
 
                 xvar_rp.setDigitalDeliveryProtocol(param);
             }
@@ -778,7 +778,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
             NMTOKEN dmvar = xvar_r.fetchDigitalDeliveryProtocol();
             if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                rval = JDFTypes.convertJDFNMTOKEN(dmvar);
             }
         }
         else if (this.xvar_re != null)
@@ -786,7 +786,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
             NMTOKEN dmvar = xvar_re.fetchDigitalDeliveryProtocol();
             if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                rval = JDFTypes.convertJDFNMTOKEN(dmvar);
             }
         }
         else if (this.xvar_rp != null)
@@ -794,7 +794,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
             NMTOKEN dmvar = xvar_rp.fetchDigitalDeliveryProtocol();
             if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                rval = JDFTypes.convertJDFNMTOKEN(dmvar);
             }
             else
             {
@@ -804,7 +804,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
                 dmvar = (NMTOKEN)ResourceCommon.getInheritedAttribute(xvar_rp, "fetchDigitalDeliveryProtocol");
                 if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
                 {
-                    rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                    rval = JDFTypes.convertJDFNMTOKEN(dmvar);
                 }
             }
         }
@@ -824,7 +824,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
         {
             if(v != null)
             {
-                NMTOKEN param = (NMTOKEN)JDFTypes.convertNMTOKEN(v);
+                NMTOKEN param = JDFTypes.convertNMTOKEN(v);
 
                 xvar_r.setMethod(param);
             }
@@ -838,7 +838,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
         {
             if(v != null)
             {
-                NMTOKEN param = (NMTOKEN)JDFTypes.convertNMTOKEN(v);
+                NMTOKEN param = JDFTypes.convertNMTOKEN(v);
 
                 xvar_re.setMethod(param);
             }
@@ -852,7 +852,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
         {
             if(v != null)
             {
-                NMTOKEN param = (NMTOKEN)JDFTypes.convertNMTOKEN(v);
+                NMTOKEN param = JDFTypes.convertNMTOKEN(v);
 
                 xvar_rp.setMethod(param);
             }
@@ -882,7 +882,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
             NMTOKEN dmvar = xvar_r.fetchMethod();
             if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                rval = JDFTypes.convertJDFNMTOKEN(dmvar);
             }
         }
         else if (this.xvar_re != null)
@@ -890,7 +890,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
             NMTOKEN dmvar = xvar_re.fetchMethod();
             if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                rval = JDFTypes.convertJDFNMTOKEN(dmvar);
             }
         }
         else if (this.xvar_rp != null)
@@ -898,7 +898,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
             NMTOKEN dmvar = xvar_rp.fetchMethod();
             if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                rval = JDFTypes.convertJDFNMTOKEN(dmvar);
             }
             else
             {
@@ -907,7 +907,7 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
                 dmvar = (NMTOKEN)ResourceCommon.getInheritedAttribute(xvar_rp, "fetchMethod");
                 if (dmvar != null && dmvar.getValue() != null && dmvar.getValue().length() > 0)
                 {
-                    rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+                    rval = JDFTypes.convertJDFNMTOKEN(dmvar);
                 }
             }
         }

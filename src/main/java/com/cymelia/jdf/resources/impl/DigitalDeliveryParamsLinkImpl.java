@@ -19,13 +19,13 @@ public class DigitalDeliveryParamsLinkImpl extends ParameterLinkImpl implements 
 // Constructors
     public DigitalDeliveryParamsLinkImpl(Resource resource, ResourceLink rLink) throws JDFException
     {
-        super(resource, (ResourceLink)rLink);
+        super(resource, rLink);
         this.rLink_ = (ParameterLink)rLink;
     }
 
     public DigitalDeliveryParamsLinkImpl(Resource resource, ResourceLink rLink,String usage) throws JDFException
     {
-        super(resource, (ResourceLink)rLink, usage);
+        super(resource, rLink, usage);
         this.rLink_ = (ParameterLink)rLink;
     }
 

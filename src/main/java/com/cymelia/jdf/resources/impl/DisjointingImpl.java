@@ -137,7 +137,7 @@ import com.cymelia.jdf.util.IDGenerator;
 				}
 			}
 			if (list != null && list.size() > 0) 				{
-				rval = (IdentificationField[]) ((IdentificationField[]) list.toArray(new IdentificationField[0]));
+				rval = ((IdentificationField[]) list.toArray(new IdentificationField[0]));
 			}
 			return rval;
 		}
@@ -219,7 +219,7 @@ import com.cymelia.jdf.util.IDGenerator;
 			else {
 				Object[] dmVar = resourceElement.fetchInsertSheet();
 				if (dmVar != null && dmVar.length > 0) 						{
-					temp = (Object) dmVar[0];
+					temp = dmVar[0];
 				}
 			}
 			if (temp != null)  {

@@ -490,7 +490,7 @@ implements com.cymelia.jdf.resources.DividingParams {
 		 		// name, so this string must match the schema class's fetch method.
 		 		list = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.DoubleList)
 		 			com.cymelia.jdf.resources.util.ResourceCommon.getInheritedAttribute(
-			 		         (com.cymelia.SIToolkit.XMLDB.JDFSchema.DividingParams_rp)jdfRp,
+			 		         jdfRp,
 			 		         new String("fetchDividePositions"));
 			 	if ( (list != null) && (list.getValue() != null) && (list.getValue().length() > 0) )
 			 	{

@@ -137,7 +137,7 @@ implements com.cymelia.jdf.resources.EmbossingIntent {
 		if (jdfR != null)
 		{
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[] refs =		
-			    (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[])((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_r) jdfR).fetchEmbossingItemRef();
+			    jdfR.fetchEmbossingItemRef();
 				
 			if ((refs != null) && (refs.length > 0))
 			{
@@ -146,7 +146,7 @@ implements com.cymelia.jdf.resources.EmbossingIntent {
 			else
 			{
 				Object[] objects = 
-			    	((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_r)jdfR).fetchEmbossingItem();
+			    	jdfR.fetchEmbossingItem();
 					
 				item = ( (objects != null) && (objects.length > 0)) ? objects[0] : null;
 			}
@@ -155,7 +155,7 @@ implements com.cymelia.jdf.resources.EmbossingIntent {
 		{
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[] refs =		
 			    (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[])
-			    ((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_rp) jdfRp).fetchEmbossingItemRef();
+			    jdfRp.fetchEmbossingItemRef();
 				
 			if ((refs != null) && (refs.length > 0))
 			{
@@ -164,7 +164,7 @@ implements com.cymelia.jdf.resources.EmbossingIntent {
 			else
 			{
 				Object[] objects = 
-			    	((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_rp)jdfRp).fetchEmbossingItem();
+			    	jdfRp.fetchEmbossingItem();
 					
 				item = ( (objects != null) && (objects.length > 0)) ? objects[0] : null;
 			}
@@ -230,7 +230,7 @@ implements com.cymelia.jdf.resources.EmbossingIntent {
 			{
 				if (jdfObj instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_EmbossingItem_lr)
 				{
-					((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_r)jdfR).addEmbossingItem(
+					jdfR.addEmbossingItem(
 			 		         (com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_EmbossingItem_lr)jdfObj);
 			    	// Maps are linked only after the add succeeds.
 			    	linkResourceMaps(v);
@@ -247,7 +247,7 @@ implements com.cymelia.jdf.resources.EmbossingIntent {
 			{
 				if (jdfObj instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_EmbossingItem_lr)
 				{
-					((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_rp)jdfRp).addEmbossingItem(
+					jdfRp.addEmbossingItem(
 		 		         (com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_EmbossingItem_lr)jdfObj);
 		    		linkResourceMaps(v);
 		    	}
@@ -276,14 +276,14 @@ implements com.cymelia.jdf.resources.EmbossingIntent {
 		if (jdfR != null)
 		{
 			Object[] 	objects = 
-		    	((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_r)jdfR).fetchEmbossingIntent();
+		    	jdfR.fetchEmbossingIntent();
 				
 			item = ( (objects != null) && (objects.length > 0)) ? objects[0] : null;
 		}
 		else if (jdfRp != null)
 		{
 			Object[] 	objects = 
-		    	((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_rp)jdfRp).fetchEmbossingIntent();
+		    	jdfRp.fetchEmbossingIntent();
 				
 			item = ( (objects != null) && (objects.length > 0)) ? objects[0] : null;
 			
@@ -342,7 +342,7 @@ implements com.cymelia.jdf.resources.EmbossingIntent {
 			{
 				if (jdfObj instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_rp)
 				{
-					((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_r)jdfR).addEmbossingIntent(
+					jdfR.addEmbossingIntent(
 			 		         (com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_rp)jdfObj);
 			    	linkResourceMaps(v);
 	 		 	}
@@ -358,7 +358,7 @@ implements com.cymelia.jdf.resources.EmbossingIntent {
 			{
 				if (jdfObj instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_rp)
 				{
-					((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_rp)jdfRp).addEmbossingIntent(
+					jdfRp.addEmbossingIntent(
 		 		         (com.cymelia.SIToolkit.XMLDB.JDFSchema.EmbossingIntent_rp)jdfObj);
 		    		linkResourceMaps(v);
 		    	}

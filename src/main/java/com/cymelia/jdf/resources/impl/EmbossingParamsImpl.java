@@ -126,9 +126,9 @@ public class EmbossingParamsImpl extends ParameterResourceImpl implements Emboss
                 for (int i = 0; i < eBCobj.length; i++) {
 
                     temp = ResourceFactory
-                            .createElementInternal((Object) eBCobj[i]);
+                            .createElementInternal(eBCobj[i]);
                     alpage.add(temp);
-                    linkResourceMaps((Object) temp);
+                    linkResourceMaps(temp);
                 }
             }
         } else if (this.resourceElement != null) {
@@ -137,9 +137,9 @@ public class EmbossingParamsImpl extends ParameterResourceImpl implements Emboss
                 for (int i = 0; i < eBCobj.length; i++) {
 
                     temp = ResourceFactory
-                            .createElementInternal((Object) eBCobj[i]);
+                            .createElementInternal(eBCobj[i]);
                     alpage.add(temp);
-                    linkResourceMaps((Object) temp);
+                    linkResourceMaps(temp);
                 }
             }
         } else if (this.resourcePartition != null) {
@@ -148,9 +148,9 @@ public class EmbossingParamsImpl extends ParameterResourceImpl implements Emboss
                 for (int i = 0; i < eBCobj.length; i++) {
 
                     temp = ResourceFactory
-                            .createElementInternal((Object) eBCobj[i]);
+                            .createElementInternal(eBCobj[i]);
                     alpage.add(temp);
-                    linkResourceMaps((Object) temp);
+                    linkResourceMaps(temp);
                 }
             }
         } else {
@@ -245,7 +245,7 @@ public class EmbossingParamsImpl extends ParameterResourceImpl implements Emboss
         if (this.resource != null) {
             Object[] eBCobj = this.resource.fetchEmbossingParamsUpdate();
             if (eBCobj != null && eBCobj.length > 0)
-                temp = (Object) eBCobj[0];
+                temp = eBCobj[0];
             else
                 temp = null;
             if (temp != null) {
@@ -313,13 +313,13 @@ public class EmbossingParamsImpl extends ParameterResourceImpl implements Emboss
         if (this.resource != null) {
             Object[] eBCobj = this.resource.fetchEmbossingParams();
             if (eBCobj != null && eBCobj.length > 0)
-                temp = (Object) eBCobj[0];
+                temp = eBCobj[0];
             else
                 temp = null;
         } else if (this.resourcePartition != null) {
             Object[] eBCobj = this.resourcePartition.fetchEmbossingParams();
             if (eBCobj != null && eBCobj.length > 0)
-                temp = (Object) eBCobj[0];
+                temp = eBCobj[0];
             else
                 temp = null;
             // A partition with no child of its own falls back to an inherited one. The result is
@@ -335,7 +335,7 @@ public class EmbossingParamsImpl extends ParameterResourceImpl implements Emboss
                             temp = eBCobj1[0];
                         } else if (eBCobj1[1] != null) {
                             ResourceRef rref = (ResourceRef) eBCobj1[1];
-                            temp = (Object) getDMObjectFromRef(this.resourcePartition, rref);
+                            temp = getDMObjectFromRef(this.resourcePartition, rref);
                         }
                     }
                 }

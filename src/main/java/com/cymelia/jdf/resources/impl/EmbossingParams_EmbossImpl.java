@@ -109,7 +109,7 @@ public class EmbossingParams_EmbossImpl extends LocalResourceImpl implements Emb
 				// empty string.
 				if ((dmvar.getValue() != null) && (dmvar.getValue().length() > 0))
 				{
-					rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+					rval = JDFTypes.convertJDFNMTOKEN(dmvar);
 				}
 			}
 		}
@@ -158,7 +158,7 @@ public class EmbossingParams_EmbossImpl extends LocalResourceImpl implements Emb
 			{
 				if ((dmvar.getValue() != null) && (dmvar.getValue().length() > 0))
 				{
-					rval = (Double)JDFTypes.convertJDFDouble_Java_Lang(dmvar);
+					rval = JDFTypes.convertJDFDouble_Java_Lang(dmvar);
 				}
 			}
 		}
@@ -203,7 +203,7 @@ public class EmbossingParams_EmbossImpl extends LocalResourceImpl implements Emb
 			{
 				if ((dmvar.getValue() != null) && (dmvar.getValue().length() > 0))
 				{
-					rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+					rval = JDFTypes.convertJDFNMTOKEN(dmvar);
 				}
 			}
 		}
@@ -246,7 +246,7 @@ public class EmbossingParams_EmbossImpl extends LocalResourceImpl implements Emb
 			{
 				if ((dmvar.getValue() != null) && (dmvar.getValue().length() > 0))
 				{
-					rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+					rval = JDFTypes.convertJDFNMTOKEN(dmvar);
 				}
 			}
 		}
@@ -289,7 +289,7 @@ public class EmbossingParams_EmbossImpl extends LocalResourceImpl implements Emb
 			{
 				if ((dmvar.getValue() != null) && (dmvar.getValue().length() > 0))
 				{
-					rval = (Double)JDFTypes.convertJDFDouble_Java_Lang(dmvar);
+					rval = JDFTypes.convertJDFDouble_Java_Lang(dmvar);
 				}
 			}
 		}
@@ -341,7 +341,7 @@ public class EmbossingParams_EmbossImpl extends LocalResourceImpl implements Emb
 			{
 				if ((dmvar.getValue() != null) && (dmvar.getValue().length() > 0))
 				{
-					rval = (XYPair)JDFTypes.convertJDFXYPair(dmvar);
+					rval = JDFTypes.convertJDFXYPair(dmvar);
 				}
 			}
 		}
@@ -384,7 +384,7 @@ public class EmbossingParams_EmbossImpl extends LocalResourceImpl implements Emb
 			{
 				if ((dmvar.getValue() != null) && (dmvar.getValue().length() > 0))
 				{
-					rval = (String)JDFTypes.convertJDFNMTOKEN(dmvar);
+					rval = JDFTypes.convertJDFNMTOKEN(dmvar);
 				}
 			}
 		}
@@ -430,7 +430,7 @@ public class EmbossingParams_EmbossImpl extends LocalResourceImpl implements Emb
 			{
 				if ((dmvar.getValue() != null) && (dmvar.getValue().length() > 0))
 				{
-					rval = (XYPair)JDFTypes.convertJDFXYPair(dmvar);
+					rval = JDFTypes.convertJDFXYPair(dmvar);
 				}
 			}
 		}

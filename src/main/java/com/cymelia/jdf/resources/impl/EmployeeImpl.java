@@ -178,7 +178,7 @@ public class EmployeeImpl extends ImplementationResourceImpl
                     else
                     {
                         if (elements[1] != null)
-                            temp = (Object) getDMObjectFromRef
+                            temp = getDMObjectFromRef
                                 (employeeRp, (ResourceRef) elements[1]);
                     }
                 }
@@ -331,7 +331,7 @@ public class EmployeeImpl extends ImplementationResourceImpl
                     else
                     {
                         if (elements[1] != null)
-                            temp = (Object) getDMObjectFromRef
+                            temp = getDMObjectFromRef
                                 (employeeRp, (ResourceRef) elements[1]);
                     }
                 }

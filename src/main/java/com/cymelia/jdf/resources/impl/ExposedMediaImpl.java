@@ -813,24 +813,24 @@ public class ExposedMediaImpl extends HandlingResourceImpl implements ExposedMed
 		if(this.jdfResource != null) {
 			eExposedMediaColorType fetched = this.jdfResource.fetchColorType();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaColorType)fetched);
+				rval = JDFTypes.convertJDFNMTOKEN(fetched);
 			}
 		} else if(this.jdfResourceElement != null) {
 			eExposedMediaColorType fetched = this.jdfResourceElement.fetchColorType();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaColorType)fetched);
+				rval = JDFTypes.convertJDFNMTOKEN(fetched);
 			}
 		} else if(this.jdfResourcePartition != null) {
 			eExposedMediaColorType fetched = this.jdfResourcePartition.fetchColorType();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaColorType)fetched);
+				rval = JDFTypes.convertJDFNMTOKEN(fetched);
 			} else {
 				// The attribute is looked up by the fetch method's name given as a string, which
 				// must stay equal to the real method name. The same holds for the other inherited
 				// lookups below.
 				fetched = (eExposedMediaColorType)ResourceCommon.getInheritedAttribute(this.jdfResourcePartition,"fetchColorType");
 				if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-					rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaColorType)fetched);
+					rval = JDFTypes.convertJDFNMTOKEN(fetched);
 				}
 			}
 		} else {
@@ -869,21 +869,21 @@ public class ExposedMediaImpl extends HandlingResourceImpl implements ExposedMed
 		if(this.jdfResource != null) {
 			string fetched = this.jdfResource.fetchProofName();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFString((string)fetched);
+				rval = JDFTypes.convertJDFString(fetched);
 			}
 		} else if(this.jdfResourceElement != null) {
 			string fetched = this.jdfResourceElement.fetchProofName();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFString((string)fetched);
+				rval = JDFTypes.convertJDFString(fetched);
 			}
 		} else if(this.jdfResourcePartition != null) {
 			string fetched = this.jdfResourcePartition.fetchProofName();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFString((string)fetched);
+				rval = JDFTypes.convertJDFString(fetched);
 			} else {
 				fetched = (string)ResourceCommon.getInheritedAttribute(this.jdfResourcePartition,"fetchProofName");
 				if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-					rval = JDFTypes.convertJDFString((string)fetched);
+					rval = JDFTypes.convertJDFString(fetched);
 				}
 			}
 		} else {
@@ -922,21 +922,21 @@ public class ExposedMediaImpl extends HandlingResourceImpl implements ExposedMed
 		if(this.jdfResource != null) {
 			eExposedMediaProofQuality fetched = this.jdfResource.fetchProofQuality();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaProofQuality)fetched);
+				rval = JDFTypes.convertJDFNMTOKEN(fetched);
 			}
 		} else if(this.jdfResourceElement != null) {
 			eExposedMediaProofQuality fetched = this.jdfResourceElement.fetchProofQuality();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaProofQuality)fetched);
+				rval = JDFTypes.convertJDFNMTOKEN(fetched);
 			}
 		} else if(this.jdfResourcePartition != null) {
 			eExposedMediaProofQuality fetched = this.jdfResourcePartition.fetchProofQuality();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaProofQuality)fetched);
+				rval = JDFTypes.convertJDFNMTOKEN(fetched);
 			} else {
 				fetched = (eExposedMediaProofQuality)ResourceCommon.getInheritedAttribute(this.jdfResourcePartition,"fetchProofQuality");
 				if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-					rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaProofQuality)fetched);
+					rval = JDFTypes.convertJDFNMTOKEN(fetched);
 				}
 			}
 		} else {
@@ -975,21 +975,21 @@ public class ExposedMediaImpl extends HandlingResourceImpl implements ExposedMed
 		if(this.jdfResource != null) {
 			eExposedMediaProofType fetched = this.jdfResource.fetchProofType();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaProofType)fetched);
+				rval = JDFTypes.convertJDFNMTOKEN(fetched);
 			}
 		} else if(this.jdfResourceElement != null) {
 			eExposedMediaProofType fetched = this.jdfResourceElement.fetchProofType();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaProofType)fetched);
+				rval = JDFTypes.convertJDFNMTOKEN(fetched);
 			}
 		} else if(this.jdfResourcePartition != null) {
 			eExposedMediaProofType fetched = this.jdfResourcePartition.fetchProofType();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaProofType)fetched);
+				rval = JDFTypes.convertJDFNMTOKEN(fetched);
 			} else {
 				fetched = (eExposedMediaProofType)ResourceCommon.getInheritedAttribute(this.jdfResourcePartition,"fetchProofType");
 				if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-					rval = JDFTypes.convertJDFNMTOKEN((eExposedMediaProofType)fetched);
+					rval = JDFTypes.convertJDFNMTOKEN(fetched);
 				}
 			}
 		} else {
@@ -1028,21 +1028,21 @@ public class ExposedMediaImpl extends HandlingResourceImpl implements ExposedMed
 		if(this.jdfResource != null) {
 			string fetched = this.jdfResource.fetchPunchType();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFString((string)fetched);
+				rval = JDFTypes.convertJDFString(fetched);
 			}
 		} else if(this.jdfResourceElement != null) {
 			string fetched = this.jdfResourceElement.fetchPunchType();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFString((string)fetched);
+				rval = JDFTypes.convertJDFString(fetched);
 			}
 		} else if(this.jdfResourcePartition != null) {
 			string fetched = this.jdfResourcePartition.fetchPunchType();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFString((string)fetched);
+				rval = JDFTypes.convertJDFString(fetched);
 			} else {
 				fetched = (string)ResourceCommon.getInheritedAttribute(this.jdfResourcePartition,"fetchPunchType");
 				if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-					rval = JDFTypes.convertJDFString((string)fetched);
+					rval = JDFTypes.convertJDFString(fetched);
 				}
 			}
 		} else {
@@ -1089,21 +1089,21 @@ public class ExposedMediaImpl extends HandlingResourceImpl implements ExposedMed
 		if(this.jdfResource != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair fetched = this.jdfResource.fetchResolution();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFXYPair((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair)fetched);
+				rval = JDFTypes.convertJDFXYPair(fetched);
 			}
 		} else if(this.jdfResourceElement != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair fetched = this.jdfResourceElement.fetchResolution();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFXYPair((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair)fetched);
+				rval = JDFTypes.convertJDFXYPair(fetched);
 			}
 		} else if(this.jdfResourcePartition != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair fetched = this.jdfResourcePartition.fetchResolution();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFXYPair((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair)fetched);
+				rval = JDFTypes.convertJDFXYPair(fetched);
 			} else {
 				fetched = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair)ResourceCommon.getInheritedAttribute(this.jdfResourcePartition,"fetchResolution");
 				if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-					rval = JDFTypes.convertJDFXYPair((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair)fetched);
+					rval = JDFTypes.convertJDFXYPair(fetched);
 				}
 			}
 		} else {
@@ -1146,21 +1146,21 @@ public class ExposedMediaImpl extends HandlingResourceImpl implements ExposedMed
 		if(this.jdfResource != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ fetched = this.jdfResource.fetchPolarity();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFBoolean_Java_Lang((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)fetched);
+				rval = JDFTypes.convertJDFBoolean_Java_Lang(fetched);
 			}
 		} else if(this.jdfResourceElement != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ fetched = this.jdfResourceElement.fetchPolarity();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFBoolean_Java_Lang((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)fetched);
+				rval = JDFTypes.convertJDFBoolean_Java_Lang(fetched);
 			}
 		} else if(this.jdfResourcePartition != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ fetched = this.jdfResourcePartition.fetchPolarity();
 			if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-				rval = JDFTypes.convertJDFBoolean_Java_Lang((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)fetched);
+				rval = JDFTypes.convertJDFBoolean_Java_Lang(fetched);
 			} else {
 				fetched = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)ResourceCommon.getInheritedAttribute(this.jdfResourcePartition,"fetchPolarity");
 				if(fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0) {
-					rval = JDFTypes.convertJDFBoolean_Java_Lang((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)fetched);
+					rval = JDFTypes.convertJDFBoolean_Java_Lang(fetched);
 				}
 			}
 		} else {

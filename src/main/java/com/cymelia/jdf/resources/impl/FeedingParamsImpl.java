@@ -218,7 +218,7 @@ public class FeedingParamsImpl extends ParameterResourceImpl implements FeedingP
       if (v == null)
          return;
 
-      Object jdfObj = v != null ? (Object) ((AbstractResource) v).getJDFResource() : null;
+      Object jdfObj = v != null ? ((AbstractResource) v).getJDFResource() : null;
       if (jdfR != null)
       {
          if (jdfObj instanceof FeedingParams_Feeder_lr)
@@ -362,7 +362,7 @@ public class FeedingParamsImpl extends ParameterResourceImpl implements FeedingP
       if (v == null)
          return;
 
-      Object jdfObj = v != null ? (Object) ((AbstractResource) v).getJDFResource() : null;
+      Object jdfObj = v != null ? ((AbstractResource) v).getJDFResource() : null;
       if (jdfR != null)
       {
          if (jdfObj instanceof FeedingParams_CollatingItem_lr)
@@ -479,7 +479,7 @@ public class FeedingParamsImpl extends ParameterResourceImpl implements FeedingP
       if (v == null)
          return;
 
-      Object jdfObj = v != null ? (Object) ((AbstractResource) v).getJDFResource() : null;
+      Object jdfObj = v != null ? ((AbstractResource) v).getJDFResource() : null;
       if (jdfR != null)
       {
          if (jdfObj instanceof FeedingParams_re)
@@ -576,7 +576,7 @@ public class FeedingParamsImpl extends ParameterResourceImpl implements FeedingP
       if (v == null)
          return;
 
-      Object jdfObj = v != null ? (Object) ((AbstractResource) v).getJDFResource() : null;
+      Object jdfObj = v != null ? ((AbstractResource) v).getJDFResource() : null;
       if (jdfR != null)
       {
          if (jdfObj instanceof FeedingParams_rp)

@@ -81,11 +81,11 @@ public class FeedingParams_CollatingItemImpl
       if (localResource != null ) {
           // find type of component used
 
-          ResourceRef[] lrr = (ResourceRef[]) localResource.fetchComponentRef();
+          ResourceRef[] lrr = localResource.fetchComponentRef();
           if (lrr != null && lrr.length > 0) {
               DMObject = getDMObjectFromRef(localResource, lrr[0]);
           } else {
-              Component_re[] lr = (Component_re[]) localResource.fetchComponent();
+              Component_re[] lr = localResource.fetchComponent();
               DMObject = ((lr != null) && (lr.length > 0)) ? lr[0] : null;
           }
 
@@ -97,7 +97,7 @@ public class FeedingParams_CollatingItemImpl
               DMObjectImpl = (Component) ResourceFactory.createResourceInternal(DMObject);
               linkResourceMaps(DMObjectImpl);
           }
-          return (Component)DMObjectImpl;
+          return DMObjectImpl;
 
       } else
          throw new JDFException();
@@ -119,7 +119,7 @@ public class FeedingParams_CollatingItemImpl
 
 
          // remove all existing allocated resources
-         Component_re[] lrarr = (Component_re[]) localResource.fetchComponent();
+         Component_re[] lrarr = localResource.fetchComponent();
          if (lrarr !=null)
          {
              // Null entries in the fetched array are skipped rather than passed to
@@ -175,11 +175,11 @@ public class FeedingParams_CollatingItemImpl
       if (localResource != null ) {
           // find type of media used
 
-          ResourceRef[] lrr = (ResourceRef[]) localResource.fetchMediaRef();
+          ResourceRef[] lrr = localResource.fetchMediaRef();
           if (lrr != null && lrr.length > 0) {
               DMObject = getDMObjectFromRef(localResource, lrr[0]);
           } else {
-              Media_re[] lr = (Media_re[]) localResource.fetchMedia();
+              Media_re[] lr = localResource.fetchMedia();
               DMObject = ((lr != null) && (lr.length > 0)) ? lr[0] : null;
           }
 
@@ -189,7 +189,7 @@ public class FeedingParams_CollatingItemImpl
               DMObjectImpl = (Media) ResourceFactory.createResourceInternal(DMObject);
               linkResourceMaps(DMObjectImpl);
           }
-          return (Media)DMObjectImpl;
+          return DMObjectImpl;
 
       } else
          throw new JDFException();
@@ -210,7 +210,7 @@ public class FeedingParams_CollatingItemImpl
 
 
          // remove all existing allocated resources
-         Media_re[] lrarr = (Media_re[]) localResource.fetchMedia();
+         Media_re[] lrarr = localResource.fetchMedia();
          if (lrarr !=null)
          {
              for (int i=0;i<lrarr.length;i++)
@@ -276,7 +276,7 @@ public class FeedingParams_CollatingItemImpl
    {
       Integer result = null;
       if (localResource != null) {
-            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _schemaResult = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) localResource.fetchAmount();
+            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _schemaResult = localResource.fetchAmount();
             if (_schemaResult != null && _schemaResult.getValue() != null && _schemaResult.getValue().length() > 0 ) {
                 result = JDFTypes.convertJDFInteger_Java_Lang(_schemaResult);
             } // end if
@@ -313,7 +313,7 @@ public class FeedingParams_CollatingItemImpl
    {
       Integer result = null;
       if (localResource != null) {
-            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _schemaResult = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) localResource.fetchBundleDepth();
+            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer _schemaResult = localResource.fetchBundleDepth();
             if (_schemaResult != null && _schemaResult.getValue() != null && _schemaResult.getValue().length() > 0 ) {
                 result = JDFTypes.convertJDFInteger_Java_Lang(_schemaResult);
             } // end if
@@ -351,7 +351,7 @@ public class FeedingParams_CollatingItemImpl
    {
       String result = null;
       if (localResource != null) {
-            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Orientation _schemaResult = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Orientation) localResource.fetchOrientation();
+            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Orientation _schemaResult = localResource.fetchOrientation();
             if (_schemaResult != null && _schemaResult.getValue() != null && _schemaResult.getValue().length() > 0 ) {
                 result = JDFTypes.convertJDFOrientation(_schemaResult);
             } // end if
@@ -388,7 +388,7 @@ public class FeedingParams_CollatingItemImpl
    {
       Matrix result = null;
       if (localResource != null) {
-            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.matrix _schemaResult = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.matrix) localResource.fetchTransformation();
+            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.matrix _schemaResult = localResource.fetchTransformation();
             if (_schemaResult != null && _schemaResult.getValue() != null && _schemaResult.getValue().length() > 0 ) {
                 result = JDFTypes.convertJDFMatrix(_schemaResult);
             } // end if
@@ -426,7 +426,7 @@ public class FeedingParams_CollatingItemImpl
    {
       String result = null;
       if (localResource != null) {
-            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eTransformationContext_ _schemaResult = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eTransformationContext_) localResource.fetchTransformationContext();
+            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eTransformationContext_ _schemaResult = localResource.fetchTransformationContext();
             if (_schemaResult != null && _schemaResult.getValue() != null && _schemaResult.getValue().length() > 0 ) {
                 result = JDFTypes.convertJDFNMTOKEN(_schemaResult);
             } // end if

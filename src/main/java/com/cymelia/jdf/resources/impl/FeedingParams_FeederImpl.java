@@ -78,13 +78,13 @@ public class FeedingParams_FeederImpl extends LocalResourceImpl
         if (localResource != null) {
             // find type of component used
 
-            ResourceRef[] lrr = (ResourceRef[]) localResource.
+            ResourceRef[] lrr = localResource.
                 fetchComponentRef();
             if (lrr != null && lrr.length > 0) {
                 DMObject = getDMObjectFromRef(localResource, lrr[0]);
             }
             else {
-                Component_re[] lr = (Component_re[]) localResource.
+                Component_re[] lr = localResource.
                     fetchComponent();
                 DMObject = ( (lr != null) && (lr.length > 0)) ? lr[0] : null;
             }
@@ -95,7 +95,7 @@ public class FeedingParams_FeederImpl extends LocalResourceImpl
                     createResourceInternal(DMObject);
                 linkResourceMaps(DMObjectImpl);
             }
-            return (Component) DMObjectImpl;
+            return DMObjectImpl;
 
         }
         else {
@@ -118,7 +118,7 @@ public class FeedingParams_FeederImpl extends LocalResourceImpl
         if (localResource != null) {
 
             // remove all existing allocated resources
-            Component_re[] lrarr = (Component_re[]) localResource.
+            Component_re[] lrarr = localResource.
                 fetchComponent();
             if (lrarr != null) {
                 // Null entries in the fetched array are skipped.
@@ -187,7 +187,7 @@ public class FeedingParams_FeederImpl extends LocalResourceImpl
                     createElementInternal(DMObject);
                 linkResourceMaps(DMObjectImpl);
             }
-            return (FeedingParams_Feeder_FeederQualityParams) DMObjectImpl;
+            return DMObjectImpl;
 
         }
         else {
@@ -239,12 +239,12 @@ public class FeedingParams_FeederImpl extends LocalResourceImpl
         if (localResource != null) {
             // find type of media used
 
-            ResourceRef[] lrr = (ResourceRef[]) localResource.fetchMediaRef();
+            ResourceRef[] lrr = localResource.fetchMediaRef();
             if (lrr != null && lrr.length > 0) {
                 DMObject = getDMObjectFromRef(localResource, lrr[0]);
             }
             else {
-                Media_re[] lr = (Media_re[]) localResource.fetchMedia();
+                Media_re[] lr = localResource.fetchMedia();
                 DMObject = ( (lr != null) && (lr.length > 0)) ? lr[0] : null;
             }
 
@@ -254,7 +254,7 @@ public class FeedingParams_FeederImpl extends LocalResourceImpl
                     DMObject);
                 linkResourceMaps(DMObjectImpl);
             }
-            return (Media) DMObjectImpl;
+            return DMObjectImpl;
 
         }
         else {
@@ -275,7 +275,7 @@ public class FeedingParams_FeederImpl extends LocalResourceImpl
         if (localResource != null) {
 
             // remove all existing allocated resources
-            Media_re[] lrarr = (Media_re[]) localResource.fetchMedia();
+            Media_re[] lrarr = localResource.fetchMedia();
             if (lrarr != null) {
                 for (int i = 0; i < lrarr.length; i++) {
                     if (lrarr[i] == null) {

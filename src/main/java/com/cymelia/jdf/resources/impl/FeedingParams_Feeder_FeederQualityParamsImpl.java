@@ -30,7 +30,7 @@ public class FeedingParams_Feeder_FeederQualityParamsImpl
         super(resourceMap, resource);
         // This is the only place localResource is assigned, and all accessors read through this
         // field.
-        localResource = (FeedingParams_Feeder_FeederQualityParams_lr) resource;
+        localResource = resource;
         // Registration happens after localResource is assigned, so the map receives the wrapper
         // already bound to its element.
         resourceMap.register(this);

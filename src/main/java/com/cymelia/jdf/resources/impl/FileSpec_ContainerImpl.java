@@ -32,7 +32,7 @@ public class FileSpec_ContainerImpl
     public FileSpec_ContainerImpl(ResourceMap resourceMap, FileSpec_Container_lr
                                          resource) throws JDFException {
         super(resourceMap, resource);
-        localResource = (FileSpec_Container_lr) resource;
+        localResource = resource;
         resourceMap.register(this);
     }
 

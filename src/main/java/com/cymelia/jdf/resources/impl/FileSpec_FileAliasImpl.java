@@ -40,7 +40,7 @@ public class FileSpec_FileAliasImpl
     public FileSpec_FileAliasImpl(ResourceMap resourceMap, FileSpec_FileAlias_lr
                                   resource) throws JDFException {
         super(resourceMap, resource);
-        localResource = (FileSpec_FileAlias_lr) resource;
+        localResource = resource;
         resourceMap.register(this);
     }
 

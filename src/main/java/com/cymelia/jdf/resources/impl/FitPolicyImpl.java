@@ -152,7 +152,7 @@ public class FitPolicyImpl extends ParameterResourceImpl implements FitPolicy {
             throw new JDFException();
         }
         if (list != null && list.size() > 0) {
-            rval = (FitPolicy[]) (FitPolicy[]) list.toArray(new FitPolicy[0]);
+            rval = (FitPolicy[]) list.toArray(new FitPolicy[0]);
         }
         return rval;
     }
@@ -231,7 +231,7 @@ public class FitPolicyImpl extends ParameterResourceImpl implements FitPolicy {
             throw new JDFException();
         }
         if (list != null && list.size() > 0) {
-            rval = (FitPolicy[]) (FitPolicy[]) list.toArray(new FitPolicy[0]);
+            rval = (FitPolicy[]) list.toArray(new FitPolicy[0]);
         }
         return rval;
     }

@@ -137,7 +137,7 @@ public class FoldImpl extends ParameterResourceImpl implements Fold {
     }
     // Returns null rather than an empty array when there are no children.
     if(list != null && list.size() > 0) {  
-       result = (Fold[]) (Fold[]) list.toArray(new Fold[0]);
+       result = (Fold[]) list.toArray(new Fold[0]);
     }
     return result;
   }
@@ -208,7 +208,7 @@ public class FoldImpl extends ParameterResourceImpl implements Fold {
       throw new JDFException();
     }
     if(list != null && list.size() > 0) {  
-       result = (Fold[])(Fold[]) list.toArray(new Fold[0]);
+       result = (Fold[]) list.toArray(new Fold[0]);
     }
     return result;
   }

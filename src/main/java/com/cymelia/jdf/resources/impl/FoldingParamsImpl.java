@@ -233,7 +233,7 @@ public class FoldingParamsImpl extends ParameterResourceImpl implements FoldingP
         
         // An empty fold list yields null, not a zero-length array, so callers must check for null.
         if ( list != null && list.size() > 0 ) {
-            rval = (Fold[]) (Fold[]) list.toArray(new Fold[0]);
+            rval = (Fold[]) list.toArray(new Fold[0]);
         }
         
         return rval;            
@@ -347,7 +347,7 @@ public class FoldingParamsImpl extends ParameterResourceImpl implements FoldingP
         
         // No updates yields null, not an empty array.
         if ( list != null && list.size() > 0 ) {
-            rval = (FoldingParams[]) (FoldingParams[]) list.toArray(new FoldingParams[0]);
+            rval = (FoldingParams[]) list.toArray(new FoldingParams[0]);
         }
         
         return rval;            
@@ -444,7 +444,7 @@ public class FoldingParamsImpl extends ParameterResourceImpl implements FoldingP
         
         // No nested params yields null, not an empty array.
         if ( list != null && list.size() > 0 ) {
-            rval = (FoldingParams[]) (FoldingParams[]) list.toArray(new FoldingParams[0]);
+            rval = (FoldingParams[]) list.toArray(new FoldingParams[0]);
         }
         
         return rval;            

@@ -164,7 +164,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 
         if (resourceR != null)
         {
-			Object[] vResource_r = ((FontPolicy_r)resourceR).fetchFontPolicyUpdate();
+			Object[] vResource_r = resourceR.fetchFontPolicyUpdate();
 	        if (vResource_r != null && vResource_r.length > 0)
 	        {
 	        	for (int i = 0; (i < vResource_r.length); i++)
@@ -178,9 +178,9 @@ public class FontPolicyImpl extends ParameterResourceImpl
 	        }
 
 			if (vResource != null && vResource.size() > 0)
-	        	result = (FontPolicy[])((ArrayList)vResource).toArray(new FontPolicy[0]);
+	        	result = (FontPolicy[])vResource.toArray(new FontPolicy[0]);
 
-	        return (FontPolicy[])result;
+	        return result;
 	    }
 	    else
 	    {
@@ -195,7 +195,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		if (jdfResource == null) return;
 
 	    // The argument must be an AbstractResource, else this cast throws ClassCastException.
-	    Object jdfObject = (jdfResource != null) ? (Object)((AbstractResource)jdfResource).getJDFResource() : null;
+	    Object jdfObject = (jdfResource != null) ? ((AbstractResource)jdfResource).getJDFResource() : null;
 
 	    if (resourceR != null)
 	    {
@@ -203,7 +203,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 			// rejected with JDFException.
 			if (jdfObject instanceof FontPolicy_re)
 			{
-				((FontPolicy_r)resourceR).addFontPolicyUpdate((FontPolicy_re)jdfObject);
+				resourceR.addFontPolicyUpdate((FontPolicy_re)jdfObject);
 				// The maps are linked only after the schema add has run.
 				linkResourceMaps(jdfResource);
 			}
@@ -233,7 +233,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 			// Unlike addFontPolicyUpdate, an argument that is not an element is ignored without an
 			// exception.
 			if (jdfObject instanceof FontPolicy_re)
-				((FontPolicy_r)resourceR).removeFontPolicyUpdate((FontPolicy_re)jdfObject);
+				resourceR.removeFontPolicyUpdate((FontPolicy_re)jdfObject);
 		}
 	    else
 	    {
@@ -253,7 +253,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 
         if (resourceR != null)
         {
-			Object[] vResource_rp = ((FontPolicy_r)resourceR).fetchFontPolicy();
+			Object[] vResource_rp = resourceR.fetchFontPolicy();
 	        if (vResource_rp != null && vResource_rp.length > 0)
 	        {
 	        	for (int i = 0; (i < vResource_rp.length); i++)
@@ -266,7 +266,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 	    }
 	    else if (resourceRp != null)
 	    {
-			Object[] vResource_rp = ((FontPolicy_rp)resourceRp).fetchFontPolicy();
+			Object[] vResource_rp = resourceRp.fetchFontPolicy();
 	        if (vResource_rp != null && vResource_rp.length > 0)
 	        {
 	        	for (int i = 0; (i < vResource_rp.length); i++)
@@ -283,9 +283,9 @@ public class FontPolicyImpl extends ParameterResourceImpl
 	    }
 
 		if (vResource != null && vResource.size() > 0)
-	       	result = (FontPolicy[])((ArrayList)vResource).toArray(new FontPolicy[0]);
+	       	result = (FontPolicy[])vResource.toArray(new FontPolicy[0]);
 
-        return (FontPolicy[])result;
+        return result;
 	}
 
 	public void addFontPolicy(FontPolicy jdfResource)
@@ -293,14 +293,14 @@ public class FontPolicyImpl extends ParameterResourceImpl
 	{
 		if (jdfResource == null) return;
 
-	    Object jdfObject = (jdfResource != null) ? (Object)((AbstractResource)jdfResource).getJDFResource() : null;
+	    Object jdfObject = (jdfResource != null) ? ((AbstractResource)jdfResource).getJDFResource() : null;
 
 	    if (resourceR != null)
 	    {
 			// Only partitions may be added as children, to either a whole resource or a partition.
 			if (jdfObject instanceof FontPolicy_rp)
 			{
-				((FontPolicy_r)resourceR).addFontPolicy((FontPolicy_rp)jdfObject);
+				resourceR.addFontPolicy((FontPolicy_rp)jdfObject);
 				linkResourceMaps(jdfResource);
 			}
 			else
@@ -312,7 +312,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 	    {
 			if (jdfObject instanceof FontPolicy_rp)
 			{
-				((FontPolicy_rp)resourceRp).addFontPolicy((FontPolicy_rp)jdfObject);
+				resourceRp.addFontPolicy((FontPolicy_rp)jdfObject);
 				linkResourceMaps(jdfResource);
 			}
 			else
@@ -340,12 +340,12 @@ public class FontPolicyImpl extends ParameterResourceImpl
 	    {
 			// A non-partition argument is ignored silently, in both branches.
 			if (jdfObject instanceof FontPolicy_rp)
-				((FontPolicy_r)resourceR).removeFontPolicy((FontPolicy_rp)jdfObject);
+				resourceR.removeFontPolicy((FontPolicy_rp)jdfObject);
 		}
 	    else if (resourceRp != null)
 	    {
 			if (jdfObject instanceof FontPolicy_rp)
-				((FontPolicy_rp)resourceRp).removeFontPolicy((FontPolicy_rp)jdfObject);
+				resourceRp.removeFontPolicy((FontPolicy_rp)jdfObject);
 		}
 	    else
 	    {
@@ -366,30 +366,30 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		    if (PreferredFont != null)
 		    {
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN nmtoken = JDFTypes.convertNMTOKEN(PreferredFont);
-		    	((FontPolicy_r)resourceR).setPreferredFont(nmtoken);
+		    	resourceR.setPreferredFont(nmtoken);
 		    }
 		    else
-				((FontPolicy_r)resourceR).setPreferredFont(null);
+				resourceR.setPreferredFont(null);
 	    }
 	    else if (resourceRe != null)
 	    {
 		    if (PreferredFont != null)
 		    {
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN nmtoken = JDFTypes.convertNMTOKEN(PreferredFont);
-		    	((FontPolicy_re)resourceRe).setPreferredFont(nmtoken);
+		    	resourceRe.setPreferredFont(nmtoken);
 		    }
 		    else
-				((FontPolicy_re)resourceRe).setPreferredFont(null);
+				resourceRe.setPreferredFont(null);
 	    }
 	    else if (resourceRp != null)
 	    {
 		    if (PreferredFont != null)
 		    {
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN nmtoken = JDFTypes.convertNMTOKEN(PreferredFont);
-		    	((FontPolicy_rp)resourceRp).setPreferredFont(nmtoken);
+		    	resourceRp.setPreferredFont(nmtoken);
 		    }
 		    else
-				((FontPolicy_rp)resourceRp).setPreferredFont(null);
+				resourceRp.setPreferredFont(null);
 	    }
 	    else
 	    {
@@ -406,7 +406,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		String result = null;
 		if (resourceR != null)
 		{
-			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN nmtoken = ((FontPolicy_r)resourceR).fetchPreferredFont();
+			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN nmtoken = resourceR.fetchPreferredFont();
 			// An empty token counts as unset, so a missing attribute and an empty one both give
 			// null.
 			if
@@ -418,7 +418,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		}
 		else if (resourceRe != null)
 		{
-			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN nmtoken = ((FontPolicy_re)resourceRe).fetchPreferredFont();
+			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN nmtoken = resourceRe.fetchPreferredFont();
 			if
 			(
 				nmtoken != null &&
@@ -431,7 +431,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 			// Only partitions fall back to an inherited value. Resource and element forms return
 			// null when their own attribute is unset. The fetch method is named below as a string,
 			// which the compiler does not check against FontPolicy_rp.
-			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN nmtoken = ((FontPolicy_rp)resourceRp).fetchPreferredFont();
+			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN nmtoken = resourceRp.fetchPreferredFont();
 			if
 			(
 				nmtoken != null &&
@@ -480,30 +480,30 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		    if (UseDefaultFont != null)
 		    {
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = JDFTypes.convert_Java_Lang_Boolean(UseDefaultFont);
-		    	((FontPolicy_r)resourceR).setUseDefaultFont(bool);
+		    	resourceR.setUseDefaultFont(bool);
 		    }
 		    else
-				((FontPolicy_r)resourceR).setUseDefaultFont(null);
+				resourceR.setUseDefaultFont(null);
 	    }
 	    else if (resourceRe != null)
 	    {
 		    if (UseDefaultFont != null)
 		    {
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = JDFTypes.convert_Java_Lang_Boolean(UseDefaultFont);
-		    	((FontPolicy_re)resourceRe).setUseDefaultFont(bool);
+		    	resourceRe.setUseDefaultFont(bool);
 		    }
 		    else
-				((FontPolicy_re)resourceRe).setUseDefaultFont(null);
+				resourceRe.setUseDefaultFont(null);
 	    }
 	    else if (resourceRp != null)
 	    {
 		    if (UseDefaultFont != null)
 		    {
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = JDFTypes.convert_Java_Lang_Boolean(UseDefaultFont);
-		    	((FontPolicy_rp)resourceRp).setUseDefaultFont(bool);
+		    	resourceRp.setUseDefaultFont(bool);
 		    }
 		    else
-				((FontPolicy_rp)resourceRp).setUseDefaultFont(null);
+				resourceRp.setUseDefaultFont(null);
 	    }
 	    else
 	    {
@@ -520,7 +520,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		Boolean result = null;
    		if (resourceR != null)
 		{
-			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = ((FontPolicy_r)resourceR).fetchUseDefaultFont();
+			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = resourceR.fetchUseDefaultFont();
 	        // An empty schema value counts as unset, so the Boolean result is null rather than
 	        // false.
 	        if
@@ -534,7 +534,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		}
 		else if (resourceRe != null)
 		{
-			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = ((FontPolicy_re)resourceRe).fetchUseDefaultFont();
+			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = resourceRe.fetchUseDefaultFont();
 	        if
 			(
 				bool != null &&
@@ -546,7 +546,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		}
 		else if (resourceRp != null)
 		{
-			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = ((FontPolicy_rp)resourceRp).fetchUseDefaultFont();
+			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = resourceRp.fetchUseDefaultFont();
 	        if
 			(
 				bool != null &&
@@ -595,30 +595,30 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		    if (UseFontEmulation != null)
 		    {
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = JDFTypes.convert_Java_Lang_Boolean(UseFontEmulation);
-		    	((FontPolicy_r)resourceR).setUseFontEmulation(bool);
+		    	resourceR.setUseFontEmulation(bool);
 		    }
 		    else
-				((FontPolicy_r)resourceR).setUseFontEmulation(null);
+				resourceR.setUseFontEmulation(null);
 	    }
 	    else if (resourceRe != null)
 	    {
 		    if (UseFontEmulation != null)
 		    {
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = JDFTypes.convert_Java_Lang_Boolean(UseFontEmulation);
-		    	((FontPolicy_re)resourceRe).setUseFontEmulation(bool);
+		    	resourceRe.setUseFontEmulation(bool);
 		    }
 		    else
-				((FontPolicy_re)resourceRe).setUseFontEmulation(null);
+				resourceRe.setUseFontEmulation(null);
 	    }
 	    else if (resourceRp != null)
 	    {
 		    if (UseFontEmulation != null)
 		    {
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = JDFTypes.convert_Java_Lang_Boolean(UseFontEmulation);
-		    	((FontPolicy_rp)resourceRp).setUseFontEmulation(bool);
+		    	resourceRp.setUseFontEmulation(bool);
 		    }
 		    else
-				((FontPolicy_rp)resourceRp).setUseFontEmulation(null);
+				resourceRp.setUseFontEmulation(null);
 	    }
 	    else
 	    {
@@ -635,7 +635,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		Boolean result = null;
    		if (resourceR != null)
 		{
-			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = ((FontPolicy_r)resourceR).fetchUseFontEmulation();
+			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = resourceR.fetchUseFontEmulation();
 	        if
 			(
 				bool != null &&
@@ -645,7 +645,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		}
 		else if (resourceRe != null)
 		{
-			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = ((FontPolicy_re)resourceRe).fetchUseFontEmulation();
+			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = resourceRe.fetchUseFontEmulation();
 	        if
 			(
 				bool != null &&
@@ -655,7 +655,7 @@ public class FontPolicyImpl extends ParameterResourceImpl
 		}
 		else if (resourceRp != null)
 		{
-			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = ((FontPolicy_rp)resourceRp).fetchUseFontEmulation();
+			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ bool = resourceRp.fetchUseFontEmulation();
 	        if
 			(
 				bool != null &&

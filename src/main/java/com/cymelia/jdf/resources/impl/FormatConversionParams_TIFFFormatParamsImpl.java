@@ -149,7 +149,7 @@ public class FormatConversionParams_TIFFFormatParamsImpl extends LocalResourceIm
         {
             if (dmObject instanceof FormatConversionParams_TIFFFormatParams_TIFFtag_lr)
             {
-                ((FormatConversionParams_TIFFFormatParams_lr) lrResource)
+                lrResource
                         .addTIFFtag((FormatConversionParams_TIFFFormatParams_TIFFtag_lr) dmObject);
                 // Maps are linked only after the child is in the data model, so a rejected
                 // argument leaves the maps untouched.
@@ -184,7 +184,7 @@ public class FormatConversionParams_TIFFFormatParamsImpl extends LocalResourceIm
         {
             if (dmObject instanceof FormatConversionParams_TIFFFormatParams_TIFFtag_lr)
             {
-                ((FormatConversionParams_TIFFFormatParams_lr) lrResource)
+                lrResource
                         .removeTIFFtag((FormatConversionParams_TIFFFormatParams_TIFFtag_lr) dmObject);
             }
         }
@@ -250,7 +250,7 @@ public class FormatConversionParams_TIFFFormatParamsImpl extends LocalResourceIm
         {
             if (dmObject instanceof FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr)
             {
-                ((FormatConversionParams_TIFFFormatParams_lr) lrResource)
+                lrResource
                         .addTIFFEmbeddedFile((FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr) dmObject);
                 linkResourceMaps(v);
             }
@@ -283,7 +283,7 @@ public class FormatConversionParams_TIFFFormatParamsImpl extends LocalResourceIm
         {
             if (dmObject instanceof FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr)
             {
-                ((FormatConversionParams_TIFFFormatParams_lr) lrResource)
+                lrResource
                         .removeTIFFEmbeddedFile((FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFile_lr) dmObject);
             }
         }

@@ -239,7 +239,7 @@ public class FormatConversionParams_TIFFFormatParams_TIFFEmbeddedFileImpl extend
                 else if (dmObject instanceof Resources)
                 {
                     ResourceRef dmRef = new ResourceRef();
-                    ((ResourceRef) dmRef).setrRef(new IDREF(v.getID()));
+                    dmRef.setrRef(new IDREF(v.getID()));
                     lrResource.addFileSpecRef(dmRef);
                     linkResourceMaps(v);
                 }

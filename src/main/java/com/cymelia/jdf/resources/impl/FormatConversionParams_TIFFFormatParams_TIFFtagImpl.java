@@ -34,7 +34,7 @@ implements FormatConversionParams_TIFFFormatParams_TIFFtag{
 	 */
 	public FormatConversionParams_TIFFFormatParams_TIFFtagImpl(ResourceMap resourceMap, FormatConversionParams_TIFFFormatParams_TIFFtag_lr resource) throws JDFException {
 		super(resourceMap, resource);
-		lrResource = (FormatConversionParams_TIFFFormatParams_TIFFtag_lr) resource;
+		lrResource = resource;
 		resourceMap.register(this);
 	}
 	

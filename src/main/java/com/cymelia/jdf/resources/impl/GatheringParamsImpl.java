@@ -27,17 +27,17 @@ public class GatheringParamsImpl extends ParameterResourceImpl implements Gather
 	 */
 	public GatheringParamsImpl(com.cymelia.jdf.resources.util.ResourceMap resourceMap, com.cymelia.SIToolkit.XMLDB.JDFSchema.GatheringParams_r resource)throws com.cymelia.jdf.exceptions.JDFException{
 		super(resourceMap,resource);
-	rResource = (com.cymelia.SIToolkit.XMLDB.JDFSchema.GatheringParams_r)resource;
+	rResource = resource;
 	resourceMap.register(this);
 	}
 	public GatheringParamsImpl(com.cymelia.jdf.resources.util.ResourceMap resourceMap, com.cymelia.SIToolkit.XMLDB.JDFSchema.GatheringParams_re resource)throws com.cymelia.jdf.exceptions.JDFException{
 		super(resourceMap,resource);
-	reResource = (com.cymelia.SIToolkit.XMLDB.JDFSchema.GatheringParams_re)resource;
+	reResource = resource;
 	resourceMap.register(this);
 	}
 	public GatheringParamsImpl(com.cymelia.jdf.resources.util.ResourceMap resourceMap, com.cymelia.SIToolkit.XMLDB.JDFSchema.GatheringParams_rp resource)throws com.cymelia.jdf.exceptions.JDFException{
 		super(resourceMap,resource);
-	rpResource = (com.cymelia.SIToolkit.XMLDB.JDFSchema.GatheringParams_rp)resource;
+	rpResource = resource;
 	resourceMap.register(this);
 	}
 	private com.cymelia.SIToolkit.XMLDB.JDFSchema.GatheringParams_r rResource;

@@ -357,7 +357,7 @@ public class GlueApplicationImpl extends ParameterResourceImpl implements GlueAp
 				// The typed array argument makes toArray return GlueApplication[], so the cast
 				// cannot fail. Every list entry must be a GlueApplication, or toArray throws
 				// ArrayStoreException.
-				rval = (GlueApplication[])list.toArray((GlueApplication[])new GlueApplication[0]);
+				rval = (GlueApplication[])list.toArray(new GlueApplication[0]);
 			}
 		} else {
 			throw new JDFException();
@@ -468,7 +468,7 @@ public class GlueApplicationImpl extends ParameterResourceImpl implements GlueAp
 			throw new JDFException();
 		}
 		if(list != null && list.size() > 0) {
-			rval = (GlueApplication[])list.toArray((GlueApplication[])new GlueApplication[0]);
+			rval = (GlueApplication[])list.toArray(new GlueApplication[0]);
 		}
 		return (rval);
 	}

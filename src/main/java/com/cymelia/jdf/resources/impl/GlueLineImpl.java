@@ -210,7 +210,7 @@ public class GlueLineImpl extends ParameterResourceImpl implements
 		// With no children the method returns null, not an empty array, so callers must test for
 		// null before iterating.
 		if ((list != null) && (list.size() > 0)) {
-			rval = (GlueLine[]) list.toArray(new GlueLine[0]);
+			rval = list.toArray(new GlueLine[0]);
 		}
 		return rval;
 	}
@@ -306,7 +306,7 @@ public class GlueLineImpl extends ParameterResourceImpl implements
 		// As in getGlueLineUpdate, an empty child list yields null rather than a zero-length
 		// array.
 		if ((list != null) && (list.size() > 0)) {
-			rval = (GlueLine[]) list.toArray(new GlueLine[0]);
+			rval = list.toArray(new GlueLine[0]);
 		}
 		return rval;
 	}

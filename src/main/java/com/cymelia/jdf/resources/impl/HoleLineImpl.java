@@ -192,13 +192,13 @@ public void setHole(Hole v) throws JDFException
     
     if(rResource != null)
     {
-      Hole_re[] res =  (Hole_re[]) rResource.fetchHole();
+      Hole_re[] res =  rResource.fetchHole();
       if(res != null && res.length > 0)
       {
         for(int i=0; i<res.length; i++)
         {
           if(res[i] != null)
-            rResource.removeHole((Hole_re) res[i]);
+            rResource.removeHole(res[i]);
         }
       }
       if(v != null)
@@ -215,13 +215,13 @@ public void setHole(Hole v) throws JDFException
     }
     else if(rResourceElement != null)
     {
-      Hole_re[] res =  (Hole_re[]) rResourceElement.fetchHole();
+      Hole_re[] res =  rResourceElement.fetchHole();
       if(res != null && res.length > 0)
       {
         for(int i=0; i<res.length; i++)
         {
           if(res[i] != null)
-            rResourceElement.removeHole((Hole_re) res[i]);
+            rResourceElement.removeHole(res[i]);
         }
       }
       if(v != null)
@@ -236,13 +236,13 @@ public void setHole(Hole v) throws JDFException
     }
     else if(rResourcePartition != null)
     {
-      Hole_re[] res =  (Hole_re[]) rResourcePartition.fetchHole();
+      Hole_re[] res =  rResourcePartition.fetchHole();
       if(res != null && res.length > 0)
       {
         for(int i=0; i<res.length; i++)
         {
           if(res[i] != null)
-            rResourcePartition.removeHole((Hole_re) res[i]);
+            rResourcePartition.removeHole(res[i]);
         }
       }
       if(v != null)

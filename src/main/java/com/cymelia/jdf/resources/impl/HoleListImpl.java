@@ -186,7 +186,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
                     // error. The result can then be shorter than the reference list.
                     if(temp != null)
                     {
-                        Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                        Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                         list.add(tmpResource);
                     } //if
                 } //for
@@ -218,7 +218,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
                     Object temp = getDMObjectFromRef(this.xvar_re,dmvar[i]);
                     if(temp != null)
                     {
-                        Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                        Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                         list.add(tmpResource);
                     } //if
                 } //for
@@ -248,7 +248,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
                     Object temp = getDMObjectFromRef(this.xvar_rp,dmvar[i]);
                     if(temp != null)
                     {
-                        Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                        Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                         list.add(tmpResource);
                     } //if
                 } //for
@@ -276,7 +276,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
         {
             // Every collected object must be a QualityControlResult, otherwise toArray throws
             // ArrayStoreException.
-            rval = (QualityControlResult[])((QualityControlResult[])list.toArray(new QualityControlResult[0]));
+            rval = ((QualityControlResult[])list.toArray(new QualityControlResult[0]));
         }
         return rval;
     }
@@ -465,7 +465,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
                     Object temp = getDMObjectFromRef(this.xvar_r,dmvar[i]);
                     if(temp != null)
                     {
-                        Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                        Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                         list.add(tmpResource);
                     } //if
                 } //for
@@ -495,7 +495,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
                     Object temp = getDMObjectFromRef(this.xvar_re,dmvar[i]);
                     if(temp != null)
                     {
-                        Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                        Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                         list.add(tmpResource);
                     } //if
                 } //for
@@ -525,7 +525,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
                     Object temp = getDMObjectFromRef(this.xvar_rp,dmvar[i]);
                     if(temp != null)
                     {
-                        Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                        Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                         list.add(tmpResource);
                     } //if
                 } //for
@@ -550,7 +550,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
         if(list != null && list.size() > 0)
         {
             // Every collected object must be a Hole, otherwise toArray throws ArrayStoreException.
-            rval = (Hole[])((Hole[])list.toArray(new Hole[0]));
+            rval = ((Hole[])list.toArray(new Hole[0]));
         }
         return rval;
     }
@@ -731,7 +731,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
                     Object temp = getDMObjectFromRef(this.xvar_r,dmvar[i]);
                     if(temp != null)
                     {
-                        Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                        Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                         list.add(tmpResource);
                     } //if
                 } //for
@@ -761,7 +761,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
                     Object temp = getDMObjectFromRef(this.xvar_re,dmvar[i]);
                     if(temp != null)
                     {
-                        Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                        Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                         list.add(tmpResource);
                     } //if
                 } //for
@@ -791,7 +791,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
                     Object temp = getDMObjectFromRef(this.xvar_rp,dmvar[i]);
                     if(temp != null)
                     {
-                        Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);
+                        Resource tmpResource = ResourceFactory.createResourceInternal(temp);
                         list.add(tmpResource);
                     } //if
                 } //for
@@ -817,7 +817,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
         {
             // Every collected object must be a HoleLine, otherwise toArray throws
             // ArrayStoreException.
-            rval = (HoleLine[])((HoleLine[])list.toArray(new HoleLine[0]));
+            rval = ((HoleLine[])list.toArray(new HoleLine[0]));
         }
         return rval;
     }
@@ -1028,7 +1028,7 @@ public class HoleListImpl extends ParameterResourceImpl implements HoleList
         {
             // Every collected object must be a HoleList, otherwise toArray throws
             // ArrayStoreException. The result is null when there are no nested lists.
-            rval = (HoleList[])((HoleList[])list.toArray(new HoleList[0]));
+            rval = ((HoleList[])list.toArray(new HoleList[0]));
         }
         return rval;
     }

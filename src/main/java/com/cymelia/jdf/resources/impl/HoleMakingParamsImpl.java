@@ -48,7 +48,7 @@ public class HoleMakingParamsImpl extends ParameterResourceImpl
 		throws JDFException
 	{
 		super(resourceMap, obj);
-		resourceR=(HoleMakingParams_r)obj;
+		resourceR=obj;
 		resourceMap.register(this);
 	}
 	
@@ -56,7 +56,7 @@ public class HoleMakingParamsImpl extends ParameterResourceImpl
 		throws JDFException
 	{
 		super(resourceMap, obj);
-		resourceRe=(HoleMakingParams_re)obj;
+		resourceRe=obj;
 		resourceMap.register(this);
 	}
 
@@ -64,7 +64,7 @@ public class HoleMakingParamsImpl extends ParameterResourceImpl
 		throws JDFException
 	{
 		super(resourceMap, obj);
-		resourceRp=(HoleMakingParams_rp)obj;
+		resourceRp=obj;
 		resourceMap.register(this);
 	}
 	

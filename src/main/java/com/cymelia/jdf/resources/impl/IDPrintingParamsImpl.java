@@ -510,7 +510,7 @@ public class IDPrintingParamsImpl extends ParameterResourceImpl implements IDPri
 			resRef = rResource.fetchMediaIntentRef();
 			if(resRef != null) {
 				for(int i=0; i<resRef.length; i++) {
-					if(resRef[i] != null) rResource.removeMediaIntentRef((ResourceRef)resRef[i]);
+					if(resRef[i] != null) rResource.removeMediaIntentRef(resRef[i]);
 				}
 			}
 			if(v != null) {
@@ -540,7 +540,7 @@ public class IDPrintingParamsImpl extends ParameterResourceImpl implements IDPri
 			resRef = rElement.fetchMediaIntentRef();
 			if(resRef != null) {
 				for(int i=0; i<resRef.length; i++) {
-					if(resRef[i] != null) rElement.removeMediaIntentRef((ResourceRef)resRef[i]);
+					if(resRef[i] != null) rElement.removeMediaIntentRef(resRef[i]);
 				}
 			}
 			if(v != null) {
@@ -564,7 +564,7 @@ public class IDPrintingParamsImpl extends ParameterResourceImpl implements IDPri
 			resRef = rPartition.fetchMediaIntentRef();
 			if(resRef != null) {
 				for(int i=0; i<resRef.length; i++) {
-					if(resRef[i] != null) rPartition.removeMediaIntentRef((ResourceRef)resRef[i]);
+					if(resRef[i] != null) rPartition.removeMediaIntentRef(resRef[i]);
 				}
 			}
 			if(v != null) {
@@ -638,7 +638,7 @@ public class IDPrintingParamsImpl extends ParameterResourceImpl implements IDPri
 			resRef = rResource.fetchMediaSourceRef();
 			if(resRef != null) {
 				for(int i=0; i<resRef.length; i++) {
-					if(resRef[i] != null) rResource.removeMediaSourceRef((ResourceRef)resRef[i]);
+					if(resRef[i] != null) rResource.removeMediaSourceRef(resRef[i]);
 				}
 			}
 			if(v != null) {
@@ -662,7 +662,7 @@ public class IDPrintingParamsImpl extends ParameterResourceImpl implements IDPri
 			resRef = rElement.fetchMediaSourceRef();
 			if(resRef != null) {
 				for(int i=0; i<resRef.length; i++) {
-					if(resRef[i] != null) rElement.removeMediaSourceRef((ResourceRef)resRef[i]);
+					if(resRef[i] != null) rElement.removeMediaSourceRef(resRef[i]);
 				}
 			}
 			if(v != null) {
@@ -686,7 +686,7 @@ public class IDPrintingParamsImpl extends ParameterResourceImpl implements IDPri
 			resRef = rPartition.fetchMediaSourceRef();
 			if(resRef != null) {
 				for(int i=0; i<resRef.length; i++) {
-					if(resRef[i] != null) rPartition.removeMediaSourceRef((ResourceRef)resRef[i]);
+					if(resRef[i] != null) rPartition.removeMediaSourceRef(resRef[i]);
 				}
 			}
 			if(v != null) {

@@ -39,7 +39,7 @@ public class IDPrintingParams_JobSheetImpl extends LocalResourceImpl implements 
           throws JDFException {
           // super receives schemaLr first and the field is assigned next. Registration comes last,
           // so the map only receives this object once schemaLr is set.
-          super(map, (IDPrintingParams_JobSheet_lr) schemaLr);
+          super(map, schemaLr);
           this.schemaLr = schemaLr;
           map.register((IDPrintingParams_JobSheet) this);
      }
@@ -78,7 +78,7 @@ public class IDPrintingParams_JobSheetImpl extends LocalResourceImpl implements 
                } else  {
                     objs = this.schemaLr.fetchIDPFinishing();
                     temp = objs != null && objs.length > 0 ?
-                              (Object) objs[0]
+                              objs[0]
                          :    null;
                }
                if (temp != null) {
@@ -97,7 +97,7 @@ public class IDPrintingParams_JobSheetImpl extends LocalResourceImpl implements 
           // The cast runs before the schemaLr check. A value that is not an AbstractResource
           // therefore fails with ClassCastException even when schemaLr is null.
           Object jdfObj = v != null ? 
-               (Object)((AbstractResource)v).getJDFResource() 
+               ((AbstractResource)v).getJDFResource() 
                : null;
           if (this.schemaLr != null) {
                // Null is ignored rather than clearing the child. A non-null value is appended next
@@ -124,7 +124,7 @@ public class IDPrintingParams_JobSheetImpl extends LocalResourceImpl implements 
                // null when no entry exists.
                objs = this.schemaLr.fetchIDPLayout();
                temp = objs != null && objs.length > 0 ?
-                         (Object) objs[0]
+                         objs[0]
                     :    null;
                if (temp != null) {
                     rval = (IDPrintingParams_Layout)ResourceFactory.createElementInternal(temp);
@@ -138,7 +138,7 @@ public class IDPrintingParams_JobSheetImpl extends LocalResourceImpl implements 
      
      public void setIDPLayout(IDPrintingParams_Layout v) throws JDFException {
           Object jdfObj = v != null ? 
-               (Object)((AbstractResource)v).getJDFResource() 
+               ((AbstractResource)v).getJDFResource() 
                : null;
           if (this.schemaLr != null) {
                // Null is ignored, and a non-null value is appended beside existing Layout entries.
@@ -168,7 +168,7 @@ public class IDPrintingParams_JobSheetImpl extends LocalResourceImpl implements 
                } else  {
                     objs = this.schemaLr.fetchMediaIntent();
                     temp = objs != null && objs.length > 0 ?
-                              (Object) objs[0]
+                              objs[0]
                          :    null;
                }
                if (temp != null) {
@@ -183,7 +183,7 @@ public class IDPrintingParams_JobSheetImpl extends LocalResourceImpl implements 
      
      public void setMediaIntent(MediaIntent v) throws JDFException {
           Object jdfObj = v != null ? 
-               (Object)((AbstractResource)v).getJDFResource() 
+               ((AbstractResource)v).getJDFResource() 
                : null;
           if (this.schemaLr != null) {
                // All inline entries and all references are removed before the new value goes in,
@@ -239,7 +239,7 @@ public class IDPrintingParams_JobSheetImpl extends LocalResourceImpl implements 
                } else  {
                     objs = this.schemaLr.fetchMediaSource();
                     temp = objs != null && objs.length > 0 ?
-                              (Object) objs[0]
+                              objs[0]
                          :    null;
                }
                if (temp != null) {
@@ -254,7 +254,7 @@ public class IDPrintingParams_JobSheetImpl extends LocalResourceImpl implements 
      
      public void setMediaSource(MediaSource v) throws JDFException {
           Object jdfObj = v != null ? 
-               (Object)((AbstractResource)v).getJDFResource() 
+               ((AbstractResource)v).getJDFResource() 
                : null;
           if (this.schemaLr != null) {
                // Uses the same clear-then-add rule as setMediaIntent: every inline entry and

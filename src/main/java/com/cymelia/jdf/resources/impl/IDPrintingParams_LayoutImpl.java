@@ -35,7 +35,7 @@ public class IDPrintingParams_LayoutImpl extends LocalResourceImpl implements ID
           throws JDFException {
           // super receives schemaLr first and the field is assigned next. Registration comes last,
           // so the map only receives this object once schemaLr is set.
-          super(map, (IDPrintingParams_Layout_lr) schemaLr);
+          super(map, schemaLr);
           this.schemaLr = schemaLr;
           map.register((IDPrintingParams_Layout) this);
      }
@@ -67,7 +67,7 @@ public class IDPrintingParams_LayoutImpl extends LocalResourceImpl implements ID
                // used, and null is returned when there is none.
                objs = this.schemaLr.fetchImageShift();
                temp = objs != null && objs.length > 0 ?
-                         (Object) objs[0]
+                         objs[0]
                     :    null;
                if (temp != null) {
                     rval = (IDPrintingParams_ImageShift)ResourceFactory.createElementInternal(temp);
@@ -83,7 +83,7 @@ public class IDPrintingParams_LayoutImpl extends LocalResourceImpl implements ID
           // The cast runs before the schemaLr check. A value that is not an AbstractResource
           // therefore fails with ClassCastException even when schemaLr is null.
           Object jdfObj = v != null ? 
-               (Object)((AbstractResource)v).getJDFResource() 
+               ((AbstractResource)v).getJDFResource() 
                : null;
           if (this.schemaLr != null) {
                // Null is ignored rather than clearing the child. A non-null value is appended next

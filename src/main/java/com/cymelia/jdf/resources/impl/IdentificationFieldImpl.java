@@ -447,7 +447,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	    {
 		if (dataObj instanceof IdentificationField_rp) 
 		{
-		    ((IdentificationField_r)resourceR).removeIdentificationField((IdentificationField_rp)dataObj);
+		    resourceR.removeIdentificationField((IdentificationField_rp)dataObj);
 		}
 	    }
 		else if (resourceRp != null)
@@ -530,7 +530,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	rectangle fetched = null;
 	if (resourceR != null)
 	{	    
-	    fetched = (rectangle) resourceR.fetchBoundingBox();
+	    fetched = resourceR.fetchBoundingBox();
 	    // A fetched value with an empty string counts as absent, so an attribute stored as ""
 	    // reads back as null, the same as one never set. A resource or element wrapper never falls
 	    // back to an inherited value; only the partition branch below does.
@@ -542,7 +542,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRe != null)
 	{
-	    fetched = (rectangle) resourceRe.fetchBoundingBox();
+	    fetched = resourceRe.fetchBoundingBox();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -551,7 +551,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRp != null)
 	{
-	    fetched = (rectangle) resourceRp.fetchBoundingBox();
+	    fetched = resourceRp.fetchBoundingBox();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -643,7 +643,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	if (resourceR != null)
 	{	    
 	    // Read back through the NMTOKEN conversion; empty counts as absent, as in getBoundingBox.
-	    fetched = (eEncoding_) resourceR.fetchEncoding();
+	    fetched = resourceR.fetchEncoding();
 	    if (fetched != null && fetched.getValue() != null &&
 		fetched.getValue().length() > 0) 
 	    {
@@ -652,7 +652,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRe != null)
 	{
-	    fetched = (eEncoding_) resourceRe.fetchEncoding();
+	    fetched = resourceRe.fetchEncoding();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -661,7 +661,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRp != null)
 	{
-	    fetched = (eEncoding_) resourceRp.fetchEncoding();
+	    fetched = resourceRp.fetchEncoding();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -751,7 +751,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	NMTOKEN fetched = null;
 	if (resourceR != null)
 	{	    
-	    fetched = (NMTOKEN) resourceR.fetchEncodingDetails();
+	    fetched = resourceR.fetchEncodingDetails();
 	    if (fetched != null && fetched.getValue() != null &&
 		fetched.getValue().length() > 0) 
 	    {
@@ -760,7 +760,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRe != null)
 	{
-	    fetched = (NMTOKEN) resourceRe.fetchEncodingDetails();
+	    fetched = resourceRe.fetchEncodingDetails();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -769,7 +769,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRp != null)
 	{
-	    fetched = (NMTOKEN) resourceRp.fetchEncodingDetails();
+	    fetched = resourceRp.fetchEncodingDetails();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -860,7 +860,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	regExp fetched = null;
 	if (resourceR != null)
 	{	    
-	    fetched = (regExp) resourceR.fetchFormat();
+	    fetched = resourceR.fetchFormat();
 	    if (fetched != null && fetched.getValue() != null &&
 		fetched.getValue().length() > 0) 
 	    {
@@ -869,7 +869,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRe != null)
 	{
-	    fetched = (regExp) resourceRe.fetchFormat();
+	    fetched = resourceRe.fetchFormat();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -878,7 +878,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRp != null)
 	{
-	    fetched = (regExp) resourceRp.fetchFormat();
+	    fetched = resourceRp.fetchFormat();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -969,7 +969,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	matrix fetched = null;
 	if (resourceR != null)
 	{	    
-	    fetched = (matrix) resourceR.fetchOrientation();
+	    fetched = resourceR.fetchOrientation();
 	    if (fetched != null && fetched.getValue() != null &&
 		fetched.getValue().length() > 0) 
 	    {
@@ -978,7 +978,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRe != null)
 	{
-	    fetched = (matrix) resourceRe.fetchOrientation();
+	    fetched = resourceRe.fetchOrientation();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -987,7 +987,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRp != null)
 	{
-	    fetched = (matrix) resourceRp.fetchOrientation();
+	    fetched = resourceRp.fetchOrientation();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -1186,7 +1186,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	ePosition_ fetched = null;
 	if (resourceR != null)
 	{	    
-	    fetched = (ePosition_) resourceR.fetchPosition();
+	    fetched = resourceR.fetchPosition();
 	    if (fetched != null && fetched.getValue() != null &&
 		fetched.getValue().length() > 0) 
 	    {
@@ -1195,7 +1195,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRe != null)
 	{
-	    fetched = (ePosition_) resourceRe.fetchPosition();
+	    fetched = resourceRe.fetchPosition();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -1204,7 +1204,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRp != null)
 	{
-	    fetched = (ePosition_) resourceRp.fetchPosition();
+	    fetched = resourceRp.fetchPosition();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -1294,7 +1294,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	ePurpose_ fetched = null;
 	if (resourceR != null)
 	{	    
-	    fetched = (ePurpose_) resourceR.fetchPurpose();
+	    fetched = resourceR.fetchPurpose();
 	    if (fetched != null && fetched.getValue() != null &&
 		fetched.getValue().length() > 0) 
 	    {
@@ -1303,7 +1303,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRe != null)
 	{
-	    fetched = (ePurpose_) resourceRe.fetchPurpose();
+	    fetched = resourceRe.fetchPurpose();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -1312,7 +1312,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRp != null)
 	{
-	    fetched = (ePurpose_) resourceRp.fetchPurpose();
+	    fetched = resourceRp.fetchPurpose();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -1403,7 +1403,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	string fetched = null;
 	if (resourceR != null)
 	{	    
-	    fetched = (string) resourceR.fetchValue();
+	    fetched = resourceR.fetchValue();
 	    if (fetched != null && fetched.getValue() != null &&
 		fetched.getValue().length() > 0) 
 	    {
@@ -1412,7 +1412,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRe != null)
 	{
-	    fetched = (string) resourceRe.fetchValue();
+	    fetched = resourceRe.fetchValue();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {
@@ -1421,7 +1421,7 @@ public class IdentificationFieldImpl extends ParameterResourceImpl implements Id
 	}
 	else if (resourceRp != null)
 	{
-	    fetched = (string) resourceRp.fetchValue();
+	    fetched = resourceRp.fetchValue();
 	    if (fetched != null && fetched.getValue() != null && 
 		fetched.getValue().length() > 0) 
 	    {

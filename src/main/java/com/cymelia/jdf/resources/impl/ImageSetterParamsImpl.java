@@ -183,7 +183,7 @@ public class ImageSetterParamsImpl extends ParameterResourceImpl implements Imag
                 // fetch names. The string must match what getInheritedElement expects, and the
                 // compiler does not check it. The result is read as a two-slot array of element,
                 // then reference. A null result or any other length counts as nothing inherited.
-                Object[] refsOrElements = (Object[]) ResourceCommon.getInheritedElement(jdfRp, "getMedia");
+                Object[] refsOrElements = ResourceCommon.getInheritedElement(jdfRp, "getMedia");
                 if ((refsOrElements != null) && (refsOrElements.length == 2)) {
                     // An inherited element is preferred over an inherited reference. For local
                     // children the order is the reverse: a reference is checked before an element.
@@ -246,7 +246,7 @@ public class ImageSetterParamsImpl extends ParameterResourceImpl implements Imag
                     // A referenced Media is stored by its ID only. The Media must be findable in
                     // the resource pool for getMedia to resolve it later.
                     ResourceRef ref = new ResourceRef();
-                    ref.setrRef(new IDREF(((Media) v).getID()));
+                    ref.setrRef(new IDREF(v.getID()));
                     jdfR.addMediaRef(ref);
                     linkResourceMaps(v); // for setting resource maps
                 } else {
@@ -278,7 +278,7 @@ public class ImageSetterParamsImpl extends ParameterResourceImpl implements Imag
                     linkResourceMaps(v); // for setting resource maps
                 } else if (jdfObject instanceof Resources) { // reference
                     ResourceRef ref = new ResourceRef();
-                    ref.setrRef(new IDREF(((Media) v).getID()));
+                    ref.setrRef(new IDREF(v.getID()));
                     jdfRe.addMediaRef(ref);
                     linkResourceMaps(v); // for setting resource maps
                 } else {
@@ -312,7 +312,7 @@ public class ImageSetterParamsImpl extends ParameterResourceImpl implements Imag
                     linkResourceMaps(v); // for setting resource maps
                 } else if (jdfObject instanceof Resources) { // reference
                     ResourceRef ref = new ResourceRef();
-                    ref.setrRef(new IDREF(((Media) v).getID()));
+                    ref.setrRef(new IDREF(v.getID()));
                     jdfRp.addMediaRef(ref);
                     linkResourceMaps(v); // for setting resource maps
                 } else {
@@ -368,7 +368,7 @@ public class ImageSetterParamsImpl extends ParameterResourceImpl implements Imag
             if (jdfObject == null) {
                 // The getter name string must match what getInheritedElement expects; renaming
                 // getFitPolicy does not update it.
-                Object[] refsOrElements = (Object[]) ResourceCommon.getInheritedElement(jdfRp, "getFitPolicy");
+                Object[] refsOrElements = ResourceCommon.getInheritedElement(jdfRp, "getFitPolicy");
                 if ((refsOrElements != null) && (refsOrElements.length == 2)) {
                     if (refsOrElements[0] != null) // jdf element
                         jdfObject = refsOrElements[0];
@@ -421,7 +421,7 @@ public class ImageSetterParamsImpl extends ParameterResourceImpl implements Imag
                     linkResourceMaps(v); // for setting resource maps
                 } else if (jdfObject instanceof Resources) { // reference
                     ResourceRef ref = new ResourceRef();
-                    ref.setrRef(new IDREF(((FitPolicy) v).getID()));
+                    ref.setrRef(new IDREF(v.getID()));
                     jdfR.addFitPolicyRef(ref);
                     linkResourceMaps(v); // for setting resource maps
                 } else {
@@ -453,7 +453,7 @@ public class ImageSetterParamsImpl extends ParameterResourceImpl implements Imag
                     linkResourceMaps(v); // for setting resource maps
                 } else if (jdfObject instanceof Resources) { // reference
                     ResourceRef ref = new ResourceRef();
-                    ref.setrRef(new IDREF(((FitPolicy) v).getID()));
+                    ref.setrRef(new IDREF(v.getID()));
                     jdfRe.addFitPolicyRef(ref);
                     linkResourceMaps(v); // for setting resource maps
                 } else {
@@ -488,7 +488,7 @@ public class ImageSetterParamsImpl extends ParameterResourceImpl implements Imag
                     // The reference carries only the FitPolicy's ID, so the FitPolicy must be
                     // resolvable from the pool.
                     ResourceRef ref = new ResourceRef();
-                    ref.setrRef(new IDREF(((FitPolicy) v).getID()));
+                    ref.setrRef(new IDREF(v.getID()));
                     jdfRp.addFitPolicyRef(ref);
                     linkResourceMaps(v); // for setting resource maps
                 } else {

@@ -200,7 +200,7 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 			// list is used; any others are ignored.
 			ResourceRef deviceRefs[] = jdfR.fetchDeviceRef();
 			if (deviceRefs != null && deviceRefs.length > 0) {
-				temp = (Object) getDMObjectFromRef(jdfR, deviceRefs[0]);
+				temp = getDMObjectFromRef(jdfR, deviceRefs[0]);
 			} else {
 				Object devices[] = jdfR.fetchDevice();
 				temp = devices != null && devices.length > 0 ? devices[0] : null;
@@ -208,7 +208,7 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 		} else if (jdfRe != null) {
 			ResourceRef deviceRefs[] = jdfRe.fetchDeviceRef();
 			if (deviceRefs != null && deviceRefs.length > 0) {
-				temp = (Object) getDMObjectFromRef(jdfRe, deviceRefs[0]);
+				temp = getDMObjectFromRef(jdfRe, deviceRefs[0]);
 			} else {
 				Object devices[] = jdfRe.fetchDevice();
 				temp = devices != null && devices.length > 0 ? devices[0] : null;
@@ -216,7 +216,7 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 		} else if (jdfRp != null) {
 			ResourceRef deviceRefs[] = jdfRp.fetchDeviceRef();
 			if (deviceRefs != null && deviceRefs.length > 0) {
-				temp = (Object) getDMObjectFromRef(jdfRp, deviceRefs[0]);
+				temp = getDMObjectFromRef(jdfRp, deviceRefs[0]);
 			} else {
 				Object devices[] = jdfRp.fetchDevice();
 				temp = devices != null && devices.length > 0 ? devices[0] : null;
@@ -226,12 +226,12 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 				// two-slot result is expected, holding the inline element first and the reference
 				// second. The inline element is preferred, and any other length is treated as no
 				// device.
-				Object[] elements = (Object[]) ResourceCommon.getInheritedElement(jdfRp, "getDevice");
+				Object[] elements = ResourceCommon.getInheritedElement(jdfRp, "getDevice");
 				if (elements != null && elements.length == 2) {
 					if (elements[0] != null) {
-						temp = (Object) elements[0];
+						temp = elements[0];
 					} else if (elements[1] != null) {
-						temp = (Object) getDMObjectFromRef(jdfRp, (ResourceRef) elements[1]);
+						temp = getDMObjectFromRef(jdfRp, (ResourceRef) elements[1]);
 					}
 				}
 			}
@@ -365,7 +365,7 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 				for (int i = 0; i < updateObjects.length; i++) {
 					// Every wrapper returned is passed to linkResourceMaps, like the ones attached
 					// by the add and set methods.
-					Object temp = ResourceFactory.createResourceInternal((Object) updateObjects[i]);
+					Object temp = ResourceFactory.createResourceInternal(updateObjects[i]);
 					list.add(temp);
 					linkResourceMaps(temp);
 				}
@@ -451,7 +451,7 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 			Object objects[] = jdfR.fetchInkZoneCalculationParams();
 			if (objects != null && objects.length > 0) {
 				for (int i = 0; i < objects.length; i++) {
-					Object temp = ResourceFactory.createResourceInternal((Object) objects[i]);
+					Object temp = ResourceFactory.createResourceInternal(objects[i]);
 					list.add(temp);
 					linkResourceMaps(temp);
 				}
@@ -460,7 +460,7 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 			Object objects[] = jdfRp.fetchInkZoneCalculationParams();
 			if (objects != null && objects.length > 0) {
 				for (int i = 0; i < objects.length; i++) {
-					Object temp = ResourceFactory.createResourceInternal((Object) objects[i]);
+					Object temp = ResourceFactory.createResourceInternal(objects[i]);
 					list.add(temp);
 					linkResourceMaps(temp);
 				}
@@ -588,24 +588,24 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 			// A present attribute with an empty string value counts as unset and yields null.
 			if (fountainPositions != null && fountainPositions.getValue() != null
 					&& fountainPositions.getValue().length() > 0)
-				rval = (Double[]) JDFTypes.convertJDFDoubleList_Java_Lang(fountainPositions);
+				rval = JDFTypes.convertJDFDoubleList_Java_Lang(fountainPositions);
 		} else if (jdfRe != null) {
 			DoubleList fountainPositions = jdfRe.fetchFountainPositions();
 			if (fountainPositions != null && fountainPositions.getValue() != null
 					&& fountainPositions.getValue().length() > 0)
-				rval = (Double[]) JDFTypes.convertJDFDoubleList_Java_Lang(fountainPositions);
+				rval = JDFTypes.convertJDFDoubleList_Java_Lang(fountainPositions);
 		} else if (jdfRp != null) {
 			DoubleList fountainPositions = jdfRp.fetchFountainPositions();
 			if (fountainPositions != null && fountainPositions.getValue() != null
 					&& fountainPositions.getValue().length() > 0)
-				rval = (Double[]) JDFTypes.convertJDFDoubleList_Java_Lang(fountainPositions);
+				rval = JDFTypes.convertJDFDoubleList_Java_Lang(fountainPositions);
 			else {
 				// else look for inherited attribute if there is one
 				fountainPositions = (DoubleList) ResourceCommon.getInheritedAttribute(jdfRp, "fetchFountainPositions");
 				// The inherited value passes the same emptiness check as the local one.
 				if (fountainPositions != null && fountainPositions.getValue() != null
 						&& fountainPositions.getValue().length() > 0)
-					rval = (Double[]) JDFTypes.convertJDFDoubleList_Java_Lang(fountainPositions);
+					rval = JDFTypes.convertJDFDoubleList_Java_Lang(fountainPositions);
 			}
 		} else
 			throw new JDFException();
@@ -664,21 +664,21 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 			// An empty string value counts as unset. Only the partition form consults inherited
 			// values.
 			if (printableArea != null && printableArea.getValue() != null && printableArea.getValue().length() > 0)
-				rval = (com.cymelia.jdf.datatypes.Rectangle) JDFTypes.convertJDFRectangle(printableArea);
+				rval = JDFTypes.convertJDFRectangle(printableArea);
 		} else if (jdfRe != null) {
 			rectangle printableArea = jdfRe.fetchPrintableArea();
 			if (printableArea != null && printableArea.getValue() != null && printableArea.getValue().length() > 0)
-				rval = (com.cymelia.jdf.datatypes.Rectangle) JDFTypes.convertJDFRectangle(printableArea);
+				rval = JDFTypes.convertJDFRectangle(printableArea);
 		} else if (jdfRp != null) {
 			rectangle printableArea = jdfRp.fetchPrintableArea();
 			if (printableArea != null && printableArea.getValue() != null && printableArea.getValue().length() > 0)
-				rval = (com.cymelia.jdf.datatypes.Rectangle) JDFTypes.convertJDFRectangle(printableArea);
+				rval = JDFTypes.convertJDFRectangle(printableArea);
 			else {
 				// else look for inherited attribute if there is one
 				printableArea = (rectangle) ResourceCommon.getInheritedAttribute(jdfRp, "fetchPrintableArea");
 				// The inherited value passes the same emptiness check as the local one.
 				if (printableArea != null && printableArea.getValue() != null && printableArea.getValue().length() > 0)
-					rval = (com.cymelia.jdf.datatypes.Rectangle) JDFTypes.convertJDFRectangle(printableArea);
+					rval = JDFTypes.convertJDFRectangle(printableArea);
 			}
 		} else
 			throw new JDFException();
@@ -736,21 +736,21 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 			double_ zoneWidth = jdfR.fetchZoneWidth();
 			// An empty string value counts as unset and yields null.
 			if (zoneWidth != null && zoneWidth.getValue() != null && zoneWidth.getValue().length() > 0)
-				rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(zoneWidth);
+				rval = JDFTypes.convertJDFDouble_Java_Lang(zoneWidth);
 		} else if (jdfRe != null) {
 			double_ zoneWidth = jdfRe.fetchZoneWidth();
 			if (zoneWidth != null && zoneWidth.getValue() != null && zoneWidth.getValue().length() > 0)
-				rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(zoneWidth);
+				rval = JDFTypes.convertJDFDouble_Java_Lang(zoneWidth);
 		} else if (jdfRp != null) {
 			double_ zoneWidth = jdfRp.fetchZoneWidth();
 			if (zoneWidth != null && zoneWidth.getValue() != null && zoneWidth.getValue().length() > 0)
-				rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(zoneWidth);
+				rval = JDFTypes.convertJDFDouble_Java_Lang(zoneWidth);
 			else {
 				// else look for inherited attribute if there is one
 				zoneWidth = (double_) ResourceCommon.getInheritedAttribute(jdfRp, "fetchZoneWidth");
 				// The inherited value passes the same emptiness check as the local one.
 				if (zoneWidth != null && zoneWidth.getValue() != null && zoneWidth.getValue().length() > 0)
-					rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(zoneWidth);
+					rval = JDFTypes.convertJDFDouble_Java_Lang(zoneWidth);
 			}
 		} else
 			throw new JDFException();
@@ -808,22 +808,22 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer zones = jdfR.fetchZones();
 			// An empty string value counts as unset and yields null.
 			if (zones != null && zones.getValue() != null && zones.getValue().length() > 0)
-				rval = (Integer) JDFTypes.convertJDFInteger_Java_Lang(zones);
+				rval = JDFTypes.convertJDFInteger_Java_Lang(zones);
 		} else if (jdfRe != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer zones = jdfRe.fetchZones();
 			if (zones != null && zones.getValue() != null && zones.getValue().length() > 0)
-				rval = (Integer) JDFTypes.convertJDFInteger_Java_Lang(zones);
+				rval = JDFTypes.convertJDFInteger_Java_Lang(zones);
 		} else if (jdfRp != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer zones = jdfRp.fetchZones();
 			if (zones != null && zones.getValue() != null && zones.getValue().length() > 0)
-				rval = (Integer) JDFTypes.convertJDFInteger_Java_Lang(zones);
+				rval = JDFTypes.convertJDFInteger_Java_Lang(zones);
 			else {
 				// else look for inherited attribute if there is one
 				zones = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) ResourceCommon.getInheritedAttribute(
 						jdfRp, "fetchZones");
 				// The inherited value passes the same emptiness check as the local one.
 				if (zones != null && zones.getValue() != null && zones.getValue().length() > 0)
-					rval = (Integer) JDFTypes.convertJDFInteger_Java_Lang(zones);
+					rval = JDFTypes.convertJDFInteger_Java_Lang(zones);
 			}
 		} else
 			throw new JDFException();
@@ -881,22 +881,22 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer zonesY = jdfR.fetchZonesY();
 			// An empty string value counts as unset and yields null.
 			if (zonesY != null && zonesY.getValue() != null && zonesY.getValue().length() > 0)
-				rval = (Integer) JDFTypes.convertJDFInteger_Java_Lang(zonesY);
+				rval = JDFTypes.convertJDFInteger_Java_Lang(zonesY);
 		} else if (jdfRe != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer zonesY = jdfRe.fetchZonesY();
 			if (zonesY != null && zonesY.getValue() != null && zonesY.getValue().length() > 0)
-				rval = (Integer) JDFTypes.convertJDFInteger_Java_Lang(zonesY);
+				rval = JDFTypes.convertJDFInteger_Java_Lang(zonesY);
 		} else if (jdfRp != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer zonesY = jdfRp.fetchZonesY();
 			if (zonesY != null && zonesY.getValue() != null && zonesY.getValue().length() > 0)
-				rval = (Integer) JDFTypes.convertJDFInteger_Java_Lang(zonesY);
+				rval = JDFTypes.convertJDFInteger_Java_Lang(zonesY);
 			else {
 				// else look for inherited attribute if there is one
 				zonesY = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) ResourceCommon.getInheritedAttribute(
 						jdfRp, "fetchZonesY");
 				// The inherited value passes the same emptiness check as the local one.
 				if (zonesY != null && zonesY.getValue() != null && zonesY.getValue().length() > 0)
-					rval = (Integer) JDFTypes.convertJDFInteger_Java_Lang(zonesY);
+					rval = JDFTypes.convertJDFInteger_Java_Lang(zonesY);
 			}
 		} else
 			throw new JDFException();
@@ -954,21 +954,21 @@ public class InkZoneCalculationParamsImpl extends ParameterResourceImpl implemen
 			double_ zoneHeight = jdfR.fetchZoneHeight();
 			// An empty string value counts as unset and yields null.
 			if (zoneHeight != null && zoneHeight.getValue() != null && zoneHeight.getValue().length() > 0)
-				rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(zoneHeight);
+				rval = JDFTypes.convertJDFDouble_Java_Lang(zoneHeight);
 		} else if (jdfRe != null) {
 			double_ zoneHeight = jdfRe.fetchZoneHeight();
 			if (zoneHeight != null && zoneHeight.getValue() != null && zoneHeight.getValue().length() > 0)
-				rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(zoneHeight);
+				rval = JDFTypes.convertJDFDouble_Java_Lang(zoneHeight);
 		} else if (jdfRp != null) {
 			double_ zoneHeight = jdfRp.fetchZoneHeight();
 			if (zoneHeight != null && zoneHeight.getValue() != null && zoneHeight.getValue().length() > 0)
-				rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(zoneHeight);
+				rval = JDFTypes.convertJDFDouble_Java_Lang(zoneHeight);
 			else {
 				// else look for inherited attribute if there is one
 				zoneHeight = (double_) ResourceCommon.getInheritedAttribute(jdfRp, "fetchZoneHeight");
 				// The inherited value passes the same emptiness check as the local one.
 				if (zoneHeight != null && zoneHeight.getValue() != null && zoneHeight.getValue().length() > 0)
-					rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(zoneHeight);
+					rval = JDFTypes.convertJDFDouble_Java_Lang(zoneHeight);
 			}
 		} else
 			throw new JDFException();

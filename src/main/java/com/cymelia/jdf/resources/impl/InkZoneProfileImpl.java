@@ -166,7 +166,7 @@ public class InkZoneProfileImpl extends ParameterResourceImpl implements InkZone
 
 		if (list != null && list.size() > 0) 
 		{
-			rval = (InkZoneProfile[]) (InkZoneProfile[]) list.toArray(new InkZoneProfile[0]);
+			rval = (InkZoneProfile[]) list.toArray(new InkZoneProfile[0]);
 		}
 
 		return rval;
@@ -283,7 +283,7 @@ public class InkZoneProfileImpl extends ParameterResourceImpl implements InkZone
 
 		if (list != null && list.size() > 0) 
 		{
-			rval = (InkZoneProfile[]) (InkZoneProfile[]) list.toArray(new InkZoneProfile[0]);
+			rval = (InkZoneProfile[]) list.toArray(new InkZoneProfile[0]);
 		}
 
 		return rval;

@@ -477,7 +477,7 @@ public class InsertSheetImpl extends ParameterResourceImpl implements InsertShee
 				}
 			}
 			if (list != null && list.size() > 0) {
-				rval = (InsertSheet[]) (InsertSheet[]) list.toArray(new InsertSheet[0]);
+				rval = (InsertSheet[]) list.toArray(new InsertSheet[0]);
 			}
 			return rval;
 		}
@@ -555,7 +555,7 @@ public class InsertSheetImpl extends ParameterResourceImpl implements InsertShee
 			throw new JDFException();
 		}
 		if (list != null && list.size() > 0) {
-			rval = (InsertSheet[]) (InsertSheet[]) list.toArray(new InsertSheet[0]);
+			rval = (InsertSheet[]) list.toArray(new InsertSheet[0]);
 		}
 		return rval;
 	}

@@ -36,7 +36,7 @@ public class InterpretedPDLDataImpl extends ParameterResourceImpl implements
 	public InterpretedPDLDataImpl(ResourceMap resourceMap,
 			InterpretedPDLData_r resource) throws JDFException {
 		super(resourceMap, resource);
-		this.rResource = (InterpretedPDLData_r) resource;
+		this.rResource = resource;
 		resourceMap.register(this);
 
 	}
@@ -44,7 +44,7 @@ public class InterpretedPDLDataImpl extends ParameterResourceImpl implements
 	public InterpretedPDLDataImpl(ResourceMap resourceMap,
 			InterpretedPDLData_re resource) throws JDFException {
 		super(resourceMap, resource);
-		this.reResource = (InterpretedPDLData_re) resource;
+		this.reResource = resource;
 		resourceMap.register(this);
 
 	}
@@ -52,7 +52,7 @@ public class InterpretedPDLDataImpl extends ParameterResourceImpl implements
 	public InterpretedPDLDataImpl(ResourceMap resourceMap,
 			InterpretedPDLData_rp resource) throws JDFException {
 		super(resourceMap, resource);
-		this.rpResource = (InterpretedPDLData_rp) resource;
+		this.rpResource = resource;
 		resourceMap.register(this);
 
 	}

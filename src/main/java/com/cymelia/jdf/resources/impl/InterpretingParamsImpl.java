@@ -866,19 +866,19 @@ public class InterpretingParamsImpl extends ParameterResourceImpl implements Int
   		if (rParams != null) {
   			boolean_ jdfValue = rParams.fetchFitToPage();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
   		} else if (reParams != null) {
   			boolean_ jdfValue = reParams.fetchFitToPage();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
   		} else if (rpParams != null) {
   			boolean_ jdfValue = rpParams.fetchFitToPage();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
       		else {
       			jdfValue = (boolean_)ResourceCommon.getInheritedAttribute(rpParams, "fetchFitToPage");
       			if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      				rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      				rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
       		}
   		} else {
   			throw new JDFException();
@@ -916,19 +916,19 @@ public class InterpretingParamsImpl extends ParameterResourceImpl implements Int
   		if (rParams != null) {
   			boolean_ jdfValue = rParams.fetchCenter();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
   		} else if (reParams != null) {
   			boolean_ jdfValue = reParams.fetchCenter();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
   		} else if (rpParams != null) {
   			boolean_ jdfValue = rpParams.fetchCenter();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
       		else {
       			jdfValue = (boolean_)ResourceCommon.getInheritedAttribute(rpParams, "fetchCenter");
       			if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      				rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      				rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
       		}
   		} else {
   			throw new JDFException();

@@ -27,7 +27,7 @@ public class InterpretingParams_PDFInterpretingParamsImpl extends
 			InterpretingParams_PDFInterpretingParams_lr resource)
 			throws JDFException {
 		super(resourceMap, resource);
-		this.lrResource = (InterpretingParams_PDFInterpretingParams_lr) resource;
+		this.lrResource = resource;
 		resourceMap.register(this);
 
 	}

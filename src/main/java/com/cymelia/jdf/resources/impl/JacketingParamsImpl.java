@@ -372,8 +372,8 @@ public class JacketingParamsImpl extends ParameterResourceImpl implements
 				// result is null rather than a parse of "".
 				if (width != null && width.getValue() != null
 						&& width.getValue().length() > 0) {
-					rval = (Double) (JDFTypes
-							.convertJDFDouble_Java_Lang(width));
+					rval = JDFTypes
+							.convertJDFDouble_Java_Lang(width);
 				}
 			}
 		} else if (jdfResourceElement != null) {
@@ -382,8 +382,8 @@ public class JacketingParamsImpl extends ParameterResourceImpl implements
 			if (width != null) {
 				if (width != null && width.getValue() != null
 						&& width.getValue().length() > 0) {
-					rval = (Double) (JDFTypes
-							.convertJDFDouble_Java_Lang(width));
+					rval = JDFTypes
+							.convertJDFDouble_Java_Lang(width);
 				}
 			}
 		} else if (jdfResourcePartition != null) {
@@ -391,8 +391,8 @@ public class JacketingParamsImpl extends ParameterResourceImpl implements
 			width = jdfResourcePartition.fetchFoldingWidth();
 			if (width != null && width.getValue() != null
 					&& width.getValue().length() > 0) {
-				rval = (Double) (JDFTypes
-						.convertJDFDouble_Java_Lang(width));
+				rval = JDFTypes
+						.convertJDFDouble_Java_Lang(width);
 			} else {
 				// Only the partition form falls back to an inherited FoldingWidth. The resource
 				// and element forms return null when they have no value of their own.
@@ -402,8 +402,8 @@ public class JacketingParamsImpl extends ParameterResourceImpl implements
 				if (width != null) {
 					if (width != null && width.getValue() != null
 							&& width.getValue().length() > 0) {
-						rval = (Double) (JDFTypes
-								.convertJDFDouble_Java_Lang(width));
+						rval = JDFTypes
+								.convertJDFDouble_Java_Lang(width);
 					}
 				}
 			}

@@ -298,7 +298,7 @@ public class JobFieldImpl extends ParameterResourceImpl implements JobField
       if (jobFieldR != null)
       {
          // delete old object
-         DeviceMark_re[] res = (DeviceMark_re[]) jobFieldR.fetchDeviceMark();
+         DeviceMark_re[] res = jobFieldR.fetchDeviceMark();
          if (res != null)
             for (int i = 0; i < res.length; i++)
             {
@@ -343,7 +343,7 @@ public class JobFieldImpl extends ParameterResourceImpl implements JobField
          if (jobFieldRe != null)
          {
             // delete old object
-            DeviceMark_re[] res = (DeviceMark_re[]) jobFieldRe.fetchDeviceMark();
+            DeviceMark_re[] res = jobFieldRe.fetchDeviceMark();
             if (res != null)
                for (int i = 0; i < res.length; i++)
                {
@@ -384,7 +384,7 @@ public class JobFieldImpl extends ParameterResourceImpl implements JobField
             if (jobFieldRp != null)
             {
                // delete old object
-               DeviceMark_re[] res = (DeviceMark_re[]) jobFieldRp.fetchDeviceMark();
+               DeviceMark_re[] res = jobFieldRp.fetchDeviceMark();
                if (res != null)
                   for (int i = 0; i < res.length; i++)
                   {
@@ -455,7 +455,7 @@ public class JobFieldImpl extends ParameterResourceImpl implements JobField
          // The list is never null here. The size test makes the result null, not an empty array,
          // when there are no updates.
          if ((list != null) && (list.size() > 0))
-            rval = (JobField[]) ((JobField[]) list.toArray(new JobField[0]));
+            rval = ((JobField[]) list.toArray(new JobField[0]));
          }
       else
          // only supported on JobField_r
@@ -569,7 +569,7 @@ public class JobFieldImpl extends ParameterResourceImpl implements JobField
             throw new JDFException();
       // The result is null, not an empty array, when there are no nested JobFields.
       if ((list != null) && (list.size() > 0))
-         rval = (JobField[]) ((JobField[]) list.toArray(new JobField[0]));
+         rval = ((JobField[]) list.toArray(new JobField[0]));
       return (rval);
    }
 

@@ -146,18 +146,18 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 		if (resourceR != null) {
 			values = resourceR.fetchLaminated();
 			if ((values != null) && (values.length > 0)) {
-				result = JDFTypes.convertJDFOptionSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) values[0]); // conversion
+				result = JDFTypes.convertJDFOptionSpan(values[0]); // conversion
 			}
 		} else if (resourceRp != null) {
 			values = resourceRp.fetchLaminated();
 			if ((values != null) && (values.length > 0)) {
-				result = JDFTypes.convertJDFOptionSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) values[0]); // conversion
+				result = JDFTypes.convertJDFOptionSpan(values[0]); // conversion
 			} else {
 				// fall back to the value inherited from the parent partition
 				values = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[]) ResourceCommon
 						.getInheritedElement(resourceRp, "fetchLaminated");
 				if ((values != null) && (values.length > 0)) {
-					result = JDFTypes.convertJDFOptionSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) values[0]);
+					result = JDFTypes.convertJDFOptionSpan(values[0]);
 				}
 			}
 		} else {
@@ -181,12 +181,12 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 			if (existing != null) {
 				for (int i = 0; i < existing.length; i++) {
 					if (existing[i] != null) {
-						resourceR.removeLaminated((com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) existing[i]);
+						resourceR.removeLaminated(existing[i]);
 					}
 				}
 			}
 
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(v); // conversion
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan converted = JDFTypes.convertToOptionSpan(v); // conversion
 			resourceR.addLaminated(converted);
 		} else if (resourceRp != null) {
 			// setting a new value will first remove the previous value or
@@ -195,11 +195,11 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 			if (existing != null) {
 				for (int i = 0; i < existing.length; i++) {
 					if (existing[i] != null) {
-						resourceRp.removeLaminated((com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) existing[i]);
+						resourceRp.removeLaminated(existing[i]);
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan) JDFTypes.convertToOptionSpan(v); // conversion
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan converted = JDFTypes.convertToOptionSpan(v); // conversion
 			resourceRp.addLaminated(converted);
 		} else {
 			// Reached only when neither backing node is set, for example after the default
@@ -218,18 +218,18 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 		if (resourceR != null) {
 			values = resourceR.fetchTemperature();
 			if ((values != null) && (values.length > 0)) {
-				result = JDFTypes.convertJDFEnumerationSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) values[0]); // conversion
+				result = JDFTypes.convertJDFEnumerationSpan(values[0]); // conversion
 			}
 		} else if (resourceRp != null) {
 			values = resourceRp.fetchTemperature();
 			if ((values != null) && (values.length > 0)) {
-				result = JDFTypes.convertJDFEnumerationSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) values[0]); // conversion
+				result = JDFTypes.convertJDFEnumerationSpan(values[0]); // conversion
 			} else {
 				// fall back to the value inherited from the parent partition
 				values = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[]) ResourceCommon
 						.getInheritedElement(resourceRp, "fetchTemperature");
 				if ((values != null) && (values.length > 0)) {
-					result = JDFTypes.convertJDFEnumerationSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) values[0]);
+					result = JDFTypes.convertJDFEnumerationSpan(values[0]);
 				}
 			}
 		} else {
@@ -246,12 +246,12 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 			if (existing != null) {
 				for (int i = 0; i < existing.length; i++) {
 					if (existing[i] != null) {
-						resourceR.removeTemperature((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) existing[i]);
+						resourceR.removeTemperature(existing[i]);
 					}
 				}
 			}
 
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) JDFTypes.convertToEnumerationSpan(v); // conversion
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = JDFTypes.convertToEnumerationSpan(v); // conversion
 			resourceR.addTemperature(converted);
 		} else if (resourceRp != null) {
 			// setting a new value will first remove the previous value or
@@ -260,11 +260,11 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 			if (existing != null) {
 				for (int i = 0; i < existing.length; i++) {
 					if (existing[i] != null) {
-						resourceRp.removeTemperature((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) existing[i]);
+						resourceRp.removeTemperature(existing[i]);
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) JDFTypes.convertToEnumerationSpan(v); // conversion
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = JDFTypes.convertToEnumerationSpan(v); // conversion
 			resourceRp.addTemperature(converted);
 		} else {
 			throw new JDFException();
@@ -281,18 +281,18 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 		if (resourceR != null) {
 			values = resourceR.fetchSurface();
 			if ((values != null) && (values.length > 0)) {
-				result = JDFTypes.convertJDFEnumerationSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) values[0]); // conversion
+				result = JDFTypes.convertJDFEnumerationSpan(values[0]); // conversion
 			}
 		} else if (resourceRp != null) {
 			values = resourceRp.fetchSurface();
 			if ((values != null) && (values.length > 0)) {
-				result = JDFTypes.convertJDFEnumerationSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) values[0]); // conversion
+				result = JDFTypes.convertJDFEnumerationSpan(values[0]); // conversion
 			} else {
 				// fall back to the value inherited from the parent partition
 				values = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[]) ResourceCommon
 						.getInheritedElement(resourceRp, "fetchSurface");
 				if ((values != null) && (values.length > 0)) {
-					result = JDFTypes.convertJDFEnumerationSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) values[0]);
+					result = JDFTypes.convertJDFEnumerationSpan(values[0]);
 				}
 			}
 		} else {
@@ -309,12 +309,12 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 			if (existing != null) {
 				for (int i = 0; i < existing.length; i++) {
 					if (existing[i] != null) {
-						resourceR.removeSurface((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) existing[i]);
+						resourceR.removeSurface(existing[i]);
 					}
 				}
 			}
 
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) JDFTypes.convertToEnumerationSpan(v); // conversion
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = JDFTypes.convertToEnumerationSpan(v); // conversion
 			resourceR.addSurface(converted);
 		} else if (resourceRp != null) {
 			// setting a new value will first remove the previous value or
@@ -323,11 +323,11 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 			if (existing != null) {
 				for (int i = 0; i < existing.length; i++) {
 					if (existing[i] != null) {
-						resourceRp.removeSurface((com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) existing[i]);
+						resourceRp.removeSurface(existing[i]);
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan) JDFTypes.convertToEnumerationSpan(v); // conversion
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = JDFTypes.convertToEnumerationSpan(v); // conversion
 			resourceRp.addSurface(converted);
 		} else {
 			throw new JDFException();
@@ -344,18 +344,18 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 		if (resourceR != null) {
 			values = resourceR.fetchThickness();
 			if ((values != null) && (values.length > 0)) {
-				result = JDFTypes.convertJDFNumberSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan) values[0]); // conversion
+				result = JDFTypes.convertJDFNumberSpan(values[0]); // conversion
 			}
 		} else if (resourceRp != null) {
 			values = resourceRp.fetchThickness();
 			if ((values != null) && (values.length > 0)) {
-				result = JDFTypes.convertJDFNumberSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan) values[0]); // conversion
+				result = JDFTypes.convertJDFNumberSpan(values[0]); // conversion
 			} else {
 				// fall back to the value inherited from the parent partition
 				values = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan[]) ResourceCommon
 						.getInheritedElement(resourceRp, "fetchThickness");
 				if ((values != null) && (values.length > 0)) {
-					result = JDFTypes.convertJDFNumberSpan((com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan) values[0]);
+					result = JDFTypes.convertJDFNumberSpan(values[0]);
 				}
 			}
 		} else {
@@ -372,12 +372,12 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 			if (existing != null) {
 				for (int i = 0; i < existing.length; i++) {
 					if (existing[i] != null) {
-						resourceR.removeThickness((com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan) existing[i]);
+						resourceR.removeThickness(existing[i]);
 					}
 				}
 			}
 
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan) JDFTypes.convertToNumberSpan(v); // conversion
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan converted = JDFTypes.convertToNumberSpan(v); // conversion
 			resourceR.addThickness(converted);
 		} else if (resourceRp != null) {
 			// setting a new value will first remove the previous value or
@@ -386,11 +386,11 @@ public class LaminatingIntentImpl extends IntentResourceImpl implements
 			if (existing != null) {
 				for (int i = 0; i < existing.length; i++) {
 					if (existing[i] != null) {
-						resourceRp.removeThickness((com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan) existing[i]);
+						resourceRp.removeThickness(existing[i]);
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan) JDFTypes.convertToNumberSpan(v); // conversion
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.NumberSpan converted = JDFTypes.convertToNumberSpan(v); // conversion
 			resourceRp.addThickness(converted);
 		} else {
 			throw new JDFException();

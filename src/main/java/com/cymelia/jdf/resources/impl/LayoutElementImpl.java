@@ -1990,7 +1990,7 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.PDFPath found = null;
-			found = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.PDFPath)elementR.fetchClipPath();
+			found = elementR.fetchClipPath();
 			// An empty attribute value counts as absent and yields null, so a blank string never
 			// reaches the converter.
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
@@ -1998,13 +1998,13 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		} else if (elementRe != null) 
 				{
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.PDFPath found = null;
-			found = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.PDFPath)elementRe.fetchClipPath();
+			found = elementRe.fetchClipPath();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFPDFPath(found);
 		} else if (elementRp != null) 
 				{
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.PDFPath found = null;
-			found = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.PDFPath)elementRp.fetchClipPath();
+			found = elementRp.fetchClipPath();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFPDFPath(found);
 			else {
@@ -2068,20 +2068,20 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			eElementType_ found = null;
-			found = (eElementType_)elementR.fetchElementType();
+			found = elementR.fetchElementType();
 			// An empty token is treated as unset and gives null.
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFNMTOKEN(found);
 		} else if (elementRe != null) 
 				{
 			eElementType_ found = null;
-			found = (eElementType_)elementRe.fetchElementType();
+			found = elementRe.fetchElementType();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFNMTOKEN(found);
 		} else if (elementRp != null) 
 				{
 			eElementType_ found = null;
-			found = (eElementType_)elementRp.fetchElementType();
+			found = elementRp.fetchElementType();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFNMTOKEN(found);
 			else {
@@ -2144,20 +2144,20 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			boolean_ found = null;
-			found = (boolean_)elementR.fetchHasBleeds();
+			found = elementR.fetchHasBleeds();
 			// An empty attribute value gives null, so callers see only null, TRUE or FALSE.
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRe != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRe.fetchHasBleeds();
+			found = elementRe.fetchHasBleeds();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRp != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRp.fetchHasBleeds();
+			found = elementRp.fetchHasBleeds();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 			else {
@@ -2218,19 +2218,19 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			boolean_ found = null;
-			found = (boolean_)elementR.fetchIsBlank();
+			found = elementR.fetchIsBlank();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRe != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRe.fetchIsBlank();
+			found = elementRe.fetchIsBlank();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRp != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRp.fetchIsBlank();
+			found = elementRp.fetchIsBlank();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 			else {
@@ -2290,19 +2290,19 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			boolean_ found = null;
-			found = (boolean_)elementR.fetchIsPrintable();
+			found = elementR.fetchIsPrintable();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRe != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRe.fetchIsPrintable();
+			found = elementRe.fetchIsPrintable();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRp != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRp.fetchIsPrintable();
+			found = elementRp.fetchIsPrintable();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 			else {
@@ -2363,19 +2363,19 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			boolean_ found = null;
-			found = (boolean_)elementR.fetchIsTrapped();
+			found = elementR.fetchIsTrapped();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRe != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRe.fetchIsTrapped();
+			found = elementRe.fetchIsTrapped();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRp != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRp.fetchIsTrapped();
+			found = elementRp.fetchIsTrapped();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 			else {
@@ -2437,20 +2437,20 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			IntegerRangeList found = null;
-			found = (IntegerRangeList)elementR.fetchPageListIndex();
+			found = elementR.fetchPageListIndex();
 			// An empty range list string is treated as unset and gives null, not an empty array.
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFIntegerRangeList(found);
 		} else if (elementRe != null) 
 				{
 			IntegerRangeList found = null;
-			found = (IntegerRangeList)elementRe.fetchPageListIndex();
+			found = elementRe.fetchPageListIndex();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFIntegerRangeList(found);
 		} else if (elementRp != null) 
 				{
 			IntegerRangeList found = null;
-			found = (IntegerRangeList)elementRp.fetchPageListIndex();
+			found = elementRp.fetchPageListIndex();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFIntegerRangeList(found);
 			else {
@@ -2513,19 +2513,19 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			rectangle found = null;
-			found = (rectangle)elementR.fetchSourceBleedBox();
+			found = elementR.fetchSourceBleedBox();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFRectangle(found);
 		} else if (elementRe != null) 
 				{
 			rectangle found = null;
-			found = (rectangle)elementRe.fetchSourceBleedBox();
+			found = elementRe.fetchSourceBleedBox();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFRectangle(found);
 		} else if (elementRp != null) 
 				{
 			rectangle found = null;
-			found = (rectangle)elementRp.fetchSourceBleedBox();
+			found = elementRp.fetchSourceBleedBox();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFRectangle(found);
 			else {
@@ -2586,19 +2586,19 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			rectangle found = null;
-			found = (rectangle)elementR.fetchSourceClipBox();
+			found = elementR.fetchSourceClipBox();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFRectangle(found);
 		} else if (elementRe != null) 
 				{
 			rectangle found = null;
-			found = (rectangle)elementRe.fetchSourceClipBox();
+			found = elementRe.fetchSourceClipBox();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFRectangle(found);
 		} else if (elementRp != null) 
 				{
 			rectangle found = null;
-			found = (rectangle)elementRp.fetchSourceClipBox();
+			found = elementRp.fetchSourceClipBox();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFRectangle(found);
 			else {
@@ -2659,19 +2659,19 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			rectangle found = null;
-			found = (rectangle)elementR.fetchSourceTrimBox();
+			found = elementR.fetchSourceTrimBox();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFRectangle(found);
 		} else if (elementRe != null) 
 				{
 			rectangle found = null;
-			found = (rectangle)elementRe.fetchSourceTrimBox();
+			found = elementRe.fetchSourceTrimBox();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFRectangle(found);
 		} else if (elementRp != null) 
 				{
 			rectangle found = null;
-			found = (rectangle)elementRp.fetchSourceTrimBox();
+			found = elementRp.fetchSourceTrimBox();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFRectangle(found);
 			else {
@@ -2732,19 +2732,19 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			boolean_ found = null;
-			found = (boolean_)elementR.fetchTemplate();
+			found = elementR.fetchTemplate();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRe != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRe.fetchTemplate();
+			found = elementRe.fetchTemplate();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRp != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRp.fetchTemplate();
+			found = elementRp.fetchTemplate();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 			else {
@@ -2805,19 +2805,19 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			boolean_ found = null;
-			found = (boolean_)elementR.fetchIgnorePDLCopies();
+			found = elementR.fetchIgnorePDLCopies();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRe != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRe.fetchIgnorePDLCopies();
+			found = elementRe.fetchIgnorePDLCopies();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRp != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRp.fetchIgnorePDLCopies();
+			found = elementRp.fetchIgnorePDLCopies();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 			else {
@@ -2877,19 +2877,19 @@ public class LayoutElementImpl extends ParameterResourceImpl implements LayoutEl
 		if (elementR != null) 
 		{
 			boolean_ found = null;
-			found = (boolean_)elementR.fetchIgnorePDLImposition();
+			found = elementR.fetchIgnorePDLImposition();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRe != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRe.fetchIgnorePDLImposition();
+			found = elementRe.fetchIgnorePDLImposition();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 		} else if (elementRp != null) 
 				{
 			boolean_ found = null;
-			found = (boolean_)elementRp.fetchIgnorePDLImposition();
+			found = elementRp.fetchIgnorePDLImposition();
 			if (found != null && found.getValue() != null && found.getValue().length() > 0)
 				result = JDFTypes.convertJDFBoolean_Java_Lang(found);
 			else {

@@ -216,13 +216,13 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
         Object temp = null;
         for (int i = 0; i < refs.length; i++)
         {
-          temp = (Object) getDMObjectFromRef(layoutR, refs[i]);
+          temp = getDMObjectFromRef(layoutR, refs[i]);
           // A reference that does not resolve to an object in the document is skipped without
           // error.
           if (temp != null)
           {
             Resource tmpResource = null;
-            tmpResource = (Resource) ResourceFactory.createResourceInternal(temp);
+            tmpResource = ResourceFactory.createResourceInternal(temp);
             list.add(tmpResource);
           }
         }
@@ -251,11 +251,11 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
         Object temp = null;
         for (int i = 0; i < refs.length; i++)
         {
-          temp = (Object) getDMObjectFromRef(layoutRe, refs[i]);
+          temp = getDMObjectFromRef(layoutRe, refs[i]);
           if (temp != null)
           {
             Resource tmpResource = null;
-            tmpResource = (Resource) ResourceFactory.createResourceInternal(temp);
+            tmpResource = ResourceFactory.createResourceInternal(temp);
             list.add(tmpResource);
           }
         }
@@ -285,11 +285,11 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
           Object temp = null;
           for (int i = 0; i < refs.length; i++)
           {
-            temp = (Object) getDMObjectFromRef(layoutRp, refs[i]);
+            temp = getDMObjectFromRef(layoutRp, refs[i]);
             if (temp != null)
             {
               Resource tmpResource = null;
-              tmpResource = (Resource) ResourceFactory.createResourceInternal(temp);
+              tmpResource = ResourceFactory.createResourceInternal(temp);
               list.add(tmpResource);
             }
           }
@@ -525,19 +525,19 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
     {
       Object[] objs = layoutR.fetchLayerList();
       // Only the first LayerList is used; any further entries are ignored.
-      temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+      temp = (objs != null && objs.length > 0) ? objs[0] : null;
     }
     else if (layoutRe != null)
     {
       Object[] objs = layoutRe.fetchLayerList();
-      temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+      temp = (objs != null && objs.length > 0) ? objs[0] : null;
     }
     else
     {
       if (layoutRp != null)
       {
         Object[] objs = layoutRp.fetchLayerList();
-        temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+        temp = (objs != null && objs.length > 0) ? objs[0] : null;
         if (temp == null)
         {
           // Inheritance fallback: element [0] is an inline element and element [1] a ResourceRef.
@@ -552,7 +552,7 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
             }
             else if (elements[1] != null)
             {
-              temp = (Object) getDMObjectFromRef(layoutRp, (ResourceRef) elements[1]);
+              temp = getDMObjectFromRef(layoutRp, (ResourceRef) elements[1]);
             }
           }
         }
@@ -695,12 +695,12 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
       ResourceRef[] refs = layoutR.fetchMediaRef();
       if (refs != null && refs.length > 0)
       {
-        temp = (Object) getDMObjectFromRef(layoutR, refs[0]);
+        temp = getDMObjectFromRef(layoutR, refs[0]);
       }
       else
       {
         Object[] objs = layoutR.fetchMedia();
-        temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+        temp = (objs != null && objs.length > 0) ? objs[0] : null;
       }
     }
     else if (layoutRe != null)
@@ -708,12 +708,12 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
       ResourceRef[] refs = layoutRe.fetchMediaRef();
       if (refs != null && refs.length > 0)
       {
-        temp = (Object) getDMObjectFromRef(layoutRe, refs[0]);
+        temp = getDMObjectFromRef(layoutRe, refs[0]);
       }
       else
       {
         Object[] objs = layoutRe.fetchMedia();
-        temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+        temp = (objs != null && objs.length > 0) ? objs[0] : null;
       }
     }
     else
@@ -723,12 +723,12 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
         ResourceRef[] refs = layoutRp.fetchMediaRef();
         if (refs != null && refs.length > 0)
         {
-          temp = (Object) getDMObjectFromRef(layoutRp, refs[0]);
+          temp = getDMObjectFromRef(layoutRp, refs[0]);
         }
         else
         {
           Object[] objs = layoutRp.fetchMedia();
-          temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+          temp = (objs != null && objs.length > 0) ? objs[0] : null;
         }
         // Partitions consult inherited Media only when neither a local reference nor a local
         // inline Media exists.
@@ -743,7 +743,7 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
             }
             else if (elements[1] != null)
             {
-              temp = (Object) getDMObjectFromRef(layoutRp, (ResourceRef) elements[1]);
+              temp = getDMObjectFromRef(layoutRp, (ResourceRef) elements[1]);
             }
           }
         }
@@ -944,12 +944,12 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
       ResourceRef[] refs = layoutR.fetchMediaSourceRef();
       if (refs != null && refs.length > 0)
       {
-        temp = (Object) getDMObjectFromRef(layoutR, refs[0]);
+        temp = getDMObjectFromRef(layoutR, refs[0]);
       }
       else
       {
         Object[] objs = layoutR.fetchMediaSource();
-        temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+        temp = (objs != null && objs.length > 0) ? objs[0] : null;
       }
     }
     else if (layoutRe != null)
@@ -957,12 +957,12 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
       ResourceRef[] refs = layoutRe.fetchMediaSourceRef();
       if (refs != null && refs.length > 0)
       {
-        temp = (Object) getDMObjectFromRef(layoutRe, refs[0]);
+        temp = getDMObjectFromRef(layoutRe, refs[0]);
       }
       else
       {
         Object[] objs = layoutRe.fetchMediaSource();
-        temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+        temp = (objs != null && objs.length > 0) ? objs[0] : null;
       }
     }
     else
@@ -972,12 +972,12 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
         ResourceRef[] refs = layoutRp.fetchMediaSourceRef();
         if (refs != null && refs.length > 0)
         {
-          temp = (Object) getDMObjectFromRef(layoutRp, refs[0]);
+          temp = getDMObjectFromRef(layoutRp, refs[0]);
         }
         else
         {
           Object[] objs = layoutRp.fetchMediaSource();
-          temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+          temp = (objs != null && objs.length > 0) ? objs[0] : null;
         }
         if (temp == null)
         {
@@ -991,7 +991,7 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
             }
             else if (elements[1] != null)
             {
-              temp = (Object) getDMObjectFromRef(layoutRp, (ResourceRef) elements[1]);
+              temp = getDMObjectFromRef(layoutRp, (ResourceRef) elements[1]);
             }
           }
         }
@@ -1372,12 +1372,12 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
       ResourceRef[] refs = layoutR.fetchTransferCurvePoolRef();
       if (refs != null && refs.length > 0)
       {
-        temp = (Object) getDMObjectFromRef(layoutR, refs[0]);
+        temp = getDMObjectFromRef(layoutR, refs[0]);
       }
       else
       {
         Object[] objs = layoutR.fetchTransferCurvePool();
-        temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+        temp = (objs != null && objs.length > 0) ? objs[0] : null;
       }
     }
     else if (layoutRe != null)
@@ -1385,12 +1385,12 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
       ResourceRef[] refs = layoutRe.fetchTransferCurvePoolRef();
       if (refs != null && refs.length > 0)
       {
-        temp = (Object) getDMObjectFromRef(layoutRe, refs[0]);
+        temp = getDMObjectFromRef(layoutRe, refs[0]);
       }
       else
       {
         Object[] objs = layoutRe.fetchTransferCurvePool();
-        temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+        temp = (objs != null && objs.length > 0) ? objs[0] : null;
       }
     }
     else
@@ -1400,12 +1400,12 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
         ResourceRef[] refs = layoutRp.fetchTransferCurvePoolRef();
         if (refs != null && refs.length > 0)
         {
-          temp = (Object) getDMObjectFromRef(layoutRp, refs[0]);
+          temp = getDMObjectFromRef(layoutRp, refs[0]);
         }
         else
         {
           Object[] objs = layoutRp.fetchTransferCurvePool();
-          temp = (objs != null && objs.length > 0) ? (Object) objs[0] : null;
+          temp = (objs != null && objs.length > 0) ? objs[0] : null;
         }
         if (temp == null)
         {
@@ -1418,7 +1418,7 @@ public class LayoutImpl extends ParameterResourceImpl implements Layout
             }
             else if (elements[1] != null)
             {
-              temp = (Object) getDMObjectFromRef(layoutRp, (ResourceRef) elements[1]);
+              temp = getDMObjectFromRef(layoutRp, (ResourceRef) elements[1]);
             }
           }
         }

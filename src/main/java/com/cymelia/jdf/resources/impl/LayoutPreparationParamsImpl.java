@@ -202,7 +202,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 		Object jdfObj = null;
 
 		if (v != null) {
-			jdfObj = (Object) ((AbstractResource) v).getJDFResource();
+			jdfObj = ((AbstractResource) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -253,7 +253,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 				for (int i = 0; i < temp2.length; i++) {
 					Object temp = getDMObjectFromRef(resourceR, temp2[i]);
 					if (temp != null) {
-						Resource tmp = (Resource) ResourceFactory.createResourceInternal(temp);
+						Resource tmp = ResourceFactory.createResourceInternal(temp);
 						list.add(tmp);
 					}
 				}
@@ -272,7 +272,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 				for (int i = 0; i < temp2.length; i++) {
 					Object temp = getDMObjectFromRef(resourceRe, temp2[i]);
 					if (temp != null) {
-						Resource tmp = (Resource) ResourceFactory.createResourceInternal(temp);
+						Resource tmp = ResourceFactory.createResourceInternal(temp);
 						list.add(tmp);
 					}
 				}
@@ -291,7 +291,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 				for (int i = 0; i < temp2.length; i++) {
 					Object temp = getDMObjectFromRef(resourceRp, temp2[i]);
 					if (temp != null) {
-						Resource tmp = (Resource) ResourceFactory.createResourceInternal(temp);
+						Resource tmp = ResourceFactory.createResourceInternal(temp);
 						list.add(tmp);
 					}
 				}
@@ -326,7 +326,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 		if (v != null) {
 			// The argument must extend AbstractResource; any other InsertSheet implementation
 			// fails here with ClassCastException.
-			jdfObj = (Object) ((AbstractResource) v).getJDFResource();
+			jdfObj = ((AbstractResource) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -380,7 +380,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 
 		if (v != null) {
 			// The argument must be a ResourceImpl, or this cast throws ClassCastException.
-			jdfObj = (Object) ((ResourceImpl) v).getJDFResource();
+			jdfObj = ((ResourceImpl) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -504,7 +504,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 	public void setDeviceMark(DeviceMark v) throws JDFException {
 		Object jdfObj = null;
 		if (v != null) {
-			jdfObj = (Object) ((AbstractResource) v).getJDFResource();
+			jdfObj = ((AbstractResource) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -676,7 +676,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 	public void setFitPolicy(FitPolicy v) throws JDFException {
 		Object jdfObj = null;
 		if (v != null) {
-			jdfObj = (Object) ((AbstractResource) v).getJDFResource();
+			jdfObj = ((AbstractResource) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -794,7 +794,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 				for (int i = 0; i < temp2.length; i++) {
 					Object temp = getDMObjectFromRef(resourceR, temp2[i]);
 					if (temp != null) {
-						Resource tmp = (Resource) ResourceFactory.createResourceInternal(temp);
+						Resource tmp = ResourceFactory.createResourceInternal(temp);
 						list.add(tmp);
 					}
 				}
@@ -813,7 +813,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 				for (int i = 0; i < temp2.length; i++) {
 					Object temp = getDMObjectFromRef(resourceRe, temp2[i]);
 					if (temp != null) {
-						Resource tmp = (Resource) ResourceFactory.createResourceInternal(temp);
+						Resource tmp = ResourceFactory.createResourceInternal(temp);
 						list.add(tmp);
 					}
 				}
@@ -832,7 +832,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 				for (int i = 0; i < temp2.length; i++) {
 					Object temp = getDMObjectFromRef(resourceRp, temp2[i]);
 					if (temp != null) {
-						Resource tmp = (Resource) ResourceFactory.createResourceInternal(temp);
+						Resource tmp = ResourceFactory.createResourceInternal(temp);
 						list.add(tmp);
 					}
 				}
@@ -863,7 +863,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 		Object jdfObj = null;
 
 		if (v != null) {
-			jdfObj = (Object) ((AbstractResource) v).getJDFResource();
+			jdfObj = ((AbstractResource) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -917,7 +917,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 
 		if (v != null) {
 			// The argument must be a ResourceImpl or this cast throws.
-			jdfObj = (Object) ((ResourceImpl) v).getJDFResource();
+			jdfObj = ((ResourceImpl) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -1035,7 +1035,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 	public void setMedia(Media v) throws JDFException {
 		Object jdfObj = null;
 		if (v != null) {
-			jdfObj = (Object) ((AbstractResource) v).getJDFResource();
+			jdfObj = ((AbstractResource) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -1187,7 +1187,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 		Object jdfObj = null;
 
 		if (v != null) {
-			jdfObj = (Object) ((AbstractResource) v).getJDFResource();
+			jdfObj = ((AbstractResource) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -1255,7 +1255,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 		Object jdfObj = null;
 
 		if (v != null) {
-			jdfObj = (Object) ((AbstractResource) v).getJDFResource();
+			jdfObj = ((AbstractResource) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -1279,7 +1279,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 		Object jdfObj = null;
 
 		if (v != null) {
-			jdfObj = (Object) ((ResourceImpl) v).getJDFResource();
+			jdfObj = ((ResourceImpl) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -1335,7 +1335,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 		Object jdfObj = null;
 
 		if (v != null) {
-			jdfObj = (Object) ((AbstractResource) v).getJDFResource();
+			jdfObj = ((AbstractResource) v).getJDFResource();
 		}
 
 		if (resourceR != null) {
@@ -1366,7 +1366,7 @@ public class LayoutPreparationParamsImpl extends ParameterResourceImpl
 		Object jdfObj = null;
 
 		if (v != null) {
-			jdfObj = (Object) ((ResourceImpl) v).getJDFResource();
+			jdfObj = ((ResourceImpl) v).getJDFResource();
 		}
 
 		if (resourceR != null) {

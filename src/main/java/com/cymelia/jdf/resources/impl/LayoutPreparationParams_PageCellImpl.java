@@ -133,7 +133,7 @@ public class LayoutPreparationParams_PageCellImpl extends LocalResourceImpl impl
 	{
 		// v must be an AbstractResource, or the cast throws ClassCastException before any existing
 		// Color is touched.
-		Object jdfObj = (v != null) ? (Object) ((AbstractResource) v).getJDFResource() : null;	
+		Object jdfObj = (v != null) ? ((AbstractResource) v).getJDFResource() : null;	
 
 		if (lr != null)
 		{
@@ -222,7 +222,7 @@ public class LayoutPreparationParams_PageCellImpl extends LocalResourceImpl impl
 	public void setDeviceMark(DeviceMark v) //set NULL to delete
 		throws JDFException 
 	{
-		Object jdfObj = (v != null) ? (Object) ((AbstractResource) v).getJDFResource() : null;	
+		Object jdfObj = (v != null) ? ((AbstractResource) v).getJDFResource() : null;	
 
 		if (lr != null)
 		{
@@ -304,7 +304,7 @@ public class LayoutPreparationParams_PageCellImpl extends LocalResourceImpl impl
 	public void setFitPolicy(FitPolicy v) //set NULL to delete
 		throws JDFException 
 	{
-		Object jdfObj = (v != null) ? (Object) ((AbstractResource) v).getJDFResource() : null;	
+		Object jdfObj = (v != null) ? ((AbstractResource) v).getJDFResource() : null;	
 
 		if (lr != null)
 		{
@@ -378,7 +378,7 @@ public class LayoutPreparationParams_PageCellImpl extends LocalResourceImpl impl
 	{
 		// Unlike setColor, nothing is removed first and null is a no-op. Each call adds another
 		// ImageShift, and getImageShift returns only the first one.
-		Object jdfObj = (v != null) ? (Object) ((AbstractResource) v).getJDFResource() : null;
+		Object jdfObj = (v != null) ? ((AbstractResource) v).getJDFResource() : null;
 
 		if (lr != null) {
 			if (v != null) {

@@ -118,7 +118,7 @@ public class Layout_LayerListImpl extends LocalResourceImpl implements Layout_La
 		// A null argument returns quietly, even when lr is null, instead of throwing.
 		if (v == null)
 			return;
-		Object jdfObj = (v != null) ? (Object) ((AbstractResource) v).getJDFResource() : null;
+		Object jdfObj = (v != null) ? ((AbstractResource) v).getJDFResource() : null;
 
 		if (lr != null) {
 			if (jdfObj instanceof Layout_LayerDetails_lr) {
@@ -138,7 +138,7 @@ public class Layout_LayerListImpl extends LocalResourceImpl implements Layout_La
 		if (v == null)
 			return;
 		// This cast requires ResourceImpl, while addLayerDetails casts to AbstractResource.
-		Object jdfObj = (v != null) ? (Object) ((ResourceImpl) v).getJDFResource() : null;
+		Object jdfObj = (v != null) ? ((ResourceImpl) v).getJDFResource() : null;
 
 		if (lr != null) {
 			// A value backed by any other type is ignored without an exception, unlike

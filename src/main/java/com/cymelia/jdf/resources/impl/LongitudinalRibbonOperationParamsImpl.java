@@ -192,7 +192,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		ArrayList res = new ArrayList();
 		LongitudinalRibbonOperationParams_LongFold[] resArray = null;
 		if(resourceR != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_r) resourceR).fetchLongFold();
+			Object[] jdfRes = resourceR.fetchLongFold();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -201,7 +201,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 				}			
 		}
 		else if(resourceRe != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_re) resourceRe).fetchLongFold();
+			Object[] jdfRes = resourceRe.fetchLongFold();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -210,7 +210,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 				}			
 		}
 		else if(resourceRp != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_rp) resourceRp).fetchLongFold();
+			Object[] jdfRes = resourceRp.fetchLongFold();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -250,7 +250,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 			// JDFException and adds nothing. linkResourceMaps runs only after the child has been
 			// added.
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongFold_lr){
-				((LongitudinalRibbonOperationParams_r) resourceR).addLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
+				resourceR.addLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -259,7 +259,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		}
 		else if(resourceRe != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongFold_lr){
-				((LongitudinalRibbonOperationParams_re) resourceRe).addLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
+				resourceRe.addLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -268,7 +268,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		}
 		else if(resourceRp != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongFold_lr){
-				((LongitudinalRibbonOperationParams_rp) resourceRp).addLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
+				resourceRp.addLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -295,17 +295,17 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		Object jdfRes = ((ResourceImpl) res).getJDFResource();
 		if(resourceR != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongFold_lr){
-				((LongitudinalRibbonOperationParams_r) resourceR).removeLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
+				resourceR.removeLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
 			}
 		}
 		else if(resourceRe != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongFold_lr){
-				((LongitudinalRibbonOperationParams_re) resourceRe).removeLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
+				resourceRe.removeLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
 			}
 		}
 		else if(resourceRp != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongFold_lr){
-				((LongitudinalRibbonOperationParams_rp) resourceRp).removeLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
+				resourceRp.removeLongFold((LongitudinalRibbonOperationParams_LongFold_lr)jdfRes);
 			}
 		}
 		else{
@@ -326,7 +326,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		ArrayList res = new ArrayList();
 		LongitudinalRibbonOperationParams_LongGlue[] resArray = null;
 		if(resourceR != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_r) resourceR).fetchLongGlue();
+			Object[] jdfRes = resourceR.fetchLongGlue();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -335,7 +335,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 				}			
 		}
 		else if(resourceRe != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_re) resourceRe).fetchLongGlue();
+			Object[] jdfRes = resourceRe.fetchLongGlue();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -344,7 +344,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 				}			
 		}
 		else if(resourceRp != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_rp) resourceRp).fetchLongGlue();
+			Object[] jdfRes = resourceRp.fetchLongGlue();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -374,7 +374,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		jdfRes = res != null ? ((AbstractResource) res).getJDFResource() : null;
 		if(resourceR != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongGlue_lr){
-				((LongitudinalRibbonOperationParams_r) resourceR).addLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
+				resourceR.addLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -383,7 +383,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		}
 		else if(resourceRe != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongGlue_lr){
-				((LongitudinalRibbonOperationParams_re) resourceRe).addLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
+				resourceRe.addLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -392,7 +392,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		}
 		else if(resourceRp != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongGlue_lr){
-				((LongitudinalRibbonOperationParams_rp) resourceRp).addLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
+				resourceRp.addLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -418,17 +418,17 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		Object jdfRes = ((ResourceImpl) res).getJDFResource();
 		if(resourceR != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongGlue_lr){
-				((LongitudinalRibbonOperationParams_r) resourceR).removeLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
+				resourceR.removeLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
 			}
 		}
 		else if(resourceRe != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongGlue_lr){
-				((LongitudinalRibbonOperationParams_re) resourceRe).removeLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
+				resourceRe.removeLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
 			}
 		}
 		else if(resourceRp != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongGlue_lr){
-				((LongitudinalRibbonOperationParams_rp) resourceRp).removeLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
+				resourceRp.removeLongGlue((LongitudinalRibbonOperationParams_LongGlue_lr)jdfRes);
 			}
 		}
 		else{
@@ -448,7 +448,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		ArrayList res = new ArrayList();
 		LongitudinalRibbonOperationParams_LongPerforate[] resArray = null;
 		if(resourceR != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_r) resourceR).fetchLongPerforate();
+			Object[] jdfRes = resourceR.fetchLongPerforate();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -457,7 +457,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 				}			
 		}
 		else if(resourceRe != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_re) resourceRe).fetchLongPerforate();
+			Object[] jdfRes = resourceRe.fetchLongPerforate();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -466,7 +466,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 				}			
 		}
 		else if(resourceRp != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_rp) resourceRp).fetchLongPerforate();
+			Object[] jdfRes = resourceRp.fetchLongPerforate();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -496,7 +496,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		jdfRes = res != null ? ((AbstractResource) res).getJDFResource() : null;
 		if(resourceR != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongPerforate_lr){
-				((LongitudinalRibbonOperationParams_r) resourceR).addLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
+				resourceR.addLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -505,7 +505,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		}
 		else if(resourceRe != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongPerforate_lr){
-				((LongitudinalRibbonOperationParams_re) resourceRe).addLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
+				resourceRe.addLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -514,7 +514,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		}
 		else if(resourceRp != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongPerforate_lr){
-				((LongitudinalRibbonOperationParams_rp) resourceRp).addLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
+				resourceRp.addLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -539,17 +539,17 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		Object jdfRes = ((ResourceImpl) res).getJDFResource();
 		if(resourceR != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongPerforate_lr){
-				((LongitudinalRibbonOperationParams_r) resourceR).removeLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
+				resourceR.removeLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
 			}
 		}
 		else if(resourceRe != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongPerforate_lr){
-				((LongitudinalRibbonOperationParams_re) resourceRe).removeLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
+				resourceRe.removeLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
 			}
 		}
 		else if(resourceRp != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongPerforate_lr){
-				((LongitudinalRibbonOperationParams_rp) resourceRp).removeLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
+				resourceRp.removeLongPerforate((LongitudinalRibbonOperationParams_LongPerforate_lr)jdfRes);
 			}
 		}
 		else{
@@ -569,7 +569,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		ArrayList res = new ArrayList();
 		LongitudinalRibbonOperationParams_LongSlit[] resArray = null;
 		if(resourceR != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_r) resourceR).fetchLongSlit();
+			Object[] jdfRes = resourceR.fetchLongSlit();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -578,7 +578,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 				}			
 		}
 		else if(resourceRe != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_re) resourceRe).fetchLongSlit();
+			Object[] jdfRes = resourceRe.fetchLongSlit();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -587,7 +587,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 				}			
 		}
 		else if(resourceRp != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_rp) resourceRp).fetchLongSlit();
+			Object[] jdfRes = resourceRp.fetchLongSlit();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createElementInternal(jdfRes[i]);
@@ -617,7 +617,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		jdfRes = res != null ? ((AbstractResource) res).getJDFResource() : null;
 		if(resourceR != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongSlit_lr){
-				((LongitudinalRibbonOperationParams_r) resourceR).addLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
+				resourceR.addLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -626,7 +626,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		}
 		else if(resourceRe != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongSlit_lr){
-				((LongitudinalRibbonOperationParams_re) resourceRe).addLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
+				resourceRe.addLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -635,7 +635,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		}
 		else if(resourceRp != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongSlit_lr){
-				((LongitudinalRibbonOperationParams_rp) resourceRp).addLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
+				resourceRp.addLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -660,17 +660,17 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		Object jdfRes = ((ResourceImpl) res).getJDFResource();
 		if(resourceR != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongSlit_lr){
-				((LongitudinalRibbonOperationParams_r) resourceR).removeLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
+				resourceR.removeLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
 			}
 		}
 		else if(resourceRe != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongSlit_lr){
-				((LongitudinalRibbonOperationParams_re) resourceRe).removeLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
+				resourceRe.removeLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
 			}
 		}
 		else if(resourceRp != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_LongSlit_lr){
-				((LongitudinalRibbonOperationParams_rp) resourceRp).removeLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
+				resourceRp.removeLongSlit((LongitudinalRibbonOperationParams_LongSlit_lr)jdfRes);
 			}
 		}
 		else{
@@ -692,7 +692,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		ArrayList res = new ArrayList();
 		LongitudinalRibbonOperationParams[] resArray = null;
 		if(resourceR != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_r) resourceR).fetchLongitudinalRibbonOperationParamsUpdate();
+			Object[] jdfRes = resourceR.fetchLongitudinalRibbonOperationParamsUpdate();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					// Update children are wrapped with createResourceInternal, not
@@ -727,7 +727,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 			// The update child must be backed by an 're' scope object. A wrapper backed by 'r' or
 			// 'rp' throws JDFException, and the parent is left unchanged.
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_re){
-				((LongitudinalRibbonOperationParams_r) resourceR).addLongitudinalRibbonOperationParamsUpdate((LongitudinalRibbonOperationParams_re)jdfRes);
+				resourceR.addLongitudinalRibbonOperationParamsUpdate((LongitudinalRibbonOperationParams_re)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -754,7 +754,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		if(resourceR != null){
 			// A wrapper not backed by an 're' object is skipped without an exception.
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_re){
-				((LongitudinalRibbonOperationParams_r) resourceR).removeLongitudinalRibbonOperationParamsUpdate((LongitudinalRibbonOperationParams_re)jdfRes);
+				resourceR.removeLongitudinalRibbonOperationParamsUpdate((LongitudinalRibbonOperationParams_re)jdfRes);
 			}
 		}
 		else{
@@ -775,7 +775,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		ArrayList res = new ArrayList();
 		LongitudinalRibbonOperationParams[] resArray = null;
 		if(resourceR != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_r) resourceR).fetchLongitudinalRibbonOperationParams();
+			Object[] jdfRes = resourceR.fetchLongitudinalRibbonOperationParams();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createResourceInternal(jdfRes[i]);
@@ -784,7 +784,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 				}			
 		}
 		else if(resourceRp != null){
-			Object[] jdfRes = ((LongitudinalRibbonOperationParams_rp) resourceRp).fetchLongitudinalRibbonOperationParams();
+			Object[] jdfRes = resourceRp.fetchLongitudinalRibbonOperationParams();
 			if(jdfRes!=null && jdfRes.length>0)
 				for(int i = 0; i<jdfRes.length;i++){
 					Object tmp = ResourceFactory.createResourceInternal(jdfRes[i]);
@@ -816,7 +816,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 			// A nested child must be backed by an 'rp' scope object, for an 'r' parent as well as
 			// an 'rp' parent. Any other backing throws JDFException.
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_rp){
-				((LongitudinalRibbonOperationParams_r) resourceR).addLongitudinalRibbonOperationParams((LongitudinalRibbonOperationParams_rp)jdfRes);
+				resourceR.addLongitudinalRibbonOperationParams((LongitudinalRibbonOperationParams_rp)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -825,7 +825,7 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 		}
 		else if(resourceRp != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_rp){
-				((LongitudinalRibbonOperationParams_rp) resourceRp).addLongitudinalRibbonOperationParams((LongitudinalRibbonOperationParams_rp)jdfRes);
+				resourceRp.addLongitudinalRibbonOperationParams((LongitudinalRibbonOperationParams_rp)jdfRes);
 				linkResourceMaps(res);
 			}
 			else{
@@ -853,12 +853,12 @@ public class LongitudinalRibbonOperationParamsImpl extends ParameterResourceImpl
 			// Only 'rp' backed wrappers are removed. Any other backing is skipped without an
 			// exception.
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_rp){
-				((LongitudinalRibbonOperationParams_r) resourceR).removeLongitudinalRibbonOperationParams((LongitudinalRibbonOperationParams_rp)jdfRes);
+				resourceR.removeLongitudinalRibbonOperationParams((LongitudinalRibbonOperationParams_rp)jdfRes);
 			}
 		}
 		else if(resourceRp != null){
 			if(jdfRes instanceof LongitudinalRibbonOperationParams_rp){
-				((LongitudinalRibbonOperationParams_rp) resourceRp).removeLongitudinalRibbonOperationParams((LongitudinalRibbonOperationParams_rp)jdfRes);
+				resourceRp.removeLongitudinalRibbonOperationParams((LongitudinalRibbonOperationParams_rp)jdfRes);
 			}
 		}
 		else{

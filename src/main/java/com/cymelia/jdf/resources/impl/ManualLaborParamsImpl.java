@@ -598,7 +598,7 @@ public class ManualLaborParamsImpl extends ParameterResourceImpl implements Manu
         String result[] = null;
         if (jdfResource != null)
         {
-            NMTOKENS laborType = (NMTOKENS)jdfResource.fetchLaborType();
+            NMTOKENS laborType = jdfResource.fetchLaborType();
             if (laborType != null)
             {
                 // A value that is present but empty is treated as absent, so the result stays
@@ -614,7 +614,7 @@ public class ManualLaborParamsImpl extends ParameterResourceImpl implements Manu
         {
             // The element form reads only its own attribute and never falls back to an inherited
             // value.
-            NMTOKENS laborType = (NMTOKENS)jdfResourceElement.fetchLaborType();
+            NMTOKENS laborType = jdfResourceElement.fetchLaborType();
             if (laborType != null)
             {
                 if (laborType.getValue() != null &&
@@ -626,7 +626,7 @@ public class ManualLaborParamsImpl extends ParameterResourceImpl implements Manu
         }
         else if (jdfResourcePartition != null)
         {
-            NMTOKENS laborType = (NMTOKENS)jdfResourcePartition.fetchLaborType();
+            NMTOKENS laborType = jdfResourcePartition.fetchLaborType();
             // The partition form checks its own value first and falls back to an inherited value
             // only when its own is null or empty.
             if (laborType != null &&

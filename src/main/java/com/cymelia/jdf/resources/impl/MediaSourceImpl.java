@@ -173,7 +173,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
             // reference nor an inline Media, the lookup goes to the inherited element. A resource
             // or element wrapper with no Media returns null.
             if (temp == null) {
-                Object[] elements = (Object[]) ResourceCommon
+                Object[] elements = ResourceCommon
                         .getInheritedElement(((Feature) resourceRp),
                                 "getMedia");
                 // The inherited lookup is read as a pair: [0] is an inline element and [1] is a
@@ -349,7 +349,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
             // The same partition-only inheritance as getMedia applies, here using the
             // "getComponent" lookup with the pair [inline, reference].
             if (temp == null) {
-                Object[] elements = (Object[]) ResourceCommon
+                Object[] elements = ResourceCommon
                         .getInheritedElement(((Feature) resourceRp),
                                 "getComponent");
                 if ((elements != null) && (elements.length == 2)) {
@@ -501,7 +501,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
         if ((list != null) && (list.size() > 0)) {
             // toArray with a MediaSource[] argument gives the typed array. Each element came from
             // the factory and is expected to be a MediaSource.
-            rval = (MediaSource[]) (MediaSource[]) list.toArray(new MediaSource[0]);
+            rval = (MediaSource[]) list.toArray(new MediaSource[0]);
         }
         return rval;
     }
@@ -582,7 +582,7 @@ public class MediaSourceImpl extends ParameterResourceImpl implements
         }
         // As with updates, an empty result is returned as null.
         if ((list != null) && (list.size() > 0)) {
-            rval = (MediaSource[]) (MediaSource[]) list.toArray(new MediaSource[0]);
+            rval = (MediaSource[]) list.toArray(new MediaSource[0]);
         }
         return rval;
     }

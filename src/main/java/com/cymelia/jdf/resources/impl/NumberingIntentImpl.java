@@ -216,7 +216,7 @@ public class NumberingIntentImpl extends IntentResourceImpl implements
 			// array: [inline pool, reference]. The inline pool is preferred, and any other array
 			// shape is ignored.
 			if (temp == null) {
-				Object[] elements = (Object[]) ResourceCommon
+				Object[] elements = ResourceCommon
 						.getInheritedElement(intentPartition,
 								"getColorPool");
 				if (elements != null && elements.length == 2) {

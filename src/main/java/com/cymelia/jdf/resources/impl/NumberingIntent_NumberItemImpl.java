@@ -263,7 +263,7 @@ public class NumberingIntent_NumberItemImpl extends LocalResourceImpl implements
             for (int i=0;i<refs.length;i++) {
                // Each ResourceRef is resolved to its target. A ref that resolves to null is
                // skipped without error.
-               Object item = (Object)getDMObjectFromRef(localResource,refs[i]);
+               Object item = getDMObjectFromRef(localResource,refs[i]);
                if (item != null) {
                   Resource tmpResource = com.cymelia.jdf.resources.factory.ResourceFactory.createResourceInternal(item);
                   list.add(tmpResource);
@@ -314,7 +314,7 @@ public class NumberingIntent_NumberItemImpl extends LocalResourceImpl implements
                ResourceRef ref = new ResourceRef();
                // The ID is read at this point, so a later change to the resource's ID is not
                // reflected in this reference.
-               ref.setrRef(new IDREF(((com.cymelia.jdf.resources.SeparationSpec)resource).getID()));
+               ref.setrRef(new IDREF(resource.getID()));
                localResource.addSeparationSpecRef(ref);
                // Registry the new element
                linkResourceMaps(resource); 

@@ -74,7 +74,7 @@ public class NumberingParamsImpl extends ParameterResourceImpl implements Number
      * Create a new JDF Resource Link
      */
     public ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink rLink) throws JDFException {
-       return new NumberingParamsLinkImpl(this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink)rLink);
+       return new NumberingParamsLinkImpl(this, rLink);
     }
 
     /**

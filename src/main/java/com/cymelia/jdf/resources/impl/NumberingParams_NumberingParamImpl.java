@@ -85,7 +85,7 @@ public class NumberingParams_NumberingParamImpl extends LocalResourceImpl
 			// string.
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (String) JDFTypes.convertJDFString(value);
+				rval = JDFTypes.convertJDFString(value);
 			}
 			return rval;
 		}
@@ -113,7 +113,7 @@ public class NumberingParams_NumberingParamImpl extends LocalResourceImpl
 			double_ value = lr.fetchXPosition();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(value);
+				rval = JDFTypes.convertJDFDouble_Java_Lang(value);
 			}
 			return rval;
 		}
@@ -145,7 +145,7 @@ public class NumberingParams_NumberingParamImpl extends LocalResourceImpl
 			DoubleList value = lr.fetchYPosition();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (Double[]) JDFTypes.convertJDFDoubleList_Java_Lang(value);
+				rval = JDFTypes.convertJDFDoubleList_Java_Lang(value);
 			}
 			return rval;
 		}
@@ -173,7 +173,7 @@ public class NumberingParams_NumberingParamImpl extends LocalResourceImpl
 			double_ value = lr.fetchOrientation();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(value);
+				rval = JDFTypes.convertJDFDouble_Java_Lang(value);
 			}
 			return rval;
 		}
@@ -206,7 +206,7 @@ public class NumberingParams_NumberingParamImpl extends LocalResourceImpl
 					.fetchStep();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (Integer) JDFTypes.convertJDFInteger_Java_Lang(value);
+				rval = JDFTypes.convertJDFInteger_Java_Lang(value);
 			}
 			return rval;
 		}

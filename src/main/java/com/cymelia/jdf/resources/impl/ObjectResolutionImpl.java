@@ -168,7 +168,7 @@ public class ObjectResolutionImpl extends ParameterResourceImpl implements
 			if ((list != null) && (list.size() > 0)) {
 				// toArray throws ArrayStoreException if the factory returned anything that is not
 				// an ObjectResolution.
-				rval = (ObjectResolution[]) list.toArray(new ObjectResolution[0]);
+				rval = list.toArray(new ObjectResolution[0]);
 
 			}
 			return rval;
@@ -188,7 +188,7 @@ public class ObjectResolutionImpl extends ParameterResourceImpl implements
 		if (v == null) {
 			return;
 		}
-		jdfObject = v != null ? (Object) ((AbstractResource) v)
+		jdfObject = v != null ? ((AbstractResource) v)
 				.getJDFResource() : null;
 
 		if (r != null) {
@@ -259,7 +259,7 @@ public class ObjectResolutionImpl extends ParameterResourceImpl implements
 			throw new JDFException();
 		}
 		if ((list != null) && (list.size() > 0)) {
-			rval = (ObjectResolution[]) list.toArray(new ObjectResolution[0]);
+			rval = list.toArray(new ObjectResolution[0]);
 
 		}
 		return rval;
@@ -274,7 +274,7 @@ public class ObjectResolutionImpl extends ParameterResourceImpl implements
 		if (v == null) {
 			return;
 		}
-		jdfObject = v != null ? (Object) ((AbstractResource) v)
+		jdfObject = v != null ? ((AbstractResource) v)
 				.getJDFResource() : null;
 
 		if (r != null) {
@@ -368,21 +368,21 @@ public class ObjectResolutionImpl extends ParameterResourceImpl implements
 					.fetchAntiAliasing();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (String) JDFTypes.convertJDFNMTOKEN(value);
+				rval = JDFTypes.convertJDFNMTOKEN(value);
 			}
 		} else if (re != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN value = re
 					.fetchAntiAliasing();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (String) JDFTypes.convertJDFNMTOKEN(value);
+				rval = JDFTypes.convertJDFNMTOKEN(value);
 			}
 		} else if (rp != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN value = rp
 					.fetchAntiAliasing();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (String) JDFTypes.convertJDFNMTOKEN(value);
+				rval = JDFTypes.convertJDFNMTOKEN(value);
 			} else {
 				// Only partition-backed instances fall back to an inherited value. The lookup
 				// takes the fetch method name as a string, so that string must stay in step with
@@ -391,7 +391,7 @@ public class ObjectResolutionImpl extends ParameterResourceImpl implements
 						.getInheritedAttribute(rp, "fetchAntiAliasing");
 				if ((value != null) && (value.getValue() != null)
 						&& (value.getValue().length() > 0)) {
-					rval = (String) JDFTypes.convertJDFNMTOKEN(value);
+					rval = JDFTypes.convertJDFNMTOKEN(value);
 				}
 			}
 		} else {
@@ -442,27 +442,27 @@ public class ObjectResolutionImpl extends ParameterResourceImpl implements
 					.fetchResolution();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (XYPair) JDFTypes.convertJDFXYPair(value);
+				rval = JDFTypes.convertJDFXYPair(value);
 			}
 		} else if (re != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair value = re
 					.fetchResolution();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (XYPair) JDFTypes.convertJDFXYPair(value);
+				rval = JDFTypes.convertJDFXYPair(value);
 			}
 		} else if (rp != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair value = rp
 					.fetchResolution();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (XYPair) JDFTypes.convertJDFXYPair(value);
+				rval = JDFTypes.convertJDFXYPair(value);
 			} else {
 				value = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) ResourceCommon
 						.getInheritedAttribute(rp, "fetchResolution");
 				if ((value != null) && (value.getValue() != null)
 						&& (value.getValue().length() > 0)) {
-					rval = (XYPair) JDFTypes.convertJDFXYPair(value);
+					rval = JDFTypes.convertJDFXYPair(value);
 				}
 			}
 		} else {
@@ -509,25 +509,25 @@ public class ObjectResolutionImpl extends ParameterResourceImpl implements
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
 				// eSourceObjects_ is read back with the plain string converter.
-				rval = (String) JDFTypes.convertJDFString(value);
+				rval = JDFTypes.convertJDFString(value);
 			}
 		} else if (re != null) {
 			eSourceObjects_ value = re.fetchSourceObjects();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (String) JDFTypes.convertJDFString(value);
+				rval = JDFTypes.convertJDFString(value);
 			}
 		} else if (rp != null) {
 			eSourceObjects_ value = rp.fetchSourceObjects();
 			if ((value != null) && (value.getValue() != null)
 					&& (value.getValue().length() > 0)) {
-				rval = (String) JDFTypes.convertJDFString(value);
+				rval = JDFTypes.convertJDFString(value);
 			} else {
 				value = (eSourceObjects_) ResourceCommon.getInheritedAttribute(
 						rp, "fetchSourceObjects");
 				if ((value != null) && (value.getValue() != null)
 						&& (value.getValue().length() > 0)) {
-					rval = (String) JDFTypes.convertJDFString(value);
+					rval = JDFTypes.convertJDFString(value);
 				}
 			}
 		} else {

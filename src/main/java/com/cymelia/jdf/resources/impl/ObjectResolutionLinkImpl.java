@@ -19,7 +19,7 @@ public class ObjectResolutionLinkImpl extends ParameterLinkImpl implements
 	public ObjectResolutionLinkImpl(Resource resource,
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink rLink_)
 			throws JDFException {
-		super(resource, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) rLink_);
+		super(resource, rLink_);
 		this.rLink_ = (ParameterLink) rLink_;
 	}
 
@@ -32,7 +32,7 @@ public class ObjectResolutionLinkImpl extends ParameterLinkImpl implements
 	public ObjectResolutionLinkImpl(Resource resource,
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink rLink_, String usage)
 			throws JDFException {
-		super(resource, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) rLink_,
+		super(resource, rLink_,
 				usage);
 		this.rLink_ = (ParameterLink) rLink_;
 	}

@@ -19,7 +19,7 @@ public class OrderingParamsLinkImpl extends ParameterLinkImpl implements
 
 	public OrderingParamsLinkImpl(Resource resource, ResourceLink rLink_)
 			throws JDFException {
-		super(resource, (ResourceLink) rLink_);
+		super(resource, rLink_);
 		this.rLink_ = (ParameterLink) rLink_;
 	}
 
@@ -31,7 +31,7 @@ public class OrderingParamsLinkImpl extends ParameterLinkImpl implements
 	 */
 	public OrderingParamsLinkImpl(Resource resource, ResourceLink rLink_,
 			String usage) throws JDFException {
-		super(resource, (ResourceLink) rLink_, usage);
+		super(resource, rLink_, usage);
 		this.rLink_ = (ParameterLink) rLink_;
 	}
 

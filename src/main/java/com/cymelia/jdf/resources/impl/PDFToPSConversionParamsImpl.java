@@ -205,7 +205,7 @@ public PDFToPSConversionParams[]
 
 	// toArray copies into a PDFToPSConversionParams[]. If the factory ever returned another type,
 	// this would throw ArrayStoreException. An empty list leaves mRes null.
-	if(res != null && res.size() > 0) mRes = (PDFToPSConversionParams[]) res
+	if(res != null && res.size() > 0) mRes = res
 		.toArray(new PDFToPSConversionParams[0]);
 	return mRes;
 }
@@ -304,7 +304,7 @@ public PDFToPSConversionParams[]
 
 	// As for updates, an empty list leaves mRes null, and any non-PDFToPSConversionParams element
 	// would raise ArrayStoreException.
-	if(res != null && res.size() > 0) mRes = (PDFToPSConversionParams[]) res
+	if(res != null && res.size() > 0) mRes = res
 		.toArray(new PDFToPSConversionParams[0]);
 	return mRes;
 }

@@ -399,7 +399,7 @@ public class PDLResourceAliasImpl extends ParameterResourceImpl implements PDLRe
 			
 			if (jdfResourceList != null && jdfResourceList.size() > 0)
 			{
-				resourceArray = (com.cymelia.jdf.resources.PDLResourceAlias[]) (com.cymelia.jdf.resources.PDLResourceAlias[])
+				resourceArray = (com.cymelia.jdf.resources.PDLResourceAlias[])
 					jdfResourceList.toArray(new com.cymelia.jdf.resources.PDLResourceAlias[0]);
 			}			
 			
@@ -510,7 +510,7 @@ public class PDLResourceAliasImpl extends ParameterResourceImpl implements PDLRe
 		
 		if (jdfResourceList != null && jdfResourceList.size() > 0)
 		{
-			resourceArray = (com.cymelia.jdf.resources.PDLResourceAlias[]) (com.cymelia.jdf.resources.PDLResourceAlias[])
+			resourceArray = (com.cymelia.jdf.resources.PDLResourceAlias[])
 				jdfResourceList.toArray(new com.cymelia.jdf.resources.PDLResourceAlias[0]);
 		}
 		

@@ -220,7 +220,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setPageNumber(param);
 			} else {
@@ -257,7 +257,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setAnnotationPrintFlag(param);
 			} else {
@@ -294,7 +294,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setAnnotationType(param);
 			} else {
@@ -328,7 +328,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS param = JDFTypes
 						.convertToNMTOKENS(v);
 				this.localResource.setTrapnetAnnotationPDFX(param);
 			} else {
@@ -367,7 +367,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.rectangle param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.rectangle) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.rectangle param = JDFTypes
 						.convertRectangle(v);
 				this.localResource.setBoundingBox(param);
 			} else {
@@ -442,7 +442,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setInsideBox(param);
 			} else {
@@ -475,7 +475,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setOutsideBox(param);
 			} else {
@@ -508,7 +508,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setClassName(param);
 			} else {
@@ -580,7 +580,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setAliasSeparations(param);
 			} else {
@@ -613,7 +613,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setAmbiguousSeparations(param);
 			} else {
@@ -647,7 +647,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = JDFTypes
 						.convert_Java_Lang_Double(v);
 				this.localResource.setInkCoverage(param);
 			} else {
@@ -683,7 +683,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setSeparationList(param);
 			} else {
@@ -716,7 +716,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setAuthor(param);
 			} else {
@@ -785,7 +785,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime param = JDFTypes
 						.convertDateTime_Java_Lang(v);
 				this.localResource.setCreationDate(param);
 			} else {
@@ -821,7 +821,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime param = JDFTypes
 						.convertDateTime_Java_Lang(v);
 				this.localResource.setCreationDateInDocument(param);
 			} else {
@@ -854,7 +854,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setCreationID(param);
 			} else {
@@ -887,7 +887,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setCreator(param);
 			} else {
@@ -958,7 +958,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS param = JDFTypes
 						.convertToNMTOKENS(v);
 				this.localResource.setDocumentCorruption(param);
 			} else {
@@ -1024,7 +1024,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setDocumentIsGoodCompression(param);
 			} else {
@@ -1057,7 +1057,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setEncryptedDocument(param);
 			} else {
@@ -1090,7 +1090,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setEncryptionFilter(param);
 			} else {
@@ -1124,7 +1124,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setEncryptionLength(param);
 			} else {
@@ -1160,7 +1160,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS param = JDFTypes
 						.convertToNMTOKENS(v);
 				this.localResource.setEncryptionRestrictions(param);
 			} else {
@@ -1193,7 +1193,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setEncryptionSubFilter(param);
 			} else {
@@ -1226,7 +1226,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setEncryptionV(param);
 			} else {
@@ -1259,7 +1259,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setFileName(param);
 			} else {
@@ -1292,7 +1292,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setFileSize(param);
 			} else {
@@ -1325,7 +1325,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setKeywords(param);
 			} else {
@@ -1358,7 +1358,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setLinearized(param);
 			} else {
@@ -1391,7 +1391,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime param = JDFTypes
 						.convertDateTime_Java_Lang(v);
 				this.localResource.setModificationDate(param);
 			} else {
@@ -1424,7 +1424,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime param = JDFTypes
 						.convertDateTime_Java_Lang(v);
 				this.localResource.setModificationDateInDocument(param);
 			} else {
@@ -1457,7 +1457,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setModificationID(param);
 			} else {
@@ -1490,7 +1490,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setNumberOfPages(param);
 			} else {
@@ -1523,7 +1523,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setOutputIntentColorSpace(param);
 			} else {
@@ -1556,7 +1556,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setOutputIntentStandard(param);
 			} else {
@@ -1589,7 +1589,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setPagesHaveSameOrientation(param);
 			} else {
@@ -1622,7 +1622,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setPDFXVersion(param);
 			} else {
@@ -1655,7 +1655,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setDocumentPDLType(param);
 			} else {
@@ -1688,7 +1688,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setPDLVersion(param);
 			} else {
@@ -1721,7 +1721,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setProducer(param);
 			} else {
@@ -1754,7 +1754,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setSeparationFlag(param);
 			} else {
@@ -1787,7 +1787,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setSubject(param);
 			} else {
@@ -1820,7 +1820,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setTitle(param);
 			} else {
@@ -1886,7 +1886,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setFillColorName(param);
 			} else {
@@ -1952,7 +1952,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setHasFillColor(param);
 			} else {
@@ -1985,7 +1985,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setEmbeddingRestrictionFlag(param);
 			} else {
@@ -2018,7 +2018,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setFontCorrupted(param);
 			} else {
@@ -2051,7 +2051,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setFontCreator(param);
 			} else {
@@ -2084,7 +2084,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setFontEmbedded(param);
 			} else {
@@ -2117,7 +2117,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setFontIsStandardLatin(param);
 			} else {
@@ -2150,7 +2150,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setFontName(param);
 			} else {
@@ -2183,7 +2183,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setFontNotUsed(param);
 			} else {
@@ -2216,7 +2216,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setFontSubset(param);
 			} else {
@@ -2282,7 +2282,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setFontVendor(param);
 			} else {
@@ -2315,7 +2315,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setIsFontScreenOnly(param);
 			} else {
@@ -2348,7 +2348,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setPSFontName(param);
 			} else {
@@ -2381,7 +2381,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setAlphaIsShape(param);
 			} else {
@@ -2447,7 +2447,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setBelongsToAnnotation(param);
 			} else {
@@ -2513,7 +2513,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setBlendMode(param);
 			} else {
@@ -2582,7 +2582,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setEmbeddedPS(param);
 			} else {
@@ -2615,7 +2615,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = JDFTypes
 						.convert_Java_Lang_Double(v);
 				this.localResource.setFlatness(param);
 			} else {
@@ -2648,7 +2648,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setHasSoftMask(param);
 			} else {
@@ -2681,7 +2681,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setHalftone(param);
 			} else {
@@ -2716,7 +2716,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes
 						.convertXYPair(v);
 				this.localResource.setHalftonePhase(param);
 			} else {
@@ -2752,7 +2752,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setHasColorLUT(param);
 			} else {
@@ -2785,7 +2785,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setNumberOfColorsInLUT(param);
 			} else {
@@ -2818,7 +2818,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setOverprintFlag(param);
 			} else {
@@ -2851,7 +2851,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setOverprintMode(param);
 			} else {
@@ -2884,7 +2884,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setRenderingIntent(param);
 			} else {
@@ -2917,7 +2917,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = JDFTypes
 						.convert_Java_Lang_Double(v);
 				this.localResource.setSmoothness(param);
 			} else {
@@ -2985,7 +2985,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setTransparencyFlag(param);
 			} else {
@@ -3051,7 +3051,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS param = JDFTypes
 						.convertToNMTOKENS(v);
 				this.localResource.setAlternateImages(param);
 			} else {
@@ -3084,7 +3084,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setBitsPerSample(param);
 			} else {
@@ -3117,7 +3117,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = JDFTypes
 						.convert_Java_Lang_Double(v);
 				this.localResource.setCompressionRatio(param);
 			} else {
@@ -3187,7 +3187,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes
 						.convertXYPair(v);
 				this.localResource.setEffectiveResolution(param);
 			} else {
@@ -3220,7 +3220,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setEstimatedJPEGQuality(param);
 			} else {
@@ -3319,7 +3319,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setImageRotation(param);
 			} else {
@@ -3352,7 +3352,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = JDFTypes
 						.convert_Java_Lang_Double(v);
 				this.localResource.setImageScalingRatio(param);
 			} else {
@@ -3385,7 +3385,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = JDFTypes
 						.convert_Java_Lang_Double(v);
 				this.localResource.setImageSkew(param);
 			} else {
@@ -3418,7 +3418,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.XYPair param = JDFTypes
 						.convertXYPair(v);
 				this.localResource.setOriginalResolution(param);
 			} else {
@@ -3451,7 +3451,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setPixelHeight(param);
 			} else {
@@ -3484,7 +3484,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setPixelWidth(param);
 			} else {
@@ -3517,7 +3517,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setCount(param);
 			} else {
@@ -3584,7 +3584,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setBlankPage(param);
 			} else {
@@ -3650,7 +3650,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setPageHasUnknownObjects(param);
 			} else {
@@ -3683,7 +3683,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setReversePageNumber(param);
 			} else {
@@ -3716,7 +3716,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setPDLType(param);
 			} else {
@@ -3749,7 +3749,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setExternalReferenceMissing(param);
 			} else {
@@ -3782,7 +3782,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setHasExternalRefence(param);
 			} else {
@@ -3815,7 +3815,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setHasOPI(param);
 			} else {
@@ -3848,7 +3848,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setOPIMissing(param);
 			} else {
@@ -3881,7 +3881,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN param = JDFTypes
 						.convertNMTOKEN(v);
 				this.localResource.setOPIType(param);
 			} else {
@@ -3914,7 +3914,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS param = JDFTypes
 						.convertToNMTOKENS(v);
 				this.localResource.setOPIVersion(param);
 			} else {
@@ -3980,7 +3980,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setHasStrokeColor(param);
 			} else {
@@ -4046,7 +4046,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string param = JDFTypes
 						.convertString(v);
 				this.localResource.setStrokeColorName(param);
 			} else {
@@ -4146,7 +4146,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setStrokeOverprintFlag(param);
 			} else {
@@ -4213,7 +4213,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = JDFTypes
 						.convert_Java_Lang_Double(v);
 				this.localResource.setStrokeThickness(param);
 			} else {
@@ -4279,7 +4279,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setMissingPrinterFont(param);
 			} else {
@@ -4312,7 +4312,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ param = JDFTypes
 						.convert_Java_Lang_Boolean(v);
 				this.localResource.setMissingScreenFont(param);
 			} else {
@@ -4345,7 +4345,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.double_ param = JDFTypes
 						.convert_Java_Lang_Double(v);
 				this.localResource.setTextSize(param);
 			} else {
@@ -4411,7 +4411,7 @@ public class PRGroupOccurenceBaseImpl extends LocalResourceImpl implements
 		if (this.localResource != null) {
 
 			if (v != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes
 						.convert_Java_Lang_Integer(v);
 				this.localResource.setNumberOfPathPoints(param);
 			} else {

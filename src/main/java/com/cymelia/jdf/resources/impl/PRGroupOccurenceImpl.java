@@ -127,7 +127,7 @@ public class PRGroupOccurenceImpl extends LocalResourceImpl
       if ((list != null) && (list.size() > 0)) {
         // toArray throws ArrayStoreException if the factory returns something that is not a
         // Preflight_StringListValue.
-        result = (Preflight_StringListValue[])(Preflight_StringListValue[])list.toArray(new Preflight_StringListValue[0]);
+        result = (Preflight_StringListValue[])list.toArray(new Preflight_StringListValue[0]);
       }
     }
     else {
@@ -212,7 +212,7 @@ public class PRGroupOccurenceImpl extends LocalResourceImpl
       if ((list != null) && (list.size() > 0)) {
         // toArray throws ArrayStoreException if the factory returns something that is not a
         // Preflight_ArgumentValue.
-        result = (Preflight_ArgumentValue[])(Preflight_ArgumentValue[])list.toArray(new Preflight_ArgumentValue[0]);
+        result = (Preflight_ArgumentValue[])list.toArray(new Preflight_ArgumentValue[0]);
       }
     }
     else {
@@ -309,7 +309,7 @@ public class PRGroupOccurenceImpl extends LocalResourceImpl
         // toArray with a typed array throws ArrayStoreException if the factory returns anything
         // that is not a QualityControlResult. Both lists must therefore only hold objects the
         // factory maps to that interface.
-        result = (QualityControlResult[])(QualityControlResult[])list.toArray(new QualityControlResult[0]);
+        result = (QualityControlResult[])list.toArray(new QualityControlResult[0]);
       }
     }
     else {

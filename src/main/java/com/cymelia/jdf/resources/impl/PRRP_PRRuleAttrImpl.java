@@ -111,7 +111,7 @@ public class PRRP_PRRuleAttrImpl extends LocalResourceImpl implements PRRP_PRRul
         String[] val = null ;
         if( resourceLr != null )
         {
-            NMTOKENS vals = (NMTOKENS) this.resourceLr.fetchGroupBy();
+            NMTOKENS vals = this.resourceLr.fetchGroupBy();
             // An attribute that is absent, null-valued or empty all come back as null, never as an
             // empty array. Callers cannot tell "unset" from "set to nothing".
             if (vals != null && vals.getValue() != null && vals.getValue().length() > 0)
@@ -162,7 +162,7 @@ public class PRRP_PRRuleAttrImpl extends LocalResourceImpl implements PRRP_PRRul
         String[] val = null ;
         if( resourceLr != null )
         {
-            NMTOKENS vals = (NMTOKENS) this.resourceLr.fetchReportAttr();
+            NMTOKENS vals = this.resourceLr.fetchReportAttr();
             // As with GroupBy, an empty token list reads back as null rather than a zero-length
             // array.
             if (vals != null && vals.getValue() != null && vals.getValue().length() > 0)
@@ -214,7 +214,7 @@ public class PRRP_PRRuleAttrImpl extends LocalResourceImpl implements PRRP_PRRul
         Integer val = null ;
         if( resourceLr != null )
         {
-            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer vals = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) this.resourceLr.fetchLogErrors();
+            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer vals = this.resourceLr.fetchLogErrors();
             // An empty string is read back as null, so zero is only returned when the stored text
             // is a real number.
             if (vals != null && vals.getValue() != null && vals.getValue().length() > 0)
@@ -265,7 +265,7 @@ public class PRRP_PRRuleAttrImpl extends LocalResourceImpl implements PRRP_PRRul
         Integer val = null ;
         if( resourceLr != null )
         {
-            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer vals = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) this.resourceLr.fetchMaxGroups();
+            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer vals = this.resourceLr.fetchMaxGroups();
             // Same empty-means-null rule as LogErrors.
             if (vals != null && vals.getValue() != null && vals.getValue().length() > 0)
             {
@@ -315,7 +315,7 @@ public class PRRP_PRRuleAttrImpl extends LocalResourceImpl implements PRRP_PRRul
         Integer val = null ;
         if( resourceLr != null )
         {
-            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer vals = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) this.resourceLr.fetchMaxPerGroup();
+            com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer vals = this.resourceLr.fetchMaxPerGroup();
             // Same empty-means-null rule as LogErrors.
             if (vals != null && vals.getValue() != null && vals.getValue().length() > 0)
             {

@@ -173,7 +173,7 @@ public class PRRP_PRRuleImpl extends LocalResourceImpl implements PRRP_PRRule
         String[] val = null ;
         if( resourceLr != null )
         {
-            IDREFS vals = (IDREFS) this.resourceLr.fetchActionRefs();
+            IDREFS vals = this.resourceLr.fetchActionRefs();
             // Empty or absent references read back as null rather than an empty array.
             if (vals != null && vals.getValue() != null && vals.getValue().length() > 0)
             {

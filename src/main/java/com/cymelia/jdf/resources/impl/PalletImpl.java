@@ -243,7 +243,7 @@ public class PalletImpl extends ConsumableResourceImpl implements Pallet {
         }
         }
         if (list != null && list.size() > 0) {
-        rval = (Pallet[])(Pallet[])list.toArray(new Pallet[0]);
+        rval = (Pallet[])list.toArray(new Pallet[0]);
         }
 
     } else {
@@ -346,7 +346,7 @@ public class PalletImpl extends ConsumableResourceImpl implements Pallet {
     }
     // If nothing was fetched, this returns null rather than an empty array.
     if (list != null && list.size() > 0) {
-        rval = (Pallet[])(Pallet[])list.toArray(new Pallet[0]);
+        rval = (Pallet[])list.toArray(new Pallet[0]);
     }
     return rval;
     }

@@ -249,7 +249,7 @@ public class PerforatingParamsImpl
 			// v must be an AbstractResource, or the cast throws ClassCastException. Its backing
 			// object must be a PerforatingParams_Perforate_lr, or the branches below throw
 			// JDFException.
-			Object jdfObject = (v != null) ? (Object) ((AbstractResource) v).getJDFResource() : null;
+			Object jdfObject = (v != null) ? ((AbstractResource) v).getJDFResource() : null;
 
 			if (rResource != null) {
 				if (jdfObject instanceof PerforatingParams_Perforate_lr) {
@@ -364,7 +364,7 @@ public class PerforatingParamsImpl
 				return;
 			}
 
-			Object jdfObject = (v != null) ? (Object) ((AbstractResource) v).getJDFResource() : null;
+			Object jdfObject = (v != null) ? ((AbstractResource) v).getJDFResource() : null;
 
 			if (rResource != null) {
 				// Updates are accepted only as _re elements. Any other backing type throws.
@@ -464,7 +464,7 @@ public class PerforatingParamsImpl
 				return;
 			}
 
-			Object jdfObject = (v != null) ? (Object) ((AbstractResource) v).getJDFResource() : null;
+			Object jdfObject = (v != null) ? ((AbstractResource) v).getJDFResource() : null;
 
 			if (rResource != null) {
 				// Nested PerforatingParams must be backed by _rp partitions, and this holds for

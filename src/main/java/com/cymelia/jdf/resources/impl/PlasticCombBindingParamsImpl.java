@@ -385,7 +385,7 @@ public class PlasticCombBindingParamsImpl extends ParameterResourceImpl
       {
         // toArray with a zero-length typed array yields an array of the right type. It throws if
         // the factory returned an object that is not a PlasticCombBindingParams.
-        rval = (PlasticCombBindingParams[])(PlasticCombBindingParams[])list.toArray(new PlasticCombBindingParams[0]);
+        rval = (PlasticCombBindingParams[])list.toArray(new PlasticCombBindingParams[0]);
       }
 
     }
@@ -492,7 +492,7 @@ public class PlasticCombBindingParamsImpl extends ParameterResourceImpl
     }
     if ((list != null) && (list.size() > 0))
     {
-      rval = (PlasticCombBindingParams[])(PlasticCombBindingParams[])list.toArray(new PlasticCombBindingParams[0]);
+      rval = (PlasticCombBindingParams[])list.toArray(new PlasticCombBindingParams[0]);
     }
     return rval;
   }

@@ -322,7 +322,7 @@ public class PreflightReportImpl extends ParameterResourceImpl implements Prefli
     // An empty list yields null. Every item the factory built must implement PreflightParams, or
     // toArray throws ArrayStoreException.
     if ( list != null && list.size()>0 )
-      rval = (PreflightParams[])((PreflightParams[]) list.toArray(new PreflightParams[0]));
+      rval = ((PreflightParams[]) list.toArray(new PreflightParams[0]));
     return rval;
   }
   /**
@@ -597,7 +597,7 @@ public class PreflightReportImpl extends ParameterResourceImpl implements Prefli
     // Empty gives null. Every item must implement PreflightReportRulePool, or toArray throws
     // ArrayStoreException.
     if ( list != null && list.size()>0 )
-      rval = (PreflightReportRulePool[])((PreflightReportRulePool[]) list.toArray(new PreflightReportRulePool[0]));
+      rval = ((PreflightReportRulePool[]) list.toArray(new PreflightReportRulePool[0]));
     return rval;
   }
   /**
@@ -863,7 +863,7 @@ public class PreflightReportImpl extends ParameterResourceImpl implements Prefli
 
     // Empty gives null. Every item must implement RunList, or toArray throws ArrayStoreException.
     if ( list != null && list.size()>0 )
-      rval = (RunList[])((RunList[]) list.toArray(new RunList[0]));
+      rval = ((RunList[]) list.toArray(new RunList[0]));
     return rval;
   }
   /**
@@ -1082,7 +1082,7 @@ public class PreflightReportImpl extends ParameterResourceImpl implements Prefli
       throw new JDFException();
 
     if ( list != null && list.size()>0 )
-      rval = (PreflightReport_PRItem[])((PreflightReport_PRItem[]) list.toArray(new PreflightReport_PRItem[0]));
+      rval = ((PreflightReport_PRItem[]) list.toArray(new PreflightReport_PRItem[0]));
     return rval;
   }
   /**
@@ -1191,7 +1191,7 @@ public class PreflightReportImpl extends ParameterResourceImpl implements Prefli
     // Empty gives null. Every item must implement PreflightReport, or toArray throws
     // ArrayStoreException.
     if ( list != null && list.size()>0 )
-      rval = (PreflightReport[])((PreflightReport[]) list.toArray(new PreflightReport[0]));
+      rval = ((PreflightReport[]) list.toArray(new PreflightReport[0]));
     return rval;
   }
   /**
@@ -1279,7 +1279,7 @@ public class PreflightReportImpl extends ParameterResourceImpl implements Prefli
       throw new JDFException();
 
     if ( list != null && list.size()>0 )
-      rval = (PreflightReport[])((PreflightReport[]) list.toArray(new PreflightReport[0]));
+      rval = ((PreflightReport[]) list.toArray(new PreflightReport[0]));
     return rval;
   }
   /**

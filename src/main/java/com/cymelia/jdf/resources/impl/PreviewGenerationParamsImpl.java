@@ -194,7 +194,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
             // The accessor is named by a string here, so it must stay in step with the schema
             // method name by hand. Unlike the attribute getters below, this one uses a "get" name
             // rather than a "fetch" name.
-            Object[] elements = (Object[])ResourceCommon.getInheritedElement( resourceRp, "getImageSetterParams" );
+            Object[] elements = ResourceCommon.getInheritedElement( resourceRp, "getImageSetterParams" );
             if( elements != null && elements.length == 2 )
             {
                 if( elements[0] != null )
@@ -639,7 +639,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( compensation != null && compensation.getValue() != null &&
             compensation.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( compensation );
+            rval = JDFTypes.convertJDFNMTOKEN( compensation );
         }        
     }
     else if( resourceRe != null )
@@ -648,7 +648,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( compensation != null && compensation.getValue() != null &&
             compensation.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( compensation );
+            rval = JDFTypes.convertJDFNMTOKEN( compensation );
         }                
     }
     else if( resourceRp != null )
@@ -657,7 +657,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( compensation != null && compensation.getValue() != null &&
             compensation.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( compensation );
+            rval = JDFTypes.convertJDFNMTOKEN( compensation );
         }                        
         else
         {
@@ -668,7 +668,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
             if( compensation != null && compensation.getValue() != null &&
                     compensation.getValue().length() > 0 )
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN( compensation );
+                rval = JDFTypes.convertJDFNMTOKEN( compensation );
             }                        
         }
     }
@@ -733,7 +733,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( previewType != null && previewType.getValue() != null &&
             previewType.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( previewType );
+            rval = JDFTypes.convertJDFNMTOKEN( previewType );
         }        
     }
     else if( resourceRe != null )
@@ -742,7 +742,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( previewType != null && previewType.getValue() != null &&
             previewType.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( previewType );
+            rval = JDFTypes.convertJDFNMTOKEN( previewType );
         }                
     }
     else if( resourceRp != null )
@@ -751,7 +751,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( previewType != null && previewType.getValue() != null &&
             previewType.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( previewType );
+            rval = JDFTypes.convertJDFNMTOKEN( previewType );
         }                        
         else
         {
@@ -759,7 +759,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
             if( previewType != null && previewType.getValue() != null &&
                     previewType.getValue().length() > 0 )
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN( previewType );
+                rval = JDFTypes.convertJDFNMTOKEN( previewType );
             }                        
         }
     }
@@ -833,7 +833,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( resolution != null && resolution.getValue() != null &&
             resolution.getValue().length() > 0 )
         {
-            rval = (XYPair)JDFTypes.convertJDFXYPair( resolution );
+            rval = JDFTypes.convertJDFXYPair( resolution );
         }        
     }
     else if( resourceRe != null )
@@ -842,7 +842,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( resolution != null && resolution.getValue() != null &&
             resolution.getValue().length() > 0 )
         {
-            rval = (XYPair)JDFTypes.convertJDFXYPair( resolution );
+            rval = JDFTypes.convertJDFXYPair( resolution );
         }                
     }
     else if( resourceRp != null )
@@ -851,7 +851,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( resolution != null && resolution.getValue() != null &&
             resolution.getValue().length() > 0 )
         {
-            rval = (XYPair)JDFTypes.convertJDFXYPair( resolution );
+            rval = JDFTypes.convertJDFXYPair( resolution );
         }                        
         else
         {
@@ -859,7 +859,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
             if( resolution != null && resolution.getValue() != null &&
                     resolution.getValue().length() > 0 )
             {
-                rval = (XYPair)JDFTypes.convertJDFXYPair( resolution );
+                rval = JDFTypes.convertJDFXYPair( resolution );
             }                        
         }
     }
@@ -925,7 +925,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( size != null && size.getValue() != null &&
             size.getValue().length() > 0 )
         {
-            rval = (XYPair)JDFTypes.convertJDFXYPair( size );
+            rval = JDFTypes.convertJDFXYPair( size );
         }        
     }
     else if( resourceRe != null )
@@ -934,7 +934,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( size != null && size.getValue() != null &&
             size.getValue().length() > 0 )
         {
-            rval = (XYPair)JDFTypes.convertJDFXYPair( size );
+            rval = JDFTypes.convertJDFXYPair( size );
         }                
     }
     else if( resourceRp != null )
@@ -943,7 +943,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( size != null && size.getValue() != null &&
             size.getValue().length() > 0 )
         {
-            rval = (XYPair)JDFTypes.convertJDFXYPair( size );
+            rval = JDFTypes.convertJDFXYPair( size );
         }                        
         else
         {
@@ -951,7 +951,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
             if( size != null && size.getValue() != null &&
                     size.getValue().length() > 0 )
             {
-                rval = (XYPair)JDFTypes.convertJDFXYPair( size );
+                rval = JDFTypes.convertJDFXYPair( size );
             }                        
         }
     }
@@ -1017,7 +1017,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( aspectRatio != null && aspectRatio.getValue() != null &&
             aspectRatio.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( aspectRatio );
+            rval = JDFTypes.convertJDFNMTOKEN( aspectRatio );
         }        
     }
     else if( resourceRe != null )
@@ -1026,7 +1026,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( aspectRatio != null && aspectRatio.getValue() != null &&
             aspectRatio.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( aspectRatio );
+            rval = JDFTypes.convertJDFNMTOKEN( aspectRatio );
         }                
     }
     else if( resourceRp != null )
@@ -1035,7 +1035,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( aspectRatio != null && aspectRatio.getValue() != null &&
             aspectRatio.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( aspectRatio );
+            rval = JDFTypes.convertJDFNMTOKEN( aspectRatio );
         }                        
         else
         {
@@ -1043,7 +1043,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
             if( aspectRatio != null && aspectRatio.getValue() != null &&
                     aspectRatio.getValue().length() > 0 )
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN( aspectRatio );
+                rval = JDFTypes.convertJDFNMTOKEN( aspectRatio );
             }                        
         }
     }
@@ -1108,7 +1108,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( previewFileType != null && previewFileType.getValue() != null &&
             previewFileType.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( previewFileType );
+            rval = JDFTypes.convertJDFNMTOKEN( previewFileType );
         }        
     }
     else if( resourceRe != null )
@@ -1117,7 +1117,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( previewFileType != null && previewFileType.getValue() != null &&
             previewFileType.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( previewFileType );
+            rval = JDFTypes.convertJDFNMTOKEN( previewFileType );
         }                
     }
     else if( resourceRp != null )
@@ -1126,7 +1126,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( previewFileType != null && previewFileType.getValue() != null &&
             previewFileType.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( previewFileType );
+            rval = JDFTypes.convertJDFNMTOKEN( previewFileType );
         }                        
         else
         {
@@ -1134,7 +1134,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
             if( previewFileType != null && previewFileType.getValue() != null &&
                     previewFileType.getValue().length() > 0 )
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN( previewFileType );
+                rval = JDFTypes.convertJDFNMTOKEN( previewFileType );
             }                        
         }
     }
@@ -1203,7 +1203,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( previewUsage != null && previewUsage.getValue() != null &&
             previewUsage.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( previewUsage );
+            rval = JDFTypes.convertJDFNMTOKEN( previewUsage );
         }        
     }
     else if( resourceRe != null )
@@ -1212,7 +1212,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( previewUsage != null && previewUsage.getValue() != null &&
             previewUsage.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( previewUsage );
+            rval = JDFTypes.convertJDFNMTOKEN( previewUsage );
         }                
     }
     else if( resourceRp != null )
@@ -1221,7 +1221,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
         if( previewUsage != null && previewUsage.getValue() != null &&
             previewUsage.getValue().length() > 0 )
         {
-            rval = (String)JDFTypes.convertJDFNMTOKEN( previewUsage );
+            rval = JDFTypes.convertJDFNMTOKEN( previewUsage );
         }                        
         else
         {
@@ -1229,7 +1229,7 @@ public class PreviewGenerationParamsImpl extends ParameterResourceImpl
             if( previewUsage != null && previewUsage.getValue() != null &&
                     previewUsage.getValue().length() > 0 )
             {
-                rval = (String)JDFTypes.convertJDFNMTOKEN( previewUsage );
+                rval = JDFTypes.convertJDFNMTOKEN( previewUsage );
             }                        
         }
     }

@@ -147,7 +147,7 @@ public class PreviewImpl extends ParameterResourceImpl implements Preview {
 			}
 			// else rval remains null
 			if (list != null && list.size() > 0)
-				rval = (Preview[])(Preview[])list.toArray(new Preview[0]);
+				rval = (Preview[])list.toArray(new Preview[0]);
 			// Returns null, not an empty array, when there are no updates. Each call wraps the
 			// children in new objects through ResourceFactory.
 			return(rval);
@@ -226,7 +226,7 @@ public class PreviewImpl extends ParameterResourceImpl implements Preview {
 				throw new JDFException();
 		}
 		if (list != null && list.size() > 0)
-			rval = (Preview[])(Preview[])list.toArray(new Preview[0]);
+			rval = (Preview[])list.toArray(new Preview[0]);
 		return(rval);
 	}
 	/**

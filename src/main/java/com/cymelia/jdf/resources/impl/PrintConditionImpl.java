@@ -143,7 +143,7 @@ public class PrintConditionImpl extends ParameterResourceImpl implements PrintCo
                 // When references exist, only the first one is resolved. If it resolves to null,
                 // obj stays null and the inline FileSpec list is not consulted, because the else
                 // branch is skipped.
-                obj = (Object) getDMObjectFromRef(resourceR, fileSpecRefs[0]);
+                obj = getDMObjectFromRef(resourceR, fileSpecRefs[0]);
             } else {
                 Object[] fileSpecs = resourceR.fetchFileSpec();
                 if ((fileSpecs != null) && (fileSpecs.length > 0)) {
@@ -153,7 +153,7 @@ public class PrintConditionImpl extends ParameterResourceImpl implements PrintCo
         } else if (resourceRe != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[] fileSpecRefs = resourceRe.fetchFileSpecRef();
             if ((fileSpecRefs != null) && (fileSpecRefs.length > 0)) {
-                obj = (Object) getDMObjectFromRef(resourceRe, fileSpecRefs[0]);
+                obj = getDMObjectFromRef(resourceRe, fileSpecRefs[0]);
             } else {
                 Object[] fileSpecs = resourceRe.fetchFileSpec();
                 if ((fileSpecs != null) && (fileSpecs.length > 0)) {
@@ -163,7 +163,7 @@ public class PrintConditionImpl extends ParameterResourceImpl implements PrintCo
         } else if (resourceRp != null) {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef[] fileSpecRefs = resourceRp.fetchFileSpecRef();
             if ((fileSpecRefs != null) && (fileSpecRefs.length > 0)) {
-                obj = (Object) getDMObjectFromRef(resourceRp, fileSpecRefs[0]);
+                obj = getDMObjectFromRef(resourceRp, fileSpecRefs[0]);
             } else {
                 Object[] fileSpecs = resourceRp.fetchFileSpec();
                 if ((fileSpecs != null) && (fileSpecs.length > 0)) {
@@ -179,7 +179,7 @@ public class PrintConditionImpl extends ParameterResourceImpl implements PrintCo
                     if (tmp[0] != null) {
                         obj = tmp[0];
                     } else if (tmp[1] != null) {
-                        obj = (Object) getDMObjectFromRef(resourceRp, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef) tmp[1]);
+                        obj = getDMObjectFromRef(resourceRp, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef) tmp[1]);
                     }
                 }    
             }
@@ -381,7 +381,7 @@ public class PrintConditionImpl extends ParameterResourceImpl implements PrintCo
         if ((list != null) && (list.size() > 0)) {
             // toArray into a Device[] throws ArrayStoreException if the factory returns an object
             // that does not implement Device.
-            result = (Device[])(Device[])list.toArray(new Device[0]);
+            result = (Device[])list.toArray(new Device[0]);
         }
         return result;
 	}
@@ -558,7 +558,7 @@ public class PrintConditionImpl extends ParameterResourceImpl implements PrintCo
             throw new JDFException();
         }
         if ((list != null) && (list.size() > 0)) {
-            result = (ColorMeasurementConditions[])(ColorMeasurementConditions[])list.toArray(new ColorMeasurementConditions[0]);
+            result = (ColorMeasurementConditions[])list.toArray(new ColorMeasurementConditions[0]);
         }
         return result;
 	}

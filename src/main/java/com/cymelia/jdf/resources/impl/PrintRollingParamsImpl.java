@@ -63,7 +63,7 @@ import java.util.ArrayList;
       // A new link element is created for every call. Callers that want to reuse an existing
       // element use the overload below.
       return (ResourceLink) (
-      new PrintRollingParamsLinkImpl(this,  (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) PrintRollingParamsLinkImpl.createJDFResourceLink(), (String) usage));
+      new PrintRollingParamsLinkImpl(this,  (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) PrintRollingParamsLinkImpl.createJDFResourceLink(), usage));
 
   }
 
@@ -145,9 +145,9 @@ import java.util.ArrayList;
             if(fetchedArray != null && fetchedArray.length > 0){
                     for(int i = 0; i < fetchedArray.length; i++){
                 
-                        Object temp = ResourceFactory.createResourceInternal( (Object) fetchedArray[i]);
+                        Object temp = ResourceFactory.createResourceInternal( fetchedArray[i]);
                         list.add(temp);
-                        this.linkResourceMaps( (Object) temp);
+                        this.linkResourceMaps( temp);
                 }
             }
         } else {
@@ -171,7 +171,7 @@ import java.util.ArrayList;
         if(p == null){
             return;
         }
-         Object P = (Object) (p != null ? ((com.cymelia.jdf.resources.impl.base.AbstractResource) p).getJDFResource()  : (Object)  null);
+         Object P = (p != null ? ((com.cymelia.jdf.resources.impl.base.AbstractResource) p).getJDFResource()  : (Object)  null);
         if(resourceR !=  null){
          // Only a resource element (_re) is accepted as an update. Map linking happens only after
          // the add has succeeded.
@@ -196,7 +196,7 @@ import java.util.ArrayList;
         }
          // This casts to ResourceImpl, not AbstractResource as the add does. A node of the wrong
          // form is ignored without error, and no map unlinking is done.
-         Object P = (Object) (p != null ? ((com.cymelia.jdf.resources.impl.base.ResourceImpl) p).getJDFResource()  : (Object)  null);
+         Object P = (p != null ? ((com.cymelia.jdf.resources.impl.base.ResourceImpl) p).getJDFResource()  : (Object)  null);
         if(resourceR !=  null){
          if(P instanceof PrintRollingParams_re){
             resourceR.removePrintRollingParamsUpdate((PrintRollingParams_re) P);
@@ -219,9 +219,9 @@ import java.util.ArrayList;
             if(fetchedArray != null && fetchedArray.length > 0){
                     for(int i = 0; i < fetchedArray.length; i++){
                 
-                        Object temp = ResourceFactory.createResourceInternal( (Object) fetchedArray[i]);
+                        Object temp = ResourceFactory.createResourceInternal( fetchedArray[i]);
                         list.add(temp);
-                        this.linkResourceMaps( (Object) temp);
+                        this.linkResourceMaps( temp);
                 }
             }
         } else if(resourceRp != null) {
@@ -229,9 +229,9 @@ import java.util.ArrayList;
             if(fetchedArray != null && fetchedArray.length > 0){
                     for(int i = 0; i < fetchedArray.length; i++){
                 
-                        Object temp = ResourceFactory.createResourceInternal( (Object) fetchedArray[i]);
+                        Object temp = ResourceFactory.createResourceInternal( fetchedArray[i]);
                         list.add(temp);
-                        this.linkResourceMaps( (Object) temp);
+                        this.linkResourceMaps( temp);
                 }
             }
         }
@@ -256,7 +256,7 @@ import java.util.ArrayList;
         if(p == null){
             return;
         }
-         Object P = (Object) (p != null ? ((com.cymelia.jdf.resources.impl.base.AbstractResource) p).getJDFResource()  : (Object)  null);
+         Object P = (p != null ? ((com.cymelia.jdf.resources.impl.base.AbstractResource) p).getJDFResource()  : (Object)  null);
         if(resourceR !=  null){
          if(P instanceof PrintRollingParams_rp){
             resourceR.addPrintRollingParams((PrintRollingParams_rp) P);
@@ -285,7 +285,7 @@ import java.util.ArrayList;
             return;
         }
          // As in the update remove, a child of the wrong form is skipped without error.
-         Object P = (Object) (p != null ? ((com.cymelia.jdf.resources.impl.base.ResourceImpl) p).getJDFResource()  : (Object)  null);
+         Object P = (p != null ? ((com.cymelia.jdf.resources.impl.base.ResourceImpl) p).getJDFResource()  : (Object)  null);
         if(resourceR !=  null){
          if(P instanceof PrintRollingParams_rp){
             resourceR.removePrintRollingParams((PrintRollingParams_rp) P);

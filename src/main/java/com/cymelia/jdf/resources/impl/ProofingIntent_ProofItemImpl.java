@@ -72,7 +72,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.IntegerSpan[] values = localResource.fetchAmount();
 			if(values!=null && values.length > 0){
-				rval = (IntegerSpan)JDFTypes.convertJDFIntegerSpan(values[0]);
+				rval = JDFTypes.convertJDFIntegerSpan(values[0]);
 			}
 		}else{
 			throw new JDFException();
@@ -95,7 +95,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.IntegerSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.IntegerSpan)JDFTypes.convertToIntegerSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.IntegerSpan converted = JDFTypes.convertToIntegerSpan(v);
 			localResource.addAmount(converted);
 		}else {
 			throw new JDFException();
@@ -110,7 +110,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan[] values = localResource.fetchBrandName();
 			if(values!=null && values.length > 0){
-				rval = (StringSpan)JDFTypes.convertJDFStringSpan(values[0]);
+				rval = JDFTypes.convertJDFStringSpan(values[0]);
 			}
 		}else{
 			throw new JDFException();
@@ -132,7 +132,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan)JDFTypes.convertToStringSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.StringSpan converted = JDFTypes.convertToStringSpan(v);
 			localResource.addBrandName(converted);
 		}else {
 			throw new JDFException();
@@ -147,7 +147,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[] values = localResource.fetchColorType();
 			if(values!=null && values.length > 0){
-				rval = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+				rval = JDFTypes.convertJDFEnumerationSpan(values[0]);
 			}
 		}else{
 			throw new JDFException();
@@ -169,7 +169,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan)JDFTypes.convertToEnumerationSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = JDFTypes.convertToEnumerationSpan(v);
 			localResource.addColorType(converted);
 		}else {
 			throw new JDFException();
@@ -184,7 +184,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan[] values = localResource.fetchHalfTone();
 			if(values!=null && values.length > 0){
-				rval = (OptionSpan)JDFTypes.convertJDFOptionSpan(values[0]);
+				rval = JDFTypes.convertJDFOptionSpan(values[0]);
 			}
 		}else{
 			throw new JDFException();
@@ -206,7 +206,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan)JDFTypes.convertToOptionSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.OptionSpan converted = JDFTypes.convertToOptionSpan(v);
 			localResource.addHalfTone(converted);
 		}else {
 			throw new JDFException();
@@ -221,7 +221,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[] values = localResource.fetchImageStrategy();
 			if(values!=null && values.length > 0){
-				rval = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+				rval = JDFTypes.convertJDFEnumerationSpan(values[0]);
 			}
 		}else{
 			throw new JDFException();
@@ -243,7 +243,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan)JDFTypes.convertToEnumerationSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = JDFTypes.convertToEnumerationSpan(v);
 			localResource.addImageStrategy(converted);
 		}else {
 			throw new JDFException();
@@ -258,7 +258,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan[] values = localResource.fetchTechnology();
 			if(values!=null && values.length > 0){
-				rval = (NameSpan)JDFTypes.convertJDFNameSpan(values[0]);
+				rval = JDFTypes.convertJDFNameSpan(values[0]);
 			}
 		}else{
 			throw new JDFException();
@@ -280,7 +280,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan)JDFTypes.convertToNameSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.NameSpan converted = JDFTypes.convertToNameSpan(v);
 			localResource.addTechnology(converted);
 		}else {
 			throw new JDFException();
@@ -295,7 +295,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan[] values = localResource.fetchProofType();
 			if(values!=null && values.length > 0){
-				rval = (EnumerationSpan)JDFTypes.convertJDFEnumerationSpan(values[0]);
+				rval = JDFTypes.convertJDFEnumerationSpan(values[0]);
 			}
 		}else{
 			throw new JDFException();
@@ -317,7 +317,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 					}
 				}
 			}
-			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = (com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan)JDFTypes.convertToEnumerationSpan(v);
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.EnumerationSpan converted = JDFTypes.convertToEnumerationSpan(v);
 			localResource.addProofType(converted);
 		}else {
 			throw new JDFException();
@@ -373,7 +373,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 			return;
 		}
 		Object dmObject = (v != null) 
-			? (Object)((com.cymelia.jdf.resources.impl.base.AbstractResource)v).getJDFResource()
+			? ((com.cymelia.jdf.resources.impl.base.AbstractResource)v).getJDFResource()
 			: null;
 		if(localResource != null){
 			// local resources are embedded, shared resources are referenced by ID
@@ -448,7 +448,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 	 */
 	public void setApprovalParams(ApprovalParams v)throws JDFException {
 		Object dmObject = (v!=null)
-			? (Object)((com.cymelia.jdf.resources.impl.base.AbstractResource)v).getJDFResource()
+			? ((com.cymelia.jdf.resources.impl.base.AbstractResource)v).getJDFResource()
 			: null;
 		if(localResource != null){
 			ApprovalParams_re[] existing = localResource.fetchApprovalParams();
@@ -492,7 +492,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			if(v!=null){
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ converted = 
-					(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)JDFTypes.convert_Java_Lang_Boolean(v);
+					JDFTypes.convert_Java_Lang_Boolean(v);
 				localResource.setContract(converted);
 			}else{
 				localResource.setContract(null);
@@ -506,10 +506,10 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		Boolean rval = null;
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_ value 
-				= (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_)localResource.fetchContract();
+				= localResource.fetchContract();
 			// An attribute that is absent or has an empty value reads back as null, not false.
 			if(value != null && value.getValue() != null && value.getValue().length() > 0){
-				rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(value);
+				rval = JDFTypes.convertJDFBoolean_Java_Lang(value);
 			}
 		}else {
 			throw new JDFException();
@@ -524,7 +524,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			if(v!= null){
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList converted = 
-					(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList)JDFTypes.convertIntegerRangeList(v);
+					JDFTypes.convertIntegerRangeList(v);
 				localResource.setPageIndex(converted);
 			}else{
 				localResource.setPageIndex(null);
@@ -538,10 +538,10 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		com.cymelia.jdf.datatypes.IntegerRange[] rval = null;
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList value 
-				= (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.IntegerRangeList)localResource.fetchPageIndex();
+				= localResource.fetchPageIndex();
 			// An empty list value reads back as null.
 			if(value != null && value.getValue() != null && value.getValue().length() > 0){
-				rval = (com.cymelia.jdf.datatypes.IntegerRange[])JDFTypes.convertJDFIntegerRangeList(value);
+				rval = JDFTypes.convertJDFIntegerRangeList(value);
 			}
 		}else {
 			throw new JDFException();
@@ -553,7 +553,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			if(v!= null){
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string converted = 
-					(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)JDFTypes.convertString(v);
+					JDFTypes.convertString(v);
 				localResource.setProofName(converted);
 			}else{
 				localResource.setProofName(null);
@@ -567,10 +567,10 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		java.lang.String rval = null;
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string value 
-				= (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)localResource.fetchProofName();
+				= localResource.fetchProofName();
 			// An empty string reads back as null, so set("") then get() does not return "".
 			if(value != null && value.getValue() != null && value.getValue().length() > 0){
-				rval = (java.lang.String)JDFTypes.convertJDFString(value);
+				rval = JDFTypes.convertJDFString(value);
 			}
 		}else {
 			throw new JDFException();
@@ -586,7 +586,7 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		if(localResource != null){
 			if(v!= null){
 				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL converted = 
-					(com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL)JDFTypes.convertURL(v);
+					JDFTypes.convertURL(v);
 				localResource.setProofTarget(converted);
 			}else{
 				localResource.setProofTarget(null);
@@ -600,10 +600,10 @@ public class ProofingIntent_ProofItemImpl extends LocalResourceImpl implements P
 		java.net.URI rval = null;
 		if(localResource != null){
 			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL value 
-				= (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL)localResource.fetchProofTarget();
+				= localResource.fetchProofTarget();
 			// An empty URL value reads back as null.
 			if(value != null && value.getValue() != null && value.getValue().length() > 0){
-				rval = (java.net.URI)JDFTypes.convertJDFURL(value);
+				rval = JDFTypes.convertJDFURL(value);
 			}
 		}else {
 			throw new JDFException();

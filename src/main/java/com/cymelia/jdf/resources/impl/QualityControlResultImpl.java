@@ -548,7 +548,7 @@ public class QualityControlResultImpl extends ParameterResourceImpl implements
 		// null.
 		if (list != null && list.size()>0)
 		{
-			rval = (QualityControlResult_QualityMeasurement[])(QualityControlResult_QualityMeasurement[])list.toArray(new QualityControlResult_QualityMeasurement[0]);
+			rval = (QualityControlResult_QualityMeasurement[])list.toArray(new QualityControlResult_QualityMeasurement[0]);
 		}
 
 		return rval;	
@@ -665,7 +665,7 @@ public class QualityControlResultImpl extends ParameterResourceImpl implements
 	
 		if (list != null && list.size()>0)
 		{
-			rval = (QualityControlResult[])(QualityControlResult[])list.toArray(new QualityControlResult[0]);
+			rval = (QualityControlResult[])list.toArray(new QualityControlResult[0]);
 		}
 
 		return rval;	
@@ -756,7 +756,7 @@ public class QualityControlResultImpl extends ParameterResourceImpl implements
 		// Returns null, not an empty array, when there are no children.
 		if (list != null && list.size()>0)
 		{
-			rval = (QualityControlResult[])(QualityControlResult[])list.toArray(new QualityControlResult[0]);
+			rval = (QualityControlResult[])list.toArray(new QualityControlResult[0]);
 		}
 
 		return rval;	

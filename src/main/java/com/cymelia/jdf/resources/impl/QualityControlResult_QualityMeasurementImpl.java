@@ -94,7 +94,7 @@ public class QualityControlResult_QualityMeasurementImpl extends LocalResourceIm
 		if (aList != null && aList.size() > 0) {
 			// Every factory result must implement QualityControlResult_BindingQualityParams;
 			// otherwise toArray throws ArrayStoreException.
-			retArray = (QualityControlResult_BindingQualityParams[])(QualityControlResult_BindingQualityParams[]) aList.toArray(new QualityControlResult_BindingQualityParams[0]);
+			retArray = (QualityControlResult_BindingQualityParams[]) aList.toArray(new QualityControlResult_BindingQualityParams[0]);
 		}
 		return retArray;
 	}

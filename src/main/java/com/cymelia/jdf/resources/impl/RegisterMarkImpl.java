@@ -160,7 +160,7 @@ implements com.cymelia.jdf.resources.RegisterMark {
 				// not passed to linkResourceMaps; only contained elements are.
 				Object temp = getDMObjectFromRef( this.rResource, refs[i]);
 				if (temp != null) {
-					Resource tmpResource=((Resource)com.cymelia.jdf.resources.factory.ResourceFactory.createResourceInternal(temp));
+					Resource tmpResource=com.cymelia.jdf.resources.factory.ResourceFactory.createResourceInternal(temp);
 					list.add(tmpResource);
 				}
 			}
@@ -184,7 +184,7 @@ implements com.cymelia.jdf.resources.RegisterMark {
 				for (int i = 0; i < refs.length; i++) {
 					Object temp = getDMObjectFromRef( this.reResource, refs[i]);
 					if (temp != null) {
-						Resource tmpResource=((Resource)com.cymelia.jdf.resources.factory.ResourceFactory.createResourceInternal(temp));
+						Resource tmpResource=com.cymelia.jdf.resources.factory.ResourceFactory.createResourceInternal(temp);
 						list.add(tmpResource);
 					}
 				}
@@ -206,7 +206,7 @@ implements com.cymelia.jdf.resources.RegisterMark {
 				for (int i = 0; i < refs.length; i++) {
 					Object temp = getDMObjectFromRef( this.rpResource, refs[i]);
 					if (temp != null) {
-						Resource tmpResource=((Resource)com.cymelia.jdf.resources.factory.ResourceFactory.createResourceInternal(temp));
+						Resource tmpResource=com.cymelia.jdf.resources.factory.ResourceFactory.createResourceInternal(temp);
 						list.add(tmpResource);
 					}
 				}

@@ -828,22 +828,22 @@ public class RenderingParamsImpl extends ParameterResourceImpl implements com.cy
       		// An attribute that is present but holds an empty string is treated as absent and
       		// yields null.
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
   		} else if (reParams != null) {
   			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = reParams.fetchBandHeight();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
   		} else if (rpParams != null) {
   			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rpParams.fetchBandHeight();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
       		else {
       			// A partition with no value of its own for this attribute falls back to the
       			// inherited one. The fetch method is named by a string, so the compiler does not
       			// check it; it must stay in step with the fetchBandHeight call above.
       			jdfValue = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)ResourceCommon.getInheritedAttribute(rpParams, "fetchBandHeight");
       			if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      				rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      				rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
       		}
   		} else {
   			throw new JDFException();
@@ -943,19 +943,19 @@ public class RenderingParamsImpl extends ParameterResourceImpl implements com.cy
   		if (rParams != null) {
   			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rParams.fetchBandWidth();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
   		} else if (reParams != null) {
   			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = reParams.fetchBandWidth();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
   		} else if (rpParams != null) {
   			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rpParams.fetchBandWidth();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
       		else {
       			jdfValue = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)ResourceCommon.getInheritedAttribute(rpParams, "fetchBandWidth");
       			if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      				rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      				rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
       		}
   		} else {
   			throw new JDFException();
@@ -997,19 +997,19 @@ public class RenderingParamsImpl extends ParameterResourceImpl implements com.cy
   		if (rParams != null) {
   			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rParams.fetchColorantDepth();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
   		} else if (reParams != null) {
   			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = reParams.fetchColorantDepth();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
   		} else if (rpParams != null) {
   			com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer jdfValue = rpParams.fetchColorantDepth();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
       		else {
       			jdfValue = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer)ResourceCommon.getInheritedAttribute(rpParams, "fetchColorantDepth");
       			if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      				rval = (Integer)JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
+      				rval = JDFTypes.convertJDFInteger_Java_Lang(jdfValue);
       		}
   		} else {
   			throw new JDFException();
@@ -1051,19 +1051,19 @@ public class RenderingParamsImpl extends ParameterResourceImpl implements com.cy
   		if (rParams != null) {
   			boolean_ jdfValue = rParams.fetchInterleaved();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
   		} else if (reParams != null) {
   			boolean_ jdfValue = reParams.fetchInterleaved();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
   		} else if (rpParams != null) {
   			boolean_ jdfValue = rpParams.fetchInterleaved();
       		if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      			rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      			rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
       		else {
       			jdfValue = (boolean_)ResourceCommon.getInheritedAttribute(rpParams, "fetchInterleaved");
       			if (jdfValue != null && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0) )
-      				rval = (Boolean)JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
+      				rval = JDFTypes.convertJDFBoolean_Java_Lang(jdfValue);
       		}
   		} else {
   			throw new JDFException();

@@ -57,7 +57,7 @@ public class RollStandImpl extends HandlingResourceImpl implements RollStand {
 	
 			rollStandR = res;
 	
-			((ResourceMap)rm).register(this);
+			rm.register(this);
 		}
 	
 		/**
@@ -68,7 +68,7 @@ public class RollStandImpl extends HandlingResourceImpl implements RollStand {
 	
 			rollStandRe = res;
 	
-			((ResourceMap)rm).register(this);
+			rm.register(this);
 		}
 	
 		/**
@@ -80,7 +80,7 @@ public class RollStandImpl extends HandlingResourceImpl implements RollStand {
 	
 			rollStandRp = res;
 	
-			((ResourceMap)rm).register(this);
+			rm.register(this);
 		}
 	
         /**
@@ -171,7 +171,7 @@ public class RollStandImpl extends HandlingResourceImpl implements RollStand {
 			if(rollStandR != null) { 
 			ResourceRef[] obj1 = rollStandR.fetchDeviceRef();
 			if(obj1 != null && obj1.length > 0) {
-			temp = (Object)getDMObjectFromRef(rollStandR, obj1[0]);
+			temp = getDMObjectFromRef(rollStandR, obj1[0]);
 			}else {
 			Object[] obj2 = rollStandR.fetchDevice();
 			temp = (obj2 != null && obj2.length > 0) ? obj2[0] : null;
@@ -179,7 +179,7 @@ public class RollStandImpl extends HandlingResourceImpl implements RollStand {
 			}else if(rollStandRe != null) { 
 			ResourceRef[] obj1 = rollStandRe.fetchDeviceRef();
 			if(obj1 != null && obj1.length > 0) {
-			temp = (Object)getDMObjectFromRef(rollStandRe, obj1[0]);
+			temp = getDMObjectFromRef(rollStandRe, obj1[0]);
 			}else {
 			Object[] obj2 = rollStandRe.fetchDevice();
 			temp = (obj2 != null && obj2.length > 0) ? obj2[0] : null;
@@ -187,7 +187,7 @@ public class RollStandImpl extends HandlingResourceImpl implements RollStand {
 			}else if(rollStandRp != null) { 
 			ResourceRef[] obj1 = rollStandRp.fetchDeviceRef();
 			if(obj1 != null && obj1.length > 0) {
-			temp = (Object)getDMObjectFromRef(rollStandRp, obj1[0]);
+			temp = getDMObjectFromRef(rollStandRp, obj1[0]);
 			}else {
 			Object[] obj2 = rollStandRp.fetchDevice();
 			temp = (obj2 != null && obj2.length > 0) ? obj2[0] : null;
@@ -201,7 +201,7 @@ public class RollStandImpl extends HandlingResourceImpl implements RollStand {
 			if(xobjs[0] != null) { 
 			temp = xobjs[0];
 			}else if(xobjs[1] != null) { 
-			temp = (Object)getDMObjectFromRef(rollStandRp, (ResourceRef)(xobjs[1]));
+			temp = getDMObjectFromRef(rollStandRp, (ResourceRef)(xobjs[1]));
 			}
 			
 			}
@@ -352,7 +352,7 @@ public class RollStandImpl extends HandlingResourceImpl implements RollStand {
 				}
 		
 				if(al != null && al.size() > 0) {
-					rval = (com.cymelia.jdf.resources.RollStand[])(com.cymelia.jdf.resources.RollStand[])al.toArray(new 
+					rval = (com.cymelia.jdf.resources.RollStand[])al.toArray(new 
 							com.cymelia.jdf.resources.RollStand[0]);
 				}
 			} else {
@@ -437,7 +437,7 @@ public class RollStandImpl extends HandlingResourceImpl implements RollStand {
 			}
 	
 			if(al != null && al.size() > 0) {
-				rval = (com.cymelia.jdf.resources.RollStand[])(com.cymelia.jdf.resources.RollStand[])al.toArray(new 
+				rval = (com.cymelia.jdf.resources.RollStand[])al.toArray(new 
 						com.cymelia.jdf.resources.RollStand[0]);
 			}
 			return rval;

@@ -254,7 +254,7 @@ public class RunListImpl extends ParameterResourceImpl implements RunList {
                 // ("getByteMap"). The attribute getters further down pass the wrapper's fetch
                 // method name instead, so each string has to keep matching its own method if a
                 // name changes.
-                Object[] res = (Object[]) com.cymelia.jdf.resources.util.ResourceCommon
+                Object[] res = com.cymelia.jdf.resources.util.ResourceCommon
                         .getInheritedElement(resourceRp, "getByteMap");
                 if (res != null && res.length == 2) {
                     if (res[0] != null) {
@@ -799,7 +799,7 @@ public class RunListImpl extends ParameterResourceImpl implements RunList {
             // two-slot array contract as getByteMap (inline slot first, then ref slot).
             if (resRef == null) {
                 // Keyed by the getter name "getLayoutElement"; it must match this method's name.
-                Object[] res = (Object[]) com.cymelia.jdf.resources.util.ResourceCommon
+                Object[] res = com.cymelia.jdf.resources.util.ResourceCommon
                         .getInheritedElement(resourceRp, "getLayoutElement");
                 if (res != null && res.length == 2) {
                     if (res[0] != null) {
@@ -962,7 +962,7 @@ public class RunListImpl extends ParameterResourceImpl implements RunList {
             // array of any other length is ignored.
             if (resRef == null) {
                 // The name passed is this getter's own name, "getInterpretedPDLData".
-                Object[] res = (Object[]) com.cymelia.jdf.resources.util.ResourceCommon
+                Object[] res = com.cymelia.jdf.resources.util.ResourceCommon
                         .getInheritedElement(resourceRp, "getInterpretedPDLData");
                 if (res != null && res.length == 2) {
                     if (res[0] != null) {
@@ -1123,7 +1123,7 @@ public class RunListImpl extends ParameterResourceImpl implements RunList {
             // Partition-only inherited fallback, with the inline slot preferred over the ref slot.
             if (resRef == null) {
                 // Keyed by the getter name "getDisposition".
-                Object[] res = (Object[]) com.cymelia.jdf.resources.util.ResourceCommon
+                Object[] res = com.cymelia.jdf.resources.util.ResourceCommon
                         .getInheritedElement(resourceRp, "getDisposition");
                 if (res != null && res.length == 2) {
                     if (res[0] != null) {
@@ -1282,7 +1282,7 @@ public class RunListImpl extends ParameterResourceImpl implements RunList {
             // ref, is preferred, and only a null result triggers the inherited lookup.
             if (resRef == null) {
                 // Keyed by the getter name "getPageList".
-                Object[] res = (Object[]) com.cymelia.jdf.resources.util.ResourceCommon
+                Object[] res = com.cymelia.jdf.resources.util.ResourceCommon
                         .getInheritedElement(resourceRp, "getPageList");
                 if (res != null && res.length == 2) {
                     if (res[0] != null) {

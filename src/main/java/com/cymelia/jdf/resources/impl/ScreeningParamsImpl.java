@@ -273,7 +273,7 @@ public class ScreeningParamsImpl extends ParameterResourceImpl implements Screen
         // ScreeningParams_ScreenSelector.
         if(list != null && list.size() > 0)
         {
-          rval =(ScreeningParams_ScreenSelector [])list.toArray(new ScreeningParams_ScreenSelector [0]);
+          rval =list.toArray(new ScreeningParams_ScreenSelector [0]);
         }
         
         return rval;       
@@ -404,7 +404,7 @@ public class ScreeningParamsImpl extends ParameterResourceImpl implements Screen
         // The result is null, never an empty array, when there are no updates.
         if(list != null && list.size() > 0)
         {
-          rval =(ScreeningParams [])list.toArray(new ScreeningParams [0]);
+          rval =list.toArray(new ScreeningParams [0]);
         }
         
         return rval;       
@@ -510,7 +510,7 @@ public class ScreeningParamsImpl extends ParameterResourceImpl implements Screen
         // The result is null, never an empty array, when there are no partitions.
         if(list != null && list.size() > 0)
         {
-          rval =(ScreeningParams [])list.toArray(new ScreeningParams [0]);
+          rval =list.toArray(new ScreeningParams [0]);
         }
         
         return rval;       

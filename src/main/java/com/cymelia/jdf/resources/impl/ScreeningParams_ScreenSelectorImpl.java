@@ -41,7 +41,7 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
         // The superclass gets the same element first, so both levels refer to one underlying
         // object.
         super(map, localResource);
-        this.localResource = (ScreeningParams_ScreenSelector_lr) localResource;
+        this.localResource = localResource;
         // Registration comes last, after localResource is assigned, so the map never holds this
         // wrapper while its field is still null.
         map.register(this);
@@ -87,7 +87,7 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
         // the field, and any other value is converted to its schema type before it is stored.
         if (localResource != null) {
             if (angle != null) {
-                double_ jAngle = (double_) JDFTypes.convert_Java_Lang_Double(angle);
+                double_ jAngle = JDFTypes.convert_Java_Lang_Double(angle);
                 localResource.setAngle(jAngle);
             } else {
                 // Passing null removes the stored Angle rather than leaving the previous value in
@@ -113,13 +113,13 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
 
         if (localResource != null) {
             double_ jAngle = null;
-            jAngle = (double_) localResource.fetchAngle();
+            jAngle = localResource.fetchAngle();
             // All getters use this test. A missing attribute, a null text value and an empty text
             // value all come back as null. A field set to an empty value therefore reads back the
             // same as one never set.
             if (jAngle != null && jAngle.getValue() != null &&
                 jAngle.getValue().length() > 0) {
-                returnedValue = (Double) JDFTypes.convertJDFDouble_Java_Lang(jAngle);
+                returnedValue = JDFTypes.convertJDFDouble_Java_Lang(jAngle);
             } else {
                 returnedValue = null;
             }
@@ -191,7 +191,7 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
     public void setDotSize(Double dotSize) throws JDFException {
         if (localResource != null) {
             if (dotSize != null) {
-                double_ jDotSize = (double_) JDFTypes.convert_Java_Lang_Double(dotSize);
+                double_ jDotSize = JDFTypes.convert_Java_Lang_Double(dotSize);
                 localResource.setDotSize(jDotSize);
             } else {
                 localResource.setDotSize(null);
@@ -213,10 +213,10 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
 
         if (localResource != null) {
             double_ jDotSize = null;
-            jDotSize = (double_) localResource.fetchDotSize();
+            jDotSize = localResource.fetchDotSize();
             if (jDotSize != null && jDotSize.getValue() != null &&
                 jDotSize.getValue().length() > 0) {
-                returnedValue = (Double) JDFTypes.convertJDFDouble_Java_Lang(jDotSize);
+                returnedValue = JDFTypes.convertJDFDouble_Java_Lang(jDotSize);
             } else {
                 returnedValue = null;
             }
@@ -238,7 +238,7 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
     public void setFrequency(Double frequency) throws JDFException {
         if (localResource != null) {
             if (frequency != null) {
-                double_ jFrequency = (double_) JDFTypes.convert_Java_Lang_Double(frequency);
+                double_ jFrequency = JDFTypes.convert_Java_Lang_Double(frequency);
                 localResource.setFrequency(jFrequency);
             } else {
                 localResource.setFrequency(null);
@@ -260,10 +260,10 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
 
         if (localResource != null) {
             double_ jFrequency = null;
-            jFrequency = (double_) localResource.fetchFrequency();
+            jFrequency = localResource.fetchFrequency();
             if (jFrequency != null && jFrequency.getValue() != null &&
                 jFrequency.getValue().length() > 0) {
-                returnedValue = (Double) JDFTypes.convertJDFDouble_Java_Lang(jFrequency);
+                returnedValue = JDFTypes.convertJDFDouble_Java_Lang(jFrequency);
             } else {
                 returnedValue = null;
             }
@@ -308,10 +308,10 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
 
         if (localResource != null) {
             string jScreeningFamily = null;
-            jScreeningFamily = (string) localResource.fetchScreeningFamily();
+            jScreeningFamily = localResource.fetchScreeningFamily();
             if (jScreeningFamily != null && jScreeningFamily.getValue() != null &&
                 jScreeningFamily.getValue().length() > 0) {
-                returnedValue = (String) JDFTypes.convertJDFString(jScreeningFamily);
+                returnedValue = JDFTypes.convertJDFString(jScreeningFamily);
             } else {
                 returnedValue = null;
             }
@@ -359,12 +359,12 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
 
         if (localResource != null) {
             eScreeningType_ jScreeningType = null;
-            jScreeningType = (eScreeningType_) localResource.fetchScreeningType();
+            jScreeningType = localResource.fetchScreeningType();
             if (jScreeningType != null && jScreeningType.getValue() != null &&
                 jScreeningType.getValue().length() > 0) {
                 // The enumeration value is read back through the NMTOKEN converter, so it returns
                 // as a plain String and not as an eScreeningType_.
-                returnedValue = (String) JDFTypes.convertJDFNMTOKEN(jScreeningType);
+                returnedValue = JDFTypes.convertJDFNMTOKEN(jScreeningType);
             } else {
                 returnedValue = null;
             }
@@ -409,10 +409,10 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
 
         if (localResource != null) {
             string jSeparation = null;
-            jSeparation = (string) localResource.fetchSeparation();
+            jSeparation = localResource.fetchSeparation();
             if (jSeparation != null && jSeparation.getValue() != null &&
                 jSeparation.getValue().length() > 0) {
-                returnedValue = (String) JDFTypes.convertJDFString(jSeparation);
+                returnedValue = JDFTypes.convertJDFString(jSeparation);
             } else {
                 returnedValue = null;
             }
@@ -469,7 +469,7 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
                 jSourceFrequency.getValue().length() > 0) {
                 // The cast is needed because convertJDFDoubleRange is used here as returning a
                 // more general type than the datatypes DoubleRange.
-                returnedValue = (DoubleRange) JDFTypes.convertJDFDoubleRange(jSourceFrequency);
+                returnedValue = JDFTypes.convertJDFDoubleRange(jSourceFrequency);
             } else {
                 returnedValue = null;
             }
@@ -522,7 +522,7 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
                 // The enumeration value is read back through the string converter, unlike
                 // ScreeningType, which uses the NMTOKEN one. In both cases the caller gets a
                 // String.
-                returnedValue = (String) JDFTypes.convertJDFString(jSourceObjects);
+                returnedValue = JDFTypes.convertJDFString(jSourceObjects);
             } else {
                 returnedValue = null;
             }
@@ -574,7 +574,7 @@ public class ScreeningParams_ScreenSelectorImpl extends LocalResourceImpl
                 jSpotFunction.getValue().length() > 0) {
                 // Uses the same NMTOKEN converter as getScreeningType, and an empty token reads
                 // back as null.
-                returnedValue = (String) JDFTypes.convertJDFNMTOKEN(jSpotFunction);
+                returnedValue = JDFTypes.convertJDFNMTOKEN(jSpotFunction);
             } else {
                 returnedValue = null;
             }

@@ -246,7 +246,7 @@ public class ShapeCuttingIntentImpl extends IntentResourceImpl implements ShapeC
 
       // The argument must be an AbstractResource or the cast throws ClassCastException. Only its
       // wrapped *_ShapeCut_lr element is stored in the XML.
-      Object jdfObject = (v != null) ? (Object) ((com.cymelia.jdf.resources.impl.base.AbstractResource) v).getJDFResource() : null;   
+      Object jdfObject = (v != null) ? ((com.cymelia.jdf.resources.impl.base.AbstractResource) v).getJDFResource() : null;   
       if (this.shapeCuttingIntentR != null)
       {
          if (jdfObject instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_ShapeCut_lr)
@@ -292,7 +292,7 @@ public class ShapeCuttingIntentImpl extends IntentResourceImpl implements ShapeC
       }
 
       // The argument must be a ResourceImpl or this cast throws ClassCastException.
-      Object jdfObject = (Object) ((ResourceImpl) v).getJDFResource();
+      Object jdfObject = ((ResourceImpl) v).getJDFResource();
       if (this.shapeCuttingIntentR != null)
       {
          // A wrapped element of any other type is ignored here, whereas addShapeCut throws on it.
@@ -379,7 +379,7 @@ public class ShapeCuttingIntentImpl extends IntentResourceImpl implements ShapeC
          return;
       }
 
-      Object jdfObject = (v != null) ? (Object) ((com.cymelia.jdf.resources.impl.base.AbstractResource) v).getJDFResource() : null;   
+      Object jdfObject = (v != null) ? ((com.cymelia.jdf.resources.impl.base.AbstractResource) v).getJDFResource() : null;   
       if (this.shapeCuttingIntentR != null)
       {
          // Nested intents must be partitions (*_rp). A wrapped *_r intent is rejected with
@@ -424,7 +424,7 @@ public class ShapeCuttingIntentImpl extends IntentResourceImpl implements ShapeC
          return;
       }
 
-      Object jdfObject = (Object) ((ResourceImpl) v).getJDFResource();
+      Object jdfObject = ((ResourceImpl) v).getJDFResource();
       if (this.shapeCuttingIntentR != null)
       {
          // A wrapped element that is not a partition is ignored without an exception.

@@ -249,7 +249,7 @@ public class SideSewingParamsImpl
 		if (list != null && list.size() > 0) {
 			// Storing into a SideSewingParams[] throws ArrayStoreException if the factory returns
 			// a wrapper of any other type.
-			rval = (SideSewingParams[])(SideSewingParams[]) list.toArray(new SideSewingParams[0]);	
+			rval = (SideSewingParams[]) list.toArray(new SideSewingParams[0]);	
 		}
 		
 		return rval;
@@ -269,7 +269,7 @@ public class SideSewingParamsImpl
 		}
 		
 		// get the jdf object from the  resource impl
-		Object jdfObj = (value!=null)?(Object)((AbstractResource)value).getJDFResource():null;
+		Object jdfObj = (value!=null)?((AbstractResource)value).getJDFResource():null;
 	
 		// Updates must be backed by a SideSewingParams_re element. A value backed by any other
 		// form, or a call on an object that is not backed by the top-level resource, throws
@@ -358,7 +358,7 @@ public class SideSewingParamsImpl
 		}
 	
 		if (list != null && list.size() > 0) {
-			rval = (SideSewingParams[])(SideSewingParams[]) list.toArray(new SideSewingParams[0]);	
+			rval = (SideSewingParams[]) list.toArray(new SideSewingParams[0]);	
 		}
 		
 		return rval;
@@ -377,7 +377,7 @@ public class SideSewingParamsImpl
 		}
 		
 		// get the jdf object from the  resource impl
-		Object jdfObj = (value!=null)?(Object)((AbstractResource)value).getJDFResource():null;
+		Object jdfObj = (value!=null)?((AbstractResource)value).getJDFResource():null;
 	
 		if (this.resource != null) {
 			// Children must be backed by SideSewingParams_rp partitions, the same type
@@ -448,19 +448,19 @@ public class SideSewingParamsImpl
 		// attribute on whichever form backs this object rather than being skipped.
 		if (resource != null) {
 			if (value != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes.convert_Java_Lang_Integer(value);
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes.convert_Java_Lang_Integer(value);
 				resource.setNumberOfNeedles(param);
 			} else
 				this.resource.setNumberOfNeedles(null);
 		} else if (resourceElement != null) {
 			if (value != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes.convert_Java_Lang_Integer(value);
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes.convert_Java_Lang_Integer(value);
 				resourceElement.setNumberOfNeedles(param);
 			} else
 				this.resourceElement.setNumberOfNeedles(null);
 		} else if (resourcePartition != null) {
 			if (value != null) {
-				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer) JDFTypes.convert_Java_Lang_Integer(value);
+				com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer param = JDFTypes.convert_Java_Lang_Integer(value);
 				resourcePartition.setNumberOfNeedles(param);
 			} else
 				this.resourcePartition.setNumberOfNeedles(null);
@@ -525,19 +525,19 @@ public class SideSewingParamsImpl
 			if (value != null) {
 				// A null array clears NeedlePositions. An empty array is still converted and
 				// stored.
-				DoubleList param = (DoubleList) JDFTypes.convertToDoubleList_Java_Lang(value);
+				DoubleList param = JDFTypes.convertToDoubleList_Java_Lang(value);
 				resource.setNeedlePositions(param);
 			} else
 				this.resource.setNeedlePositions(null);
 		} else if (resourceElement != null) {
 			if (value != null) {
-				DoubleList param = (DoubleList) JDFTypes.convertToDoubleList_Java_Lang(value);
+				DoubleList param = JDFTypes.convertToDoubleList_Java_Lang(value);
 				resourceElement.setNeedlePositions(param);
 			} else
 				this.resourceElement.setNeedlePositions(null);
 		} else if (resourcePartition != null) {
 			if (value != null) {
-				DoubleList param = (DoubleList) JDFTypes.convertToDoubleList_Java_Lang(value);
+				DoubleList param = JDFTypes.convertToDoubleList_Java_Lang(value);
 				resourcePartition.setNeedlePositions(param);
 			} else
 				this.resourcePartition.setNeedlePositions(null);
@@ -595,19 +595,19 @@ public class SideSewingParamsImpl
 	public void setOffset(Double value) throws JDFException {
 		if (resource != null) {
 			if (value != null) {
-				double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+				double_ param = JDFTypes.convert_Java_Lang_Double(value);
 				resource.setOffset(param);
 			} else
 				this.resource.setOffset(null);
 		} else if (resourceElement != null) {
 			if (value != null) {
-				double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+				double_ param = JDFTypes.convert_Java_Lang_Double(value);
 				resourceElement.setOffset(param);
 			} else
 				this.resourceElement.setOffset(null);
 		} else if (resourcePartition != null) {
 			if (value != null) {
-				double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+				double_ param = JDFTypes.convert_Java_Lang_Double(value);
 				resourcePartition.setOffset(param);
 			} else
 				this.resourcePartition.setOffset(null);
@@ -665,19 +665,19 @@ public class SideSewingParamsImpl
 			if (value != null) {
 				// The string is wrapped as given; no check against the allowed sewing pattern
 				// values is made here.
-				eSewingPattern_ param = (eSewingPattern_) new eSewingPattern_(value);
+				eSewingPattern_ param = new eSewingPattern_(value);
 				resource.setSewingPattern(param);
 			} else
 				this.resource.setSewingPattern(null);
 		} else if (resourceElement != null) {
 			if (value != null) {
-				eSewingPattern_ param = (eSewingPattern_) new eSewingPattern_(value);
+				eSewingPattern_ param = new eSewingPattern_(value);
 				resourceElement.setSewingPattern(param);
 			} else
 				this.resourceElement.setSewingPattern(null);
 		} else if (resourcePartition != null) {
 			if (value != null) {
-				eSewingPattern_ param = (eSewingPattern_) new eSewingPattern_(value);
+				eSewingPattern_ param = new eSewingPattern_(value);
 				resourcePartition.setSewingPattern(param);
 			} else
 				this.resourcePartition.setSewingPattern(null);
@@ -737,19 +737,19 @@ public class SideSewingParamsImpl
 			if (value != null) {
 				// The string is wrapped as given; no check against the allowed thread material
 				// values is made here.
-				eThreadMaterial_ param = (eThreadMaterial_) new eThreadMaterial_(value);
+				eThreadMaterial_ param = new eThreadMaterial_(value);
 				resource.setThreadMaterial(param);
 			} else
 				this.resource.setThreadMaterial(null);
 		} else if (resourceElement != null) {
 			if (value != null) {
-				eThreadMaterial_ param = (eThreadMaterial_) new eThreadMaterial_(value);
+				eThreadMaterial_ param = new eThreadMaterial_(value);
 				resourceElement.setThreadMaterial(param);
 			} else
 				this.resourceElement.setThreadMaterial(null);
 		} else if (resourcePartition != null) {
 			if (value != null) {
-				eThreadMaterial_ param = (eThreadMaterial_) new eThreadMaterial_(value);
+				eThreadMaterial_ param = new eThreadMaterial_(value);
 				resourcePartition.setThreadMaterial(param);
 			} else
 				this.resourcePartition.setThreadMaterial(null);
@@ -805,19 +805,19 @@ public class SideSewingParamsImpl
 	public void setThreadThickness(Double value) throws JDFException {
 		if (resource != null) {
 			if (value != null) {
-				double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+				double_ param = JDFTypes.convert_Java_Lang_Double(value);
 				resource.setThreadThickness(param);
 			} else
 				this.resource.setThreadThickness(null);
 		} else if (resourceElement != null) {
 			if (value != null) {
-				double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+				double_ param = JDFTypes.convert_Java_Lang_Double(value);
 				resourceElement.setThreadThickness(param);
 			} else
 				this.resourceElement.setThreadThickness(null);
 		} else if (resourcePartition != null) {
 			if (value != null) {
-				double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+				double_ param = JDFTypes.convert_Java_Lang_Double(value);
 				resourcePartition.setThreadThickness(param);
 			} else
 				this.resourcePartition.setThreadThickness(null);
@@ -875,19 +875,19 @@ public class SideSewingParamsImpl
 			if (value != null) {
 				// ThreadBrand is free text, so it uses the plain string type rather than an
 				// enumeration wrapper.
-				string param = (string) JDFTypes.convertString(value);
+				string param = JDFTypes.convertString(value);
 				resource.setThreadBrand(param);
 			} else
 				this.resource.setThreadBrand(null);
 		} else if (resourceElement != null) {
 			if (value != null) {
-				string param = (string) JDFTypes.convertString(value);
+				string param = JDFTypes.convertString(value);
 				resourceElement.setThreadBrand(param);
 			} else
 				this.resourceElement.setThreadBrand(null);
 		} else if (resourcePartition != null) {
 			if (value != null) {
-				string param = (string) JDFTypes.convertString(value);
+				string param = JDFTypes.convertString(value);
 				resourcePartition.setThreadBrand(param);
 			} else
 				this.resourcePartition.setThreadBrand(null);

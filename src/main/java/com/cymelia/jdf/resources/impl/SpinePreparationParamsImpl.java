@@ -131,13 +131,13 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
    {
       Object result = null;
       if (resourceR != null) {
-         result = (SpinePreparationParams_r)resourceR;
+         result = resourceR;
       }
       if (resourceRe != null) {
-         result = (SpinePreparationParams_re)resourceRe;
+         result = resourceRe;
       }
       if (resourceRp != null) {
-         result = (SpinePreparationParams_rp)resourceRp;
+         result = resourceRp;
       }
       return result;
    }
@@ -148,7 +148,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
     */
    public Resources getJDFResource_r()
    {
-      return (SpinePreparationParams_r)resourceR;
+      return resourceR;
    }
 
    /*
@@ -344,7 +344,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceR.setFlexValue(param);
          }
          else
@@ -354,7 +354,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRe.setFlexValue(param);
          }
          else
@@ -364,7 +364,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRp.setFlexValue(param);
          }
          else
@@ -384,28 +384,28 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       Double rval = null;
       if (resourceR != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceR.fetchFlexValue();
+         jdfValue = resourceR.fetchFlexValue();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRe != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRe.fetchFlexValue();
+         jdfValue = resourceRe.fetchFlexValue();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRp != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRp.fetchFlexValue();
+         jdfValue = resourceRp.fetchFlexValue();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          else 
          {
             // The fallback looks the attribute up by this method-name string. The string must stay
             // identical to the fetch method above, or the inherited lookup finds nothing.
             jdfValue = (double_) ResourceCommon.getInheritedAttribute(resourceRp, "fetchFlexValue");
             if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          }
       }
       else
@@ -424,7 +424,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceR.setMillingDepth(param);
          }
          else
@@ -434,7 +434,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRe.setMillingDepth(param);
          }
          else
@@ -444,7 +444,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRp.setMillingDepth(param);
          }
          else
@@ -462,28 +462,28 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       Double rval = null;
       if (resourceR != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceR.fetchMillingDepth();
+         jdfValue = resourceR.fetchMillingDepth();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRe != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRe.fetchMillingDepth();
+         jdfValue = resourceRe.fetchMillingDepth();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRp != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRp.fetchMillingDepth();
+         jdfValue = resourceRp.fetchMillingDepth();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          else 
          {
             // The name string must match fetchMillingDepth exactly for the inherited lookup to
             // work.
             jdfValue = (double_) ResourceCommon.getInheritedAttribute(resourceRp, "fetchMillingDepth");
             if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          }
       }
       else
@@ -502,7 +502,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceR.setNotchingDepth(param);
          }
          else
@@ -512,7 +512,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRe.setNotchingDepth(param);
          }
          else
@@ -522,7 +522,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRp.setNotchingDepth(param);
          }
          else
@@ -540,28 +540,28 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       Double rval = null;
       if (resourceR != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceR.fetchNotchingDepth();
+         jdfValue = resourceR.fetchNotchingDepth();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRe != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRe.fetchNotchingDepth();
+         jdfValue = resourceRe.fetchNotchingDepth();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRp != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRp.fetchNotchingDepth();
+         jdfValue = resourceRp.fetchNotchingDepth();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          else 
          {
             // The name string must match fetchNotchingDepth exactly for the inherited lookup to
             // work.
             jdfValue = (double_) ResourceCommon.getInheritedAttribute(resourceRp, "fetchNotchingDepth");
             if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          }
       }
       else
@@ -580,7 +580,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceR.setNotchingDistance(param);
          }
          else
@@ -590,7 +590,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRe.setNotchingDistance(param);
          }
          else
@@ -600,7 +600,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRp.setNotchingDistance(param);
          }
          else
@@ -615,28 +615,28 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       Double rval = null;
       if (resourceR != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceR.fetchNotchingDistance();
+         jdfValue = resourceR.fetchNotchingDistance();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRe != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRe.fetchNotchingDistance();
+         jdfValue = resourceRe.fetchNotchingDistance();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRp != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRp.fetchNotchingDistance();
+         jdfValue = resourceRp.fetchNotchingDistance();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          else 
          {
             // The name string must match fetchNotchingDistance exactly for the inherited lookup to
             // work.
             jdfValue = (double_) ResourceCommon.getInheritedAttribute(resourceRp, "fetchNotchingDistance");
             if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          }
       }
       else
@@ -655,7 +655,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            NMTOKENS param = (NMTOKENS) JDFTypes.convertToNMTOKENS(value);
+            NMTOKENS param = JDFTypes.convertToNMTOKENS(value);
             resourceR.setOperations(param);
          }
          else
@@ -665,7 +665,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            NMTOKENS param = (NMTOKENS) JDFTypes.convertToNMTOKENS(value);
+            NMTOKENS param = JDFTypes.convertToNMTOKENS(value);
             resourceRe.setOperations(param);
          }
          else
@@ -675,7 +675,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            NMTOKENS param = (NMTOKENS) JDFTypes.convertToNMTOKENS(value);
+            NMTOKENS param = JDFTypes.convertToNMTOKENS(value);
             resourceRp.setOperations(param);
          }
          else
@@ -694,27 +694,27 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       String[] rval = null;
       if (resourceR != null) {
          NMTOKENS jdfValue = null;
-         jdfValue = (NMTOKENS) resourceR.fetchOperations();
+         jdfValue = resourceR.fetchOperations();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (String[]) JDFTypes.convertJDFNMTOKENS(jdfValue);
+               rval = JDFTypes.convertJDFNMTOKENS(jdfValue);
       }
       else if (resourceRe != null) {
          NMTOKENS jdfValue = null;
-         jdfValue = (NMTOKENS) resourceRe.fetchOperations();
+         jdfValue = resourceRe.fetchOperations();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (String[]) JDFTypes.convertJDFNMTOKENS(jdfValue);
+               rval = JDFTypes.convertJDFNMTOKENS(jdfValue);
       }
       else if (resourceRp != null) {
          NMTOKENS jdfValue = null;
-         jdfValue = (NMTOKENS) resourceRp.fetchOperations();
+         jdfValue = resourceRp.fetchOperations();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (String[]) JDFTypes.convertJDFNMTOKENS(jdfValue);
+               rval = JDFTypes.convertJDFNMTOKENS(jdfValue);
          else 
          {
             // The name string must match fetchOperations exactly for the inherited lookup to work.
             jdfValue = (NMTOKENS) ResourceCommon.getInheritedAttribute(resourceRp, "fetchOperations");
             if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (String[]) JDFTypes.convertJDFNMTOKENS(jdfValue);
+               rval = JDFTypes.convertJDFNMTOKENS(jdfValue);
          }
       }
       else
@@ -733,7 +733,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceR.setPullOutValue(param);
          }
          else
@@ -743,7 +743,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRe.setPullOutValue(param);
          }
          else
@@ -753,7 +753,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRp.setPullOutValue(param);
          }
          else
@@ -768,28 +768,28 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       Double rval = null;
       if (resourceR != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceR.fetchPullOutValue();
+         jdfValue = resourceR.fetchPullOutValue();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRe != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRe.fetchPullOutValue();
+         jdfValue = resourceRe.fetchPullOutValue();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRp != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRp.fetchPullOutValue();
+         jdfValue = resourceRp.fetchPullOutValue();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          else 
          {
             // The name string must match fetchPullOutValue exactly for the inherited lookup to
             // work.
             jdfValue = (double_) ResourceCommon.getInheritedAttribute(resourceRp, "fetchPullOutValue");
             if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          }
       }
       else
@@ -808,7 +808,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceR.setWorkingLength(param);
          }
          else
@@ -818,7 +818,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRe.setWorkingLength(param);
          }
          else
@@ -828,7 +828,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRp.setWorkingLength(param);
          }
          else
@@ -843,28 +843,28 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       Double rval = null;
       if (resourceR != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceR.fetchWorkingLength();
+         jdfValue = resourceR.fetchWorkingLength();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRe != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRe.fetchWorkingLength();
+         jdfValue = resourceRe.fetchWorkingLength();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRp != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRp.fetchWorkingLength();
+         jdfValue = resourceRp.fetchWorkingLength();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          else 
          {
             // The name string must match fetchWorkingLength exactly for the inherited lookup to
             // work.
             jdfValue = (double_) ResourceCommon.getInheritedAttribute(resourceRp, "fetchWorkingLength");
             if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          }
       }
       else
@@ -883,7 +883,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceR.setStartPosition(param);
          }
          else
@@ -893,7 +893,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRe.setStartPosition(param);
          }
          else
@@ -903,7 +903,7 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       {
          if (value != null)
          {
-            double_ param = (double_) JDFTypes.convert_Java_Lang_Double(value);
+            double_ param = JDFTypes.convert_Java_Lang_Double(value);
             resourceRp.setStartPosition(param);
          }
          else
@@ -918,28 +918,28 @@ public class SpinePreparationParamsImpl extends ParameterResourceImpl implements
       Double rval = null;
       if (resourceR != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceR.fetchStartPosition();
+         jdfValue = resourceR.fetchStartPosition();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRe != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRe.fetchStartPosition();
+         jdfValue = resourceRe.fetchStartPosition();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
       }
       else if (resourceRp != null) {
          double_ jdfValue = null;
-         jdfValue = (double_) resourceRp.fetchStartPosition();
+         jdfValue = resourceRp.fetchStartPosition();
          if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          else 
          {
             // The name string must match fetchStartPosition exactly for the inherited lookup to
             // work.
             jdfValue = (double_) ResourceCommon.getInheritedAttribute(resourceRp, "fetchStartPosition");
             if (jdfValue != null && jdfValue.getValue() != null && jdfValue.getValue().length() > 0)
-               rval = (Double) JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
+               rval = JDFTypes.convertJDFDouble_Java_Lang(jdfValue);
          }
       }
       else

@@ -320,7 +320,7 @@ public class SpineTapingParamsImpl extends ParameterResourceImpl implements Spin
 			else if(jdfResource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Resources)
 			{
 				ResourceRef[] rRefs = resourceR.fetchGlueApplicationRef();
-				String id = ((GlueApplication)v).getID();
+				String id = v.getID();
 				if(rRefs != null)
 				{
 					for(int j=0; j<rRefs.length; j++)
@@ -345,7 +345,7 @@ public class SpineTapingParamsImpl extends ParameterResourceImpl implements Spin
 			else if(jdfResource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Resources)
 			{
 				ResourceRef[] rRefs = resourceRe.fetchGlueApplicationRef();
-				String id = ((GlueApplication)v).getID();
+				String id = v.getID();
 				if(rRefs != null)
 				{
 					for(int j=0; j<rRefs.length; j++)
@@ -368,7 +368,7 @@ public class SpineTapingParamsImpl extends ParameterResourceImpl implements Spin
 			else if(jdfResource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Resources)
 			{
 				ResourceRef[] rRefs = resourceRp.fetchGlueApplicationRef();
-				String id = ((GlueApplication)v).getID();
+				String id = v.getID();
 				if(rRefs != null)
 				{
 					for(int j=0; j<rRefs.length; j++)
@@ -617,25 +617,25 @@ public class SpineTapingParamsImpl extends ParameterResourceImpl implements Spin
 			// An empty string counts as absent, so a value of "" reads back as null rather than
 			// failing conversion.
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+			result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 		}
 		else if(resourceRe != null)
 		{
 			double_ obj = resourceRe.fetchHorizontalExcess();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+			result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 		}
 		else if(resourceRp != null)
 		{
 			double_ obj = resourceRp.fetchHorizontalExcess();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-				result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+				result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 			else
 			{
 				// a partition without its own value falls back to the inherited one
 				obj = (double_)ResourceCommon.getInheritedAttribute(resourceRp,"fetchHorizontalExcess");
 				if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-					result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+					result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 			}
 		}
 		else
@@ -692,26 +692,26 @@ public class SpineTapingParamsImpl extends ParameterResourceImpl implements Spin
 		{
 			string obj = resourceR.fetchStripBrand();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (String)JDFTypes.convertJDFString(obj);
+			result = JDFTypes.convertJDFString(obj);
 		}
 		else if(resourceRe != null)
 		{
 			string obj = resourceRe.fetchStripBrand();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (String)JDFTypes.convertJDFString(obj);
+			result = JDFTypes.convertJDFString(obj);
 		}
 		else if(resourceRp != null)
 		{
 			string obj = resourceRp.fetchStripBrand();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-				result = (String)JDFTypes.convertJDFString(obj);
+				result = JDFTypes.convertJDFString(obj);
 			else
 			{
 				// Same fallback as for HorizontalExcess; the cast assumes the inherited value has
 				// the same type as the partition's own.
 				obj = (string)ResourceCommon.getInheritedAttribute(resourceRp,"fetchStripBrand");
 				if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-					result = (String)JDFTypes.convertJDFString(obj);
+					result = JDFTypes.convertJDFString(obj);
 			}
 		}
 		else
@@ -765,24 +765,24 @@ public class SpineTapingParamsImpl extends ParameterResourceImpl implements Spin
 			// The NamedColor value is read back through the plain string conversion.
 			NamedColor obj = resourceR.fetchStripColor();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (String)JDFTypes.convertJDFString(obj);
+			result = JDFTypes.convertJDFString(obj);
 		}
 		else if(resourceRe != null)
 		{
 			NamedColor obj = resourceRe.fetchStripColor();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (String)JDFTypes.convertJDFString(obj);
+			result = JDFTypes.convertJDFString(obj);
 		}
 		else if(resourceRp != null)
 		{
 			NamedColor obj = resourceRp.fetchStripColor();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-				result = (String)JDFTypes.convertJDFString(obj);
+				result = JDFTypes.convertJDFString(obj);
 			else
 			{
 				obj = (NamedColor)ResourceCommon.getInheritedAttribute(resourceRp,"fetchStripColor");
 				if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-					result = (String)JDFTypes.convertJDFString(obj);
+					result = JDFTypes.convertJDFString(obj);
 			}
 		}
 		else
@@ -834,24 +834,24 @@ public class SpineTapingParamsImpl extends ParameterResourceImpl implements Spin
 		{
 			double_ obj = resourceR.fetchStripLength();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+			result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 		}
 		else if(resourceRe != null)
 		{
 			double_ obj = resourceRe.fetchStripLength();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+			result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 		}
 		else if(resourceRp != null)
 		{
 			double_ obj = resourceRp.fetchStripLength();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-				result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+				result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 			else
 			{
 				obj = (double_)ResourceCommon.getInheritedAttribute(resourceRp,"fetchStripLength");
 				if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-					result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+					result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 			}
 		}
 		else
@@ -906,24 +906,24 @@ public class SpineTapingParamsImpl extends ParameterResourceImpl implements Spin
 			eStripMaterial_ obj = resourceR.fetchStripMaterial();
 			// Read back as an NMTOKEN, so the stored token is returned unchanged as a String.
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (String)JDFTypes.convertJDFNMTOKEN(obj);
+			result = JDFTypes.convertJDFNMTOKEN(obj);
 		}
 		else if(resourceRe != null)
 		{
 			eStripMaterial_ obj = resourceRe.fetchStripMaterial();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (String)JDFTypes.convertJDFNMTOKEN(obj);
+			result = JDFTypes.convertJDFNMTOKEN(obj);
 		}
 		else if(resourceRp != null)
 		{
 			eStripMaterial_ obj = resourceRp.fetchStripMaterial();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-				result = (String)JDFTypes.convertJDFNMTOKEN(obj);
+				result = JDFTypes.convertJDFNMTOKEN(obj);
 			else
 			{
 				obj = (eStripMaterial_)ResourceCommon.getInheritedAttribute(resourceRp,"fetchStripMaterial");
 				if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-					result = (String)JDFTypes.convertJDFNMTOKEN(obj);
+					result = JDFTypes.convertJDFNMTOKEN(obj);
 			}
 		}
 		else
@@ -979,24 +979,24 @@ public class SpineTapingParamsImpl extends ParameterResourceImpl implements Spin
 		{
 			double_ obj = resourceR.fetchTopExcess();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+			result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 		}
 		else if(resourceRe != null)
 		{
 			double_ obj = resourceRe.fetchTopExcess();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-			result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+			result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 		}
 		else if(resourceRp != null)
 		{
 			double_ obj = resourceRp.fetchTopExcess();
 			if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-				result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+				result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 			else
 			{
 				obj = (double_)ResourceCommon.getInheritedAttribute(resourceRp,"fetchTopExcess");
 				if((obj != null) && (obj.getValue() != null) && (obj.getValue().length() > 0))
-					result = (Double)JDFTypes.convertJDFDouble_Java_Lang(obj);
+					result = JDFTypes.convertJDFDouble_Java_Lang(obj);
 			}
 		}
 		else

@@ -48,7 +48,7 @@ public class StitchingParamsImpl extends ParameterResourceImpl implements Stitch
 
 	public StitchingParamsImpl(ResourceMap map, StitchingParams_r resource) throws JDFException {
 		super(map, resource);
-		this.resource = (StitchingParams_r)resource;
+		this.resource = resource;
 		// Runs after the backing field is assigned, so the instance handed to the map already has
 		// its backing object. Each argument constructor sets exactly one field.
 		map.register(this);
@@ -56,13 +56,13 @@ public class StitchingParamsImpl extends ParameterResourceImpl implements Stitch
 
 	public StitchingParamsImpl(ResourceMap map, StitchingParams_re resourceElement) throws JDFException {
 		super(map, resourceElement);
-		this.resourceElement = (StitchingParams_re)resourceElement;
+		this.resourceElement = resourceElement;
 		map.register(this);
 	}
 
 	public StitchingParamsImpl(ResourceMap map, StitchingParams_rp resourcePartition) throws JDFException {
 		super(map, resourcePartition);
-		this.resourcePartition = (StitchingParams_rp)resourcePartition;
+		this.resourcePartition = resourcePartition;
 		map.register(this);
 	}
 
@@ -148,7 +148,7 @@ public class StitchingParamsImpl extends ParameterResourceImpl implements Stitch
 				if (list != null && list.size() > 0) {
 					// toArray into a StitchingParams array throws ArrayStoreException if the
 					// factory ever returns an object that is not a StitchingParams.
-					rval = (StitchingParams [])((StitchingParams [])list.toArray(new StitchingParams [0]));
+					rval = ((StitchingParams [])list.toArray(new StitchingParams [0]));
 				}
 			return rval;
 		}else {
@@ -229,7 +229,7 @@ public class StitchingParamsImpl extends ParameterResourceImpl implements Stitch
 			throw new JDFException();
 		}
 			if (list != null && list.size() > 0) {
-				rval = (StitchingParams [])((StitchingParams [])list.toArray(new StitchingParams [0]));
+				rval = ((StitchingParams [])list.toArray(new StitchingParams [0]));
 			}
 		return rval;
 	}

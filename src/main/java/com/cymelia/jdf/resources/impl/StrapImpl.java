@@ -123,7 +123,7 @@ public class StrapImpl extends ConsumableResourceImpl implements Strap {
 	  Object temp = getDMObjectFromRef(strapR, refs[i]);
           // A reference that does not resolve is skipped rather than reported.
           if (temp != null) {
-  	    Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);	
+  	    Resource tmpResource = ResourceFactory.createResourceInternal(temp);	
  	    list.add(tmpResource);
           }
         }
@@ -145,7 +145,7 @@ public class StrapImpl extends ConsumableResourceImpl implements Strap {
         for (int i=0; i<refs.length; i++) {
 	  Object temp = getDMObjectFromRef(strapRe, refs[i]);
           if (temp != null) {
-  	    Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);	
+  	    Resource tmpResource = ResourceFactory.createResourceInternal(temp);	
  	    list.add(tmpResource);
           }
         }
@@ -165,7 +165,7 @@ public class StrapImpl extends ConsumableResourceImpl implements Strap {
         for (int i=0; i<refs.length; i++) {
 	  Object temp = getDMObjectFromRef(strapRp, refs[i]);
           if (temp != null) {
-  	    Resource tmpResource = (Resource)ResourceFactory.createResourceInternal(temp);	
+  	    Resource tmpResource = ResourceFactory.createResourceInternal(temp);	
  	    list.add(tmpResource);
           }
         }

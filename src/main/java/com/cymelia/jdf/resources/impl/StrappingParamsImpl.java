@@ -126,7 +126,7 @@ public class StrappingParamsImpl extends ParameterResourceImpl implements Strapp
                 } /* for */
             } /* if */
             if(aList != null && aList.size() > 0) {
-                arStrappingParamsUpdate = (StrappingParams[]) (StrappingParams[]) aList.toArray(new StrappingParams[0]);
+                arStrappingParamsUpdate = (StrappingParams[]) aList.toArray(new StrappingParams[0]);
             } /* if */
             return arStrappingParamsUpdate;
         }
@@ -219,7 +219,7 @@ public class StrappingParamsImpl extends ParameterResourceImpl implements Strapp
             throw new JDFException();
         } /* if */
         if(aList != null && aList.size() > 0) {
-            arStrappingParams = (StrappingParams[]) (StrappingParams[]) aList.toArray(new StrappingParams[0]);
+            arStrappingParams = (StrappingParams[]) aList.toArray(new StrappingParams[0]);
         } /* if */
         return arStrappingParams;
     } /* getStrappingParams */

@@ -183,7 +183,7 @@ public class SurfaceImpl extends ParameterResourceImpl implements Surface {
         if ( list != null && list.size() > 0) {
             // toArray throws ArrayStoreException if the factory returned anything that is not a
             // Surface_ContentObject.
-            result = (Surface_ContentObject[]) ((Surface_ContentObject[]) list.toArray( new Surface_ContentObject[0]));
+            result = ((Surface_ContentObject[]) list.toArray( new Surface_ContentObject[0]));
         }
         return result;
     }
@@ -310,7 +310,7 @@ public class SurfaceImpl extends ParameterResourceImpl implements Surface {
             }
         }
         if ( list != null && list.size() > 0) {
-            result = (Surface_MarkObject[]) ((Surface_MarkObject[]) list.toArray( new Surface_MarkObject[0]));
+            result = ((Surface_MarkObject[]) list.toArray( new Surface_MarkObject[0]));
         }
         return result;
     }
@@ -410,7 +410,7 @@ public class SurfaceImpl extends ParameterResourceImpl implements Surface {
             throw new com.cymelia.jdf.exceptions.JDFException();
         }
         if ( list != null && list.size() > 0) {
-            result = (Surface[]) ((Surface[]) list.toArray( new Surface[0]));
+            result = ((Surface[]) list.toArray( new Surface[0]));
         }
         return result;
     }
@@ -491,7 +491,7 @@ public class SurfaceImpl extends ParameterResourceImpl implements Surface {
             }
         }
         if ( list != null && list.size() > 0) {
-            result = (Surface[]) ((Surface[]) list.toArray( new Surface[0]));
+            result = ((Surface[]) list.toArray( new Surface[0]));
         }
         return result;
     }

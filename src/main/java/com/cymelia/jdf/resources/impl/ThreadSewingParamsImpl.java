@@ -214,7 +214,7 @@ public class ThreadSewingParamsImpl extends ParameterResourceImpl implements Thr
 	public void removeGlueLine(GlueLine v) throws JDFException {
 		if (v == null)
 			return;
-		Object jdfObject = (Object) ((ResourceImpl) v).getJDFResource();
+		Object jdfObject = ((ResourceImpl) v).getJDFResource();
 		if (rootResource != null) {
 			if (jdfObject instanceof GlueLine_re)
 				rootResource.removeGlueLine((GlueLine_re) jdfObject);
@@ -280,7 +280,7 @@ public class ThreadSewingParamsImpl extends ParameterResourceImpl implements Thr
 	public void removeThreadSewingParamsUpdate(ThreadSewingParams v) throws JDFException {
 		if (v == null)
 			return;
-		Object jdfObject = (Object) ((ResourceImpl) v).getJDFResource();
+		Object jdfObject = ((ResourceImpl) v).getJDFResource();
 		if (rootResource != null) {
 			if (jdfObject instanceof ThreadSewingParams_re) {
 				rootResource.removeThreadSewingParamsUpdate((ThreadSewingParams_re) jdfObject);
@@ -354,7 +354,7 @@ public class ThreadSewingParamsImpl extends ParameterResourceImpl implements Thr
 	public void removeThreadSewingParams(ThreadSewingParams v) throws JDFException {
 		if (v == null)
 			return;
-		Object jdfObject = (Object) ((ResourceImpl) v).getJDFResource();
+		Object jdfObject = ((ResourceImpl) v).getJDFResource();
 		if (rootResource != null) {
 			if (jdfObject instanceof ThreadSewingParams_rp)
 				rootResource.removeThreadSewingParams((ThreadSewingParams_rp) jdfObject);

@@ -579,7 +579,7 @@ public class ToolImpl extends HandlingResourceImpl implements Tool
                 // element wrappers return null.
                 if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0)
                 {
-                    result = (Integer) JDFTypes.convertJDFInteger_Java_Lang(fetched);
+                    result = JDFTypes.convertJDFInteger_Java_Lang(fetched);
                 }
             }
         }
@@ -690,7 +690,7 @@ public class ToolImpl extends HandlingResourceImpl implements Tool
                 // the form it searches.
                 if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0)
                 {
-                    result = (String) JDFTypes.convertJDFString(fetched);
+                    result = JDFTypes.convertJDFString(fetched);
                 }
             }
         }
@@ -800,7 +800,7 @@ public class ToolImpl extends HandlingResourceImpl implements Tool
                 // on the form it searches.
                 if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0)
                 {
-                    result = (String) JDFTypes.convertJDFNMTOKEN(fetched);
+                    result = JDFTypes.convertJDFNMTOKEN(fetched);
                 }
             }
         }

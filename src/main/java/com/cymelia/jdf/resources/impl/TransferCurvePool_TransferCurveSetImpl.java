@@ -94,7 +94,7 @@ public class TransferCurvePool_TransferCurveSetImpl extends  LocalResourceImpl i
                 for (int i = 0; i < refValues.length; i++) {
 
                     Object temp = this.getDMObjectFromRef(
-                            (TransferCurvePool_TransferCurveSet_lr) localRes,
+                            localRes,
                             refValues[i]);
                     if (temp != null) {
 

@@ -202,7 +202,7 @@ public class TransferFunctionControlImpl extends ParameterResourceImpl implement
 				// Only a partition inherits from its ancestors, and only when it holds no pool of
 				// its own. The helper result is read as [inline element, reference]. The inline
 				// one is preferred, and any other array length is ignored.
-				Object[] elements = (Object[])ResourceCommon.getInheritedElement(jdfRp, "getTransferCurvePool");
+				Object[] elements = ResourceCommon.getInheritedElement(jdfRp, "getTransferCurvePool");
 				if (elements != null && elements.length == 2)
 				{
 					if (elements[0] != null) temp = elements[0];

@@ -1327,7 +1327,7 @@ public Resources getJDFResource_r() {
       // converting "".
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Boolean) JDFTypes.
+        rval = JDFTypes.
             convertJDFBoolean_Java_Lang(jdfValue);
       }
     }
@@ -1336,7 +1336,7 @@ public Resources getJDFResource_r() {
           trappingDetailsRe.fetchTrapping();
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Boolean) JDFTypes.
+        rval = JDFTypes.
             convertJDFBoolean_Java_Lang(jdfValue);
       }
     }
@@ -1345,7 +1345,7 @@ public Resources getJDFResource_r() {
           trappingDetailsRp.fetchTrapping();
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Boolean) JDFTypes.
+        rval = JDFTypes.
             convertJDFBoolean_Java_Lang(jdfValue);
       }
       else {
@@ -1356,7 +1356,7 @@ public Resources getJDFResource_r() {
             trappingDetailsRp, "fetchTrapping");
         if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
             getValue().length() > 0) {
-          rval = (Boolean) JDFTypes.
+          rval = JDFTypes.
               convertJDFBoolean_Java_Lang(jdfValue);
         }
       }
@@ -1434,7 +1434,7 @@ public Resources getJDFResource_r() {
       // An empty string value counts as unset and yields null instead of being converted.
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Integer) JDFTypes.
+        rval = JDFTypes.
             convertJDFInteger_Java_Lang(jdfValue);
       }
     }
@@ -1443,7 +1443,7 @@ public Resources getJDFResource_r() {
           trappingDetailsRe.fetchTrappingType();
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Integer) JDFTypes.
+        rval = JDFTypes.
             convertJDFInteger_Java_Lang(jdfValue);
       }
     }
@@ -1452,7 +1452,7 @@ public Resources getJDFResource_r() {
           trappingDetailsRp.fetchTrappingType();
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Integer) JDFTypes.
+        rval = JDFTypes.
             convertJDFInteger_Java_Lang(jdfValue);
       }
       else {
@@ -1462,7 +1462,7 @@ public Resources getJDFResource_r() {
             trappingDetailsRp, "fetchTrappingType");
         if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
             getValue().length() > 0) {
-          rval = (Integer) JDFTypes.
+          rval = JDFTypes.
               convertJDFInteger_Java_Lang(jdfValue);
         }
       }
@@ -1542,7 +1542,7 @@ public Resources getJDFResource_r() {
           trappingDetailsR.fetchDefaultTrapping();
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Boolean) JDFTypes.
+        rval = JDFTypes.
             convertJDFBoolean_Java_Lang(jdfValue);
       }
     }
@@ -1551,7 +1551,7 @@ public Resources getJDFResource_r() {
           trappingDetailsRe.fetchDefaultTrapping();
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Boolean) JDFTypes.
+        rval = JDFTypes.
             convertJDFBoolean_Java_Lang(jdfValue);
       }
     }
@@ -1560,7 +1560,7 @@ public Resources getJDFResource_r() {
           trappingDetailsRp.fetchDefaultTrapping();
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Boolean) JDFTypes.
+        rval = JDFTypes.
             convertJDFBoolean_Java_Lang(jdfValue);
       }
       else {
@@ -1570,7 +1570,7 @@ public Resources getJDFResource_r() {
             trappingDetailsRp, "fetchDefaultTrapping");
         if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
             getValue().length() > 0) {
-          rval = (Boolean) JDFTypes.
+          rval = JDFTypes.
               convertJDFBoolean_Java_Lang(jdfValue);
         }
       }
@@ -1650,7 +1650,7 @@ public Resources getJDFResource_r() {
           trappingDetailsR.fetchIgnoreFileParams();
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Boolean) JDFTypes.
+        rval = JDFTypes.
             convertJDFBoolean_Java_Lang(jdfValue);
       }
     }
@@ -1659,7 +1659,7 @@ public Resources getJDFResource_r() {
           trappingDetailsRe.fetchIgnoreFileParams();
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Boolean) JDFTypes.
+        rval = JDFTypes.
             convertJDFBoolean_Java_Lang(jdfValue);
       }
     }
@@ -1668,7 +1668,7 @@ public Resources getJDFResource_r() {
           trappingDetailsRp.fetchIgnoreFileParams();
       if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
           getValue().length() > 0) {
-        rval = (Boolean) JDFTypes.
+        rval = JDFTypes.
             convertJDFBoolean_Java_Lang(jdfValue);
       }
       else {
@@ -1678,7 +1678,7 @@ public Resources getJDFResource_r() {
             trappingDetailsRp, "fetchIgnoreFileParams");
         if (jdfValue != null && jdfValue.getValue() != null && jdfValue.
             getValue().length() > 0) {
-          rval = (Boolean) JDFTypes.
+          rval = JDFTypes.
               convertJDFBoolean_Java_Lang(jdfValue);
         }
       }

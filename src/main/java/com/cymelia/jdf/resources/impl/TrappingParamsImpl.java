@@ -266,7 +266,7 @@ public class TrappingParamsImpl extends ParameterResourceImpl implements Trappin
         if (list != null && list.size() > 0) {
             // toArray with a typed array throws ArrayStoreException if the factory returned
             // anything that is not a TrappingParams_ColorantZoneDetails.
-            rval = (TrappingParams_ColorantZoneDetails[]) list.toArray((TrappingParams_ColorantZoneDetails[]) new TrappingParams_ColorantZoneDetails[0]);
+            rval = (TrappingParams_ColorantZoneDetails[]) list.toArray(new TrappingParams_ColorantZoneDetails[0]);
         }
         return rval;
     }
@@ -382,7 +382,7 @@ public class TrappingParamsImpl extends ParameterResourceImpl implements Trappin
         }
         // No updates gives null rather than an empty array.
         if (list != null && list.size() > 0) {
-            rval = (TrappingParams[]) list.toArray((TrappingParams[]) new TrappingParams[0]);
+            rval = (TrappingParams[]) list.toArray(new TrappingParams[0]);
         }
         return rval;
     }
@@ -482,7 +482,7 @@ public class TrappingParamsImpl extends ParameterResourceImpl implements Trappin
         }
         // No partitions gives null rather than an empty array.
         if (list != null && list.size() > 0) {
-            rval = (TrappingParams[]) list.toArray((TrappingParams[]) new TrappingParams[0]);
+            rval = (TrappingParams[]) list.toArray(new TrappingParams[0]);
         }
         return rval;
     }

@@ -144,7 +144,7 @@ public class VerificationParamsImpl extends ParameterResourceImpl implements Ver
                 }
             }
                     if( list != null && list.size() > 0 ) {
-                            rval = (VerificationParams[]) (VerificationParams[])list.toArray( new VerificationParams[ 0 ] );
+                            rval = (VerificationParams[])list.toArray( new VerificationParams[ 0 ] );
                     }
       return rval;
          } else {
@@ -228,7 +228,7 @@ public class VerificationParamsImpl extends ParameterResourceImpl implements Ver
       }
            }
           if( list != null && list.size() > 0 ) {
-                  rval = (VerificationParams[]) (VerificationParams[])list.toArray( new VerificationParams[ 0 ] );
+                  rval = (VerificationParams[])list.toArray( new VerificationParams[ 0 ] );
           }
         return rval;
     }

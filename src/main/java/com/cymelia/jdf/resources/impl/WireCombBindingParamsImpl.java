@@ -401,7 +401,7 @@ public class WireCombBindingParamsImpl extends ParameterResourceImpl implements 
       }
 
       if ((list != null) && (list.size() > 0)) {
-        rval = (WireCombBindingParams[])(WireCombBindingParams[])list.toArray(new WireCombBindingParams[0]);
+        rval = (WireCombBindingParams[])list.toArray(new WireCombBindingParams[0]);
       }
 
       return rval;
@@ -497,7 +497,7 @@ public class WireCombBindingParamsImpl extends ParameterResourceImpl implements 
     }
 
     if ((list != null) && (list.size() > 0)) {
-      rval = (WireCombBindingParams[])(WireCombBindingParams[])list.toArray(new WireCombBindingParams[0]);
+      rval = (WireCombBindingParams[])list.toArray(new WireCombBindingParams[0]);
     }
 
     return rval;

@@ -300,17 +300,17 @@ public class WrappingParamsImpl extends ParameterResourceImpl implements Wrappin
 		String rval = null;
 
 		if (dmR != null) {
-			kind = (eWrappingKind_)dmR.fetchWrappingKind();
+			kind = dmR.fetchWrappingKind();
 			if (kind != null && kind.getValue() != null && kind.getValue().length() > 0) {
 					rval = JDFTypes.convertJDFNMTOKEN(kind);
 					}
 		} else if (dmRe != null) {
-			kind = (eWrappingKind_)dmRe.fetchWrappingKind();
+			kind = dmRe.fetchWrappingKind();
 			if (kind != null && kind.getValue() != null && kind.getValue().length() > 0) {
 				rval = JDFTypes.convertJDFNMTOKEN(kind);
 					}
 		} else if (dmRp != null) {
-			kind = (eWrappingKind_)dmRp.fetchWrappingKind();
+			kind = dmRp.fetchWrappingKind();
 			if (kind != null && kind.getValue() != null && kind.getValue().length() > 0) {
 				rval = JDFTypes.convertJDFNMTOKEN(kind);
 			/* Check for inheritance */

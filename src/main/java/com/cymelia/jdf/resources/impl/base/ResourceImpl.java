@@ -476,7 +476,7 @@ public abstract class ResourceImpl extends AbstractResource implements Resource{
 		
 		// The argument must extend AbstractResource, or this cast throws ClassCastException before
 		// anything is added.
-		Object dmObj = (Object)((AbstractResource)v)
+		Object dmObj = ((AbstractResource)v)
 													.getJDFResource();
 		Object jdfResource = getJDFResource();
 		// When this object has no data model object, the call does nothing and throws nothing.
@@ -580,7 +580,7 @@ public abstract class ResourceImpl extends AbstractResource implements Resource{
 		if(v == null) return; // ignore no reference to remove
 		
 		// The argument must extend ResourceImpl, or this cast throws ClassCastException.
-		Object dmObj = (Object)((ResourceImpl)v)
+		Object dmObj = ((ResourceImpl)v)
 											.getJDFResource();
 		Object jdfResource = getJDFResource();
 		if( jdfResource != null) {

@@ -277,7 +277,7 @@ public String getCombinedProcessType()  throws JDFException
 
 String result = null;
 if(rLink_ != null){
-  NMTOKEN fetched =(NMTOKEN)rLink_.fetchCombinedProcessType();
+  NMTOKEN fetched =rLink_.fetchCombinedProcessType();
 
   if(fetched != null)
   {
@@ -318,7 +318,7 @@ Boolean result = null;
 if(rLink_ != null)
 {
   boolean_ fetched = null;
-  fetched = (boolean_)rLink_.fetchDraftOK();
+  fetched = rLink_.fetchDraftOK();
   if(fetched != null)
   {
     if(fetched.getValue() != null)
@@ -363,7 +363,7 @@ public String getPipePartIDKeys()  throws JDFException
   String result = null;
 
   if(rLink_ != null){
-    ePartitionKeysList_ keys =(ePartitionKeysList_)rLink_.fetchPipePartIDKeys();
+    ePartitionKeysList_ keys =rLink_.fetchPipePartIDKeys();
 
     if(keys != null)
     {
