@@ -1572,7 +1572,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
                 DigitalPrintingParams dpp = dm.establishDigitalPrintingParams();
                 // An existing Disjointing is reused. A new one from ResourceFactory is attached
                 // only when none is present, so repeated jog offset calls never stack elements.
-                Disjointing disjointing = (Disjointing)dpp.getDisjointing();
+                Disjointing disjointing = dpp.getDisjointing();
                 if (disjointing == null)
                 {
                 	disjointing = (Disjointing) ResourceFactory.createResourceElement(Disjointing.class.getName());
@@ -3038,7 +3038,7 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
             try {
                 // getAmount is called twice. The null check guards only the first call's value.
                 if (outputComponentLink.getAmount() != null)
-                    rVal = new Integer((int) outputComponentLink.getAmount()
+                    rVal = new Integer(outputComponentLink.getAmount()
                                        .intValue());
             }
 
@@ -3555,9 +3555,9 @@ public class CPSSJobTemplateAttributesImpl_v2_01 extends CPSSUnderlyingDataModel
                     orientation = cinput.getOrientation();
                 }
 
-                String referenceEdge = (String)dm.stitchingParams.getReferenceEdge();
-                String stitchType = (String)dm.stitchingParams.getStitchType();
-                Integer numStitches = (Integer)dm.stitchingParams.getNumberOfStitches();
+                String referenceEdge = dm.stitchingParams.getReferenceEdge();
+                String stitchType = dm.stitchingParams.getStitchType();
+                Integer numStitches = dm.stitchingParams.getNumberOfStitches();
                 Double [] locations = dm.stitchingParams.getStitchPositions();
                 
                 // Explicit stitch positions switch off all stitch mapping. Codes are derived only
@@ -3952,12 +3952,12 @@ FinishingsCol getFinishingsColInternal(CPSSUnderlyingDataModel dm) throws CPSSEx
 			// MIN is 65. A trimmedWidth of 146304 gives 80, which lies inside, so 8000 is stored.
 			// When stockLength/200 is between 3 and 19, MIN is negative, so a width of 0 passes
 			// this test and stores 0 instead of the default.
-			if ((trimmedWidth/(double)1828.8)<MAX_TRIMMED_LENGTH.intValue()
-			   && (trimmedWidth/(double)1828.8)>MIN_TRIMMED_LENGTH.intValue())
+			if ((trimmedWidth/1828.8)<MAX_TRIMMED_LENGTH.intValue()
+			   && (trimmedWidth/1828.8)>MIN_TRIMMED_LENGTH.intValue())
 			{
 				// intValue() truncates toward zero. For example, 80.999 * 100 gives 8099, not
 				// 8100.
-				Double temp = trimmedWidth*(double)100.0/(double)1828.8;
+				Double temp = trimmedWidth*100.0/1828.8;
 				boolketMakingCol.setBookletTrimWidth(temp.intValue()); 
 			}
 			else if (trimmedWidth        == 0)// no trim width given: use the default
@@ -5190,7 +5190,7 @@ public String getJobMessageToOperator() throws CPSSException
 			// A new array is built on each call, so callers cannot change the list through it. An
 			// empty list gives an empty array rather than null. Any element that is not a
 			// PageOverridesCol makes toArray throw ArrayStoreException.
-			rVal = (PageOverridesCol[])(PageOverridesCol[])pageOverridesList.toArray(new PageOverridesCol[0]);
+			rVal = (PageOverridesCol[])pageOverridesList.toArray(new PageOverridesCol[0]);
 		}
 		
 		return rVal;
@@ -12268,7 +12268,7 @@ public String getJobMessageToOperator() throws CPSSException
 
                 parts = getLayoutPreparationParamsCovers(
                             layoutPreparationParams,
-                            (RangeOfInteger[])( RangeOfInteger[] )range.toArray( new RangeOfInteger[0] ) );
+                            ( RangeOfInteger[] )range.toArray( new RangeOfInteger[0] ) );
 
                 // Only the first part returned is used.
                 if( ( parts != null ) && ( parts[0] != null ) )
@@ -12283,7 +12283,7 @@ public String getJobMessageToOperator() throws CPSSException
 
                     parts = getLayoutPreparationParamsCovers(
                                 layoutPreparationParams,
-                                (RangeOfInteger[])( RangeOfInteger[] )range.toArray( new RangeOfInteger[0] ) );
+                                ( RangeOfInteger[] )range.toArray( new RangeOfInteger[0] ) );
 
                     if( ( parts != null ) && ( parts[0] != null ) )
                     {
@@ -12343,7 +12343,7 @@ public String getJobMessageToOperator() throws CPSSException
 
                 parts = getLayoutPreparationParamsCovers(
                             layoutPreparationParams,
-                            (RangeOfInteger[])( RangeOfInteger[] )range.toArray( new RangeOfInteger[0] ) );
+                            ( RangeOfInteger[] )range.toArray( new RangeOfInteger[0] ) );
 
                 if( ( parts != null ) && ( parts[0] != null ) )
                 {
@@ -12357,7 +12357,7 @@ public String getJobMessageToOperator() throws CPSSException
 
                     parts = getLayoutPreparationParamsCovers(
                                 layoutPreparationParams,
-                                (RangeOfInteger[])( RangeOfInteger[] )range.toArray( new RangeOfInteger[0] ) );
+                                ( RangeOfInteger[] )range.toArray( new RangeOfInteger[0] ) );
 
                     if( ( parts != null ) && ( parts[0] != null ) )
                     {

@@ -112,7 +112,7 @@ public class CPSSPageOverridesImpl_v2_02 extends CPSSPageOverridesImpl_v2_01 imp
     try {
       // The cast assumes an Integer result. Any other type raises ClassCastException, which the
       // catch below does not wrap.
-      rVal=(Integer)jta.getNumberUpInternal(layoutPreparationParams);
+      rVal=jta.getNumberUpInternal(layoutPreparationParams);
     } catch (JDFException ex) {
       // A data-model error becomes code 1, and the JDFException stays attached as the nested
       // cause.
