@@ -233,7 +233,7 @@ public class ValidationDevCap
 		 	for (int i=0; i < availabilityMismatchList.size(); i++)
 		 	{
 			 	// Only the XPath is printed, not the availability value.
-			 	rVal += "  " + (String)((AvailabilityMismatch)availabilityMismatchList.get(i)).getXPath() + "\n";
+			 	rVal += "  " + ((AvailabilityMismatch)availabilityMismatchList.get(i)).getXPath() + "\n";
 		 	}
 		 	rVal += "  ==============================\n";
 	 	}	

@@ -260,7 +260,7 @@ public class ValidationDevCaps
 		 	rVal += "  ===== Unavailable =====\n";		
 		 	for (int i=0; i < availabilityMismatchList.size(); i++)
 		 	{
-			 	rVal += "  " + (String)((AvailabilityMismatch)availabilityMismatchList.get(i)).getXPath() + "\n";
+			 	rVal += "  " + ((AvailabilityMismatch)availabilityMismatchList.get(i)).getXPath() + "\n";
 		 	}
 		 	rVal += "  ==============================\n";
 	 	}	

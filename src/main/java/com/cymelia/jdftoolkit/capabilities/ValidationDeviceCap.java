@@ -196,7 +196,7 @@ public class ValidationDeviceCap
 		if (missing != null && missing.size() > 0)
 		{
 			// Sized by toArray; for example, three missing names give a String[3].
-			rVal = (String[]) (String[]) missing.toArray(new String[0]);
+			rVal = (String[]) missing.toArray(new String[0]);
 		}
 		return rVal;
 	}
@@ -252,7 +252,7 @@ public class ValidationDeviceCap
 		List cardinalityMismatch = getCardinalityMismatchList(recursive);
 		if (cardinalityMismatch != null && cardinalityMismatch.size() > 0)
 		{
-			rVal = (CardinalityMismatch[]) (CardinalityMismatch[]) cardinalityMismatch.toArray(new CardinalityMismatch[0]);
+			rVal = (CardinalityMismatch[]) cardinalityMismatch.toArray(new CardinalityMismatch[0]);
 		}
 		return rVal;
 	}
@@ -285,7 +285,7 @@ public class ValidationDeviceCap
 		List availabilityMismatch = getAvailabilityMismatchList(recursive);
 		if (availabilityMismatch != null && availabilityMismatch.size() > 0)
 		{
-			rVal = (AvailabilityMismatch[]) (AvailabilityMismatch[]) availabilityMismatch.toArray(new AvailabilityMismatch[0]);
+			rVal = (AvailabilityMismatch[]) availabilityMismatch.toArray(new AvailabilityMismatch[0]);
 		}
 		return rVal;
 	}
@@ -316,7 +316,7 @@ public class ValidationDeviceCap
 		ValidationDevCaps[] rVal = null;
 		if ( validationDevCaps != null && validationDevCaps.size() > 0 )
 		{
-			rVal = (ValidationDevCaps[]) (ValidationDevCaps[]) validationDevCaps.toArray(new ValidationDevCaps[0]);
+			rVal = (ValidationDevCaps[]) validationDevCaps.toArray(new ValidationDevCaps[0]);
 		}
 		return rVal;
 	}
@@ -380,7 +380,7 @@ public class ValidationDeviceCap
 		JDFNode[] rVal = null;
 		if (unsupportedNodes!=null && unsupportedNodes.size() > 0)
 		{
-			rVal = (JDFNode[]) (JDFNode[]) unsupportedNodes.toArray(new JDFNode[0]);
+			rVal = (JDFNode[]) unsupportedNodes.toArray(new JDFNode[0]);
 		}
 		return rVal;
 	}

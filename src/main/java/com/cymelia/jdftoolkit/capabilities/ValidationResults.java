@@ -98,7 +98,7 @@ public class ValidationResults
 	{
 		if (validationDeviceCap != null && validationDeviceCap.size() > 0)
 		{
-			return (ValidationDeviceCap[]) (ValidationDeviceCap[]) validationDeviceCap.toArray(new ValidationDeviceCap[0]);
+			return (ValidationDeviceCap[]) validationDeviceCap.toArray(new ValidationDeviceCap[0]);
 		}
 		return null;
 	}
@@ -125,7 +125,7 @@ public class ValidationResults
     	if (deviceCaps != null && deviceCaps.size() > 0)
     	{
     		// Slots that were reserved but never set appear as null elements.
-    		return (DeviceCap[]) (DeviceCap[]) deviceCaps.toArray(new DeviceCap[0]);
+    		return (DeviceCap[]) deviceCaps.toArray(new DeviceCap[0]);
     	}
     	return null;
     }

@@ -45,18 +45,18 @@ public class FoldingParamsMapper_12 extends AbstractDevCapMapper {
 	public void map(XCAP xcap, DeviceCap deviceCap) throws JDFException {
 		// Reuses a FoldingParams DevCaps already on deviceCap when one is found; a new one is made
 		// otherwise and attached only further down.
-		DeviceCap_DevCaps devCaps = (DeviceCap_DevCaps)super.getDevCaps(FOLDING_PARAMS, deviceCap);
+		DeviceCap_DevCaps devCaps = super.getDevCaps(FOLDING_PARAMS, deviceCap);
 		boolean isNewDevCaps = (devCaps == null);
 		
 		boolean hasFoldingParamsCap = false;
 		if (devCaps==null) {
-			devCaps = (DeviceCap_DevCaps)super.createDevCaps(FOLDING_PARAMS);
+			devCaps = super.createDevCaps(FOLDING_PARAMS);
 		}
 		// Setting some DevCaps attributes
 		devCaps.setLinkUsage("Input");		
 
 		// Creating DevCap for DevCaps
-		DeviceCap_DevCaps_DevCap devCap = (DeviceCap_DevCaps_DevCap)super.createDevCap();
+		DeviceCap_DevCaps_DevCap devCap = super.createDevCap();
 
 		//Setting some DevCap attributes
 		devCap.setMinOccurs(new Integer(0));
@@ -92,7 +92,7 @@ public class FoldingParamsMapper_12 extends AbstractDevCapMapper {
 		boolean hasResource = false;
 
 		// create List of AbstractState
-		EnumerationState enumState = (com.cymelia.jdf.capabilities.EnumerationState)createEnumerationState();
+		EnumerationState enumState = createEnumerationState();
 		// SheetLay is fixed to Left and is added whether or not any fold is found.
 		enumState.setName(SHEET_LAY);
 		enumState.setAllowedValueList(new String[] {"Left"});
@@ -111,19 +111,19 @@ public class FoldingParamsMapper_12 extends AbstractDevCapMapper {
 				// with ClassCastException.
 				Integer value = ((XPIFEnum)xcap.GetFinishingsSupported().GetValue(i)).GetValue();
 
-				if(((Integer)value).intValue()==CPSSConstants.FINISHINGS_FOLD.intValue()){
+				if(value.intValue()==CPSSConstants.FINISHINGS_FOLD.intValue()){
 					hasF4_1 = true;
 				}
-				else if(((Integer)value).intValue()==CPSSConstants.FINISHINGS_FOLD_C_SHORT_EDGE_BOTTOM_IN_THIRDS_SINGLE_SHEET_CONCAVE.intValue()){
+				else if(value.intValue()==CPSSConstants.FINISHINGS_FOLD_C_SHORT_EDGE_BOTTOM_IN_THIRDS_SINGLE_SHEET_CONCAVE.intValue()){
 					hasF6_4 = true;
 				}
-				else if(((Integer)value).intValue()==CPSSConstants.FINISHINGS_FOLD_Z_SHORT_EDGE_IN_THIRDS_SINGLE_SHEET_CONCAVE.intValue()){
+				else if(value.intValue()==CPSSConstants.FINISHINGS_FOLD_Z_SHORT_EDGE_IN_THIRDS_SINGLE_SHEET_CONCAVE.intValue()){
 					hasF6_2 = true;
 				}
-				else if(((Integer)value).intValue()==CPSSConstants.FINISHINGS_FOLD_Z_SHORT_EDGE_BOTTOM_VARIABLE_SINGLE_SHEET_CONCAVE.intValue()){
+				else if(value.intValue()==CPSSConstants.FINISHINGS_FOLD_Z_SHORT_EDGE_BOTTOM_VARIABLE_SINGLE_SHEET_CONCAVE.intValue()){
 					hasF6_6 = true;
 				}
-				else if(((Integer)value).intValue()==CPSSConstants.FINISHINGS_FOLD_BI_SHORT_EDGE_N_SHEET_CONVEX.intValue()){
+				else if(value.intValue()==CPSSConstants.FINISHINGS_FOLD_BI_SHORT_EDGE_N_SHEET_CONVEX.intValue()){
 					// A plain fold and a short-edge bi-fold both map to F4-1. Values that match no
 					// branch are ignored.
 					hasF4_1 = true;
@@ -173,9 +173,9 @@ public class FoldingParamsMapper_12 extends AbstractDevCapMapper {
 
 		// Each call appends another Link DevCap, either to the DevCaps found here or to a new one
 		// attached now.
-		DeviceCap_DevCaps devCaps = (DeviceCap_DevCaps)super.getDevCaps(FOLDING_PARAMS, "Link", deviceCap);
+		DeviceCap_DevCaps devCaps = super.getDevCaps(FOLDING_PARAMS, "Link", deviceCap);
 		if (devCaps==null) {
-			devCaps = (DeviceCap_DevCaps)super.createDevCaps(FOLDING_PARAMS, "Link");
+			devCaps = super.createDevCaps(FOLDING_PARAMS, "Link");
 			deviceCap.addDevCaps(devCaps);
 		}
 
@@ -183,7 +183,7 @@ public class FoldingParamsMapper_12 extends AbstractDevCapMapper {
 		devCaps.setLinkUsage("Input");		
 
 		// Creating DevCap for DevCaps
-		DeviceCap_DevCaps_DevCap devCap = (DeviceCap_DevCaps_DevCap)super.createDevCap("Link");
+		DeviceCap_DevCaps_DevCap devCap = super.createDevCap("Link");
 
 		//Setting some DevCap attributes
 		devCap.setMinOccurs(new Integer(0));

@@ -48,17 +48,17 @@ public class FontPolicyMapper_12 extends AbstractDevCapMapper {
     public void map(XCAP xcap, DeviceCap deviceCap) throws JDFException, JDFToolkitException {
         // Reuses a FontPolicy DevCaps already on deviceCap; a new one is attached only if fonts
         // get mapped.
-        DeviceCap_DevCaps devCaps_FontPolicy = (DeviceCap_DevCaps) super.getDevCaps(FONT_POLICY, deviceCap);
+        DeviceCap_DevCaps devCaps_FontPolicy = super.getDevCaps(FONT_POLICY, deviceCap);
         boolean isNewDevCaps = (devCaps_FontPolicy == null);
         if (devCaps_FontPolicy == null) {
-            devCaps_FontPolicy = (DeviceCap_DevCaps) super.createDevCaps(FONT_POLICY);
+            devCaps_FontPolicy = super.createDevCaps(FONT_POLICY);
         }
 
         // Setting some DevCaps attributes
         devCaps_FontPolicy.setLinkUsage("Input");
 
         // Creating DevCap for DevCaps
-        DeviceCap_DevCaps_DevCap devCap = (DeviceCap_DevCaps_DevCap) super.createDevCap();
+        DeviceCap_DevCaps_DevCap devCap = super.createDevCap();
 
         // Setting some DevCap attributes
         devCap.setMinOccurs(new Integer(0));
@@ -102,7 +102,7 @@ public class FontPolicyMapper_12 extends AbstractDevCapMapper {
         if (xcap.GetFontNameRequestedSupported() != null) {
 
             // create List of AbstractState
-            NameState requestedFont = (NameState) createNameState();
+            NameState requestedFont = createNameState();
             // The state is added as soon as the list exists. An empty list still gives a
             // PreferredFont with no allowed values and a true result.
             requestedFont.setName(PREFERRED_FONT);
@@ -145,10 +145,10 @@ public class FontPolicyMapper_12 extends AbstractDevCapMapper {
 
         // Each call appends another Link DevCap, either to the DevCaps found here or to a new one
         // attached now.
-        DeviceCap_DevCaps devCaps_FontPolicyLink = (com.cymelia.jdf.capabilities.DeviceCap_DevCaps) super.getDevCaps(
+        DeviceCap_DevCaps devCaps_FontPolicyLink = super.getDevCaps(
                 FONT_POLICY, "Link", deviceCap);
         if (devCaps_FontPolicyLink == null) {
-            devCaps_FontPolicyLink = (DeviceCap_DevCaps) super.createDevCaps(FONT_POLICY, "Link");
+            devCaps_FontPolicyLink = super.createDevCaps(FONT_POLICY, "Link");
             deviceCap.addDevCaps(devCaps_FontPolicyLink);
         }
 
@@ -156,7 +156,7 @@ public class FontPolicyMapper_12 extends AbstractDevCapMapper {
         devCaps_FontPolicyLink.setLinkUsage("Input");
 
         // Creating DevCap for DevCaps
-        DeviceCap_DevCaps_DevCap devCap_FontPolicyLink = (DeviceCap_DevCaps_DevCap) super.createDevCap("Link");
+        DeviceCap_DevCaps_DevCap devCap_FontPolicyLink = super.createDevCap("Link");
 
         // Setting some DevCap attributes
         devCap_FontPolicyLink.setMinOccurs(new Integer(0));

@@ -46,17 +46,17 @@ public class HoleMakingParamsMapper_12 extends AbstractDevCapMapper {
     public void map(XCAP xcap, DeviceCap deviceCap) throws JDFException {
         // Reuses a HoleMakingParams DevCaps already on deviceCap; a new one is attached only if a
         // hole type is found.
-        DeviceCap_DevCaps devCaps = (DeviceCap_DevCaps)super.getDevCaps(HOLE_MAKING_PARAMS, deviceCap);
+        DeviceCap_DevCaps devCaps = super.getDevCaps(HOLE_MAKING_PARAMS, deviceCap);
         boolean isNewDevCaps = (devCaps == null);
 
         boolean hasHoleMakingParamsCap = false;
         if (devCaps==null) {
-            devCaps = (DeviceCap_DevCaps)super.createDevCaps(HOLE_MAKING_PARAMS);
+            devCaps = super.createDevCaps(HOLE_MAKING_PARAMS);
         }
         // Setting some DevCaps attributes
         devCaps.setLinkUsage("Input");
         // Creating DevCap for DevCaps
-        DeviceCap_DevCaps_DevCap devCap = (DeviceCap_DevCaps_DevCap)super.createDevCap();
+        DeviceCap_DevCaps_DevCap devCap = super.createDevCap();
         // Setting some DevCap attributes
         devCap.setMinOccurs(new Integer(0));
         // The HoleMakingParams resource may be absent and occurs at most once.
@@ -131,7 +131,7 @@ public class HoleMakingParamsMapper_12 extends AbstractDevCapMapper {
             if(allowedValues.size()>0){
                 hasResource = true;
 
-                EnumerationState holeType = (EnumerationState)super.createEnumerationState();
+                EnumerationState holeType = super.createEnumerationState();
                 holeType.setName(HOLE_TYPE);
                 holeType.setAllowedValueList((String[])allowedValues.toArray(new String[0]));
                 devCap.addAbstractStates(holeType);
@@ -155,16 +155,16 @@ public class HoleMakingParamsMapper_12 extends AbstractDevCapMapper {
 
         // Each call appends another Link DevCap, either to the DevCaps found here or to a new one
         // attached now.
-        DeviceCap_DevCaps devCaps = (com.cymelia.jdf.capabilities.DeviceCap_DevCaps)super.getDevCaps(HOLE_MAKING_PARAMS, "Link", deviceCap);
+        DeviceCap_DevCaps devCaps = super.getDevCaps(HOLE_MAKING_PARAMS, "Link", deviceCap);
         if (devCaps==null) {
-            devCaps = (DeviceCap_DevCaps)super.createDevCaps(HOLE_MAKING_PARAMS, "Link");
+            devCaps = super.createDevCaps(HOLE_MAKING_PARAMS, "Link");
             deviceCap.addDevCaps(devCaps);
         }
         // Setting some DevCaps attributes
         devCaps.setLinkUsage("Input");
 
         // Creating DevCap for DevCaps
-        DeviceCap_DevCaps_DevCap devCap = (DeviceCap_DevCaps_DevCap)super.createDevCap("Link");
+        DeviceCap_DevCaps_DevCap devCap = super.createDevCap("Link");
 
         // Setting some DevCap attributes
         devCap.setMinOccurs(new Integer(0));

@@ -46,17 +46,17 @@ public class InterpretingParamsMapper_12 extends AbstractDevCapMapper {
      */
     public void map(XCAP xcap, DeviceCap deviceCap) throws JDFException, JDFToolkitException {
         // Reuses an InterpretingParams DevCaps already on deviceCap, otherwise creates one.
-        DeviceCap_DevCaps devCaps = (DeviceCap_DevCaps)super.getDevCaps(INTERPRETING_PARAMS, deviceCap);
+        DeviceCap_DevCaps devCaps = super.getDevCaps(INTERPRETING_PARAMS, deviceCap);
         boolean isNewDevCaps = (devCaps == null);
         if (devCaps==null) {
-            devCaps = (DeviceCap_DevCaps)super.createDevCaps(INTERPRETING_PARAMS);
+            devCaps = super.createDevCaps(INTERPRETING_PARAMS);
         }
 
         // Setting some DevCaps attributes
         devCaps.setLinkUsage("Input");
 
         // Creating DevCap for DevCaps
-        DeviceCap_DevCaps_DevCap devCap = (DeviceCap_DevCaps_DevCap)super.createDevCap();
+        DeviceCap_DevCaps_DevCap devCap = super.createDevCap();
 
         // Setting some DevCap attributes
         devCap.setMinOccurs(new Integer(1));
@@ -98,7 +98,7 @@ public class InterpretingParamsMapper_12 extends AbstractDevCapMapper {
         throws JDFException {
 
         // Center
-        BooleanState booleanState = (BooleanState)super.createBooleanState();
+        BooleanState booleanState = super.createBooleanState();
         // Each state here allows exactly one value and makes it the default: Center false,
         // MirrorAround None, Polarity Positive, PrintQuality Normal.
         booleanState.setName(CENTER);
@@ -109,7 +109,7 @@ public class InterpretingParamsMapper_12 extends AbstractDevCapMapper {
         devCap.addAbstractStates(booleanState);
 
         // MirrorAround
-        EnumerationState enumState = (EnumerationState)super.createEnumerationState();
+        EnumerationState enumState = super.createEnumerationState();
         enumState.setName(MIRROR_AROUND);
         enumState.setListType("SingleValue");
         // Center carries no Required flag; the three enumeration states set it to false.
@@ -120,7 +120,7 @@ public class InterpretingParamsMapper_12 extends AbstractDevCapMapper {
         devCap.addAbstractStates(enumState);
 
         // Polarity
-        enumState = (EnumerationState)super.createEnumerationState();
+        enumState = super.createEnumerationState();
         enumState.setName(POLARITY);
         enumState.setListType("SingleValue");
         enumState.setRequired(new Boolean(false));
@@ -130,7 +130,7 @@ public class InterpretingParamsMapper_12 extends AbstractDevCapMapper {
         devCap.addAbstractStates(enumState);
 
         // PrintQuality
-        enumState = (EnumerationState)super.createEnumerationState();
+        enumState = super.createEnumerationState();
         enumState.setName("PrintQuality");
         enumState.setListType("SingleValue");
         enumState.setRequired(new Boolean(false));
@@ -155,16 +155,16 @@ public class InterpretingParamsMapper_12 extends AbstractDevCapMapper {
 
         // Each call appends another Link DevCap, either to the DevCaps found here or to a new one
         // attached now.
-        DeviceCap_DevCaps devCaps = (com.cymelia.jdf.capabilities.DeviceCap_DevCaps)super.getDevCaps(INTERPRETING_PARAMS, "Link", deviceCap);
+        DeviceCap_DevCaps devCaps = super.getDevCaps(INTERPRETING_PARAMS, "Link", deviceCap);
         if (devCaps==null) {
-            devCaps = (DeviceCap_DevCaps)super.createDevCaps(INTERPRETING_PARAMS, "Link");
+            devCaps = super.createDevCaps(INTERPRETING_PARAMS, "Link");
             deviceCap.addDevCaps(devCaps);
         }
         // Setting some DevCaps attributes
         devCaps.setLinkUsage("Input");
 
         // Creating DevCap for DevCaps
-        DeviceCap_DevCaps_DevCap devCap = (DeviceCap_DevCaps_DevCap)super.createDevCap("Link");
+        DeviceCap_DevCaps_DevCap devCap = super.createDevCap("Link");
 
         // Setting some DevCap attributes
         devCap.setMinOccurs(new Integer(0));

@@ -75,7 +75,7 @@ public class SpineTapingParamsMapper_12 extends AbstractDevCapMapper {
             int finishings_size = xcap.GetFinishingsSupported().GetSize();
             for (int i = 0; i < finishings_size; i++) {
                 XPIFEnum enum_value = (XPIFEnum)xcap.GetFinishingsSupported().GetValue(i);
-                Integer finishings_value = (Integer)enum_value.GetValue();
+                Integer finishings_value = enum_value.GetValue();
                 if (finishings_value.intValue() == CPSSConstants.FINISHINGS_BIND.intValue())
                 {
                     added = true;

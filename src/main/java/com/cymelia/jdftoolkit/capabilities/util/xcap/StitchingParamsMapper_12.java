@@ -98,7 +98,7 @@ public class StitchingParamsMapper_12 extends AbstractDevCapMapper {
 			for (i = 0; i < finishings_size; i++) {
 				XPIFEnum enum_value = (XPIFEnum) xcap.GetFinishingsSupported()
 						.GetValue(i);
-				Integer finishings_value = (Integer) enum_value.GetValue();
+				Integer finishings_value = enum_value.GetValue();
 				// Each finishing value matches at most one branch. Booklet maker and values not
 				// listed here change no flag.
 				if (finishings_value.intValue() == CPSSConstants.FINISHINGS_BOOKLET_MAKER

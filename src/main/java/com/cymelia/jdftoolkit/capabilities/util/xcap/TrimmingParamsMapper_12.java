@@ -71,7 +71,7 @@ public class TrimmingParamsMapper_12 extends AbstractDevCapMapper {
 	    int finishings_size = xcap.GetFinishingsSupported().GetSize();
 	    for (i=0;i<finishings_size;i++) {
 		XPIFEnum enum_value = (XPIFEnum)xcap.GetFinishingsSupported().GetValue(i);
-		Integer finishings_value = (Integer)enum_value.GetValue();
+		Integer finishings_value = enum_value.GetValue();
 		// Only the first FINISHINGS_TRIM entry adds a TrimmingType state. The break stops
 		// duplicates from adding a second one.
 		if (finishings_value.intValue() == CPSSConstants.FINISHINGS_TRIM.intValue()) {
