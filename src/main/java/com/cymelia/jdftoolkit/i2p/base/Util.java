@@ -97,7 +97,7 @@ public class Util {
     while (tokenizer.hasMoreTokens()) {
       paths.add(tokenizer.nextToken());
     }
-    return (String[]) (String[]) paths.toArray(new String[0]);
+    return paths.toArray(new String[0]);
   }
 
   /** 

@@ -171,8 +171,8 @@ public class FactCollector {
       if (bodyComponents != null) {
         for (int x = 0; x < bodyComponents.size(); x++) {
           InputComponentFact fact = new InputComponentFact();
-          ComponentLink link = (ComponentLink) bodyComponentLinks.get(x);
-          Component component = (Component) bodyComponents.get(x);
+          ComponentLink link = bodyComponentLinks.get(x);
+          Component component = bodyComponents.get(x);
           // Sequences are 1-based and start at 2 when a front cover exists. For example, with a
           // front cover and three body parts the body parts get 2, 3 and 4.
           seq = (frontCoverComponent != null) ? x + 2 : x + 1;
@@ -207,7 +207,7 @@ public class FactCollector {
       }
       // No facts gives null, not an empty array.
       if (facts.size() > 0) {
-        return (Fact[]) facts.toArray(new Fact[0]);
+        return facts.toArray(new Fact[0]);
       } else {
         return null;
       }
@@ -359,10 +359,10 @@ public class FactCollector {
     // Reader page count is taken from the component's ReaderPageCount first, then from
     // LayoutIntent Pages, then from the art delivery run lists.
     if (component.getReaderPageCount() != null) {
-      fact.setReaderPages((Integer) component.getReaderPageCount());
+      fact.setReaderPages(component.getReaderPageCount());
     } else if (resources != null && resources.layoutIntent != null && resources.layoutIntent.getPages() != null) {
       Integer NPage = JDFParserUtils.getResolvedIntegerSpan(resources.layoutIntent.getPages());
-      fact.setReaderPages((Integer) NPage);
+      fact.setReaderPages(NPage);
     } else if (resources != null && resources.artDeliveryIntent != null) {
       ArtDeliveryIntent_ArtDelivery[] artDelivery = resources.artDeliveryIntent.getArtDelivery();
       // Only the first ArtDelivery's RunList is used.

@@ -81,7 +81,7 @@ public class ClassificationConfigManager
 		// Returns null when no types are known. Entry order follows the Hashtable and is
 		// unspecified.
 		if (productDescriptions != null && productDescriptions.size() > 0)
-			rVal = (ProductType[])productDescriptions.values().toArray(new ProductType[0]);
+			rVal = productDescriptions.values().toArray(new ProductType[0]);
 		
 		return rVal;
 	}

@@ -136,7 +136,7 @@ public class FactCollector {
         }
         Component component = (Component) link.getLinkedResource();
         if (component.getReaderPageCount() != null) {
-            fact.setReaderPages((Integer) component.getReaderPageCount());
+            fact.setReaderPages(component.getReaderPageCount());
         }
         fact.setLayoutIntent(resources.layoutIntent);
         fact.setColorIntent(resources.colorIntent);

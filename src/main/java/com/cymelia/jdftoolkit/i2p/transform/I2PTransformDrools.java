@@ -251,7 +251,7 @@ public class	I2PTransformDrools implements I2PTransform
 			LogWorkingMemoryEventListener 	eventListener = null;
 			{
 				eventListener = new LogWorkingMemoryEventListener();
-				((LogWorkingMemoryEventListener)eventListener).setLogCountersOnly(false);
+				eventListener.setLogCountersOnly(false);
 				workingMemory.addEventListener(eventListener);
 			}
 			// Simply convert the JDF to Facts (past to the rule engine)
@@ -537,7 +537,7 @@ public class	I2PTransformDrools implements I2PTransform
 			}
 		}
 		if (nodeFactList.size() > 0)
-			nodeFacts = (NodeFact[])nodeFactList.toArray(new NodeFact[0]);
+			nodeFacts = nodeFactList.toArray(new NodeFact[0]);
 		return nodeFacts;
 	}
 	// TODO this might best be in TransformConfig Manager
@@ -692,7 +692,7 @@ public class	I2PTransformDrools implements I2PTransform
 			workingMemory.fireAllRules();
 			workingMemory.dispose();
 			if (messageList.size() > 0)
-				validationMessages = (String[])messageList.toArray(new String[0]);
+				validationMessages = messageList.toArray(new String[0]);
 		}
 		catch (Exception e)
 		{
@@ -777,7 +777,7 @@ public class	I2PTransformDrools implements I2PTransform
 					Object[] problems = (Object[])((RuleBuildError)errors[i]).getObject();
 				}
 				if (logger != null)
-					logger.log(Level.SEVERE, "Problem With Rule Base", ((DroolsError)errors[i]));
+					logger.log(Level.SEVERE, "Problem With Rule Base", errors[i]);
 			}
 		}
 	}

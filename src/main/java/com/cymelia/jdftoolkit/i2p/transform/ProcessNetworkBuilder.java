@@ -231,7 +231,7 @@ public class ProcessNetworkBuilder {
     	}
     	
     	// Never use the defaults, always call builder now
-    	setInitialProcessNetwork( (JDFNode) createTemplateUsingBuilders(builder));
+    	setInitialProcessNetwork( createTemplateUsingBuilders(builder));
 		return createNodesFactsFromProcessNetwork(rootNode);
 		
     }
@@ -1283,7 +1283,7 @@ public class ProcessNetworkBuilder {
     		// The press sheet size becomes the Media Dimension, and a Media element is created
     		// when none exists; without a size, Media is untouched.
     		if (impositionParams.getPressSheetSize() != null) {
-    			Media media = (Media)lpp.getMedia();
+    			Media media = lpp.getMedia();
     			if (media != null)
     			{
     				media.setDimension( impositionParams.getPressSheetSize());
@@ -1770,7 +1770,7 @@ public class ProcessNetworkBuilder {
     	}
     	else{
         	// Find the component - this should be the link we want that is on the Postpress node.
-    		ResourceDescription componentDescription = (ResourceDescription) resourceDescription.copy();
+    		ResourceDescription componentDescription = resourceDescription.copy();
     		componentDescription.getNodeDescription().setNodeIndex(NodeDescription.LAST_NODE);
     		componentDescription.setResourceType(Component.class);
     		componentDescription.setUsage("Input");
@@ -2020,7 +2020,7 @@ public class ProcessNetworkBuilder {
     		ArrayList<?> idList = (ArrayList<?>) taggedIDs.get(tag);
     		if (idList != null && idList.size() > 0)
     		{
-    			rVal = (String[]) idList.toArray(new String[0]);
+    			rVal = idList.toArray(new String[0]);
     		}
     	}
     	return rVal;
@@ -2062,7 +2062,7 @@ public class ProcessNetworkBuilder {
     }
         
 	public void untagID(String tag, String id) {
-	    	ArrayList<String> idList = (ArrayList<String>) taggedIDs.get(tag);
+	    	ArrayList<String> idList = taggedIDs.get(tag);
 	    	if (idList == null)
 	    	{
 	    		return;
@@ -2160,7 +2160,7 @@ public class ProcessNetworkBuilder {
 	{
 	    JDFNode theNode = null;
 	    if (nodeDescription.getNodeType().isAssignableFrom(node.getClass())) {
-	    	theNode = (JDFNode) node;
+	    	theNode = node;
 	    }
 	    else if(node instanceof ProcessGroupNode) {
 	    	JDFNode[] descendants = ((JDFNodeImpl)node).getDescendantNodes();
@@ -2487,7 +2487,7 @@ public class ProcessNetworkBuilder {
             }
         }
         if( allPageRanges.size() > 0) {
-            return (IntegerRange[]) allPageRanges.toArray( new IntegerRange[ 0]);
+            return allPageRanges.toArray( new IntegerRange[ 0]);
         } else {
             return null;
         }
@@ -2617,7 +2617,7 @@ public class ProcessNetworkBuilder {
 		// The result is null, never an empty array, when no facts were made.
 		if (nodeFactList.size() > 0)
 		{
-			nodeFacts = (NodeFact[]) nodeFactList.toArray(new NodeFact[0]);
+			nodeFacts = nodeFactList.toArray(new NodeFact[0]);
 		}
 		return nodeFacts;
     }
@@ -2648,7 +2648,7 @@ public class ProcessNetworkBuilder {
 		JDFNode processNode = builder.getJDFNode();
 		
 		// A network without child nodes is treated as one node, so defaults still apply to it.
-		JDFNode allNodes [] = ((JDFNode)processNode).getChildNodes();
+		JDFNode allNodes [] = processNode.getChildNodes();
 		if (allNodes == null || allNodes.length == 0) // process node does not have child nodes
 		{
 			allNodes = new JDFNode[] {processNode};
@@ -2679,7 +2679,7 @@ public class ProcessNetworkBuilder {
 			}
 		}
 	    
-	    return (JDFNode) processNode;
+	    return processNode;
 	}
 	
 	private void addResource(JDFNode node, String res)

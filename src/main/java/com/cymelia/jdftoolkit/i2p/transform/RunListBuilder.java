@@ -255,7 +255,7 @@ public class RunListBuilder {
     	if (flatRunList == null)
     		return null;
     	else
-    		return (RunList[]) flatRunList.toArray(new RunList[0]);
+    		return flatRunList.toArray(new RunList[0]);
     }
 
     /**

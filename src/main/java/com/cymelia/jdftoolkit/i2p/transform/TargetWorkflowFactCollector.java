@@ -106,7 +106,7 @@ public class TargetWorkflowFactCollector {
         }
 
         if (facts.size() > 0) {
-            rVal = (Fact[])facts.toArray(new Fact[0]);
+            rVal = facts.toArray(new Fact[0]);
         }
         
         return rVal;

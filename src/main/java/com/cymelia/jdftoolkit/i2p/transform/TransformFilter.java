@@ -87,7 +87,7 @@ public class TransformFilter {
 
       while (iterator.hasNext()) {
         String key = (String) iterator.next();
-        String filterValue = (String) hasProperty.get(key);
+        String filterValue = hasProperty.get(key);
 
         String value = properties.getProperty(key);
 

@@ -209,7 +209,7 @@ public class JDFNodeIDUtil
         if (allNodes.size() > 0)
         {
             rVal =
-                (JDFNode[]) allNodes.toArray(
+                allNodes.toArray(
                     new JDFNode[0]);
         }
         return rVal;
@@ -265,7 +265,7 @@ public class JDFNodeIDUtil
         if (descendantNodes.size() > 0)
         {
             rVal =
-                (JDFNode[]) descendantNodes.toArray(
+                descendantNodes.toArray(
                     new JDFNode[0]);
         }
         return rVal;

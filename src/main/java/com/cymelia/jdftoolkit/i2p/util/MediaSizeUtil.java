@@ -76,7 +76,7 @@ public class MediaSizeUtil {
 	 */
 	public static boolean areAllCommonMediaSize(List<?> sizes) {
 		// just check if all sizes are in the accepted list
-		return areAllCommonMediaSize(extractXYPair((Shape[]) sizes
+		return areAllCommonMediaSize(extractXYPair(sizes
 				.toArray(new Shape[0])));
 	}
 

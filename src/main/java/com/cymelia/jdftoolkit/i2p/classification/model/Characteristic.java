@@ -12,7 +12,7 @@ public class Characteristic {
      * null. A new characteristic type needs a branch here and a copy constructor.
      */
     public Characteristic copy() {
-        return (Characteristic) (this instanceof TotalReaderPagesCharacteristic ? new TotalReaderPagesCharacteristic((TotalReaderPagesCharacteristic) this) : (this instanceof FinishedDimensionHeightCharacteristic ? new FinishedDimensionHeightCharacteristic((FinishedDimensionHeightCharacteristic) this) : (this instanceof FinishedDimensionWidthCharacteristic ? new FinishedDimensionWidthCharacteristic((FinishedDimensionWidthCharacteristic) this) : (this instanceof CoversCharacteristic ? new CoversCharacteristic((CoversCharacteristic) this) : (this instanceof FoldingCharacteristic ? new FoldingCharacteristic((FoldingCharacteristic) this) : (this instanceof BindingCharacteristic ? new BindingCharacteristic((BindingCharacteristic) this) : null))))));
+        return (this instanceof TotalReaderPagesCharacteristic ? new TotalReaderPagesCharacteristic((TotalReaderPagesCharacteristic) this) : (this instanceof FinishedDimensionHeightCharacteristic ? new FinishedDimensionHeightCharacteristic((FinishedDimensionHeightCharacteristic) this) : (this instanceof FinishedDimensionWidthCharacteristic ? new FinishedDimensionWidthCharacteristic((FinishedDimensionWidthCharacteristic) this) : (this instanceof CoversCharacteristic ? new CoversCharacteristic((CoversCharacteristic) this) : (this instanceof FoldingCharacteristic ? new FoldingCharacteristic((FoldingCharacteristic) this) : (this instanceof BindingCharacteristic ? new BindingCharacteristic((BindingCharacteristic) this) : null))))));
     }
 
     /**

@@ -36,7 +36,7 @@ public class CustomerInfoFact extends Fact {
         Resource[] rVal = null;
 
         if ((resources != null) && (resources.size() > 0)) {
-            rVal = (Resource[]) resources.toArray(new Resource[0]);
+            rVal = resources.toArray(new Resource[0]);
         }
 
         return rVal;

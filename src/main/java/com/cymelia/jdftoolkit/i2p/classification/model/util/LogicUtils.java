@@ -186,7 +186,7 @@ public class LogicUtils
 		if (list != null && list.size() > 0)
 		{
 
-			conjunctiveEvaluations = (ConditionOperator[]) list
+			conjunctiveEvaluations = list
 					.toArray(new ConditionOperator[0]);
 
 		} // if
@@ -217,7 +217,7 @@ public class LogicUtils
 		if (disjunctiveList != null && disjunctiveList.size() > 0)
 		{
 
-			disjunction = (ConditionOperator[]) disjunctiveList.toArray(new ConditionOperator[0]);
+			disjunction = disjunctiveList.toArray(new ConditionOperator[0]);
 
 		}
 		else
@@ -393,7 +393,7 @@ public class LogicUtils
 		{
 
 			canonicalDNF =
-					(ConditionOperator[]) canonicalList
+					canonicalList
 							.toArray(new ConditionOperator[0]);
 
 		}

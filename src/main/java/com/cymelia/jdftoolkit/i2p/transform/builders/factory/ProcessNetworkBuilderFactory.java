@@ -128,7 +128,7 @@ public class ProcessNetworkBuilderFactory {
       throw new JDFToolkitException(JDFToolkitException.INTERNAL_PROBLEM);
     }
     return createSequentialProcessNetworkBuilder(
-        (Class[])orderedNodesList.toArray(new Class[0]));
+        orderedNodesList.toArray(new Class[0]));
   }
   /**
    * This method creates a new instance of a 

@@ -176,7 +176,7 @@ public class ProcessNodeBuilderImpl implements ProcessNodeBuilder {
         Resource resource = ResourceFactory.createResource(
             resourceClasses[i]);
             ResourceLink resourceLink =
-            (ResourceLink) ResourceFactory.createResourceLink(
+            ResourceFactory.createResourceLink(
                 resource, usage);
         processNode.addResourceLink(resourceLink);
       }
@@ -218,7 +218,7 @@ public class ProcessNodeBuilderImpl implements ProcessNodeBuilder {
     Class[] resources=null;
     // This returns null, not an empty array, when nothing was added.
     if(inputResourceList!=null && inputResourceList.size() > 0) {
-      resources = (Class[])inputResourceList.toArray(new Class[0]);
+      resources = inputResourceList.toArray(new Class[0]);
     }
     return resources;
   }
@@ -253,7 +253,7 @@ public class ProcessNodeBuilderImpl implements ProcessNodeBuilder {
   public Class[] getOutputResources() {
     Class[] resources=null;
     if(outputResourceList!=null && outputResourceList.size() > 0) {
-      resources = (Class[])outputResourceList.toArray(new Class[0]);
+      resources = outputResourceList.toArray(new Class[0]);
     }
     return resources;
   }

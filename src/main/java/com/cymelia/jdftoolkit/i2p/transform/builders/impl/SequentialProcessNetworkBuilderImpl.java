@@ -79,7 +79,7 @@ public class SequentialProcessNetworkBuilderImpl implements SequentialProcessNet
     // This returns null, not an empty array, when the network has no builders.
     ProcessNodeBuilder[] rVal = null;
     if(buildersList.size() > 0 ) {
-      rVal = (ProcessNodeBuilder[])buildersList.toArray(new ProcessNodeBuilder[0]);
+      rVal = buildersList.toArray(new ProcessNodeBuilder[0]);
     }
     return rVal;
   }
@@ -193,7 +193,7 @@ public class SequentialProcessNetworkBuilderImpl implements SequentialProcessNet
       // network falls through and gets an empty group.
       if(buildersList.size() == 1) {
         // build a single processNode
-        parentNode = ((ProcessNodeBuilder)buildersList.get(0)).getProcessNode();
+        parentNode = buildersList.get(0).getProcessNode();
       }
       else {
 
@@ -326,7 +326,7 @@ public class SequentialProcessNetworkBuilderImpl implements SequentialProcessNet
   private void linkNodes()
       throws JDFToolkitException, JDFException {
     // link each builder's outputs to the inputs of the next builder
-    ProcessNodeBuilder[] builders = (ProcessNodeBuilder[])buildersList.toArray(new ProcessNodeBuilder[0]);
+    ProcessNodeBuilder[] builders = buildersList.toArray(new ProcessNodeBuilder[0]);
     // Only neighbours are linked: with 3 builders the pairs are 0→1 and 1→2, never 0→2.
     for(int i=0; i<builders.length-1; i++) {
       linkResources(builders[i], builders[i+1]);

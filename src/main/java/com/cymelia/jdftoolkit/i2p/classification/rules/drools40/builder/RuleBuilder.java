@@ -91,7 +91,7 @@ public class RuleBuilder implements DRLBuilder
 		RuleConditionBuilder[] ruleConditionBuilders = null;
 		if (conditions.size() > 0)
 		{
-			ruleConditionBuilders = (RuleConditionBuilder[])conditions.toArray(new RuleConditionBuilder[0]);
+			ruleConditionBuilders = conditions.toArray(new RuleConditionBuilder[0]);
 		}
 		return ruleConditionBuilders;
 	}
@@ -121,7 +121,7 @@ public class RuleBuilder implements DRLBuilder
 		RuleConsequenceBuilder[] ruleConsequenceBuilders = null;
 		if (consequences.size() > 0)
 		{
-			ruleConsequenceBuilders = (RuleConsequenceBuilder[])consequences.toArray(new RuleConsequenceBuilder[0]);
+			ruleConsequenceBuilders = consequences.toArray(new RuleConsequenceBuilder[0]);
 		}
 		return ruleConsequenceBuilders;
 	}

@@ -109,7 +109,7 @@ public class RuleSetBuilder implements DRLBuilder
 		{
 			// toArray copies the entries, so changing the returned array leaves the list
 			// untouched.
-			applicationDataBuilders = (GlobalBuilder[]) applicationDataList.toArray(new GlobalBuilder[0]);
+			applicationDataBuilders = applicationDataList.toArray(new GlobalBuilder[0]);
 		}
 		return applicationDataBuilders;
 	}
@@ -143,7 +143,7 @@ public class RuleSetBuilder implements DRLBuilder
 		FunctionBuilder[] functionBuilders = null;
 		if (functionBuilderList.size() > 0)
 		{
-			functionBuilders = (FunctionBuilder[]) functionBuilderList.toArray(new FunctionBuilder[0]);
+			functionBuilders = functionBuilderList.toArray(new FunctionBuilder[0]);
 		}
 		return functionBuilders;
 	}
@@ -178,7 +178,7 @@ public class RuleSetBuilder implements DRLBuilder
 		ImportBuilder[] importBuilders = null;
 		if (importBuildersList.size() > 0)
 		{
-			importBuilders = (ImportBuilder[]) importBuildersList.toArray(new ImportBuilder[0]);
+			importBuilders = importBuildersList.toArray(new ImportBuilder[0]);
 		}
 		return importBuilders;
 	}
@@ -212,7 +212,7 @@ public class RuleSetBuilder implements DRLBuilder
 		RuleBuilder[] ruleBuilders = null;
 		if (ruleBuildersList.size() > 0)
 		{
-			ruleBuilders = (RuleBuilder[]) ruleBuildersList.toArray(new RuleBuilder[0]);
+			ruleBuilders = ruleBuildersList.toArray(new RuleBuilder[0]);
 		}
 		return ruleBuilders;
 	}
