@@ -73,7 +73,7 @@ public class CommandResubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
         this.parser = parser;
         // setParser must run before update, which reads both parser and adapter.
         adapter = parser.getAdapter();
-        backend = (Object )adapter.getParent();
+        backend = adapter.getParent();
     }
     
      /**
@@ -135,7 +135,7 @@ public class CommandResubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
         
         // get object that implements JMFListener
         JMFListener listener = null;
-        Object service = (Object )adapter.getParent();
+        Object service = adapter.getParent();
         if(service != null && service instanceof JMFListener){
             listener = (JMFListener )service;
             
@@ -168,7 +168,7 @@ public class CommandResubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
                 if(cid.startsWith("CID:") && !cid.equalsIgnoreCase(url)){           
                     
                     // we found a value, create a JMFAsset out of it
-                    Object data = (Object )assets.get(cid);
+                    Object data = assets.get(cid);
                     JMFAsset jmfAsset = null;
                     try{
                         jmfAsset = new JMFAsset(cid, data);
@@ -282,7 +282,7 @@ public class CommandResubmitQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSc
                 // The prefix check ignores case. substring(4) drops the scheme and colon, so
                 // "cid:job.jdf" is looked up as "CID:job.jdf".
                 if(url.startsWith("CID") || url.toLowerCase().startsWith("cid")){
-                    Object jobDesc = (Object )parser.getClientContext().get("CID:" + url.substring(4));
+                    Object jobDesc = parser.getClientContext().get("CID:" + url.substring(4));
                     StringBuffer fileContents = null;
                     // read the JDF
                     if(jobDesc != null) {

@@ -66,7 +66,7 @@ public class CommandResumeQueue extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Co
         
         // get object that implements JMFListener
         JMFListener listener = null;
-        Object service = (Object )adapter.getParent();
+        Object service = adapter.getParent();
         // The adapter's parent must be the JMFListener service; anything else, including null, is
         // reported as code 2.
         if(service != null && service instanceof JMFListener){

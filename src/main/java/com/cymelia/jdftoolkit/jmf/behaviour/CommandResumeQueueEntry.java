@@ -73,7 +73,7 @@ public class CommandResumeQueueEntry extends com.cymelia.SIToolkit.XMLDB.JDFSche
         
         // get object that implements JMFListener
         JMFListener listener = null;
-        Object service = (Object )adapter.getParent();
+        Object service = adapter.getParent();
         // Checked before the listener, so a missing definition is reported as code 7 even when no
         // JMFListener is present.
         if(qed == null){

@@ -37,7 +37,7 @@ public class NotificationDef_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Not
             thisFeature = root;
             root = (Feature)root.get_parent();
         }
-        AdditiveMap nsMap = (AdditiveMap)((Feature)thisFeature).getNamespaceMap();
+        AdditiveMap nsMap = (AdditiveMap)thisFeature.getNamespaceMap();
         nsMap.put(ComplexType.defaultNamespaceKey,this.getNameSpace());
         nsMap.enqueue();
     }
@@ -50,7 +50,7 @@ public class NotificationDef_m extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Not
             thisFeature = root;
             root = (Feature)root.get_parent();
         }
-        AdditiveMap nsMap = (AdditiveMap)((Feature)thisFeature).getNamespaceMap();
+        AdditiveMap nsMap = (AdditiveMap)thisFeature.getNamespaceMap();
         nsMap.put(ComplexType.defaultNamespaceKey,this.getNameSpace());
         nsMap.enqueue();
     }

@@ -60,7 +60,7 @@ public class QueryEvents extends com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryEven
 
          if(obj!=null && obj instanceof JMFListener){
                publisher = (JMFListener)obj;
-               QueryEvents source = (QueryEvents)this;
+               QueryEvents source = this;
                com.cymelia.jdftoolkit.jmf.messages.QueryEvents m =  null;
                try {
 

@@ -62,7 +62,7 @@ public class QueryFlushQueue extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Query
 
          if(obj!=null && obj instanceof JMFListener){
                publisher = (JMFListener)obj;
-               QueryFlushQueue source = (QueryFlushQueue)this;
+               QueryFlushQueue source = this;
                com.cymelia.jdftoolkit.jmf.messages.QueryFlushQueue m =  null;
                try {
 

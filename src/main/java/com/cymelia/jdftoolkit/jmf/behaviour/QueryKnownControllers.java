@@ -59,7 +59,7 @@ public class QueryKnownControllers extends com.cymelia.SIToolkit.XMLDB.JDFSchema
 
          if(obj!=null && obj instanceof JMFListener){
                publisher = (JMFListener)obj;
-               QueryKnownControllers source = (QueryKnownControllers)this;
+               QueryKnownControllers source = this;
                com.cymelia.jdftoolkit.jmf.messages.QueryKnownControllers m =  null;
                try {
 

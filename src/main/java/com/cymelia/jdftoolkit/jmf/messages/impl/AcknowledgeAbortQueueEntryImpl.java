@@ -68,7 +68,7 @@ public class AcknowledgeAbortQueueEntryImpl
                         // when none is present.
                         if ( (queue_mArr != null) && (queue_mArr.length > 0)) {
                                 //create a QueueImpl object.
-                                result = new QueueImpl( (Queue_m) queue_mArr[0]);
+                                result = new QueueImpl( queue_mArr[0]);
                         }
                 }
 

@@ -65,7 +65,7 @@ public class AcknowledgeFlushQueueImpl
                         Queue_m[] queue_mArr = schemaObject.fetchQueue();
                         if ( (queue_mArr != null) && (queue_mArr.length > 0)) {
                                 //create a QueueImpl object.
-                                result = new QueueImpl( (Queue_m) queue_mArr[0]);
+                                result = new QueueImpl( queue_mArr[0]);
                         }
                 }
 

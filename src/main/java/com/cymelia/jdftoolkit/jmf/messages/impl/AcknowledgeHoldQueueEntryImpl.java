@@ -64,7 +64,7 @@ public class AcknowledgeHoldQueueEntryImpl
                         // empty wrapper.
                         if ( (queue_mArr != null) && (queue_mArr.length > 0)) {
                                 //create a QueueImpl object.
-                                result = new QueueImpl( (Queue_m) queue_mArr[0]);
+                                result = new QueueImpl( queue_mArr[0]);
                         }
                 }
 

@@ -63,7 +63,7 @@ public class AcknowledgeHoldQueueImpl
                         // Only the first Queue is returned. A null or empty array gives null.
                         if ( (queue_mArr != null) && (queue_mArr.length > 0)) {
                                 //create a QueueImpl object.
-                                result = new QueueImpl( (Queue_m) queue_mArr[0]);
+                                result = new QueueImpl( queue_mArr[0]);
                         }
                 }
 

@@ -51,7 +51,7 @@ public class AcknowledgeNodeInfoImpl extends AcknowledgeImpl implements Acknowle
             if (nodeInfoResps != null && nodeInfoResps.length > 0) {
                 result = new NodeInfoResp[nodeInfoResps.length];
                 for (int i = 0; i < nodeInfoResps.length; i++) {
-                    result[i] = new NodeInfoRespImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfoResp_m)nodeInfoResps[i]);
+                    result[i] = new NodeInfoRespImpl(nodeInfoResps[i]);
                 }
             }
         }

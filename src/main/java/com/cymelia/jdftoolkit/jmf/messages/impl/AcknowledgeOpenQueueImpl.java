@@ -55,7 +55,7 @@ public class AcknowledgeOpenQueueImpl extends AcknowledgeImpl implements Acknowl
             Queue_m[] res = schemaElement.fetchQueue();
             if (res != null) {
                 if (res.length > 0) {
-                    result = new QueueImpl((Queue_m)res[0]);
+                    result = new QueueImpl(res[0]);
                 }
             }
         }

@@ -55,7 +55,7 @@ public class AcknowledgePipePauseImpl extends AcknowledgeImpl implements Acknowl
             JobPhase_m[] res = schemaElement.fetchJobPhase();
             if (res != null) {
                 if (res.length > 0) {
-                    result = new JobPhaseImpl((JobPhase_m)res[0]);
+                    result = new JobPhaseImpl(res[0]);
                 }
             }
         }

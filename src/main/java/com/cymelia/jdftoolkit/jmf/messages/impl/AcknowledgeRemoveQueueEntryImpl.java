@@ -56,7 +56,7 @@ public class AcknowledgeRemoveQueueEntryImpl extends AcknowledgeImpl implements 
             Queue_m[] res = schemaElement.fetchQueue();
             if (res != null) {
                 if (res.length > 0) {
-                    result = new QueueImpl((Queue_m)res[0]);
+                    result = new QueueImpl(res[0]);
                 }
             }
         }

@@ -51,7 +51,7 @@ public class AcknowledgeResourceImpl extends AcknowledgeImpl implements Acknowle
             if (resInfos != null && resInfos.length > 0) {
                 result = new ResourceInfo[resInfos.length];
                 for (int i = 0; i < resInfos.length; i++) {
-                    result[i] = new ResourceInfoImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceInfo_m)resInfos[i]);
+                    result[i] = new ResourceInfoImpl(resInfos[i]);
                 }
             }
         }

@@ -56,7 +56,7 @@ public class AcknowledgeResourcePullImpl extends AcknowledgeImpl implements
 			// Only the first entry is wrapped, in a new QueueEntryImpl on each call. Null means
 			// there is no schema or no entry.
 			if ((inCols != null) && (inCols.length > 0))
-				resource = new QueueEntryImpl((QueueEntry_m) inCols[0]);
+				resource = new QueueEntryImpl(inCols[0]);
 		}
 		return resource;
 	}
@@ -94,7 +94,7 @@ public class AcknowledgeResourcePullImpl extends AcknowledgeImpl implements
 		if (schema != null) {
 			Queue_m[] inCols = schema.fetchQueue();
 			if ((inCols != null) && (inCols.length > 0))
-				resource = new QueueImpl((Queue_m) inCols[0]);
+				resource = new QueueImpl(inCols[0]);
 		}
 		return resource;
 	}

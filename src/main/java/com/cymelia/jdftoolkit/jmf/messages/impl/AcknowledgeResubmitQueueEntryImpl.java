@@ -56,7 +56,7 @@ public class AcknowledgeResubmitQueueEntryImpl
 			Queue_m[] inCols = schema.fetchQueue();
 			// Only the first queue is returned, wrapped anew on each call.
 			if ((inCols != null) && (inCols.length > 0))
-				resource = new QueueImpl((Queue_m)inCols[0]);
+				resource = new QueueImpl(inCols[0]);
 		}
 		return resource;
 	}

@@ -54,7 +54,7 @@ public class AcknowledgeResumeQueueEntryImpl
 			Queue_m[] inCols = schema.fetchQueue();
 			// Wraps only the first queue, in a fresh QueueImpl each time.
 			if ((inCols != null) && (inCols.length > 0))
-				resource = new QueueImpl((Queue_m) inCols[0]);
+				resource = new QueueImpl(inCols[0]);
 		}
 		return resource;
 	}

@@ -53,7 +53,7 @@ public class AcknowledgeResumeQueueImpl
 			Queue_m[] inCols = schema.fetchQueue();
 			// Only the first queue is wrapped, newly on each call.
 			if ((inCols != null) && (inCols.length > 0))
-				resource = new QueueImpl((Queue_m)inCols[0]);
+				resource = new QueueImpl(inCols[0]);
 		}
 		return resource;
 	}

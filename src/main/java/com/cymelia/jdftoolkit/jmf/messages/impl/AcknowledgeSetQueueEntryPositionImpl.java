@@ -56,7 +56,7 @@ public class AcknowledgeSetQueueEntryPositionImpl
 			Queue_m[] inCols = schema.fetchQueue();
 			// Only the first queue is wrapped, in a new QueueImpl per call.
 			if ((inCols != null) && (inCols.length > 0))
-				resource = new QueueImpl((Queue_m)inCols[0]);
+				resource = new QueueImpl(inCols[0]);
 		}
 		return resource;
 	}

@@ -53,7 +53,7 @@ public class AcknowledgeSetQueueEntryPriorityImpl extends AcknowledgeImpl
 			Queue_m[] inCols = schema.fetchQueue();
 			// Wraps only the first queue, creating a new QueueImpl each call.
 			if ((inCols != null) && (inCols.length > 0))
-				resource = new QueueImpl((Queue_m) inCols[0]);
+				resource = new QueueImpl(inCols[0]);
 		}
 		return resource;
 	}

@@ -55,7 +55,7 @@ public class AcknowledgeShutdownImpl
 			DeviceInfo_m[] inCols = schema.fetchDeviceInfo();
 			// Only the first DeviceInfo is wrapped, in a new DeviceInfoImpl on each call.
 			if ((inCols != null) && (inCols.length > 0))
-				resource = new DeviceInfoImpl((DeviceInfo_m)inCols[0]);
+				resource = new DeviceInfoImpl(inCols[0]);
 		}
 		return resource;
 	}
@@ -97,7 +97,7 @@ public class AcknowledgeShutdownImpl
 			Queue_m[] inCols = schema.fetchQueue();
 			// Returns just the first queue, freshly wrapped.
 			if ((inCols != null) && (inCols.length > 0))
-				resource = new QueueImpl((Queue_m)inCols[0]);
+				resource = new QueueImpl(inCols[0]);
 		}
 		return resource;
 	}

@@ -23,7 +23,7 @@ public class AcknowledgeSubmitQueueEntryImpl extends AcknowledgeImpl implements 
         // cast with ClassCastException.
         Object jdfObject = null;
         if (v != null) {
-            jdfObject = (Object)((QueueEntryImpl)v).getJDFResource();
+            jdfObject = ((QueueEntryImpl)v).getJDFResource();
         }
 
         if (schemaObject != null) {
@@ -49,7 +49,7 @@ public class AcknowledgeSubmitQueueEntryImpl extends AcknowledgeImpl implements 
         if (schemaObject != null) {
             QueueEntry_m[] s = schemaObject.fetchQueueEntry();
             if (s != null && s.length > 0) {
-                QueueEntryImpl t = new QueueEntryImpl((QueueEntry_m)s[0]);
+                QueueEntryImpl t = new QueueEntryImpl(s[0]);
                 result = (QueueEntry)t;
             }
         }
@@ -62,7 +62,7 @@ public class AcknowledgeSubmitQueueEntryImpl extends AcknowledgeImpl implements 
         // Queue.
         Object jdfObject = null;
         if (v != null) {
-            jdfObject = (Object)((QueueImpl)v).getJDFResource();
+            jdfObject = ((QueueImpl)v).getJDFResource();
         }
         if (schemaObject != null) {
             Queue_m[] t = schemaObject.fetchQueue();
@@ -83,7 +83,7 @@ public class AcknowledgeSubmitQueueEntryImpl extends AcknowledgeImpl implements 
         if (schemaObject != null) {
             Queue_m[] s = schemaObject.fetchQueue();
             if (s != null && s.length > 0) {
-                QueueImpl t = new QueueImpl((Queue_m)s[0]);
+                QueueImpl t = new QueueImpl(s[0]);
                 result = (Queue)t;
             }
         }

@@ -18,7 +18,7 @@ public class AcknowledgeSuspendQueueEntryImpl extends AcknowledgeImpl implements
         // null argument clears them. An argument not built as QueueImpl fails the cast.
         Object jdfObject = null;
         if (v != null) {
-            jdfObject = (Object)((QueueImpl)v).getJDFResource();
+            jdfObject = ((QueueImpl)v).getJDFResource();
         }
 
         if (schemaObject != null) {
@@ -44,7 +44,7 @@ public class AcknowledgeSuspendQueueEntryImpl extends AcknowledgeImpl implements
         if (schemaObject != null) {
             Queue_m[] s = schemaObject.fetchQueue();
             if (s != null && s.length > 0) {
-                QueueImpl t = new QueueImpl((Queue_m)s[0]);
+                QueueImpl t = new QueueImpl(s[0]);
                 result = (Queue)t;
             }
         }

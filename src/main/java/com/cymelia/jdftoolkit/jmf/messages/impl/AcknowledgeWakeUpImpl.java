@@ -19,7 +19,7 @@ public class AcknowledgeWakeUpImpl extends AcknowledgeImpl implements Acknowledg
         // not built as DeviceInfoImpl fails the cast with ClassCastException.
         Object jdfObject = null;
         if (v != null) {
-            jdfObject = (Object)((DeviceInfoImpl)v).getJDFResource();
+            jdfObject = ((DeviceInfoImpl)v).getJDFResource();
         }
 
         if (schemaObject != null) {
@@ -45,7 +45,7 @@ public class AcknowledgeWakeUpImpl extends AcknowledgeImpl implements Acknowledg
         if (schemaObject != null) {
             DeviceInfo_m[] s = schemaObject.fetchDeviceInfo();
             if (s != null && s.length > 0) {
-                DeviceInfoImpl t = new DeviceInfoImpl((DeviceInfo_m)s[0]);
+                DeviceInfoImpl t = new DeviceInfoImpl(s[0]);
                 result = (DeviceInfo)t;
             }
         }

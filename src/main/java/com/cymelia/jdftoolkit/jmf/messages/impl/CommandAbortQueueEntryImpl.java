@@ -23,7 +23,7 @@ public class CommandAbortQueueEntryImpl extends CommandImpl implements CommandAb
         // cast.
         Object jdfObject = null;
         if (v != null) {
-            jdfObject = (Object)((QueueEntryDefImpl)v).getJDFResource();
+            jdfObject = ((QueueEntryDefImpl)v).getJDFResource();
         }
 
         if (schemaObject != null) {
@@ -49,7 +49,7 @@ public class CommandAbortQueueEntryImpl extends CommandImpl implements CommandAb
         if (schemaObject != null) {
             QueueEntryDef_m[] s = schemaObject.fetchQueueEntryDef();
             if (s != null && s.length > 0) {
-                QueueEntryDefImpl t = new QueueEntryDefImpl((QueueEntryDef_m)s[0]);
+                QueueEntryDefImpl t = new QueueEntryDefImpl(s[0]);
                 result = (QueueEntryDef)t;
             }
         }
@@ -62,7 +62,7 @@ public class CommandAbortQueueEntryImpl extends CommandImpl implements CommandAb
         // QueueFilter.
         Object jdfObject = null;
         if (v != null) {
-            jdfObject = (Object)((QueueFilterImpl)v).getJDFResource();
+            jdfObject = ((QueueFilterImpl)v).getJDFResource();
         }
 
         if (schemaObject != null) {
@@ -87,7 +87,7 @@ public class CommandAbortQueueEntryImpl extends CommandImpl implements CommandAb
         if (schemaObject != null) {
             QueueFilter_m[] s = schemaObject.fetchQueueFilter();
             if (s != null && s.length > 0) {
-                QueueFilterImpl t = new QueueFilterImpl((QueueFilter_m)s[0]);
+                QueueFilterImpl t = new QueueFilterImpl(s[0]);
                 result = (QueueFilter)t;
             }
         }

@@ -20,7 +20,7 @@ public class CommandCloseQueueImpl extends CommandImpl implements CommandCloseQu
         // QueueFilterImpl fails the cast with ClassCastException.
         Object jdfObject = null;
         if (v != null) {
-            jdfObject = (Object)((QueueFilterImpl)v).getJDFResource();
+            jdfObject = ((QueueFilterImpl)v).getJDFResource();
         }
 
         if (schemaObject != null) {
@@ -45,7 +45,7 @@ public class CommandCloseQueueImpl extends CommandImpl implements CommandCloseQu
         if (schemaObject != null) {
             QueueFilter_m[] s = schemaObject.fetchQueueFilter();
             if (s != null && s.length > 0) {
-                QueueFilterImpl t = new QueueFilterImpl((QueueFilter_m)s[0]);
+                QueueFilterImpl t = new QueueFilterImpl(s[0]);
                 result = (QueueFilter)t;
             }
         }

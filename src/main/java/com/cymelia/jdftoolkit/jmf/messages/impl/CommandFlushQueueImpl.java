@@ -23,7 +23,7 @@ public class CommandFlushQueueImpl extends CommandImpl implements CommandFlushQu
         // fails the cast with ClassCastException.
         Object jdfObject = null;
         if (v != null) {
-            jdfObject = (Object)((FlushQueueParamsImpl)v).getJDFResource();
+            jdfObject = ((FlushQueueParamsImpl)v).getJDFResource();
         }
 
         if (schemaObject != null) {
@@ -49,7 +49,7 @@ public class CommandFlushQueueImpl extends CommandImpl implements CommandFlushQu
         if (schemaObject != null) {
             FlushQueueParams_m[] s = schemaObject.fetchFlushQueueParams();
             if (s != null && s.length > 0) {
-                FlushQueueParamsImpl t = new FlushQueueParamsImpl((FlushQueueParams_m)s[0]);
+                FlushQueueParamsImpl t = new FlushQueueParamsImpl(s[0]);
                 result = (FlushQueueParams)t;
             }
         }
@@ -62,7 +62,7 @@ public class CommandFlushQueueImpl extends CommandImpl implements CommandFlushQu
         // QueueFilter.
         Object jdfObject = null;
         if (v != null) {
-            jdfObject = (Object)((QueueFilterImpl)v).getJDFResource();
+            jdfObject = ((QueueFilterImpl)v).getJDFResource();
         }
 
         if (schemaObject != null) {
@@ -88,7 +88,7 @@ public class CommandFlushQueueImpl extends CommandImpl implements CommandFlushQu
         if (schemaObject != null) {
             QueueFilter_m[] s = schemaObject.fetchQueueFilter();
             if (s != null && s.length > 0) {
-                QueueFilterImpl t = new QueueFilterImpl((QueueFilter_m)s[0]);
+                QueueFilterImpl t = new QueueFilterImpl(s[0]);
                 result = (QueueFilter)t;
             }
         }

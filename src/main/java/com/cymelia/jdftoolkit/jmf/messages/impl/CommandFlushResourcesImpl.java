@@ -79,7 +79,7 @@ public class CommandFlushResourcesImpl
             {
                 // Only the first child is read. A new wrapper is built on every call, so two calls
                 // never return the same object.
-                result = new FlushResourceParamsImpl((FlushResourceParams_m) params_ms[0]);
+                result = new FlushResourceParamsImpl(params_ms[0]);
             }
         }
         return result;
@@ -124,7 +124,7 @@ public class CommandFlushResourcesImpl
             if ((filter_ms != null) && (filter_ms.length > 0))
             {
                 // Only the first QueueFilter child is read, wrapped in a new object on each call.
-                result = new QueueFilterImpl((QueueFilter_m) filter_ms[0]);
+                result = new QueueFilterImpl(filter_ms[0]);
             }
         }
         return result;

@@ -73,7 +73,7 @@ public class CommandHoldQueueEntryImpl
             if ((def_ms != null) && (def_ms.length > 0))
             {
                 // Only the first child is returned, in a fresh wrapper on each call.
-                result = new QueueEntryDefImpl((QueueEntryDef_m) def_ms[0]);
+                result = new QueueEntryDefImpl(def_ms[0]);
             }
         }
         return result;
@@ -118,7 +118,7 @@ public class CommandHoldQueueEntryImpl
             if ((filter_ms != null) && (filter_ms.length > 0))
             {
                 // Only the first QueueFilter child is read.
-                result = new QueueFilterImpl((QueueFilter_m) filter_ms[0]);
+                result = new QueueFilterImpl(filter_ms[0]);
             }
         }
         return result;

@@ -71,7 +71,7 @@ public class CommandHoldQueueImpl
             if ((filter_ms != null) && (filter_ms.length > 0))
             {
                 // Only the first child is returned, in a new wrapper on each call.
-                result = new QueueFilterImpl((QueueFilter_m) filter_ms[0]);
+                result = new QueueFilterImpl(filter_ms[0]);
             }
         }
         return result;

@@ -48,14 +48,14 @@ public class CommandImpl
             {
                 // An existing string node is reused and only its value is replaced. A new node is
                 // made only when none exists.
-                dmparam = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) this.resource.fetchAcknowledgeFormat();
+                dmparam = this.resource.fetchAcknowledgeFormat();
                 if ( dmparam == null )
                 {
                     dmparam = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string();
                 }
 
                 dmparam.setValue(v.toString());
-                this.resource.setAcknowledgeFormat((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)dmparam);
+                this.resource.setAcknowledgeFormat(dmparam);
             }
         }
         else
@@ -79,7 +79,7 @@ public class CommandImpl
         String result = null;
         if (this.resource != null)
         {
-            dmvar = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)this.resource.fetchAcknowledgeFormat();
+            dmvar = this.resource.fetchAcknowledgeFormat();
             // An empty value reads back as null, so setAcknowledgeFormat("") followed by
             // getAcknowledgeFormat() returns null, not "".
             if ( (dmvar != null) &&
@@ -104,14 +104,14 @@ public class CommandImpl
             if ( this.resource != null )
             {
                 // The existing node is reused if present, as in setAcknowledgeFormat.
-                dmparam = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string) this.resource.fetchAcknowledgeTemplate();
+                dmparam = this.resource.fetchAcknowledgeTemplate();
                 if ( dmparam == null )
                 {
                     dmparam = new com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string();
                 }
 
                 dmparam.setValue(v.toString());
-                this.resource.setAcknowledgeTemplate((com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)dmparam);
+                this.resource.setAcknowledgeTemplate(dmparam);
             }
         }
         else
@@ -135,7 +135,7 @@ public class CommandImpl
         String result = null;
         if (this.resource != null)
         {
-            dmvar = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string)this.resource.fetchAcknowledgeTemplate();
+            dmvar = this.resource.fetchAcknowledgeTemplate();
             // An empty value reads back as null rather than "".
             if ( (dmvar != null) &&
                  (dmvar.getValue()  != null) &&
@@ -160,7 +160,7 @@ public class CommandImpl
             {
                 // A new URL node is always built from the URI text; no existing node is reused.
                 param = new URL(v.toString());
-                this.resource.setAcknowledgeURL((URL)param);
+                this.resource.setAcknowledgeURL(param);
             }
         }
         else
@@ -185,7 +185,7 @@ public class CommandImpl
         try {
             if (this.resource != null)
             {
-                dmvar = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL)this.resource.fetchAcknowledgeURL();
+                dmvar = this.resource.fetchAcknowledgeURL();
                 // An empty stored URL reads back as null.
                 if ( (dmvar != null) &&
                     (dmvar.getValue()  != null) &&
@@ -212,7 +212,7 @@ public class CommandImpl
         String[] result = null;
         if (this.resource != null)
         {
-            dmvar = (com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eAcknowledgeTypeList_)this.resource.fetchAcknowledgeType();
+            dmvar = this.resource.fetchAcknowledgeType();
             if ( (dmvar != null) &&
                  (dmvar.getValue()  != null) &&
                  (dmvar.getValue().length() > 0 ) )

@@ -72,7 +72,7 @@ public class CommandNewJDFImpl
             if ((params_ms != null) && (params_ms.length > 0))
             {
                 // Only the first child is read, wrapped in a new object on each call.
-                result = new NewJDFCmdParamsImpl((NewJDFCmdParams_m) params_ms[0]);
+                result = new NewJDFCmdParamsImpl(params_ms[0]);
             }
         }
         return result;

@@ -71,7 +71,7 @@ public class CommandNodeInfoImpl
             if ((params_ms != null) && (params_ms.length > 0))
             {
                 // Only the first child is returned, in a fresh wrapper on each call.
-                result = new NodeInfoCmdParamsImpl((NodeInfoCmdParams_m) params_ms[0]);
+                result = new NodeInfoCmdParamsImpl(params_ms[0]);
             }
         }
         return result;

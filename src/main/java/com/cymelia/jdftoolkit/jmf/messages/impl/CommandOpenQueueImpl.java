@@ -79,7 +79,7 @@ public class CommandOpenQueueImpl extends CommandImpl implements CommandOpenQueu
             if ((palResource != null) && (palResource.length > 0))
             {
                 // ** get only first objectValue
-                tempQueueFilter = (QueueFilter_m) palResource[0];
+                tempQueueFilter = palResource[0];
                 QueueFilterImpl impl;
                 impl = new QueueFilterImpl(tempQueueFilter);
                 valQueueFilter = impl;

@@ -79,7 +79,7 @@ public class CommandPipePushImpl extends CommandImpl implements CommandPipePush
             if ((palResource != null) && (palResource.length > 0))
             {
                 // ** get only first objectValue
-                tempPipeParams = (PipeParams_m) palResource[0];
+                tempPipeParams = palResource[0];
                 PipeParamsImpl impl;
                 impl = new PipeParamsImpl(tempPipeParams);
                 valPipeParams = impl;

@@ -83,7 +83,7 @@ public class CommandRemoveQueueEntryImpl extends CommandImpl implements CommandR
             if ((palResource != null) && (palResource.length > 0))
             {
                 // ** get only first objectValue
-                tempQueueEntryDef = (QueueEntryDef_m) palResource[0];
+                tempQueueEntryDef = palResource[0];
                 QueueEntryDefImpl impl;
                 impl = new QueueEntryDefImpl(tempQueueEntryDef);
                 valQueueEntryDef = impl;
@@ -159,7 +159,7 @@ public class CommandRemoveQueueEntryImpl extends CommandImpl implements CommandR
             if ((palResource != null) && (palResource.length > 0))
             {
                 // ** get only first objectValue
-                tempQueueFilter = (QueueFilter_m) palResource[0];
+                tempQueueFilter = palResource[0];
                 QueueFilterImpl impl;
                 impl = new QueueFilterImpl(tempQueueFilter);
                 valQueueFilter = impl;

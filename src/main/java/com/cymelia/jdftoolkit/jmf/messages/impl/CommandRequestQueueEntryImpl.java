@@ -88,7 +88,7 @@ public class CommandRequestQueueEntryImpl extends CommandImpl implements Command
             if ((palResource != null) && (palResource.length > 0))
             {
                 // ** get only first objectValue
-                tempRequestQueueEntryParams = (RequestQueueEntryParams_m) palResource[0];
+                tempRequestQueueEntryParams = palResource[0];
                 RequestQueueEntryParamsImpl impl;
                 impl = new RequestQueueEntryParamsImpl(tempRequestQueueEntryParams);
                 valRequestQueueEntryParams = impl;

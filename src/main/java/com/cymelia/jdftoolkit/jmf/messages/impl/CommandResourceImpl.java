@@ -67,7 +67,7 @@ public class CommandResourceImpl extends CommandImpl implements CommandResource
   	        // Only the first entry is wrapped, and each call builds a new wrapper around it, so
   	        // two calls never return the same object.
   	        if (res != null && res.length > 0)
-	        	result = new ResourceCmdParamsImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceCmdParams_m) res[0]);
+	        	result = new ResourceCmdParamsImpl(res[0]);
 		}
 	
 	return result;

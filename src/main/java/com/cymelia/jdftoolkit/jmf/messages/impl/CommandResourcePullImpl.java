@@ -68,7 +68,7 @@ public class CommandResourcePullImpl extends CommandImpl implements CommandResou
   	
   	        // Only the first entry is wrapped, and each call builds a new wrapper.
   	        if (res != null && res.length > 0)
-	        	result = new ResourcePullParamsImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePullParams_m) res[0]);
+	        	result = new ResourcePullParamsImpl(res[0]);
 		}
 	
 	return result;
@@ -121,7 +121,7 @@ public class CommandResourcePullImpl extends CommandImpl implements CommandResou
   	        // Only the first filter is wrapped, and each call builds a new wrapper. The result is
   	        // null when there is none.
   	        if (res != null && res.length > 0)
-	        	result = new QueueFilterImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) res[0]);
+	        	result = new QueueFilterImpl(res[0]);
 		}
 	
 	return result;
@@ -137,7 +137,7 @@ public class CommandResourcePullImpl extends CommandImpl implements CommandResou
 	// The result is null until a schema object is bound through the second constructor.
 	if (schemaCommand_ != null)
 		{
-		result = (com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResourcePull)schemaCommand_;
+		result = schemaCommand_;
 		}
 	
 

@@ -81,7 +81,7 @@ public class CommandResubmitQueueEntryImpl extends CommandImpl implements Comman
             // Only the first entry is wrapped, and each call builds a new wrapper. The result is
             // null when there is none.
             if (res != null && res.length > 0) {
-                result = new ResubmissionParamsImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.ResubmissionParams_m) res[0]);
+                result = new ResubmissionParamsImpl(res[0]);
             }
         }
 
@@ -130,7 +130,7 @@ public class CommandResubmitQueueEntryImpl extends CommandImpl implements Comman
                     schemaCommand_.fetchQueueFilter();
 
             if (res != null && res.length > 0) {
-                result = new QueueFilterImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) res[0]);
+                result = new QueueFilterImpl(res[0]);
             }
         }
 
@@ -145,7 +145,7 @@ public class CommandResubmitQueueEntryImpl extends CommandImpl implements Comman
 
         // The result is null until a schema object is bound through the second constructor.
         if (schemaCommand_ != null) {
-            result = (com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResubmitQueueEntry) schemaCommand_;
+            result = schemaCommand_;
         }
 
 

@@ -70,7 +70,7 @@ public class CommandResumeQueueEntryImpl extends CommandImpl implements CommandR
   	        // Only the first entry is wrapped, and each call builds a new wrapper. The result is
   	        // null when there is none.
   	        if (res != null && res.length > 0)
-	        	result = new QueueEntryDefImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntryDef_m) res[0]);
+	        	result = new QueueEntryDefImpl(res[0]);
 		}
 	
 	return result;
@@ -122,7 +122,7 @@ public class CommandResumeQueueEntryImpl extends CommandImpl implements CommandR
   	
   	        // Only the first filter is wrapped, and each call builds a new wrapper.
   	        if (res != null && res.length > 0)
-	        	result = new QueueFilterImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) res[0]);
+	        	result = new QueueFilterImpl(res[0]);
 		}
 	
 	return result;
@@ -138,7 +138,7 @@ public class CommandResumeQueueEntryImpl extends CommandImpl implements CommandR
 	// The result is null until a schema object is bound through the second constructor.
 	if (schemaCommand_ != null)
 		{
-		result = (com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResumeQueueEntry)schemaCommand_;
+		result = schemaCommand_;
 		}
 	
 

@@ -69,7 +69,7 @@ public class CommandResumeQueueImpl extends CommandImpl implements CommandResume
   	        // Only the first filter is wrapped, and each call builds a new wrapper, so two calls
   	        // never return the same object. The result is null when there is none.
   	        if (res != null && res.length > 0)
-	        	result = new QueueFilterImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) res[0]);
+	        	result = new QueueFilterImpl(res[0]);
 		}
 	
 	return result;
@@ -85,7 +85,7 @@ public class CommandResumeQueueImpl extends CommandImpl implements CommandResume
 	// The result is null until a schema object is bound through the second constructor.
 	if (schemaCommand_ != null)
 		{
-		result = (com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResumeQueue)schemaCommand_;
+		result = schemaCommand_;
 		}
 	return result;
 	}

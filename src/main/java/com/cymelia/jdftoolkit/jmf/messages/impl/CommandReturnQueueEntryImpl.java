@@ -80,7 +80,7 @@ public class CommandReturnQueueEntryImpl extends CommandImpl implements CommandR
             // Only the first entry is wrapped, and each call builds a new wrapper. The result is
             // null when there is none.
             if (res != null && res.length > 0) {
-                result = new ReturnQueueEntryParamsImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.ReturnQueueEntryParams_m) res[0]);
+                result = new ReturnQueueEntryParamsImpl(res[0]);
             }
         }
 
@@ -95,7 +95,7 @@ public class CommandReturnQueueEntryImpl extends CommandImpl implements CommandR
 
         // The result is null until a schema object is bound through the second constructor.
         if (schemaCommand_ != null) {
-            result = (com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandReturnQueueEntry) schemaCommand_;
+            result = schemaCommand_;
         }
 
         return result;

@@ -63,7 +63,7 @@ public class CommandSetQueueEntryPositionImpl extends CommandImpl implements
 			objects = schemaElement_.fetchQueueEntryPosParams();
 			// Only the first child is read, and each call builds a new wrapper around it.
 			if (objects != null && objects.length > 0)
-				result = new QueueEntryPosParamsImpl((QueueEntryPosParams_m)objects[0]);
+				result = new QueueEntryPosParamsImpl(objects[0]);
 		}
 		return result;
 		}
@@ -107,7 +107,7 @@ public class CommandSetQueueEntryPositionImpl extends CommandImpl implements
 			QueueFilter_m[] objects = null;
 			objects = schemaElement_.fetchQueueFilter();
 			if (objects != null && objects.length > 0)
-				result = new QueueFilterImpl((QueueFilter_m)objects[0]);
+				result = new QueueFilterImpl(objects[0]);
 		}
 		return result;
 	}

@@ -63,7 +63,7 @@ public class CommandSetQueueEntryPriorityImpl extends CommandImpl implements
 			objects = schemaElement_.fetchQueueEntryPriParams();
 			// Only the first child is read, and a new wrapper is built on every call.
 			if (objects != null && objects.length > 0)
-				result = new QueueEntryPriParamsImpl((QueueEntryPriParams_m)objects[0]);
+				result = new QueueEntryPriParamsImpl(objects[0]);
 		}
 		return result;
 		}
@@ -107,7 +107,7 @@ public class CommandSetQueueEntryPriorityImpl extends CommandImpl implements
 			QueueFilter_m[] objects = null;
 			objects = schemaElement_.fetchQueueFilter();
 			if (objects != null && objects.length > 0)
-				result = new QueueFilterImpl((QueueFilter_m)objects[0]);
+				result = new QueueFilterImpl(objects[0]);
 		}
 		return result;
 	}

@@ -61,7 +61,7 @@ public class CommandShutdownImpl extends CommandImpl implements CommandShutdown 
 			objects = schemaElement_.fetchShutDownCmdParams();
 			// Reads only the first child and wraps it anew on each call.
 			if (objects != null && objects.length > 0)
-				result = new ShutDownCmdParamsImpl((ShutDownCmdParams_m)objects[0]);
+				result = new ShutDownCmdParamsImpl(objects[0]);
 		}
 		return result;
 		}
@@ -105,7 +105,7 @@ public class CommandShutdownImpl extends CommandImpl implements CommandShutdown 
 			QueueFilter_m[] objects = null;
 			objects = schemaElement_.fetchQueueFilter();
 			if (objects != null && objects.length > 0)
-				result = new QueueFilterImpl((QueueFilter_m)objects[0]);
+				result = new QueueFilterImpl(objects[0]);
 		}
 		return result;
 	}

@@ -60,7 +60,7 @@ public class CommandStopPersistentChannelImpl extends CommandImpl implements
 			objects = schemaElement_.fetchStopPersChParams();
 			// Reads only the first child, wrapped anew on each call.
 			if (objects != null && objects.length > 0)
-				result = new StopPersChParamsImpl((StopPersChParams_m)objects[0]);
+				result = new StopPersChParamsImpl(objects[0]);
 		}
 		return result;
 		}

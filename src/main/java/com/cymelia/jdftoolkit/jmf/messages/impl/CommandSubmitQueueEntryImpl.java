@@ -77,7 +77,7 @@ public class CommandSubmitQueueEntryImpl extends CommandImpl implements
 			objects = schemaElement_.fetchQueueSubmissionParams();
 			// Reads only the first child, wrapped anew on each call.
 			if (objects != null && objects.length > 0)
-				result = new QueueSubmissionParamsImpl((QueueSubmissionParams_m)objects[0]);
+				result = new QueueSubmissionParamsImpl(objects[0]);
 		}
 		return result;
 		}
@@ -121,7 +121,7 @@ public class CommandSubmitQueueEntryImpl extends CommandImpl implements
 			QueueFilter_m[] objects = null;
 			objects = schemaElement_.fetchQueueFilter();
 			if (objects != null && objects.length > 0)
-				result = new QueueFilterImpl((QueueFilter_m)objects[0]);
+				result = new QueueFilterImpl(objects[0]);
 		}
 		return result;
 	}

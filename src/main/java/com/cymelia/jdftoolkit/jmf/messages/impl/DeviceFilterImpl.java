@@ -39,12 +39,12 @@ public Device[] getDevice() throws JDFToolkitException {
 	Device[] result=null;
 	try {
 		if (resource!=null) {
-			Device_re[] found=(Device_re[]) resource.fetchDevice();
+			Device_re[] found=resource.fetchDevice();
 			if (found!=null && found.length>0) {
 				result=new Device[found.length];
 				// Each wrapper gets its own new ResourceMap, so the returned devices share no map.
 				for (int i=0;i<found.length;i++)
-					result[i]=new DeviceImpl(new ResourceMap(),((Device_re) found[i]));
+					result[i]=new DeviceImpl(new ResourceMap(),found[i]);
 			}
 		}
 	} catch (JDFException ex) {
@@ -114,7 +114,7 @@ public DeviceFilterImpl() throws JDFToolkitException {
 	super();
 }
 public Object createJDFResource() {
-	return (DeviceFilter_m) new DeviceFilter_m(new eDeviceFilter());
+	return new DeviceFilter_m(new eDeviceFilter());
 }
 protected void createChild() throws JDFToolkitException {
         throw new JDFToolkitException();

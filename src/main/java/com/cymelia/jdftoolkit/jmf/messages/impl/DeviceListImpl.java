@@ -41,7 +41,7 @@ public DeviceInfo[] getDeviceInfo() throws JDFToolkitException {
 		if (found!=null && found.length>0) {
 			result=new DeviceInfo[found.length];
 			for (int i=0;i<found.length;i++)
-				result[i]=new DeviceInfoImpl(((DeviceInfo_me) found[i]));
+				result[i]=new DeviceInfoImpl(found[i]);
 		}
 	}
 	return result;
@@ -65,7 +65,7 @@ public DeviceListImpl() throws JDFToolkitException {
 	super();
 }
 public Object createJDFResource() {
-	return (DeviceList_m) new DeviceList_m(new eDeviceList());
+	return new DeviceList_m(new eDeviceList());
 }
 protected void createChild() throws JDFToolkitException {
         throw new JDFToolkitException();

@@ -46,7 +46,7 @@ public EmployeeDefImpl() throws JDFToolkitException {
 	super();
 }
 public Object createJDFResource() {
-	return (EmployeeDef_m) new EmployeeDef_m(new eEmployeeDef());
+	return new EmployeeDef_m(new eEmployeeDef());
 }
 protected void createChild() throws JDFToolkitException {
         throw new JDFToolkitException();

@@ -52,7 +52,7 @@ public FlushQueueInfoImpl() throws JDFToolkitException {
 	super();
 }
 public Object createJDFResource() {
-	return (FlushQueueInfo_m) new FlushQueueInfo_m(new eFlushQueueInfo());
+	return new FlushQueueInfo_m(new eFlushQueueInfo());
 }
 protected void createChild() throws JDFToolkitException {
         throw new JDFToolkitException();

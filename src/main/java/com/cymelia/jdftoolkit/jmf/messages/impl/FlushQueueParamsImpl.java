@@ -52,7 +52,7 @@ public FlushQueueParamsImpl() throws JDFToolkitException {
 	super();
 }
 public Object createJDFResource() {
-	return (FlushQueueParams_m) new FlushQueueParams_m(new eFlushQueueParams());
+	return new FlushQueueParams_m(new eFlushQueueParams());
 }
 protected void createChild() throws JDFToolkitException {
         throw new JDFToolkitException();

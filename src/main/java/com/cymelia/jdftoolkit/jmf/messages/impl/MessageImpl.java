@@ -443,7 +443,7 @@ public class MessageImpl extends BaseElementImpl implements Message{
 		JMFAsset[] result=null;
 		// Returns null instead of an empty array when there are no assets.
 		if(jmfAssets!=null && jmfAssets.size()>0)
-			result=(JMFAsset[])jmfAssets.toArray((JMFAsset[])new JMFAsset[0]);
+			result=(JMFAsset[])jmfAssets.toArray(new JMFAsset[0]);
 		return result;
 	}
 
@@ -649,7 +649,7 @@ public class MessageImpl extends BaseElementImpl implements Message{
 	*/
 	public MessageImpl (com.cymelia.SIToolkit.XMLDB.JDFSchema.Message messageSubClass) throws JDFToolkitException{
 		super(messageSubClass);
-		this.message=(com.cymelia.SIToolkit.XMLDB.JDFSchema.Message)messageSubClass;
+		this.message=messageSubClass;
 	}
 
 

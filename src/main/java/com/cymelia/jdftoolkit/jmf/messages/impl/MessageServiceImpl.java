@@ -479,7 +479,7 @@ public class MessageServiceImpl
     {
 		super(resource);
 
-		messageService = (MessageService_m) resource;
+		messageService = resource;
     } // MessageServiceImpl() - constructor
 
 } // class MessageServiceImpl

@@ -329,5 +329,5 @@ public class ModuleStatusImpl extends BaseElementImpl
     public ModuleStatusImpl(DeviceInfo_ModuleStatus_ resource)
 	throws	JDFToolkitException
     { super(resource);
-	moduleStatus = (DeviceInfo_ModuleStatus_) resource; }
+	moduleStatus = resource; }
 }

@@ -45,7 +45,7 @@ public class MsgFilterImpl extends BaseElementImpl
       return;
     Object partResource = null;
     if (part != null)
-      partResource = (Object)((PartImpl)part).getJDFResource();
+      partResource = ((PartImpl)part).getJDFResource();
     if ((this.msgFilterSchema != null) && (partResource != null) && 
       ((partResource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Part)))
       this.msgFilterSchema.addPart((com.cymelia.SIToolkit.XMLDB.JDFSchema.Part)partResource);
@@ -89,7 +89,7 @@ public class MsgFilterImpl extends BaseElementImpl
   {
     if (part != null)
     {
-      Object partResource = (Object)((PartImpl)part).getJDFResource();
+      Object partResource = ((PartImpl)part).getJDFResource();
       if ((this.msgFilterSchema != null) && ((partResource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Part)))
         this.msgFilterSchema.removePart((com.cymelia.SIToolkit.XMLDB.JDFSchema.Part)partResource);
     }

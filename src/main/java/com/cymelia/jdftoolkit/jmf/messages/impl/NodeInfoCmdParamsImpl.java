@@ -69,7 +69,7 @@ public class NodeInfoCmdParamsImpl extends BaseElementImpl implements NodeInfoCm
                         // Each call builds fresh PartImpl wrappers, each with a new ResourceMap.
                         // Two calls therefore return distinct wrapper objects over the same schema
                         // Parts.
-                        newObjs[ii] = new PartImpl(new ResourceMap(), (com.cymelia.SIToolkit.XMLDB.JDFSchema.Part) objs[ii]);
+                        newObjs[ii] = new PartImpl(new ResourceMap(), objs[ii]);
                     }
                 }
             }
@@ -106,7 +106,7 @@ public class NodeInfoCmdParamsImpl extends BaseElementImpl implements NodeInfoCm
             if (params != null) {
                 // The existing schema string is reused, and its value is overwritten before it is
                 // set back. A new one is made only when JobID was absent.
-                string jdfJobID = (string) params.fetchJobID();
+                string jdfJobID = params.fetchJobID();
                 if (jdfJobID == null)
                     jdfJobID = new string();
                 jdfJobID.setValue(jobID.toString());
@@ -146,7 +146,7 @@ public class NodeInfoCmdParamsImpl extends BaseElementImpl implements NodeInfoCm
     public void setJobPartID(String jobPartID) throws JDFToolkitException {
         if (jobPartID != null) {
             if (params != null) {
-                string jdfJobPartID = (string) params.fetchJobPartID();
+                string jdfJobPartID = params.fetchJobPartID();
                 if (jdfJobPartID  == null)
                     jdfJobPartID = new string();
                 jdfJobPartID.setValue(jobPartID.toString());
@@ -182,7 +182,7 @@ public class NodeInfoCmdParamsImpl extends BaseElementImpl implements NodeInfoCm
     public void setQueueEntryID(String queueEntryID) throws JDFToolkitException {
         if (queueEntryID != null) {
             if (params != null) {
-                string jdfQueueEntryID = (string) params.fetchQueueEntryID();
+                string jdfQueueEntryID = params.fetchQueueEntryID();
                 if (jdfQueueEntryID  == null) { jdfQueueEntryID = new string(); }
                 jdfQueueEntryID.setValue(queueEntryID.toString());
                 params.setQueueEntryID(jdfQueueEntryID);
@@ -200,7 +200,7 @@ public class NodeInfoCmdParamsImpl extends BaseElementImpl implements NodeInfoCm
     public String getQueueEntryID() throws JDFToolkitException {
         String myValue = null;
         if (params != null) {
-            string jdfValue = (string) params.fetchQueueEntryID();
+            string jdfValue = params.fetchQueueEntryID();
             if ((jdfValue != null) && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0)) {
                 myValue = jdfValue.toString();
             }
@@ -315,6 +315,6 @@ public class NodeInfoCmdParamsImpl extends BaseElementImpl implements NodeInfoCm
         super(newParams);
         // If construction completes with newParams null, params stays null and every accessor does
         // nothing or returns null.
-        params = (NodeInfoCmdParams_m) newParams;
+        params = newParams;
     }
 }

@@ -63,7 +63,7 @@ public class NodeInfoQuParamsImpl extends BaseElementImpl implements NodeInfoQuP
                     for (int ii = 0; ii < objs.length; ii++) {
                         // Every call creates new PartImpl wrappers, each with its own ResourceMap.
                         // Wrapper identity is therefore not stable between calls.
-                        newObjs[ii] = new PartImpl(new ResourceMap(), (com.cymelia.SIToolkit.XMLDB.JDFSchema.Part) objs[ii]);
+                        newObjs[ii] = new PartImpl(new ResourceMap(), objs[ii]);
                     }
                 }
             }
@@ -99,7 +99,7 @@ public class NodeInfoQuParamsImpl extends BaseElementImpl implements NodeInfoQuP
             if (params != null) {
                 // The stored string object is updated in place when present. A new one is created
                 // only when JobID was not yet set.
-                string newID = (string) params.fetchJobID();
+                string newID = params.fetchJobID();
                 if (newID  == null) {
                     newID = new string();
                 }
@@ -140,7 +140,7 @@ public class NodeInfoQuParamsImpl extends BaseElementImpl implements NodeInfoQuP
     public void setJobPartID(String jobPartID) throws JDFToolkitException {
         if (jobPartID != null) {
             if (params != null) {
-                string jdfJobPartID = (string) params.fetchJobPartID();
+                string jdfJobPartID = params.fetchJobPartID();
                 if (jdfJobPartID  == null)
                     jdfJobPartID = new string();
                 jdfJobPartID.setValue(jobPartID.toString());
@@ -177,7 +177,7 @@ public class NodeInfoQuParamsImpl extends BaseElementImpl implements NodeInfoQuP
     public void setQueueEntryID(String queueEntryID) throws JDFToolkitException {
         if (queueEntryID != null) {
             if (params != null) {
-                string jdfQueueEntryID = (string) params.fetchQueueEntryID();
+                string jdfQueueEntryID = params.fetchQueueEntryID();
                 if (jdfQueueEntryID  == null) { jdfQueueEntryID = new string(); }
                 jdfQueueEntryID.setValue(queueEntryID.toString());
                 params.setQueueEntryID(jdfQueueEntryID);
@@ -195,7 +195,7 @@ public class NodeInfoQuParamsImpl extends BaseElementImpl implements NodeInfoQuP
     public String getQueueEntryID() throws JDFToolkitException {
         String myValue = null;
         if (params != null) {
-            string jdfValue = (string) params.fetchQueueEntryID();
+            string jdfValue = params.fetchQueueEntryID();
             if ((jdfValue != null) && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0)) {
                 myValue = jdfValue.toString();
             }
@@ -273,6 +273,6 @@ public class NodeInfoQuParamsImpl extends BaseElementImpl implements NodeInfoQuP
         super(newParams);
         // If construction completes with newParams null, params stays null, setters do nothing and
         // getters return null.
-        params = (NodeInfoQuParams_m) newParams;
+        params = newParams;
     }
 }

@@ -63,7 +63,7 @@ public class NodeInfoRespImpl extends BaseElementImpl implements NodeInfoResp {
                     for (int ii = 0; ii < objs.length; ii++) {
                         // Fresh PartImpl wrappers with new ResourceMaps are made on each call. Two
                         // calls return different wrappers over the same schema Parts.
-                        newObjs[ii] = new PartImpl(new ResourceMap(), (com.cymelia.SIToolkit.XMLDB.JDFSchema.Part) objs[ii]);
+                        newObjs[ii] = new PartImpl(new ResourceMap(), objs[ii]);
                     }
                 }
             }
@@ -99,7 +99,7 @@ public class NodeInfoRespImpl extends BaseElementImpl implements NodeInfoResp {
             if (params != null) {
                 // An existing JobID string is reused, and its value is replaced before it is set
                 // back. A new one is made only if none was stored.
-                string jdfJobID = (string) params.fetchJobID();
+                string jdfJobID = params.fetchJobID();
                 if (jdfJobID == null)
                     jdfJobID = new string();
                 jdfJobID.setValue(jobID.toString());
@@ -138,7 +138,7 @@ public class NodeInfoRespImpl extends BaseElementImpl implements NodeInfoResp {
     public void setJobPartID(String jobPartID) throws JDFToolkitException {
         if (jobPartID != null) {
             if (params != null) {
-                string jdfJobPartID = (string) params.fetchJobPartID();
+                string jdfJobPartID = params.fetchJobPartID();
                 if (jdfJobPartID  == null)
                     jdfJobPartID = new string();
                 jdfJobPartID.setValue(jobPartID.toString());
@@ -175,7 +175,7 @@ public class NodeInfoRespImpl extends BaseElementImpl implements NodeInfoResp {
     public void setQueueEntryID(String queueEntryID) throws JDFToolkitException {
         if (queueEntryID != null) {
             if (params != null) {
-                string jdfQueueEntryID = (string) params.fetchQueueEntryID();
+                string jdfQueueEntryID = params.fetchQueueEntryID();
                 if (jdfQueueEntryID  == null) { jdfQueueEntryID = new string(); }
                 jdfQueueEntryID.setValue(queueEntryID.toString());
                 params.setQueueEntryID(jdfQueueEntryID);
@@ -193,7 +193,7 @@ public class NodeInfoRespImpl extends BaseElementImpl implements NodeInfoResp {
     public String getQueueEntryID() throws JDFToolkitException {
         String myValue = null;
         if (params != null) {
-            string jdfValue = (string) params.fetchQueueEntryID();
+            string jdfValue = params.fetchQueueEntryID();
             if ((jdfValue != null) && (jdfValue.getValue() != null) && (jdfValue.getValue().length() > 0)) {
                 myValue = jdfValue.toString();
             }
@@ -271,6 +271,6 @@ public class NodeInfoRespImpl extends BaseElementImpl implements NodeInfoResp {
         super(newParams);
         // If construction completes with newParams null, params stays null and all accessors
         // become no-ops or return null.
-        params = (NodeInfoResp_m) newParams;
+        params = newParams;
     }
 }

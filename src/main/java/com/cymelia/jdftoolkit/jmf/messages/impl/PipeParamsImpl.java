@@ -401,7 +401,7 @@ public class PipeParamsImpl extends BaseElementImpl implements PipeParams
     public Object createJDFResource(){
         // Builds a fresh PipeParams_m around a new ePipeParams; it is only returned, and
         // this.resource is unchanged.
-        return (PipeParams_m)(new PipeParams_m(new ePipeParams()));
+        return new PipeParams_m(new ePipeParams());
     }
     
     /**

@@ -56,7 +56,7 @@ public class QueryEventsImpl extends QueryImpl implements QueryEvents
             NotificationFilter_m[] notificationfilter_ms = resource.fetchNotificationFilter();
             if ((notificationfilter_ms != null) && (notificationfilter_ms.length > 0))
             {
-                g = new NotificationFilterImpl((NotificationFilter_m)notificationfilter_ms[0]);
+                g = new NotificationFilterImpl(notificationfilter_ms[0]);
             }
         }
         return g;

@@ -57,7 +57,7 @@ public class QueryFlushQueueImpl extends QueryImpl implements QueryFlushQueue
             QueueFilter_m[] queuefilter_ms = this.resource.fetchQueueFilter();
             if ((queuefilter_ms != null) && (queuefilter_ms.length > 0))
             {
-                g = new QueueFilterImpl((QueueFilter_m)queuefilter_ms[0]);
+                g = new QueueFilterImpl(queuefilter_ms[0]);
             }
         }
         return g;

@@ -56,7 +56,7 @@ public class QueryImpl extends MessageImpl implements Query
             SubscriptionElement_m[] subscriptionelement_ms = resource.fetchSubscription();
             if ((subscriptionelement_ms != null) && (subscriptionelement_ms.length > 0))
             {
-                g = new SubscriptionElementImpl((SubscriptionElement_m)subscriptionelement_ms[0]);
+                g = new SubscriptionElementImpl(subscriptionelement_ms[0]);
             }
         }
         return g;

@@ -56,7 +56,7 @@ public class QueryKnownDevicesImpl extends QueryImpl implements QueryKnownDevice
             DeviceFilter_m[] devicefilter_ms = this.resource.fetchDeviceFilter();
             if ((devicefilter_ms != null) && (devicefilter_ms.length > 0))
             {
-                g = new DeviceFilterImpl((DeviceFilter_m)devicefilter_ms[0]);
+                g = new DeviceFilterImpl(devicefilter_ms[0]);
             }
         }
         return g;

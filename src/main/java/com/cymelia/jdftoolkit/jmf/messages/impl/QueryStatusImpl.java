@@ -70,7 +70,7 @@ public class QueryStatusImpl extends QueryImpl implements QueryStatus
 				// Only the first element is exposed, wrapped in a new StatusQuParamsImpl on each
 				// call.
 				resStatusQuParams =
-					new StatusQuParamsImpl((StatusQuParams_m) resources[0]);
+					new StatusQuParamsImpl(resources[0]);
 			}
 		}
 		return resStatusQuParams;

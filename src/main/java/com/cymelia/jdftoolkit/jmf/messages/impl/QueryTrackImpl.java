@@ -70,7 +70,7 @@ public class QueryTrackImpl extends QueryImpl implements QueryTrack
 			if (resources != null && resources.length > 0)
 			{
 				// Only the first filter is exposed, wrapped in a new TrackFilterImpl on each call.
-				resTrackFilter = new TrackFilterImpl((TrackFilter_m) resources[0]);
+				resTrackFilter = new TrackFilterImpl(resources[0]);
 			}
 		}
 		return resTrackFilter;

@@ -65,7 +65,7 @@ public class QueueEntryDefImpl extends BaseElementImpl implements QueueEntryDef
 				&& sQueueEntryID.getValue() != null
 				&& sQueueEntryID.getValue().length() > 0)
 			{
-				resQueueEntryID = (String) sQueueEntryID.toString();
+				resQueueEntryID = sQueueEntryID.toString();
 			}
 		}
 		return resQueueEntryID;

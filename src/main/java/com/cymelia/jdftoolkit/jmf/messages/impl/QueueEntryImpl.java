@@ -70,7 +70,7 @@ public class QueueEntryImpl extends BaseElementImpl implements QueueEntry
 				&& sJobID.getValue() != null
 				&& sJobID.getValue().length() > 0)
 			{
-				resJobID = (String) sJobID.toString();
+				resJobID = sJobID.toString();
 			}
 		}
 		return resJobID;
@@ -118,7 +118,7 @@ public class QueueEntryImpl extends BaseElementImpl implements QueueEntry
 				&& sJobPartID.getValue() != null
 				&& sJobPartID.getValue().length() > 0)
 			{
-				resJobPartID = (String) sJobPartID.toString();
+				resJobPartID = sJobPartID.toString();
 			}
 		}
 		return resJobPartID;
@@ -222,7 +222,7 @@ public class QueueEntryImpl extends BaseElementImpl implements QueueEntry
 				&& sQueueEntryID.getValue() != null
 				&& sQueueEntryID.getValue().length() > 0)
 			{
-				resQueueEntryID = (String) sQueueEntryID.toString();
+				resQueueEntryID = sQueueEntryID.toString();
 			}
 		}
 		return resQueueEntryID;
@@ -314,7 +314,7 @@ public class QueueEntryImpl extends BaseElementImpl implements QueueEntry
 				&& sStatus.getValue() != null
 				&& sStatus.getValue().length() > 0)
 			{
-				resStatus = (String) JDFTypes.convertJDFNMTOKEN((NMTOKEN) sStatus);
+				resStatus = JDFTypes.convertJDFNMTOKEN((NMTOKEN) sStatus);
 			}
 		}
 		return resStatus;

@@ -105,7 +105,7 @@ public com.cymelia.jdf.resources.Device[] getDevice() throws com.cymelia.jdftool
           for (int i = 0; i < jdf_array.length; i++)
           {
             // Each returned Device gets its own new, empty ResourceMap.
-            valArray[i] = new DeviceImpl(new ResourceMap(), (Device_re) jdf_array[i]);
+            valArray[i] = new DeviceImpl(new ResourceMap(), jdf_array[i]);
           }
         }
       }
@@ -160,7 +160,7 @@ public QueueEntryDef[] getQueueEntryDef() throws com.cymelia.jdftoolkit.exceptio
         valArray = new QueueEntryDef[jdf_array.length];
         for (int i = 0; i < jdf_array.length; i++)
         {
-          valArray[i] = new QueueEntryDefImpl( (QueueEntryDef_m) jdf_array[i]);
+          valArray[i] = new QueueEntryDefImpl( jdf_array[i]);
         }
       }
     }

@@ -118,7 +118,7 @@ public com.cymelia.jdf.resources.Device[] getDevice() throws com.cymelia.jdftool
           {
             // Each returned Device gets its own new, empty ResourceMap. An empty list returns
             // null.
-            valArray[i] = new DeviceImpl(new ResourceMap(), (Device_re) jdf_array[i]);
+            valArray[i] = new DeviceImpl(new ResourceMap(), jdf_array[i]);
           }
         }
       }
@@ -172,7 +172,7 @@ public QueueEntry[] getQueueEntry() throws com.cymelia.jdftoolkit.exceptions.JDF
         for (int i = 0; i < jdf_array.length; i++)
         {
           // Each QueueEntry_m gets a new QueueEntryImpl; an empty or absent list returns null.
-          valArray[i] = new QueueEntryImpl( (QueueEntry_m) jdf_array[i]);
+          valArray[i] = new QueueEntryImpl( jdf_array[i]);
         }
       }
     }

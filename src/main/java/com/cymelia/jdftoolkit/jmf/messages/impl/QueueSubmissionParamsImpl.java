@@ -449,6 +449,6 @@ implements QueueSubmissionParams
 	{
 		// Both the base class and this typed field hold the same element.
 		super(resource);
-		this.resource = (QueueSubmissionParams_m)resource;
+		this.resource = resource;
 	}
 }

@@ -298,6 +298,6 @@ implements RequestQueueEntryParams
 	public RequestQueueEntryParamsImpl( RequestQueueEntryParams_m resource ) throws JDFToolkitException
 	{
 		super(resource);
-		this.resource = (RequestQueueEntryParams_m)resource;
+		this.resource = resource;
 	}
 }

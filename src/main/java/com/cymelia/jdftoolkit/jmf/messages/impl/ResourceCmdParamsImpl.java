@@ -144,7 +144,7 @@ public class ResourceCmdParamsImpl extends BaseElementImpl implements ResourceCm
             if (childElements != null) {
                if (childElements.length > 0) {
                   //	 create a new MISDetails Element and return it
-                  retVal = new MISDetailsImpl(new ResourceMap(),(MISDetails_re) childElements[0]);
+                  retVal = new MISDetailsImpl(new ResourceMap(),childElements[0]);
                }
             }
          }

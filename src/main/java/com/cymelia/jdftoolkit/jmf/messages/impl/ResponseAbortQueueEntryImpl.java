@@ -71,7 +71,7 @@ public class ResponseAbortQueueEntryImpl extends ResponseImpl implements
             Queue_m queues[] = schemaElement.fetchQueue();
             if (queues != null && queues.length > 0) {
 
-                res = new QueueImpl((Queue_m) queues[0]);
+                res = new QueueImpl(queues[0]);
             }
         }
         return res;

@@ -69,7 +69,7 @@ public class ResponseCloseQueueImpl extends ResponseImpl implements
             Queue_m queues[] = schemaElement.fetchQueue();
             if (queues != null && queues.length > 0) {
 
-                res = new QueueImpl((Queue_m) queues[0]);
+                res = new QueueImpl(queues[0]);
             }
         }
         return res;

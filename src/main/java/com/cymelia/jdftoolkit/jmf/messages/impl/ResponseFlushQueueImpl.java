@@ -63,7 +63,7 @@ public class ResponseFlushQueueImpl extends ResponseImpl implements ResponseFlus
         {
             Queue_m[] objects = schemaElement.fetchQueue();
             if (objects != null && objects.length > 0)
-                result = new QueueImpl((Queue_m)objects[0]);
+                result = new QueueImpl(objects[0]);
         }
         return result;
     }
@@ -105,7 +105,7 @@ public class ResponseFlushQueueImpl extends ResponseImpl implements ResponseFlus
         {
             FlushQueueInfo_m[] objects = schemaElement.fetchFlushQueueInfo();
             if (objects != null && objects.length > 0)
-                result = new FlushQueueInfoImpl((FlushQueueInfo_m)objects[0]);
+                result = new FlushQueueInfoImpl(objects[0]);
         }
         return result;
     }

@@ -59,7 +59,7 @@ public class ResponseHoldQueueImpl extends ResponseImpl implements ResponseHoldQ
         {
             Queue_m[] objects = schemaElement.fetchQueue();
             if (objects != null && objects.length > 0)
-                result = new QueueImpl((Queue_m)objects[0]);
+                result = new QueueImpl(objects[0]);
         }
         return result;
     }

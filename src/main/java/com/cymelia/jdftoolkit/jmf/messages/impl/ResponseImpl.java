@@ -61,7 +61,7 @@ public class ResponseImpl extends MessageImpl implements Response {
         {
             com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit[] objects = schemaElement.fetchNotification();
             if (objects != null && objects.length > 0)
-                result = new NotificationAuditImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit)objects[0]);
+                result = new NotificationAuditImpl(objects[0]);
         }
         return result;
     }

@@ -57,7 +57,7 @@ public class ResponseKnownControllersImpl extends ResponseImpl implements Respon
                 result = new JDFController[objects.length];
                 for (int j =0; j<objects.length; j++)
                 {
-                    result[j] = new JDFControllerImpl((JDFController_m)objects[j]);
+                    result[j] = new JDFControllerImpl(objects[j]);
                 }
             }
         }

@@ -47,7 +47,7 @@ public class ResponseResourceImpl extends ResponseImpl implements ResponseResour
 	         result = new ResourceInfo[info_ms.length];
 		   for (int i = 0; i < info_ms.length; i++) {
 	    	        result[i] = new ResourceInfoImpl(
-			   (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceInfo_m)info_ms[i]);
+			   info_ms[i]);
 	         }
 	      }
       }

@@ -53,7 +53,7 @@ public class ResponseResourcePullImpl extends ResponseImpl implements ResponseRe
 	      com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntry_m[] entries = jdfResponse.fetchQueueEntry();
 		if ((entries != null) && (entries.length > 0)) {
 	         result = new com.cymelia.jdftoolkit.jmf.messages.impl.QueueEntryImpl(
-			(com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntry_m)entries[0]);
+			entries[0]);
 		}
 	   }
 	   return result;
@@ -93,7 +93,7 @@ public class ResponseResourcePullImpl extends ResponseImpl implements ResponseRe
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m[] entries = jdfResponse.fetchQueue();
 			if ((entries != null) && (entries.length > 0)) {
 				result = new com.cymelia.jdftoolkit.jmf.messages.impl.QueueImpl(
-			      (com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m)entries[0]);
+			      entries[0]);
 			}
 	   }
 		return result;

@@ -46,7 +46,7 @@ public class ResponseResumeQueueImpl extends ResponseImpl implements ResponseRes
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m[] queue_ms = jdfResponse.fetchQueue();
 			if ((queue_ms != null) && (queue_ms.length > 0)) {
 				result = new com.cymelia.jdftoolkit.jmf.messages.impl.QueueImpl(
-					(com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m)queue_ms[0]);
+					queue_ms[0]);
 			}
 	   }
 		return result;

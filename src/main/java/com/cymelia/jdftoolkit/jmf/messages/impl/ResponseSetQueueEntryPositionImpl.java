@@ -49,7 +49,7 @@ public class ResponseSetQueueEntryPositionImpl extends ResponseImpl implements R
 				com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m[] entries = jdfResponse.fetchQueue();
 				if ((entries != null) && (entries.length > 0)) {
 					 result = new com.cymelia.jdftoolkit.jmf.messages.impl.QueueImpl(
-							(com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m)entries[0]);
+							entries[0]);
 				}
 		  }
 		  return result;

@@ -53,7 +53,7 @@ public class ResponseSetQueueEntryPriorityImpl extends ResponseImpl
         if (resource != null) {
             Queue_m[] queue_ms = resource.fetchQueue();
             if ((queue_ms != null) && (queue_ms.length > 0)) {
-                queue = new QueueImpl((Queue_m)queue_ms[0]);
+                queue = new QueueImpl(queue_ms[0]);
             }
         }
         return queue;

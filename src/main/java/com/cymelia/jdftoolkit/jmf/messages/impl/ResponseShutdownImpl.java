@@ -57,7 +57,7 @@ public class ResponseShutdownImpl extends ResponseImpl
         if (resource != null) {
             DeviceInfo_m[] deviceInfo_ms = resource.fetchDeviceInfo();
             if ((deviceInfo_ms != null) && (deviceInfo_ms.length > 0)) {
-                deviceInfo = new DeviceInfoImpl((DeviceInfo_m)deviceInfo_ms[0]);
+                deviceInfo = new DeviceInfoImpl(deviceInfo_ms[0]);
             }
         }
         return deviceInfo;
@@ -95,7 +95,7 @@ public class ResponseShutdownImpl extends ResponseImpl
         if (resource != null) {
             Queue_m[] queue_ms = resource.fetchQueue();
             if ((queue_ms != null) && (queue_ms.length > 0)) {
-                queue = new QueueImpl((Queue_m)queue_ms[0]);
+                queue = new QueueImpl(queue_ms[0]);
             }
         }
         return queue;

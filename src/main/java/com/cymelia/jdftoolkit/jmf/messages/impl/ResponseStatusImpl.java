@@ -49,7 +49,7 @@ public class ResponseStatusImpl extends ResponseImpl
             if ((deviceInfo_ms != null) && (deviceInfo_ms.length > 0)) {
                 deviceInfo = new DeviceInfo[deviceInfo_ms.length];
                 for (int i = 0; i < deviceInfo_ms.length; i++) {
-                    deviceInfo[i] = new DeviceInfoImpl((DeviceInfo_m)deviceInfo_ms[i]);
+                    deviceInfo[i] = new DeviceInfoImpl(deviceInfo_ms[i]);
                 }
             }
         }
@@ -110,7 +110,7 @@ public class ResponseStatusImpl extends ResponseImpl
         if (resource != null) {
             Queue_m[] queue_ms = resource.fetchQueue();
             if ((queue_ms != null) && (queue_ms.length > 0)) {
-                queue = new QueueImpl((Queue_m)queue_ms[0]);
+                queue = new QueueImpl(queue_ms[0]);
             }
         }
         return queue;

@@ -54,7 +54,7 @@ public class ResponseSubmissionMethodsImpl extends ResponseImpl
         if (resource != null) {
             SubmissionMethods_m[] subinMethods_ms = resource.fetchSubmissionMethods();
             if ((subinMethods_ms != null) && (subinMethods_ms.length > 0)) {
-                submissionMethods = new SubmissionMethodsImpl((SubmissionMethods_m)subinMethods_ms[0]);
+                submissionMethods = new SubmissionMethodsImpl(subinMethods_ms[0]);
             }
         }
         return submissionMethods;

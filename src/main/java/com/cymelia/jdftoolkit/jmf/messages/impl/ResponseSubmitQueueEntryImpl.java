@@ -56,7 +56,7 @@ public class ResponseSubmitQueueEntryImpl extends ResponseImpl
         if (resource != null) {
             QueueEntry_m[] qEntry_ms = resource.fetchQueueEntry();
             if ((qEntry_ms != null) && (qEntry_ms.length > 0)) {
-                queueEntry = new QueueEntryImpl((QueueEntry_m)qEntry_ms[0]);
+                queueEntry = new QueueEntryImpl(qEntry_ms[0]);
             }
         }
         return queueEntry;
@@ -97,7 +97,7 @@ public class ResponseSubmitQueueEntryImpl extends ResponseImpl
         if (resource != null) {
             Queue_m[] queue_ms = resource.fetchQueue();
             if ((queue_ms != null) && (queue_ms.length > 0)) {
-                queue = new QueueImpl((Queue_m)queue_ms[0]);
+                queue = new QueueImpl(queue_ms[0]);
             }
         }
         return queue;

@@ -51,7 +51,7 @@ public class ResponseTrackImpl extends ResponseImpl implements ResponseTrack {
 				if (values.length > 0) {
 					result = new TrackResult[values.length];
 					for (int i = 0; i < values.length; i++) {
-						result[i] = new TrackResultImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.TrackResult_m)(values[i]));
+						result[i] = new TrackResultImpl(values[i]);
 					}
 				}
 			}

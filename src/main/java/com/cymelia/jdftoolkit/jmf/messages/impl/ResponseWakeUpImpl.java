@@ -62,7 +62,7 @@ public class ResponseWakeUpImpl extends ResponseImpl implements ResponseWakeUp {
 			if (values != null ) {
 				// Only the first entry is wrapped; with none, the result is null.
 				if (values.length > 0)
-					result = new DeviceInfoImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceInfo_m)(values[0]));
+					result = new DeviceInfoImpl(values[0]);
 			}
 		}
 		return result;

@@ -62,7 +62,7 @@ public class ShutDownCmdParamsImpl extends BaseElementImpl implements ShutDownCm
 			if (values != null) {
 				// Only the first entry is wrapped; with none, the result is null.
 				if (values.length > 0)
-					result = new FlushQueueParamsImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushQueueParams_m)(values[0]));
+					result = new FlushQueueParamsImpl(values[0]);
 			}
 		}
 		return result;

@@ -73,7 +73,7 @@ SignalEventsImpl
       {
         // Only the first filter is wrapped and returned. The result is null when there is none.
         result = new NotificationFilterImpl(
-            (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationFilter_m) filter_ms[0]);
+            filter_ms[0]);
       }
     }
 
@@ -117,7 +117,7 @@ SignalEventsImpl
         result = new NotificationDef[def_ms.length];
         for (int i = 0; i < def_ms.length; i++)
           result[i] = new NotificationDefImpl(
-              (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationDef_m) def_ms[i]);
+              def_ms[i]);
       }
     }
 

@@ -72,7 +72,7 @@ SignalFlushQueueImpl
       if ((filter_ms != null) && (filter_ms.length > 0))
       {
         result = new QueueFilterImpl(
-            (com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m) filter_ms[0]);
+            filter_ms[0]);
       }
     }
 
@@ -125,7 +125,7 @@ SignalFlushQueueImpl
       if ((queue_ms != null) && (queue_ms.length > 0))
       {
         result = new QueueImpl(
-            (com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m) queue_ms[0]);
+            queue_ms[0]);
       }
     }
 
@@ -180,7 +180,7 @@ SignalFlushQueueImpl
       {
         // Builds a new wrapper around the first stored info on every call.
         result = new FlushQueueInfoImpl(
-            (com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushQueueInfo_m) info_ms[0]);
+            info_ms[0]);
       }
     }
 

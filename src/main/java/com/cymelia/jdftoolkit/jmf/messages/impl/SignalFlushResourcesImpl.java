@@ -69,7 +69,7 @@ SignalFlushResourcesImpl
       if ((resources_ms != null) && (resources_ms.length > 0))
       {
         result = new FlushedResourcesImpl(
-            (com.cymelia.SIToolkit.XMLDB.JDFSchema.FlushedResources_m) resources_ms[0]);
+            resources_ms[0]);
       }
     }
 

@@ -73,7 +73,7 @@ SignalImpl
       {
         // Only the first Notification is exposed.
         result = new NotificationAuditImpl(
-            (com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit) notification_ms[0]);
+            notification_ms[0]);
       }
     }
 
@@ -126,7 +126,7 @@ SignalImpl
       if ((trigger_ms != null) && (trigger_ms.length > 0))
       {
         result = new TriggerElementImpl(
-            (com.cymelia.SIToolkit.XMLDB.JDFSchema.TriggerElement_m) trigger_ms[0]);
+            trigger_ms[0]);
       }
     }
 

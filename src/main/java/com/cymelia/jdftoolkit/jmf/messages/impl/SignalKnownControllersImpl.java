@@ -60,7 +60,7 @@ SignalKnownControllersImpl
         result = new JDFController[controller_ms.length];
         for (int i = 0; i < controller_ms.length; i++)
           result[i] = new JDFControllerImpl(
-              (com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFController_m) controller_ms[i]);
+              controller_ms[i]);
       }
     }
 

@@ -54,7 +54,7 @@ public class SignalKnownDevicesImpl
      if (schemaElement != null) {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceList_m[] list_ms = schemaElement.fetchDeviceList();
          if ((list_ms != null) && (list_ms.length > 0)) {
-            result = new DeviceListImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceList_m) list_ms[0]);
+            result = new DeviceListImpl(list_ms[0]);
          }
       }
       return result;
@@ -95,7 +95,7 @@ public class SignalKnownDevicesImpl
       if (schemaElement != null) {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceFilter_m[] filter_ms = schemaElement.fetchDeviceFilter();
          if ((filter_ms != null) && (filter_ms.length > 0)) {
-            result = new DeviceFilterImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceFilter_m) filter_ms[0]);
+            result = new DeviceFilterImpl(filter_ms[0]);
          }
       }
       return result;

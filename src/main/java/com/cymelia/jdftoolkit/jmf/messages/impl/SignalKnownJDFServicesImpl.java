@@ -46,7 +46,7 @@ public class SignalKnownJDFServicesImpl
          if ((service_ms != null) && (service_ms.length > 0)) {
             result = new JDFService[service_ms.length];
             for (int i = 0; i < service_ms.length; i++) {
-               result[i] = new JDFServiceImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFService_m) service_ms[i]);
+               result[i] = new JDFServiceImpl(service_ms[i]);
             }
          }
       }

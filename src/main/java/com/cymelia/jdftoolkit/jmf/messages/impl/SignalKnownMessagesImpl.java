@@ -47,7 +47,7 @@ public class SignalKnownMessagesImpl
          if ((service_ms != null) && (service_ms.length > 0)) {
             result = new MessageService[service_ms.length];
             for (int i = 0; i < service_ms.length; i++) {
-               result[i] = new MessageServiceImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.MessageService_m) service_ms[i]);
+               result[i] = new MessageServiceImpl(service_ms[i]);
             }
          }
       }
@@ -103,7 +103,7 @@ public class SignalKnownMessagesImpl
       if (schemaElement != null) {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.KnownMsgQuParams_m[] params_ms = schemaElement.fetchKnownMsgQuParams();
          if ((params_ms != null) && (params_ms.length > 0)) {
-            result = new KnownMsgQuParamsImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.KnownMsgQuParams_m) params_ms[0]);
+            result = new KnownMsgQuParamsImpl(params_ms[0]);
          }
       }
       return result;

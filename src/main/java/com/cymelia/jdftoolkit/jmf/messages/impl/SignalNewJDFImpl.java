@@ -47,7 +47,7 @@ public class SignalNewJDFImpl
          if ((info_ms != null) && (info_ms.length > 0)) {
             result = new IDInfo[info_ms.length];
             for (int i = 0; i < info_ms.length; i++) {
-               result[i] = new IDInfoImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.IDInfo_m) info_ms[i]);
+               result[i] = new IDInfoImpl(info_ms[i]);
             }
          }
       }
@@ -103,7 +103,7 @@ public class SignalNewJDFImpl
       if (schemaElement != null) {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.NewJDFQuParams_m[] params_ms = schemaElement.fetchNewJDFQuParams();
          if ((params_ms != null) && (params_ms.length > 0)) {
-            result = new NewJDFQuParamsImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.NewJDFQuParams_m) params_ms[0]);
+            result = new NewJDFQuParamsImpl(params_ms[0]);
          }
       }
       return result;

@@ -47,7 +47,7 @@ public class SignalNodeInfoImpl
          if ((resp_ms != null) && (resp_ms.length > 0)) {
             result = new NodeInfoResp[resp_ms.length];
             for (int i = 0; i < resp_ms.length; i++) {
-               result[i] = new NodeInfoRespImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfoResp_m) resp_ms[i]);
+               result[i] = new NodeInfoRespImpl(resp_ms[i]);
             }
          }
       }
@@ -103,7 +103,7 @@ public class SignalNodeInfoImpl
       if (schemaElement != null) {
          com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfoQuParams_m[] params_ms = schemaElement.fetchNodeInfoQuParams();
          if ((params_ms != null) && (params_ms.length > 0)) {
-            result = new NodeInfoQuParamsImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfoQuParams_m) params_ms[0]);
+            result = new NodeInfoQuParamsImpl(params_ms[0]);
          }
       }
       return result;

@@ -81,7 +81,7 @@ public class SignalOccupationImpl extends SignalImpl implements SignalOccupation
 			if (mObjs != null && mObjs.length > 0) {
 				// Only the first stored element is read. Each call builds a new wrapper, so two
 				// calls return distinct objects over the same element.
-				info = new OccupationImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.Occupation_m)mObjs[0]);
+				info = new OccupationImpl(mObjs[0]);
 			}
 		}
 		return info;
@@ -128,7 +128,7 @@ public class SignalOccupationImpl extends SignalImpl implements SignalOccupation
 		if (jdfSignal != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.EmployeeDef_m[] mObjs = jdfSignal.fetchEmployeeDef();
 			if (mObjs != null && mObjs.length > 0) {
-				employeeDef = new EmployeeDefImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.EmployeeDef_m)mObjs[0]);
+				employeeDef = new EmployeeDefImpl(mObjs[0]);
 			}
 		}
 		return employeeDef;

@@ -81,7 +81,7 @@ public class SignalQueueEntryStatusImpl extends SignalImpl implements SignalQueu
 			if (mObjs != null && mObjs.length > 0) {
 				// Reads index 0 only and wraps it anew on each call. Returns null when the signal
 				// has no QueueEntry.
-				queueEntry = new QueueEntryImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntry_m)mObjs[0]);
+				queueEntry = new QueueEntryImpl(mObjs[0]);
 			}
 		}
 		return queueEntry;
@@ -129,7 +129,7 @@ public class SignalQueueEntryStatusImpl extends SignalImpl implements SignalQueu
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntryDefList_m[] mObjs = jdfSignal.fetchQueueEntryDefList();
 			if (mObjs != null && mObjs.length > 0) {
 				// Only the first element is wrapped; any further elements are ignored.
-				queueEntryDefList = new QueueEntryDefListImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueEntryDefList_m)mObjs[0]);
+				queueEntryDefList = new QueueEntryDefListImpl(mObjs[0]);
 			}
 		}
 		return queueEntryDefList;

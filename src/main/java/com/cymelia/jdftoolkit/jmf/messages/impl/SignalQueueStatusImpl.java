@@ -79,7 +79,7 @@ public class SignalQueueStatusImpl extends SignalImpl implements SignalQueueStat
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m[] mObjs = jdfSignal.fetchQueue();
 			if (mObjs != null && mObjs.length > 0) {
 				// Only element 0 is returned, wrapped in a new QueueImpl on each call.
-				queue = new QueueImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m)mObjs[0]);
+				queue = new QueueImpl(mObjs[0]);
 			}
 		}
 		return queue;
@@ -126,7 +126,7 @@ public class SignalQueueStatusImpl extends SignalImpl implements SignalQueueStat
 		if (jdfSignal != null) {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m[] mObjs = jdfSignal.fetchQueueFilter();
 			if (mObjs != null && mObjs.length > 0) {
-				queueFilter = new QueueFilterImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m)mObjs[0]);
+				queueFilter = new QueueFilterImpl(mObjs[0]);
 			}
 		}
 		return queueFilter;

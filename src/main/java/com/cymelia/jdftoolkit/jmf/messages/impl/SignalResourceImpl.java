@@ -67,7 +67,7 @@ public class SignalResourceImpl extends SignalImpl implements SignalResource {
 			if (mObjs != null && mObjs.length > 0) {
 				infoArray = new ResourceInfo[mObjs.length];
 				for (int i=0; i<infoArray.length; i++) {
-					infoArray[i] = new ResourceInfoImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceInfo_m)mObjs[i]);
+					infoArray[i] = new ResourceInfoImpl(mObjs[i]);
 				}
 			}
 		}
@@ -134,7 +134,7 @@ public class SignalResourceImpl extends SignalImpl implements SignalResource {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceQuParams_m[] mObjs = jdfSignal.fetchResourceQuParams();
 			if (mObjs != null && mObjs.length > 0) {
 				// Only the first element is wrapped; later ones are ignored.
-				resourceQu = new ResourceQuParamsImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceQuParams_m)mObjs[0]);
+				resourceQu = new ResourceQuParamsImpl(mObjs[0]);
 			}
 		}
 		return resourceQu;

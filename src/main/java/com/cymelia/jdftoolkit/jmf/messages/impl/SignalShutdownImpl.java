@@ -83,7 +83,7 @@ public class SignalShutdownImpl extends SignalImpl implements SignalShutdown {
 			if (mObjs != null && mObjs.length > 0) {
 				// Reads only index 0 and wraps it in a new object on every call. Compare results
 				// by content, not identity.
-				deviceInfo = new DeviceInfoImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceInfo_m)mObjs[0]);
+				deviceInfo = new DeviceInfoImpl(mObjs[0]);
 			}
 		}
 		return deviceInfo;
@@ -132,7 +132,7 @@ public class SignalShutdownImpl extends SignalImpl implements SignalShutdown {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m[] mObjs = jdfSignal.fetchQueue();
 			if (mObjs != null && mObjs.length > 0) {
 				// Only the first Queue is returned; further elements are ignored.
-				queue = new QueueImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m)mObjs[0]);
+				queue = new QueueImpl(mObjs[0]);
 			}
 		}
 		return queue;
@@ -183,7 +183,7 @@ public class SignalShutdownImpl extends SignalImpl implements SignalShutdown {
 			if (mObjs != null && mObjs.length > 0) {
 				// A new ShutDownCmdParamsImpl wraps element 0 on each call; null when none is
 				// stored.
-				shutdown = new ShutDownCmdParamsImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.ShutDownCmdParams_m)mObjs[0]);
+				shutdown = new ShutDownCmdParamsImpl(mObjs[0]);
 			}
 		}
 		return shutdown;
@@ -232,7 +232,7 @@ public class SignalShutdownImpl extends SignalImpl implements SignalShutdown {
 			com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m[] mObjs = jdfSignal.fetchQueueFilter();
 			if (mObjs != null && mObjs.length > 0) {
 				// Only element 0 is wrapped, in a new object each call.
-				queueFilter = new QueueFilterImpl((com.cymelia.SIToolkit.XMLDB.JDFSchema.QueueFilter_m)mObjs[0]);
+				queueFilter = new QueueFilterImpl(mObjs[0]);
 			}
 		}
 		return queueFilter;

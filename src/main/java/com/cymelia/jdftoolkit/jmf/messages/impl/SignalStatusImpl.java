@@ -51,7 +51,7 @@ public class SignalStatusImpl extends SignalImpl implements SignalStatus
 				result = new DeviceInfo[info_ms.length];
 				for (int i = 0; i < info_ms.length; i++)
 				{
-					result[i] = new DeviceInfoImpl((DeviceInfo_m)info_ms[i]);
+					result[i] = new DeviceInfoImpl(info_ms[i]);
 				}
 			}
 		}
@@ -108,7 +108,7 @@ public class SignalStatusImpl extends SignalImpl implements SignalStatus
 			Queue_m queue_ms[] = signalStatus.fetchQueue();
 			if (queue_ms != null && queue_ms.length > 0)
 			{
-				result = new QueueImpl((Queue_m)queue_ms[0]);
+				result = new QueueImpl(queue_ms[0]);
 			}
 		}
 		return result;
@@ -149,7 +149,7 @@ public class SignalStatusImpl extends SignalImpl implements SignalStatus
 			StatusQuParams_m statusQuParams_ms[] = signalStatus.fetchStatusQuParams();
 			if (statusQuParams_ms != null && statusQuParams_ms.length > 0)
 			{
-				result = new StatusQuParamsImpl((StatusQuParams_m)statusQuParams_ms[0]);
+				result = new StatusQuParamsImpl(statusQuParams_ms[0]);
 			}
 		}
 		return result;

@@ -49,7 +49,7 @@ public class SignalTrackImpl extends SignalImpl implements SignalTrack
 				result = new TrackResult[result_ms.length];
 				for (int i = 0; i < result_ms.length; i++)
 				{
-					result[i] = new TrackResultImpl((TrackResult_m)result_ms[i]);
+					result[i] = new TrackResultImpl(result_ms[i]);
 				}
 			}
 		}
@@ -104,7 +104,7 @@ public class SignalTrackImpl extends SignalImpl implements SignalTrack
 			TrackFilter_m trackFilter_ms[] = signalTrack.fetchTrackFilter();
 			if (trackFilter_ms != null && trackFilter_ms.length > 0)
 			{
-				result = new TrackFilterImpl((TrackFilter_m)trackFilter_ms[0]);
+				result = new TrackFilterImpl(trackFilter_ms[0]);
 			}
 		}
 		return result;

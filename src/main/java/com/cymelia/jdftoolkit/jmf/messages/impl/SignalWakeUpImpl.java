@@ -53,7 +53,7 @@ public class SignalWakeUpImpl extends SignalImpl implements SignalWakeUp
 			DeviceInfo_m info_ms[] = signalWakeUp.fetchDeviceInfo();
 			if (info_ms != null && info_ms.length > 0)
 			{
-				result = new DeviceInfoImpl((DeviceInfo_m)info_ms[0]);
+				result = new DeviceInfoImpl(info_ms[0]);
 			}
 		}
 		return result;
@@ -94,7 +94,7 @@ public class SignalWakeUpImpl extends SignalImpl implements SignalWakeUp
 			WakeUpCmdParams_m wakeUpCmdParams_ms[] = signalWakeUp.fetchWakeUpCmdParams();
 			if (wakeUpCmdParams_ms != null && wakeUpCmdParams_ms.length > 0)
 			{
-				result = new WakeUpCmdParamsImpl((WakeUpCmdParams_m)wakeUpCmdParams_ms[0]);
+				result = new WakeUpCmdParamsImpl(wakeUpCmdParams_ms[0]);
 			}
 		}
 		return result;

@@ -58,7 +58,7 @@ public class StatusQuParamsImpl extends BaseElementImpl implements StatusQuParam
 					result = new Part[parts.length];
 					for (int i = 0; i < parts.length; i++)
 					{
-						result[i] = new PartImpl(new ResourceMap(), ((com.cymelia.SIToolkit.XMLDB.JDFSchema.Part)parts[i]));
+						result[i] = new PartImpl(new ResourceMap(), parts[i]);
 					}
 				}
 			}
@@ -92,7 +92,7 @@ public class StatusQuParamsImpl extends BaseElementImpl implements StatusQuParam
 		{
 			if (statusQuParams != null)
 			{
-				eStatusQu_m_DeviceDetails_ param = new eStatusQu_m_DeviceDetails_(((java.lang.String)deviceDetails));
+				eStatusQu_m_DeviceDetails_ param = new eStatusQu_m_DeviceDetails_(deviceDetails);
 				statusQuParams.setDeviceDetails(param);
 			}
 		}
@@ -118,7 +118,7 @@ public class StatusQuParamsImpl extends BaseElementImpl implements StatusQuParam
 			// converter.
 			NMTOKEN token = fetched;
 			if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0)
-				result = JDFTypes.convertJDFNMTOKEN(((NMTOKEN)token));
+				result = JDFTypes.convertJDFNMTOKEN(token);
 		}
 		return result;
 	}
@@ -129,7 +129,7 @@ public class StatusQuParamsImpl extends BaseElementImpl implements StatusQuParam
 		{
 			if (statusQuParams != null)
 			{
-				boolean another = ((java.lang.Boolean)employeeInfo).booleanValue();
+				boolean another = employeeInfo.booleanValue();
 				boolean_ boolValue = JDFTypes.convertBoolean(another);
 				statusQuParams.setEmployeeInfo(boolValue);
 			}
@@ -177,7 +177,7 @@ public class StatusQuParamsImpl extends BaseElementImpl implements StatusQuParam
 		{
 			if (statusQuParams != null)
 			{
-				eStatusQu_m_JobDetails_ param = new eStatusQu_m_JobDetails_(((java.lang.String)jobDetails));
+				eStatusQu_m_JobDetails_ param = new eStatusQu_m_JobDetails_(jobDetails);
 				statusQuParams.setJobDetails(param);
 			}
 		}
@@ -198,7 +198,7 @@ public class StatusQuParamsImpl extends BaseElementImpl implements StatusQuParam
 			eStatusQu_m_JobDetails_ fetched = statusQuParams.fetchJobDetails();
 			NMTOKEN token = fetched;
 			if (fetched != null && fetched.getValue() != null && fetched.getValue().length() > 0)
-				result = JDFTypes.convertJDFNMTOKEN(((NMTOKEN)token));
+				result = JDFTypes.convertJDFNMTOKEN(token);
 		}
 		return result;
 	}
@@ -324,7 +324,7 @@ public class StatusQuParamsImpl extends BaseElementImpl implements StatusQuParam
 		{
 			if (statusQuParams != null)
 			{
-				boolean another = ((java.lang.Boolean)queueInfo).booleanValue();
+				boolean another = queueInfo.booleanValue();
 				boolean_ boolValue = JDFTypes.convertBoolean(another);
 				statusQuParams.setQueueInfo(boolValue);
 			}

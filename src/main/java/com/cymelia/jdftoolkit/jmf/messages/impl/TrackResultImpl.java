@@ -31,7 +31,7 @@ public class TrackResultImpl extends BaseElementImpl implements TrackResult {
 				if ( input == null) return;
 				Object _element = null;
 				if ( input != null ) {
-					_element = (Object)((PartImpl)input).getJDFResource();
+					_element = ((PartImpl)input).getJDFResource();
 				}
 				// The part is added only when this wrapper holds a node and the wrapped object is
 				// a schema Part. In any other case the call does nothing and reports nothing. The
@@ -87,7 +87,7 @@ public class TrackResultImpl extends BaseElementImpl implements TrackResult {
 				if(input != null) {
 					// Same PartImpl cast rule as addPart. A null input or a node that is not a
 					// schema Part makes this a no-op.
-					_element = (Object)((PartImpl)input).getJDFResource();
+					_element = ((PartImpl)input).getJDFResource();
 					if( resource != null && _element instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Part ) {
 						resource.removePart((com.cymelia.SIToolkit.XMLDB.JDFSchema.Part)_element);
 					}

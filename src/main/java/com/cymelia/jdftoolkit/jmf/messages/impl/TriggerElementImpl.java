@@ -29,7 +29,7 @@ public class TriggerElementImpl extends BaseElementImpl implements TriggerElemen
 		Object _element = null;
 		if ( input != null ) {
 			// A non-null input must be a Trigger_AddedImpl, or the cast throws ClassCastException.
-			_element = (Object)((Trigger_AddedImpl)input).getJDFResource();
+			_element = ((Trigger_AddedImpl)input).getJDFResource();
 		}
 		if( resource != null ) {
 			// Every existing Added child is removed before the new one is added, so at most the
@@ -82,7 +82,7 @@ public class TriggerElementImpl extends BaseElementImpl implements TriggerElemen
 				if ( input == null) return;
 				Object _element = null;
 				if ( input != null ) {
-					_element = (Object)((Trigger_ChangedAttributeImpl)input).getJDFResource();
+					_element = ((Trigger_ChangedAttributeImpl)input).getJDFResource();
 				}
 				if( resource != null && _element != null && _element instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Trigger_ChangedAttribute ) {
 					resource.addChangedAttribute((com.cymelia.SIToolkit.XMLDB.JDFSchema.Trigger_ChangedAttribute)_element);
@@ -120,7 +120,7 @@ public class TriggerElementImpl extends BaseElementImpl implements TriggerElemen
 	public void removeChangedAttribute(Trigger_ChangedAttribute input) throws JDFToolkitException {
 				Object _element = null;
 				if(input != null) {
-					_element = (Object)((Trigger_ChangedAttributeImpl)input).getJDFResource();
+					_element = ((Trigger_ChangedAttributeImpl)input).getJDFResource();
 					// A null input or a node that is not a Trigger_ChangedAttribute makes this a
 					// no-op.
 					if( resource != null && _element instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Trigger_ChangedAttribute ) {
@@ -140,7 +140,7 @@ public class TriggerElementImpl extends BaseElementImpl implements TriggerElemen
 				if ( input == null) return;
 				Object _element = null;
 				if ( input != null ) {
-					_element = (Object)((Trigger_ChangedPathImpl)input).getJDFResource();
+					_element = ((Trigger_ChangedPathImpl)input).getJDFResource();
 				}
 				if( resource != null && _element != null && _element instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Trigger_ChangedPath ) {
 					resource.addChangedPath((com.cymelia.SIToolkit.XMLDB.JDFSchema.Trigger_ChangedPath)_element);
@@ -178,7 +178,7 @@ public class TriggerElementImpl extends BaseElementImpl implements TriggerElemen
 	public void removeChangedPath(Trigger_ChangedPath input) throws JDFToolkitException {
 				Object _element = null;
 				if(input != null) {
-					_element = (Object)((Trigger_ChangedPathImpl)input).getJDFResource();
+					_element = ((Trigger_ChangedPathImpl)input).getJDFResource();
 					// A null input or a node that is not a Trigger_ChangedPath makes this a no-op.
 					if( resource != null && _element instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Trigger_ChangedPath ) {
 						resource.removeChangedPath((com.cymelia.SIToolkit.XMLDB.JDFSchema.Trigger_ChangedPath)_element);
@@ -195,7 +195,7 @@ public class TriggerElementImpl extends BaseElementImpl implements TriggerElemen
 	
 		Object _element = null;
 		if ( input != null ) {
-			_element = (Object)((Trigger_RemovedImpl)input).getJDFResource();
+			_element = ((Trigger_RemovedImpl)input).getJDFResource();
 		}
 		if( resource != null ) {
 			// Same replace rule as setAdded: all Removed children go first, and a null input only
