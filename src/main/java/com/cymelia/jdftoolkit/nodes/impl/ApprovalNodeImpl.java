@@ -50,7 +50,7 @@ public class ApprovalNodeImpl extends ProcessNodeImpl implements ApprovalNode {
 	 * generic resources.
 	 */
 	public Resource[] getInputResource() throws JDFToolkitException {
-		Resource[] allResults = (Resource[]) getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl",
+		Resource[] allResults = getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl",
 				"Input", null);
 		ArrayList alist = new ArrayList();
 		if (allResults != null) {
@@ -64,7 +64,7 @@ public class ApprovalNodeImpl extends ProcessNodeImpl implements ApprovalNode {
 		// When nothing is left this returns null, never an empty array, so callers must check for
 		// null.
 		if (alist.size() > 0) {
-			return (Resource[]) ((Resource[]) alist.toArray(new Resource[0]));
+			return ((Resource[]) alist.toArray(new Resource[0]));
 		} else {
 			return null;
 		}
@@ -92,7 +92,7 @@ public class ApprovalNodeImpl extends ProcessNodeImpl implements ApprovalNode {
 
 	public Resource[] getOutputAcceptedResource() throws JDFToolkitException {
 
-		Resource[] allResults = (Resource[]) getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl",
+		Resource[] allResults = getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl",
 				"Output", "Accepted");
 		ArrayList alist = new ArrayList();
 		if (allResults != null) {
@@ -106,7 +106,7 @@ public class ApprovalNodeImpl extends ProcessNodeImpl implements ApprovalNode {
 		}
 
 		if (alist.size() > 0) {
-			return (Resource[]) ((Resource[]) alist.toArray(new Resource[0]));
+			return ((Resource[]) alist.toArray(new Resource[0]));
 		} else {
 			return null;
 		}
@@ -121,7 +121,7 @@ public class ApprovalNodeImpl extends ProcessNodeImpl implements ApprovalNode {
 	}
 
 	public Resource[] getOutputRejectedResource() throws JDFToolkitException {
-		Resource[] allResults = (Resource[]) getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl",
+		Resource[] allResults = getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl",
 				"Output", "Rejected");
 		ArrayList alist = new ArrayList();
 		if (allResults != null) {
@@ -133,7 +133,7 @@ public class ApprovalNodeImpl extends ProcessNodeImpl implements ApprovalNode {
 		}
 
 		if (alist.size() > 0) {
-			return (Resource[]) ((Resource[]) alist.toArray(new Resource[0]));
+			return ((Resource[]) alist.toArray(new Resource[0]));
 		} else {
 			return null;
 		}

@@ -43,7 +43,7 @@ public class BufferNodeImpl extends ProcessNodeImpl implements BufferNode {
 	 * the order getLinkedResourceArray gives. It returns null when there is none.
 	 */
 	public Resource getInputResource() throws JDFToolkitException {
-		Resource[] allResults = (Resource[]) getLinkedResourceArray(
+		Resource[] allResults = getLinkedResourceArray(
 				"com.cymelia.jdf.resources.impl.base.ResourceImpl", "Input", null);
 		if (allResults != null) {
 			for (int i = 0; i < allResults.length; i++) {
@@ -63,7 +63,7 @@ public class BufferNodeImpl extends ProcessNodeImpl implements BufferNode {
 	 * are ignored.
 	 */
 	public Resource getOutputResource() throws JDFToolkitException {
-		Resource[] allResults = (Resource[]) getLinkedResourceArray(
+		Resource[] allResults = getLinkedResourceArray(
 				"com.cymelia.jdf.resources.impl.base.ResourceImpl", "Output", null);
 		if (allResults != null) {
 			for (int i = 0; i < allResults.length; i++) {

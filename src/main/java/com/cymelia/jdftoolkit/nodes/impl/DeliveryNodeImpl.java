@@ -59,7 +59,7 @@ public class DeliveryNodeImpl extends ProcessNodeImpl implements DeliveryNode {
      * The cast needs the returned array itself to be a Resource[], not just to hold Resources.
      */
     public Resource[] getOutputResource() throws JDFToolkitException {
-	return (Resource[]) this.getLinkedResourceArray(
+	return this.getLinkedResourceArray(
 	    "com.cymelia.jdf.resources.impl.base.ResourceImpl", "Output", null);
     }
 

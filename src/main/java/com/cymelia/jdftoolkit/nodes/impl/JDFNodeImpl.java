@@ -2584,7 +2584,7 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 				}
 				try
 				{
-					parent = (Object) JDFIntrospector.invokeMethod(parent, "get_parent", null, null);
+					parent = JDFIntrospector.invokeMethod(parent, "get_parent", null, null);
 				}
 				catch (Exception ex)
 				{
@@ -2640,7 +2640,7 @@ public class JDFNodeImpl extends BaseElementImpl implements JDFNode
 
 			try
 			{
-				parent = (Object) JDFIntrospector.invokeMethod(parent, "get_parent", null, null);
+				parent = JDFIntrospector.invokeMethod(parent, "get_parent", null, null);
 			}
 			catch (Exception ex)
 			{

@@ -55,7 +55,7 @@ public class ManualLaborNodeImpl extends ProcessNodeImpl implements ManualLaborN
     public Resource[] getInputResource() throws JDFToolkitException {
       // The base ResourceImpl class is named here, so the array holds the general Resource type.
       // The cast requires the returned array to have been created with that element type.
-      return (Resource[])getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl", "Input", null);
+      return getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl", "Input", null);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ManualLaborNodeImpl extends ProcessNodeImpl implements ManualLaborN
     }
     @Override
     public Resource getOutputResource() throws JDFToolkitException {
-        return (Resource) getLinkedResource("com.cymelia.jdf.resources.impl.base.ResourceImpl", "Output", null);
+        return getLinkedResource("com.cymelia.jdf.resources.impl.base.ResourceImpl", "Output", null);
     }
 
 

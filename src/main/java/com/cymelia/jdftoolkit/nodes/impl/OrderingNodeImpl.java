@@ -51,7 +51,7 @@ public class OrderingNodeImpl extends ProcessNodeImpl implements
    * Object[] throws ClassCastException.
    */
   public Resource[] getOutputResource() throws JDFToolkitException{
-    return (Resource[]) getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl", "Output", null);
+    return getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl", "Output", null);
   }
 
   public void removeOutputResource(Resource v) throws JDFToolkitException {

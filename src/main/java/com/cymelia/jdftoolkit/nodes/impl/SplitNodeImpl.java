@@ -30,7 +30,7 @@ public class SplitNodeImpl extends ProcessNodeImpl implements com.cymelia.jdftoo
   }
 
   public com.cymelia.jdf.resources.base.Resource getInputResource() throws JDFToolkitException {
-    return (com.cymelia.jdf.resources.base.Resource) getLinkedResource("com.cymelia.jdf.resources.impl.base.ResourceImpl", "Input", null);
+    return getLinkedResource("com.cymelia.jdf.resources.impl.base.ResourceImpl", "Input", null);
   }
 
   /**
@@ -44,7 +44,7 @@ public class SplitNodeImpl extends ProcessNodeImpl implements com.cymelia.jdftoo
   public com.cymelia.jdf.resources.base.Resource[] getOutputResource() throws JDFToolkitException {
     // The array cast needs the runtime array type to be Resource[] or a subtype. A plain Object[]
     // would throw ClassCastException.
-    return (com.cymelia.jdf.resources.base.Resource[]) getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl", "Output", null);
+    return getLinkedResourceArray("com.cymelia.jdf.resources.impl.base.ResourceImpl", "Output", null);
   }
 
   public void removeOutputResource(com.cymelia.jdf.resources.base.Resource v) throws JDFToolkitException {
