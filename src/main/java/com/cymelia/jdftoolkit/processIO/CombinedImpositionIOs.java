@@ -103,8 +103,8 @@ public class CombinedImpositionIOs extends ProcessIOs {
     public UnsupportedList getCombinedImpositionUnsupported() {
         // Collects both parts' unsupported lists into a new list without changing either part.
         UnsupportedList ul = new UnsupportedList();
-        ul.append(((LayoutPrepIOs) lpios).unsupported);
-        ul.append((((ImpositionIOs) iios).unsupported));
+        ul.append(lpios.unsupported);
+        ul.append((iios.unsupported));
         return ul;
     }
 
@@ -121,7 +121,7 @@ public class CombinedImpositionIOs extends ProcessIOs {
                 // Only the layout-preparation inputs and the imposition run list output are
                 // linked. Other resources held by the two parts do not appear on the combined
                 // node.
-                LayoutPreparationParams paramsIn = ((LayoutPrepIOs) lpios).paramsIn;
+                LayoutPreparationParams paramsIn = lpios.paramsIn;
                 if (paramsIn != null) {
                     if (paramsIn.getStatus() == null) {
                         paramsIn.setStatus("Available");
@@ -130,7 +130,7 @@ public class CombinedImpositionIOs extends ProcessIOs {
                     rVal.addResourceLink(lppUsage);
                 }
 
-                RunList docIn = ((LayoutPrepIOs) lpios).documentIn;
+                RunList docIn = lpios.documentIn;
                 if (docIn != null) {
                     if (docIn.getStatus() == null) {
                         docIn.setStatus("Available");
@@ -142,7 +142,7 @@ public class CombinedImpositionIOs extends ProcessIOs {
                     rVal.addResourceLink(docUsage);
                 }
 
-                RunList marksIn = ((LayoutPrepIOs) lpios).marksIn;
+                RunList marksIn = lpios.marksIn;
                 if (marksIn != null) {
                     if (marksIn.getStatus() == null) {
                         marksIn.setStatus("Available");
@@ -154,7 +154,7 @@ public class CombinedImpositionIOs extends ProcessIOs {
             }
 
             if (iios != null) {
-                RunList docOut = ((ImpositionIOs) iios).documentOut;
+                RunList docOut = iios.documentOut;
                 if (docOut != null) {
                     if (docOut.getStatus() == null) {
                         docOut.setStatus("Available");
