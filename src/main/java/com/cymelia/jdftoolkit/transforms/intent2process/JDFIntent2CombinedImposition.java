@@ -287,7 +287,7 @@ public class JDFIntent2CombinedImposition {
 			// and the result is 10. With covers, 2 more are added. For N=0, Java's % keeps the
 			// sign, so delta is -1 and the result is 2.
 			int delta = (totalPagesBeforeImposition - 1) % 4;
-			totalPagesAfterImposition = (int) ((totalPagesBeforeImposition - delta) / 2) + 1;
+			totalPagesAfterImposition = ((totalPagesBeforeImposition - delta) / 2) + 1;
 			totalPagesAfterImposition += 1;
 			if (frontCoverExists || backCoverExists) {
 				totalPagesAfterImposition += 2;

@@ -228,7 +228,7 @@ public class JDFIntent2Process implements JDFI2P
 	{
 		JDFNode intentNode = parser.parseString(intent);
 		// The workflow string is parsed only when given; null is passed on as no template.
-		JDFNode targetWorflowNode = (targetWorkflow != null) ? (JDFNode) parser.parseString(targetWorkflow) : null;
+		JDFNode targetWorflowNode = (targetWorkflow != null) ? parser.parseString(targetWorkflow) : null;
 
 		// Throw an exception if it's not a Product node
 		if (!(intentNode instanceof ProductNode))
@@ -349,14 +349,14 @@ public class JDFIntent2Process implements JDFI2P
 				{
 					TransformFilter filter = new TransformFilter();
 					filter.putHasProperty("config", "Print;All");
-					xform = (I2PTransform) factory.createI2PTransform("drools", filter);
+					xform = factory.createI2PTransform("drools", filter);
 				}
 				else
 				{
 					// Configure to use the Drool Transform
 					TransformFilter filter = new TransformFilter();
 					filter.putHasProperty("config", "WorkFlow;All");
-					xform = (I2PTransform) factory.createI2PTransform("drools", filter);
+					xform = factory.createI2PTransform("drools", filter);
 				}
 
 				xform.setDebugMode(debug.GetDebugMode());
@@ -500,8 +500,8 @@ public class JDFIntent2Process implements JDFI2P
 								if (finishedDim != null)
 								{
 									Shape resolved = JDFParserUtils.getResolvedShapeSpan(finishedDim);
-									int cardWidth = (int) Math.round(resolved.getWidth());
-									int cardHeight = (int) Math.round(resolved.getHeight());
+									int cardWidth = Math.round(resolved.getWidth());
+									int cardHeight = Math.round(resolved.getHeight());
 									// check for business card size of at most 288 points
 									if ((cardWidth <= 288) && (cardHeight <= 288))
 									{

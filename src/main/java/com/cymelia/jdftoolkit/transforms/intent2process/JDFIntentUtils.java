@@ -279,7 +279,7 @@ public class JDFIntentUtils {
         if (flatRunList == null) {
             return null;
         } else {
-            return ((RunList[]) flatRunList.toArray(new RunList[0]));    
+            return flatRunList.toArray(new RunList[0]);    
         }
     }
 
@@ -472,7 +472,7 @@ public class JDFIntentUtils {
         throws JDFException, JDFToolkitException
     {
     	ArrayList<JDFIntentResources> resources = extractChildResourcesFromTreeInternal(intent, null);
-		return (JDFIntentResources[]) ((JDFIntentResources[]) resources.toArray(new JDFIntentResources[0]));
+		return resources.toArray(new JDFIntentResources[0]);
     }
     
     

@@ -165,7 +165,7 @@ class CombinedDigitalPrinting2XPIF0201
 			// is non-null, the filter does not ignore the attribute name, and either the filter
 			// has no entry for that name or the entry does not mark this value as ignorable.
 			if ((jta.getMedia() != null) && (!filter.ignore("media"))) {
-				String value = (String) jta.getMedia();
+				String value = jta.getMedia();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("media");
 				if (filterEntry == null
@@ -191,7 +191,7 @@ class CombinedDigitalPrinting2XPIF0201
 			if ((jta.getInsertSheet() != null)
 				&& (!filter.ignore("insert-sheet"))) {
 				InsertSheetCol[] value =
-					(InsertSheetCol[]) jta.getInsertSheet();
+					jta.getInsertSheet();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("insert-sheet");
 				if (filterEntry == null
@@ -206,7 +206,7 @@ class CombinedDigitalPrinting2XPIF0201
 			// Attributes without the keyword test are always written with one fixed type, here a
 			// keyword, whatever the value is.
 			if ((jta.getSides() != null) && (!filter.ignore("sides"))) {
-				String value = (String) jta.getSides();
+				String value = jta.getSides();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("sides");
 				if (filterEntry == null
@@ -217,7 +217,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getNumberUp() != null)
 				&& (!filter.ignore("number-up"))) {
-				Integer value = (Integer) jta.getNumberUp();
+				Integer value = jta.getNumberUp();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("number-up");
 				if (filterEntry == null
@@ -228,7 +228,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getTrapping() != null)
 				&& (!filter.ignore("trapping"))) {
-				String value = (String) jta.getTrapping();
+				String value = jta.getTrapping();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("trapping");
 				if (filterEntry == null
@@ -239,7 +239,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getOutputBin() != null)
 				&& (!filter.ignore("output-bin"))) {
-				String value = (String) jta.getOutputBin();
+				String value = jta.getOutputBin();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("output-bin");
 				if (filterEntry == null
@@ -258,7 +258,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getPageDelivery() != null)
 				&& (!filter.ignore("page-delivery"))) {
-				String value = (String) jta.getPageDelivery();
+				String value = jta.getPageDelivery();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("page-delivery");
 				if (filterEntry == null
@@ -270,7 +270,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getCopies() != null)
 				&& (!filter.ignore("copies"))) {
-				Integer value = (Integer) jta.getCopies();
+				Integer value = jta.getCopies();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("copies");
 				if (filterEntry == null
@@ -282,7 +282,7 @@ class CombinedDigitalPrinting2XPIF0201
 			
 			if ((jta.getAdjustContrast() != null)
 				&& (!filter.ignore("adjust-contrast"))) {
-				Integer value = (Integer) jta.getAdjustContrast();
+				Integer value = jta.getAdjustContrast();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("adjust-contrast");
 				if (filterEntry == null
@@ -294,7 +294,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getAdjustCyanRed() != null)
 				&& (!filter.ignore("adjust-cyan-red"))) {
-				Integer value = (Integer) jta.getAdjustCyanRed();
+				Integer value = jta.getAdjustCyanRed();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("adjust-cyan-red");
 				if (filterEntry == null
@@ -306,7 +306,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getAdjustLightness() != null)
 				&& (!filter.ignore("adjust-lightness"))) {
-				Integer value = (Integer) jta.getAdjustLightness();
+				Integer value = jta.getAdjustLightness();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("adjust-lightness");
 				if (filterEntry == null
@@ -318,7 +318,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getAdjustMagentaGreen() != null)
 				&& (!filter.ignore("adjust-magenta-green"))) {
-				Integer value = (Integer) jta.getAdjustMagentaGreen();
+				Integer value = jta.getAdjustMagentaGreen();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("adjust-magenta-green");
 				if (filterEntry == null
@@ -330,7 +330,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getAdjustSaturation() != null)
 				&& (!filter.ignore("adjust-saturation"))) {
-				Integer value = (Integer) jta.getAdjustSaturation();
+				Integer value = jta.getAdjustSaturation();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("adjust-saturation");
 				if (filterEntry == null
@@ -342,7 +342,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getAdjustYellowBlue() != null)
 				&& (!filter.ignore("adjust-yellow-blue"))) {
-				Integer value = (Integer) jta.getAdjustYellowBlue();
+				Integer value = jta.getAdjustYellowBlue();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("adjust-yellow-blue");
 				if (filterEntry == null
@@ -354,7 +354,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getAntiAliasing() != null)
 				&& (!filter.ignore("anti-aliasing"))) {
-				String value = (String) jta.getAntiAliasing();
+				String value = jta.getAntiAliasing();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("anti-aliasing");
 				if (filterEntry == null
@@ -365,7 +365,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getBlackOverprint() != null)
 				&& (!filter.ignore("black-overprint"))) {
-				String value = (String) jta.getBlackOverprint();
+				String value = jta.getBlackOverprint();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("black-overprint");
 				if (filterEntry == null
@@ -377,7 +377,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getBleedEdgePrinting() != null)
 				&& (!filter.ignore("bleed-edge-printing"))) {
-				String value = (String) jta.getBleedEdgePrinting();
+				String value = jta.getBleedEdgePrinting();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("bleed-edge-printing");
 				if (filterEntry == null
@@ -389,7 +389,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getColorEffectsType() != null)
 				&& (!filter.ignore("color-effects-type"))) {
-				String value = (String) jta.getColorEffectsType();
+				String value = jta.getColorEffectsType();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("color-effects-type");
 				if (filterEntry == null
@@ -429,7 +429,7 @@ class CombinedDigitalPrinting2XPIF0201
 			// handled on its own, so both can appear on one ticket.
 			if ((jta.getFinishings() != null)
 				&& (!filter.ignore("finishings"))) {
-				Integer[] value = (Integer[]) jta.getFinishings();
+				Integer[] value = jta.getFinishings();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("finishings");
 				if (filterEntry == null
@@ -455,7 +455,7 @@ class CombinedDigitalPrinting2XPIF0201
 			// The requested font name is always sent as a name, with no keyword test.
 			if ((jta.getFontNameRequested() != null)
 				&& (!filter.ignore("font-name-requested"))) {
-				String value = (String) jta.getFontNameRequested();
+				String value = jta.getFontNameRequested();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("font-name-requested");
 				if (filterEntry == null
@@ -467,7 +467,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getHalftoneGraphics() != null)
 				&& (!filter.ignore("halftone-graphics"))) {
-				String value = (String) jta.getHalftoneGraphics();
+				String value = jta.getHalftoneGraphics();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("halftone-graphics");
 				if (filterEntry == null
@@ -486,7 +486,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getHalftoneImages() != null)
 				&& (!filter.ignore("halftone-images"))) {
-				String value = (String) jta.getHalftoneImages();
+				String value = jta.getHalftoneImages();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("halftone-images");
 				if (filterEntry == null
@@ -505,7 +505,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getHalftoneText() != null)
 				&& (!filter.ignore("halftone-text"))) {
-				String value = (String) jta.getHalftoneText();
+				String value = jta.getHalftoneText();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("halftone-text");
 				if (filterEntry == null
@@ -524,7 +524,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getHighlightColorant() != null)
 				&& (!filter.ignore("highlight-colorant"))) {
-				String value = (String) jta.getHighlightColorant();
+				String value = jta.getHighlightColorant();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("highlight-colorant");
 				if (filterEntry == null
@@ -543,7 +543,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getImpositionTemplate() != null)
 				&& (!filter.ignore("imposition-template"))) {
-				String value = (String) jta.getImpositionTemplate();
+				String value = jta.getImpositionTemplate();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("imposition-template");
 				if (filterEntry == null
@@ -563,7 +563,7 @@ class CombinedDigitalPrinting2XPIF0201
 			// Account and user ids are always sent as names.
 			if ((jta.getJobAccountId() != null)
 				&& (!filter.ignore("job-account-id"))) {
-				String value = (String) jta.getJobAccountId();
+				String value = jta.getJobAccountId();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("job-account-id");
 				if (filterEntry == null
@@ -574,7 +574,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getJobAccountingUserId() != null)
 				&& (!filter.ignore("job-accounting-user-id"))) {
-				String value = (String) jta.getJobAccountingUserId();
+				String value = jta.getJobAccountingUserId();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("job-accounting-user-id");
 				if (filterEntry == null
@@ -587,7 +587,7 @@ class CombinedDigitalPrinting2XPIF0201
 			// Operator message, phone number and job sheet message are sent as free text.
 			if ((jta.getJobMessageToOperator() != null)
 				&& (!filter.ignore("job-message-to-operator"))) {
-				String value = (String) jta.getJobMessageToOperator();
+				String value = jta.getJobMessageToOperator();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("job-message-to-operator");
 				if (filterEntry == null
@@ -599,7 +599,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getJobPhoneNumber() != null)
 				&& (!filter.ignore("job-phone-number"))) {
-				String value = (String) jta.getJobPhoneNumber();
+				String value = jta.getJobPhoneNumber();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("job-phone-number");
 				if (filterEntry == null
@@ -610,7 +610,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getJobPriority() != null)
 				&& (!filter.ignore("job-priority"))) {
-				Integer value = (Integer) jta.getJobPriority();
+				Integer value = jta.getJobPriority();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("job-priority");
 				if (filterEntry == null
@@ -621,7 +621,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getJobRecipientName() != null)
 				&& (!filter.ignore("job-recipient-name"))) {
-				String value = (String) jta.getJobRecipientName();
+				String value = jta.getJobRecipientName();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("job-recipient-name");
 				if (filterEntry == null
@@ -633,7 +633,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getJobSheetMessage() != null)
 				&& (!filter.ignore("job-sheet-message"))) {
-				String value = (String) jta.getJobSheetMessage();
+				String value = jta.getJobSheetMessage();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("job-sheet-message");
 				if (filterEntry == null
@@ -670,7 +670,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getPageOrderReceived() != null)
 				&& (!filter.ignore("page-order-received"))) {
-				String value = (String) jta.getPageOrderReceived();
+				String value = jta.getPageOrderReceived();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("page-order-received");
 				if (filterEntry == null
@@ -683,7 +683,7 @@ class CombinedDigitalPrinting2XPIF0201
 			if ((jta.getPageOverrides() != null)
 				&& (!filter.ignore("page-overrides"))) {
 				PageOverridesCol[] value =
-					(PageOverridesCol[]) jta.getPageOverrides();
+					jta.getPageOverrides();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("page-overrides");
 				if (filterEntry == null
@@ -707,7 +707,7 @@ class CombinedDigitalPrinting2XPIF0201
 			if ((jta.getPageRanges() != null)
 				&& (!filter.ignore("page-ranges"))) {
 				RangeOfInteger[] value =
-					(RangeOfInteger[]) jta.getPageRanges();
+					jta.getPageRanges();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("page-ranges");
 				if (filterEntry == null
@@ -721,7 +721,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getPageRotation() != null)
 				&& (!filter.ignore("page-rotation"))) {
-				String value = (String) jta.getPageRotation();
+				String value = jta.getPageRotation();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("page-rotation");
 				if (filterEntry == null
@@ -740,7 +740,7 @@ class CombinedDigitalPrinting2XPIF0201
 			// Resolution fields are copied as plain integers; units are not interpreted here.
 			if ((jta.getPrinterResolution() != null)
 				&& (!filter.ignore("printer-resolution"))) {
-				Resolution value = (Resolution) jta.getPrinterResolution();
+				Resolution value = jta.getPrinterResolution();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("printer-resolution");
 				if (filterEntry == null
@@ -764,7 +764,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getSheetCollate() != null)
 				&& (!filter.ignore("sheet-collate"))) {
-				String value = (String) jta.getSheetCollate();
+				String value = jta.getSheetCollate();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("sheet-collate");
 				if (filterEntry == null
@@ -775,7 +775,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getSourceCmykGraphics() != null)
 				&& (!filter.ignore("source-cmyk-graphics"))) {
-				String value = (String) jta.getSourceCmykGraphics();
+				String value = jta.getSourceCmykGraphics();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("source-cmyk-graphics");
 				if (filterEntry == null
@@ -794,7 +794,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getSourceCmykImages() != null)
 				&& (!filter.ignore("source-cmyk-images"))) {
-				String value = (String) jta.getSourceCmykImages();
+				String value = jta.getSourceCmykImages();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("source-cmyk-images");
 				if (filterEntry == null
@@ -813,7 +813,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getSourceCmykText() != null)
 				&& (!filter.ignore("source-cmyk-text"))) {
-				String value = (String) jta.getSourceCmykText();
+				String value = jta.getSourceCmykText();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("source-cmyk-text");
 				if (filterEntry == null
@@ -834,7 +834,7 @@ class CombinedDigitalPrinting2XPIF0201
 				&& (!filter.ignore("source-gray-graphics"))) {
 				// Unlike the CMYK and RGB source attributes, the gray ones skip the keyword test
 				// and are always sent as names, even when the value is a standard keyword.
-				String value = (String) jta.getSourceGrayGraphics();
+				String value = jta.getSourceGrayGraphics();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("source-gray-graphics");
 				if (filterEntry == null
@@ -846,7 +846,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getSourceGrayImages() != null)
 				&& (!filter.ignore("source-gray-images"))) {
-				String value = (String) jta.getSourceGrayImages();
+				String value = jta.getSourceGrayImages();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("source-gray-images");
 				if (filterEntry == null
@@ -858,7 +858,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getSourceGrayText() != null)
 				&& (!filter.ignore("source-gray-text"))) {
-				String value = (String) jta.getSourceGrayText();
+				String value = jta.getSourceGrayText();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("source-gray-text");
 				if (filterEntry == null
@@ -869,7 +869,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getSourceRgbGraphics() != null)
 				&& (!filter.ignore("source-rgb-graphics"))) {
-				String value = (String) jta.getSourceRgbGraphics();
+				String value = jta.getSourceRgbGraphics();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("source-rgb-graphics");
 				if (filterEntry == null
@@ -888,7 +888,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getSourceRgbImages() != null)
 				&& (!filter.ignore("source-rgb-images"))) {
-				String value = (String) jta.getSourceRgbImages();
+				String value = jta.getSourceRgbImages();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("source-rgb-images");
 				if (filterEntry == null
@@ -907,7 +907,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getSourceRgbText() != null)
 				&& (!filter.ignore("source-rgb-text"))) {
-				String value = (String) jta.getSourceRgbText();
+				String value = jta.getSourceRgbText();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("source-rgb-text");
 				if (filterEntry == null
@@ -927,7 +927,7 @@ class CombinedDigitalPrinting2XPIF0201
 			if ((jta.getUndefinedSourceCmykGraphics() != null)
 				&& (!filter.ignore("undefined-source-cmyk-graphics"))) {
 				String value =
-					(String) jta.getUndefinedSourceCmykGraphics();
+					jta.getUndefinedSourceCmykGraphics();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("undefined-source-cmyk-graphics");
 				if (filterEntry == null
@@ -947,7 +947,7 @@ class CombinedDigitalPrinting2XPIF0201
 			if ((jta.getUndefinedSourceCmykImages() != null)
 				&& (!filter.ignore("undefined-source-cmyk-images"))) {
 				String value =
-					(String) jta.getUndefinedSourceCmykImages();
+					jta.getUndefinedSourceCmykImages();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("undefined-source-cmyk-images");
 				if (filterEntry == null
@@ -966,7 +966,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getUndefinedSourceCmykText() != null)
 				&& (!filter.ignore("undefined-source-cmyk-text"))) {
-				String value = (String) jta.getUndefinedSourceCmykText();
+				String value = jta.getUndefinedSourceCmykText();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("undefined-source-cmyk-text");
 				if (filterEntry == null
@@ -988,7 +988,7 @@ class CombinedDigitalPrinting2XPIF0201
 			if ((jta.getUndefinedSourceGrayGraphics() != null)
 				&& (!filter.ignore("undefined-source-gray-graphics"))) {
 				String value =
-					(String) jta.getUndefinedSourceGrayGraphics();
+					jta.getUndefinedSourceGrayGraphics();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("undefined-source-gray-graphics");
 				if (filterEntry == null
@@ -1001,7 +1001,7 @@ class CombinedDigitalPrinting2XPIF0201
 			if ((jta.getUndefinedSourceGrayImages() != null)
 				&& (!filter.ignore("undefined-source-gray-images"))) {
 				String value =
-					(String) jta.getUndefinedSourceGrayImages();
+					jta.getUndefinedSourceGrayImages();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("undefined-source-gray-images");
 				if (filterEntry == null
@@ -1013,7 +1013,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getUndefinedSourceGrayText() != null)
 				&& (!filter.ignore("undefined-source-gray-text"))) {
-				String value = (String) jta.getUndefinedSourceGrayText();
+				String value = jta.getUndefinedSourceGrayText();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("undefined-source-gray-text");
 				if (filterEntry == null
@@ -1026,7 +1026,7 @@ class CombinedDigitalPrinting2XPIF0201
 			if ((jta.getUndefinedSourceRgbGraphics() != null)
 				&& (!filter.ignore("undefined-source-rgb-graphics"))) {
 				String value =
-					(String) jta.getUndefinedSourceRgbGraphics();
+					jta.getUndefinedSourceRgbGraphics();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("undefined-source-rgb-graphics");
 				if (filterEntry == null
@@ -1046,7 +1046,7 @@ class CombinedDigitalPrinting2XPIF0201
 			if ((jta.getUndefinedSourceRgbImages() != null)
 				&& (!filter.ignore("undefined-source-rgb-images"))) {
 				String value =
-					(String) jta.getUndefinedSourceRgbImages();
+					jta.getUndefinedSourceRgbImages();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("undefined-source-rgb-images");
 				if (filterEntry == null
@@ -1065,7 +1065,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getUndefinedSourceRgbText() != null)
 				&& (!filter.ignore("undefined-source-rgb-text"))) {
-				String value = (String) jta.getUndefinedSourceRgbText();
+				String value = jta.getUndefinedSourceRgbText();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("undefined-source-rgb-text");
 				if (filterEntry == null
@@ -1084,7 +1084,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getXImagePosition() != null)
 				&& (!filter.ignore("x-image-position"))) {
-				String value = (String) jta.getXImagePosition();
+				String value = jta.getXImagePosition();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("x-image-position");
 				if (filterEntry == null
@@ -1095,7 +1095,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getXImageShift() != null)
 				&& (!filter.ignore("x-image-shift"))) {
-				Integer value = (Integer) jta.getXImageShift();
+				Integer value = jta.getXImageShift();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("x-image-shift");
 				if (filterEntry == null
@@ -1106,7 +1106,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getXSide1ImageShift() != null)
 				&& (!filter.ignore("x-side-1-image-shift"))) {
-				Integer value = (Integer) jta.getXSide1ImageShift();
+				Integer value = jta.getXSide1ImageShift();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("x-side-1-image-shift");
 				if (filterEntry == null
@@ -1117,7 +1117,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getXSide2ImageShift() != null)
 				&& (!filter.ignore("x-side-2-image-shift"))) {
-				Integer value = (Integer) jta.getXSide2ImageShift();
+				Integer value = jta.getXSide2ImageShift();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("x-side-2-image-shift");
 				if (filterEntry == null
@@ -1128,7 +1128,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getYImagePosition() != null)
 				&& (!filter.ignore("y-image-position"))) {
-				String value = (String) jta.getYImagePosition();
+				String value = jta.getYImagePosition();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("y-image-position");
 				if (filterEntry == null
@@ -1139,7 +1139,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getYImageShift() != null)
 				&& (!filter.ignore("y-image-shift"))) {
-				Integer value = (Integer) jta.getYImageShift();
+				Integer value = jta.getYImageShift();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("y-image-shift");
 				if (filterEntry == null
@@ -1150,7 +1150,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getYSide1ImageShift() != null)
 				&& (!filter.ignore("y-side-1-image-shift"))) {
-				Integer value = (Integer) jta.getYSide1ImageShift();
+				Integer value = jta.getYSide1ImageShift();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("y-side-1-image-shift");
 				if (filterEntry == null
@@ -1161,7 +1161,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 			if ((jta.getYSide2ImageShift() != null)
 				&& (!filter.ignore("y-side-2-image-shift"))) {
-				Integer value = (Integer) jta.getYSide2ImageShift();
+				Integer value = jta.getYSide2ImageShift();
 				JDF2XPIFFilterEntry filterEntry =
 					filter.getEntry("y-side-2-image-shift");
 				if (filterEntry == null
@@ -1190,7 +1190,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaType() != null)
 			&& (!filter.ignore("media-type"))) {
-			String value = (String) from.getMediaType();
+			String value = from.getMediaType();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-type");
 			if (filterEntry == null
@@ -1207,7 +1207,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaBackCoating() != null)
 			&& (!filter.ignore("media-back-coating"))) {
-			String value = (String) from.getMediaBackCoating();
+			String value = from.getMediaBackCoating();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-back-coating");
 			if (filterEntry == null
@@ -1226,7 +1226,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaFrontCoating() != null)
 			&& (!filter.ignore("media-front-coating"))) {
-			String value = (String) from.getMediaFrontCoating();
+			String value = from.getMediaFrontCoating();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-front-coating");
 			if (filterEntry == null
@@ -1245,7 +1245,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaColor() != null)
 			&& (!filter.ignore("media-color"))) {
-			String value = (String) from.getMediaColor();
+			String value = from.getMediaColor();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-color");
 			if (filterEntry == null
@@ -1262,7 +1262,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaGrain() != null)
 			&& (!filter.ignore("media-grain"))) {
-			String value = (String) from.getMediaGrain();
+			String value = from.getMediaGrain();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-grain");
 			if (filterEntry == null
@@ -1281,7 +1281,7 @@ class CombinedDigitalPrinting2XPIF0201
 		// check here.
 		if ((from.getMediaHoleCount() != null)
 			&& (!filter.ignore("media-hole-count"))) {
-			Integer value = (Integer) from.getMediaHoleCount();
+			Integer value = from.getMediaHoleCount();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-hole-count");
 			if (filterEntry == null
@@ -1292,7 +1292,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaInfo() != null)
 			&& (!filter.ignore("media-info"))) {
-			String value = (String) from.getMediaInfo();
+			String value = from.getMediaInfo();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-info");
 			if (filterEntry == null
@@ -1304,7 +1304,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaDescription() != null)
 			&& (!filter.ignore("media-description"))) {
-			String value = (String) from.getMediaDescription();
+			String value = from.getMediaDescription();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-description");
 			if (filterEntry == null
@@ -1323,7 +1323,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaKey() != null)
 			&& (!filter.ignore("media-key"))) {
-			String value = (String) from.getMediaKey();
+			String value = from.getMediaKey();
 			JDF2XPIFFilterEntry filterEntry = filter.getEntry("media-key");
 			if (filterEntry == null
 				|| !filterEntry.canIgnoreValue(value)) {
@@ -1339,7 +1339,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaMaterial() != null)
 			&& (!filter.ignore("media-material"))) {
-			String value = (String) from.getMediaMaterial();
+			String value = from.getMediaMaterial();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-material");
 			if (filterEntry == null
@@ -1357,7 +1357,7 @@ class CombinedDigitalPrinting2XPIF0201
 		if ((from.getMediaOrderCount() != null)
 			&& (!filter.ignore("media-order-count"))) {
 
-			Integer value = (Integer) from.getMediaOrderCount();
+			Integer value = from.getMediaOrderCount();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-order-count");
 			if (filterEntry == null
@@ -1368,7 +1368,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaPrePrinted() != null)
 			&& (!filter.ignore("media-pre-printed"))) {
-			String value = (String) from.getMediaPrePrinted();
+			String value = from.getMediaPrePrinted();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-pre-printed");
 			if (filterEntry == null
@@ -1387,7 +1387,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaRecycled() != null)
 			&& (!filter.ignore("media-recycled"))) {
-			String value = (String) from.getMediaRecycled();
+			String value = from.getMediaRecycled();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-recycled");
 			if (filterEntry == null
@@ -1408,7 +1408,7 @@ class CombinedDigitalPrinting2XPIF0201
 		// convertMediaSize without any filter check.
 		if ((from.getMediaSize() != null)
 			&& (!filter.ignore("media-size"))) {
-			MediaSizeCol value = (MediaSizeCol) from.getMediaSize();
+			MediaSizeCol value = from.getMediaSize();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-size");
 			if (filterEntry == null
@@ -1420,7 +1420,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaThickness() != null)
 			&& (!filter.ignore("media-thickness"))) {
-			Integer value = (Integer) from.getMediaThickness();
+			Integer value = from.getMediaThickness();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-thickness");
 			if (filterEntry == null
@@ -1431,7 +1431,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaWeightMetric() != null)
 			&& (!filter.ignore("media-weight-metric"))) {
-			Integer value = (Integer) from.getMediaWeightMetric();
+			Integer value = from.getMediaWeightMetric();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-weight-metric");
 			if (filterEntry == null
@@ -1442,7 +1442,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaTooth() != null)
 			&& (!filter.ignore("media-tooth"))) {
-			String value = (String) from.getMediaTooth();
+			String value = from.getMediaTooth();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-tooth");
 			if (filterEntry == null
@@ -1471,7 +1471,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		// media and media-col are checked independently, so a cover can carry both.
 		if ((from.getMedia() != null) && (!filter.ignore("media"))) {
-			String value = (String) from.getMedia();
+			String value = from.getMedia();
 			JDF2XPIFFilterEntry filterEntry = filter.getEntry("media");
 			if (filterEntry == null
 				|| !filterEntry.canIgnoreValue(value)) {
@@ -1487,7 +1487,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaCol() != null)
 			&& (!filter.ignore("media-col"))) {
-			MediaCol value = (MediaCol) from.getMediaCol();
+			MediaCol value = from.getMediaCol();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-col");
 			if (filterEntry == null
@@ -1497,7 +1497,7 @@ class CombinedDigitalPrinting2XPIF0201
 		}
 
 		if ((from.getCoverType() != null) && (!filter.ignore("cover-type"))) {
-			String value = (String) from.getCoverType();
+			String value = from.getCoverType();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("cover-type");
 			if (filterEntry == null
@@ -1516,7 +1516,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getStitching() != null)
 			&& (!filter.ignore("stitching"))) {
-			StitchingCol value = (StitchingCol) from.getStitching();
+			StitchingCol value = from.getStitching();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("stitching");
 			if (filterEntry == null
@@ -1527,7 +1527,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getFinishingTemplate() != null)
 			&& (!filter.ignore("finishing-template"))) {
-			String value = (String) from.getFinishingTemplate();
+			String value = from.getFinishingTemplate();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("finishing-template");
 			if (filterEntry == null
@@ -1549,7 +1549,7 @@ class CombinedDigitalPrinting2XPIF0201
 		XPIFInsertSheet to = new XPIFInsertSheet();
 
 		if ((from.getMedia() != null) && (!filter.ignore("media"))) {
-			String value = (String) from.getMedia();
+			String value = from.getMedia();
 			JDF2XPIFFilterEntry filterEntry = filter.getEntry("media");
 			if (filterEntry == null
 				|| !filterEntry.canIgnoreValue(value)) {
@@ -1565,7 +1565,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaCol() != null)
 			&& (!filter.ignore("media-col"))) {
-			MediaCol value = (MediaCol) from.getMediaCol();
+			MediaCol value = from.getMediaCol();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-col");
 			if (filterEntry == null
@@ -1577,7 +1577,7 @@ class CombinedDigitalPrinting2XPIF0201
 		// Page number and count are copied as given, with no range check here.
 		if ((from.getInsertAfterPageNumber() != null)
 			&& (!filter.ignore("insert-after-page-number"))) {
-			Integer value = (Integer) from.getInsertAfterPageNumber();
+			Integer value = from.getInsertAfterPageNumber();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("insert-after-page-number");
 			if (filterEntry == null
@@ -1588,7 +1588,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getInsertCount() != null)
 			&& (!filter.ignore("insert-count"))) {
-			Integer value = (Integer) from.getInsertCount();
+			Integer value = from.getInsertCount();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("insert-count");
 			if (filterEntry == null
@@ -1610,7 +1610,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getSaveDisposition() != null)
 			&& (!filter.ignore("save-disposition"))) {
-			String temp = (String) from.getSaveDisposition();
+			String temp = from.getSaveDisposition();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("save-disposition");
 			if (filterEntry == null
@@ -1647,7 +1647,7 @@ class CombinedDigitalPrinting2XPIF0201
 		XPIFJobSheetsCol to = new XPIFJobSheetsCol();
 
 		if ((from.getMedia() != null) && (!filter.ignore("media"))) {
-			String value = (String) from.getMedia();
+			String value = from.getMedia();
 			JDF2XPIFFilterEntry filterEntry = filter.getEntry("media");
 			if (filterEntry == null
 				|| !filterEntry.canIgnoreValue(value)) {
@@ -1663,7 +1663,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getJobSheets() != null)
 			&& (!filter.ignore("job-sheets"))) {
-			String value = (String) from.getJobSheets();
+			String value = from.getJobSheets();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("job-sheets");
 			if (filterEntry == null
@@ -1680,7 +1680,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaCol() != null)
 			&& (!filter.ignore("media-col"))) {
-			MediaCol value = (MediaCol) from.getMediaCol();
+			MediaCol value = from.getMediaCol();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-col");
 			if (filterEntry == null
@@ -1703,7 +1703,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getPdlInitFileEntry() != null)
 			&& (!filter.ignore("pdl-init-file-entry"))) {
-			String value = (String) from.getPdlInitFileEntry();
+			String value = from.getPdlInitFileEntry();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("pdl-init-file-entry");
 			if (filterEntry == null
@@ -1714,7 +1714,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getPdlInitFileLocation() != null)
 			&& (!filter.ignore("pdl-init-file-location"))) {
-			String value = (String) from.getPdlInitFileLocation();
+			String value = from.getPdlInitFileLocation();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("pdl-init-file-location");
 			if (filterEntry == null
@@ -1725,7 +1725,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getPdlInitFileName() != null)
 			&& (!filter.ignore("pdl-init-file-name"))) {
-			String value = (String) from.getPdlInitFileName();
+			String value = from.getPdlInitFileName();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("pdl-init-file-name");
 			if (filterEntry == null
@@ -1747,7 +1747,7 @@ class CombinedDigitalPrinting2XPIF0201
 		XPIFProofPrint to = new XPIFProofPrint();
 
 		if ((from.getMedia() != null) && (!filter.ignore("media"))) {
-			String value = (String) from.getMedia();
+			String value = from.getMedia();
 			JDF2XPIFFilterEntry filterEntry = filter.getEntry("media");
 			if (filterEntry == null
 				|| !filterEntry.canIgnoreValue(value)) {
@@ -1763,7 +1763,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaCol() != null)
 			&& (!filter.ignore("media-col"))) {
-			MediaCol value = (MediaCol) from.getMediaCol();
+			MediaCol value = from.getMediaCol();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-col");
 			if (filterEntry == null
@@ -1774,7 +1774,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getProofPrintCopies() != null)
 			&& (!filter.ignore("proof-print-copies"))) {
-			Integer value = (Integer) from.getProofPrintCopies();
+			Integer value = from.getProofPrintCopies();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("proof-print-copies");
 			if (filterEntry == null
@@ -1796,7 +1796,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getSaveDocumentFormat() != null)
 			&& (!filter.ignore("save-document-format"))) {
-			String value = (String) from.getSaveDocumentFormat();
+			String value = from.getSaveDocumentFormat();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("save-document-format");
 			if (filterEntry == null
@@ -1806,7 +1806,7 @@ class CombinedDigitalPrinting2XPIF0201
 		}
 
 		if ((from.getSaveLocation() != null) && (!filter.ignore("save-location"))) {
-			String value = (String) from.getSaveLocation();
+			String value = from.getSaveLocation();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("save-location");
 			if (filterEntry == null
@@ -1816,7 +1816,7 @@ class CombinedDigitalPrinting2XPIF0201
 		}
 
 		if ((from.getSaveName() != null) && (!filter.ignore("save-name"))) {
-			String value = (String) from.getSaveName();
+			String value = from.getSaveName();
 			JDF2XPIFFilterEntry filterEntry = filter.getEntry("save-name");
 			if (filterEntry == null
 				|| !filterEntry.canIgnoreValue(value)) {
@@ -1837,7 +1837,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getStitchingReferenceEdge() != null)
 			&& (!filter.ignore("stitching-reference-edge"))) {
-			String value = (String) from.getStitchingReferenceEdge();
+			String value = from.getStitchingReferenceEdge();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("stitching-reference-edge");
 			if (filterEntry == null
@@ -1849,7 +1849,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getStitchingOffset() != null)
 			&& (!filter.ignore("stitching-offset"))) {
-			Integer value = (Integer) from.getStitchingOffset();
+			Integer value = from.getStitchingOffset();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("stitching-offset");
 			if (filterEntry == null
@@ -1888,7 +1888,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 
 		if ((from.getMedia() != null) && (!filter.ignore("media"))) {
-			String value = (String) from.getMedia();
+			String value = from.getMedia();
 			JDF2XPIFFilterEntry filterEntry = filter.getEntry("media");
 			if (filterEntry == null
 				|| !filterEntry.canIgnoreValue(value)) {
@@ -1904,7 +1904,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getMediaCol() != null)
 			&& (!filter.ignore("media-col"))) {
-			MediaCol value = (MediaCol) from.getMediaCol();
+			MediaCol value = from.getMediaCol();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-col");
 			if (filterEntry == null
@@ -1915,7 +1915,7 @@ class CombinedDigitalPrinting2XPIF0201
 
 		if ((from.getSeparatorSheetsType() != null)
 			&& (!filter.ignore("separator-sheets-type"))) {
-			String value = (String) from.getSeparatorSheetsType();
+			String value = from.getSeparatorSheetsType();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("separator-sheets-type");
 			if (filterEntry == null
@@ -1951,7 +1951,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getMedia();
+			String value = from.getMedia();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media");
 			if (filterEntry == null
@@ -1991,7 +1991,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSides();
+			String value = from.getSides();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("sides");
 			if (filterEntry == null
@@ -2006,7 +2006,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getTrapping();
+			String value = from.getTrapping();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("trapping");
 			if (filterEntry == null
@@ -2022,7 +2022,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustContrast();
+			Integer value = from.getAdjustContrast();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-contrast");
 			if (filterEntry == null
@@ -2039,7 +2039,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustCyanRed();
+			Integer value = from.getAdjustCyanRed();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-cyan-red");
 			if (filterEntry == null
@@ -2056,7 +2056,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustLightness();
+			Integer value = from.getAdjustLightness();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-lightness");
 			if (filterEntry == null
@@ -2073,7 +2073,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustMagentaGreen();
+			Integer value = from.getAdjustMagentaGreen();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-magenta-green");
 			if (filterEntry == null
@@ -2090,7 +2090,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustSaturation();
+			Integer value = from.getAdjustSaturation();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-saturation");
 			if (filterEntry == null
@@ -2107,7 +2107,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustYellowBlue();
+			Integer value = from.getAdjustYellowBlue();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-yellow-blue");
 			if (filterEntry == null
@@ -2124,7 +2124,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getAntiAliasing();
+			String value = from.getAntiAliasing();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("anti-aliasing");
 			if (filterEntry == null
@@ -2140,7 +2140,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getBlackOverprint();
+			String value = from.getBlackOverprint();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("black-overprint");
 			if (filterEntry == null
@@ -2157,7 +2157,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getBleedEdgePrinting();
+			String value = from.getBleedEdgePrinting();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("bleed-edge-printing");
 			if (filterEntry == null
@@ -2174,7 +2174,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getColorEffectsType();
+			String value = from.getColorEffectsType();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("color-effects-type");
 			if (filterEntry == null
@@ -2193,7 +2193,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			MediaCol value = (MediaCol) from.getMediaCol();
+			MediaCol value = from.getMediaCol();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-col");
 			if (filterEntry == null
@@ -2209,7 +2209,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getPageRotation();
+			String value = from.getPageRotation();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("page-rotation");
 			if (filterEntry == null
@@ -2232,7 +2232,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceCmykGraphics();
+			String value = from.getSourceCmykGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-cmyk-graphics");
 			if (filterEntry == null
@@ -2256,7 +2256,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceCmykImages();
+			String value = from.getSourceCmykImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-cmyk-images");
 			if (filterEntry == null
@@ -2280,7 +2280,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceCmykText();
+			String value = from.getSourceCmykText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-cmyk-text");
 			if (filterEntry == null
@@ -2303,7 +2303,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceGrayGraphics();
+			String value = from.getSourceGrayGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-gray-graphics");
 			if (filterEntry == null
@@ -2319,7 +2319,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceGrayImages();
+			String value = from.getSourceGrayImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-gray-images");
 			if (filterEntry == null
@@ -2335,7 +2335,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceGrayText();
+			String value = from.getSourceGrayText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-gray-text");
 			if (filterEntry == null
@@ -2351,7 +2351,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceRgbGraphics();
+			String value = from.getSourceRgbGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-rgb-graphics");
 			if (filterEntry == null
@@ -2375,7 +2375,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceRgbImages();
+			String value = from.getSourceRgbImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-rgb-images");
 			if (filterEntry == null
@@ -2399,7 +2399,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceRgbText();
+			String value = from.getSourceRgbText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-rgb-text");
 			if (filterEntry == null
@@ -2422,7 +2422,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceCmykGraphics();
+			String value = from.getUndefinedSourceCmykGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-cmyk-graphics");
 			if (filterEntry == null
@@ -2446,7 +2446,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceCmykImages();
+			String value = from.getUndefinedSourceCmykImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-cmyk-images");
 			if (filterEntry == null
@@ -2470,7 +2470,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceCmykText();
+			String value = from.getUndefinedSourceCmykText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-cmyk-text");
 			if (filterEntry == null
@@ -2494,7 +2494,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceGrayGraphics();
+			String value = from.getUndefinedSourceGrayGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-gray-graphics");
 			if (filterEntry == null
@@ -2511,7 +2511,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceGrayImages();
+			String value = from.getUndefinedSourceGrayImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-gray-images");
 			if (filterEntry == null
@@ -2528,7 +2528,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceGrayText();
+			String value = from.getUndefinedSourceGrayText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-gray-text");
 			if (filterEntry == null
@@ -2544,7 +2544,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceRgbGraphics();
+			String value = from.getUndefinedSourceRgbGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-rgb-graphics");
 			if (filterEntry == null
@@ -2567,7 +2567,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceRgbImages();
+			String value = from.getUndefinedSourceRgbImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-rgb-images");
 			if (filterEntry == null
@@ -2590,7 +2590,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceRgbText();
+			String value = from.getUndefinedSourceRgbText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-rgb-text");
 			if (filterEntry == null
@@ -2614,7 +2614,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getXImagePosition();
+			String value = from.getXImagePosition();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("x-image-position");
 			if (filterEntry == null
@@ -2630,7 +2630,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getXImageShift();
+			Integer value = from.getXImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("x-image-shift");
 			if (filterEntry == null
@@ -2646,7 +2646,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getXSide1ImageShift();
+			Integer value = from.getXSide1ImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("x-side-1-image-shift");
 			if (filterEntry == null
@@ -2662,7 +2662,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getXSide2ImageShift();
+			Integer value = from.getXSide2ImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("x-side-2-image-shift");
 			if (filterEntry == null
@@ -2678,7 +2678,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getYImagePosition();
+			String value = from.getYImagePosition();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("y-image-position");
 			if (filterEntry == null
@@ -2694,7 +2694,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getYImageShift();
+			Integer value = from.getYImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("y-image-shift");
 			if (filterEntry == null
@@ -2710,7 +2710,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getYSide1ImageShift();
+			Integer value = from.getYSide1ImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("y-side-1-image-shift");
 			if (filterEntry == null
@@ -2726,7 +2726,7 @@ class CombinedDigitalPrinting2XPIF0201
 				jta = new XPIFJobTemplateAttributes_v2_01();
 				to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getYSide2ImageShift();
+			Integer value = from.getYSide2ImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("y-side-2-image-shift");
 			if (filterEntry == null
@@ -2794,12 +2794,12 @@ class CombinedDigitalPrinting2XPIF0201
 		XPIFSize to = new XPIFSize();
 
 		if (from.getXDimension() != null) {
-			Integer value = (Integer) from.getXDimension();
+			Integer value = from.getXDimension();
 			to.SetXDimension(value);
 		}
 
 		if (from.getYDimension() != null) {
-			Integer value = (Integer) from.getYDimension();
+			Integer value = from.getYDimension();
 			to.SetYDimension(value);
 		}
 
@@ -2835,12 +2835,12 @@ class CombinedDigitalPrinting2XPIF0201
 		XPIFRangeOfInteger to = new XPIFRangeOfInteger();
 
 		if (from.getLowerBound() != null) {
-			Integer integerValue = (Integer) from.getLowerBound();
+			Integer integerValue = from.getLowerBound();
 			to.SetLowerBound(new Integer(integerValue.intValue()));
 		}
 
 		if (from.getUpperBound() != null) {
-			Integer integerValue = (Integer) from.getUpperBound();
+			Integer integerValue = from.getUpperBound();
 			to.SetUpperBound(new Integer(integerValue.intValue()));
 		}
 
@@ -2856,17 +2856,17 @@ class CombinedDigitalPrinting2XPIF0201
 		XPIFResolution to = new XPIFResolution();
 
 		if (from.getCrossFeed() != null) {
-			Integer value = (Integer) from.getCrossFeed();
+			Integer value = from.getCrossFeed();
 			to.SetCrossFeed(value);
 		}
 
 		if (from.getFeedDirection() != null) {
-			Integer value = (Integer) from.getFeedDirection();
+			Integer value = from.getFeedDirection();
 			to.SetFeedDirection(value);
 		}
 
 		if (from.getUnits() != null) {
-			Integer value = (Integer) from.getUnits();
+			Integer value = from.getUnits();
 			to.SetUnits(value);
 		}
 

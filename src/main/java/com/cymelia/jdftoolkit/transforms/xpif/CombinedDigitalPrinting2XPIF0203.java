@@ -162,7 +162,7 @@ class CombinedDigitalPrinting2XPIF0203
 		if (from.getFormSaveDisposition() != null
 				&& filter.ignore("form-save-disposition") == false)
 		{
-			String value = (String) from.getFormSaveDisposition();
+			String value = from.getFormSaveDisposition();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-save-disposition");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -176,7 +176,7 @@ class CombinedDigitalPrinting2XPIF0203
 		{
 			// The filter decides on the whole array. Each kept entry is converted in order by
 			// convertFormSaveInfoCol, so an empty array leaves the form-save with no info entries.
-			FormSaveInfoCol[] value = (FormSaveInfoCol[]) from.getFormSaveInfo();
+			FormSaveInfoCol[] value = from.getFormSaveInfo();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-save-info");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -201,7 +201,7 @@ class CombinedDigitalPrinting2XPIF0203
 		if (from.getFormSaveFormat() != null
 				&& filter.ignore("form-save-format") == false)
 		{
-			String value = (String) from.getFormSaveFormat();
+			String value = from.getFormSaveFormat();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-save-format");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -212,7 +212,7 @@ class CombinedDigitalPrinting2XPIF0203
 		if (from.getFormSaveLocation() != null
 				&& filter.ignore("form-save-location") == false)
 		{
-			String value = (String) from.getFormSaveLocation();
+			String value = from.getFormSaveLocation();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-save-location");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -223,7 +223,7 @@ class CombinedDigitalPrinting2XPIF0203
 		if (from.getFormSaveName() != null
 				&& filter.ignore("form-save-name") == false)
 		{
-			String value = (String) from.getFormSaveName();
+			String value = from.getFormSaveName();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-save-name");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -246,7 +246,7 @@ class CombinedDigitalPrinting2XPIF0203
 		if (from.getFormCycleStart() != null
 				&& filter.ignore("form-cycle-start") == false)
 		{
-			Integer value = (Integer) from.getFormCycleStart();
+			Integer value = from.getFormCycleStart();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-cycle-start");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -257,7 +257,7 @@ class CombinedDigitalPrinting2XPIF0203
 		if (from.getFormCycleType() != null
 				&& filter.ignore("form-cycle-type") == false)
 		{
-			String value = (String) from.getFormCycleType();
+			String value = from.getFormCycleType();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-cycle-type");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -268,7 +268,7 @@ class CombinedDigitalPrinting2XPIF0203
 		if (from.getFormLocation() != null
 				&& filter.ignore("form-location") == false)
 		{
-			String value = (String) from.getFormLocation();
+			String value = from.getFormLocation();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-location");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -279,7 +279,7 @@ class CombinedDigitalPrinting2XPIF0203
 		if (from.getFormName() != null
 				&& filter.ignore("form-name") == false)
 		{
-			String value = (String) from.getFormName();
+			String value = from.getFormName();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-name");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -290,7 +290,7 @@ class CombinedDigitalPrinting2XPIF0203
 		if (from.getFormsXImageShift() != null
 				&& filter.ignore("forms-x-image-shift") == false)
 		{
-			Integer value = (Integer) from.getFormsXImageShift();
+			Integer value = from.getFormsXImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("forms-x-image-shift");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -301,7 +301,7 @@ class CombinedDigitalPrinting2XPIF0203
 		if (from.getFormsYImageShift() != null
 				&& filter.ignore("forms-y-image-shift") == false)
 		{
-			Integer value = (Integer) from.getFormsYImageShift();
+			Integer value = from.getFormsYImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("forms-y-image-shift");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -343,7 +343,7 @@ class CombinedDigitalPrinting2XPIF0203
 			}
 			// Each getter's result is cast to the expected type. A value of another type raises
 			// ClassCastException, which aborts the whole override rather than just this attribute.
-			Integer value = (Integer) from.getPrintQuality();
+			Integer value = from.getPrintQuality();
 			// A null filterEntry means there is no per-value rule for this attribute, so the value
 			// is always kept. Otherwise canIgnoreValue decides whether this particular value is
 			// dropped.
@@ -365,7 +365,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getNumberUp();
+			Integer value = from.getNumberUp();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("number-up");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -382,7 +382,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getAdjustBwDarknessMode();
+			String value = from.getAdjustBwDarknessMode();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-bw-darkness-mode");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -409,7 +409,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustBwDarknessValue();
+			Integer value = from.getAdjustBwDarknessValue();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-bw-darkness-value");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -428,7 +428,7 @@ class CombinedDigitalPrinting2XPIF0203
 			}
 			// The whole array goes to canIgnoreValue, so the filter keeps or drops all finishings
 			// together, never single entries.
-			Integer[] value = (Integer[]) from.getFinishings();
+			Integer[] value = from.getFinishings();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("finishings");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -450,7 +450,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			FinishingsCol value = (FinishingsCol) from.getFinishingsCol();
+			FinishingsCol value = from.getFinishingsCol();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("finishings-col");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -469,7 +469,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getFontNameRequested();
+			String value = from.getFontNameRequested();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("font-name-requested");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -486,7 +486,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getFontSizeRequested();
+			Integer value = from.getFontSizeRequested();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("font-size-requested");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -505,7 +505,7 @@ class CombinedDigitalPrinting2XPIF0203
 			}
 			// Front-side page numbers are added one by one as integers. As with the other arrays,
 			// the filter decides on all of them together.
-			Integer[] value = (Integer[]) from.getForceFrontSide();
+			Integer[] value = from.getForceFrontSide();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("force-front-side");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -525,7 +525,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getFormNameLcds();
+			String value = from.getFormNameLcds();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-name-lcds");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -542,7 +542,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			FormSaveCol value = (FormSaveCol) from.getFormSave();
+			FormSaveCol value = from.getFormSave();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("form-save");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -561,7 +561,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getHalftoneGraphics();
+			String value = from.getHalftoneGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("halftone-graphics");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -585,7 +585,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getHalftoneImages();
+			String value = from.getHalftoneImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("halftone-images");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -609,7 +609,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getHalftoneText();
+			String value = from.getHalftoneText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("halftone-text");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -633,7 +633,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getImpositionTemplate();
+			String value = from.getImpositionTemplate();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("imposition-template");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -657,7 +657,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getOrientationRequested();
+			Integer value = from.getOrientationRequested();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("orientation-requested");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -674,7 +674,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Resolution value = (Resolution) from.getPrinterResolution();
+			Resolution value = from.getPrinterResolution();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("printer-resolution");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -692,7 +692,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getResampleMethod();
+			String value = from.getResampleMethod();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("resample-method");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -711,7 +711,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getTonerSaver();
+			String value = from.getTonerSaver();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("toner-saver");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -728,7 +728,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getTrapWidthFast();
+			Integer value = from.getTrapWidthFast();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("trap-width-fast");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -745,7 +745,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getTrapWidthSlow();
+			Integer value = from.getTrapWidthSlow();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("trap-width-slow");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -762,7 +762,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getMedia();
+			String value = from.getMedia();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -789,7 +789,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			RangeOfInteger[] value = (RangeOfInteger[]) from.getPages();
+			RangeOfInteger[] value = from.getPages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("pages");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -811,7 +811,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSides();
+			String value = from.getSides();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("sides");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -828,7 +828,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getTrapping();
+			String value = from.getTrapping();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("trapping");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -845,7 +845,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustContrast();
+			Integer value = from.getAdjustContrast();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-contrast");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -862,7 +862,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustCyanRed();
+			Integer value = from.getAdjustCyanRed();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-cyan-red");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -879,7 +879,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustLightness();
+			Integer value = from.getAdjustLightness();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-lightness");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -896,7 +896,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustMagentaGreen();
+			Integer value = from.getAdjustMagentaGreen();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-magenta-green");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -913,7 +913,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustSaturation();
+			Integer value = from.getAdjustSaturation();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-saturation");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -930,7 +930,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getAdjustYellowBlue();
+			Integer value = from.getAdjustYellowBlue();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("adjust-yellow-blue");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -947,7 +947,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getAntiAliasing();
+			String value = from.getAntiAliasing();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("anti-aliasing");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -964,7 +964,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getBlackOverprint();
+			String value = from.getBlackOverprint();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("black-overprint");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -981,7 +981,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getBleedEdgePrinting();
+			String value = from.getBleedEdgePrinting();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("bleed-edge-printing");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -998,7 +998,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getColorDestinationProfileBack();
+			String value = from.getColorDestinationProfileBack();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("color-destination-profile-back");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1022,7 +1022,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getColorDestinationProfileFront();
+			String value = from.getColorDestinationProfileFront();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("color-destination-profile-front");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1046,7 +1046,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getColorEffectsType();
+			String value = from.getColorEffectsType();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("color-effects-type");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1063,7 +1063,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getColorEmulation();
+			String value = from.getColorEmulation();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("color-emulation");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1087,7 +1087,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getHighlightColorant();
+			String value = from.getHighlightColorant();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("highlight-colorant");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1111,7 +1111,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getHighlightMap();
+			String value = from.getHighlightMap();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("highlight-map");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1135,7 +1135,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getHighlightMapColor();
+			String value = from.getHighlightMapColor();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("highlight-map-color");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1159,7 +1159,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getLeadEdgeConditioning();
+			Integer value = from.getLeadEdgeConditioning();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("lead-edge-conditioning");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1176,7 +1176,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			MediaCol value = (MediaCol) from.getMediaCol();
+			MediaCol value = from.getMediaCol();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-col");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1195,7 +1195,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getMediaInputTrayCheck();
+			String value = from.getMediaInputTrayCheck();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("media-input-tray-check");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1219,7 +1219,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getPageRotation();
+			String value = from.getPageRotation();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("page-rotation");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1243,7 +1243,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getPresentationDirectionNumberUp();
+			String value = from.getPresentationDirectionNumberUp();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("presentation-direction-number-up");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1260,7 +1260,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getRenderingIntentGraphics();
+			String value = from.getRenderingIntentGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("rendering-intent-graphics");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1277,7 +1277,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getRenderingIntentImages();
+			String value = from.getRenderingIntentImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("rendering-intent-images");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1294,7 +1294,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getRenderingIntentText();
+			String value = from.getRenderingIntentText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("rendering-intent-text");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1311,7 +1311,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceCmyGraphics();
+			String value = from.getSourceCmyGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-cmy-graphics");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1330,7 +1330,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceCmyImages();
+			String value = from.getSourceCmyImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-cmy-images");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1347,7 +1347,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceCmyText();
+			String value = from.getSourceCmyText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-cmy-text");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1364,7 +1364,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceCmykGraphics();
+			String value = from.getSourceCmykGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-cmyk-graphics");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1388,7 +1388,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceCmykImages();
+			String value = from.getSourceCmykImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-cmyk-images");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1412,7 +1412,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceCmykText();
+			String value = from.getSourceCmykText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-cmyk-text");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1436,7 +1436,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceGrayGraphics();
+			String value = from.getSourceGrayGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-gray-graphics");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1454,7 +1454,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceGrayImages();
+			String value = from.getSourceGrayImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-gray-images");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1471,7 +1471,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceGrayText();
+			String value = from.getSourceGrayText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-gray-text");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1488,7 +1488,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceRgbGraphics();
+			String value = from.getSourceRgbGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-rgb-graphics");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1512,7 +1512,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceRgbImages();
+			String value = from.getSourceRgbImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-rgb-images");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1536,7 +1536,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getSourceRgbText();
+			String value = from.getSourceRgbText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("source-rgb-text");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1560,7 +1560,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceCmyGraphics();
+			String value = from.getUndefinedSourceCmyGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-cmy-graphics");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1579,7 +1579,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceCmyImages();
+			String value = from.getUndefinedSourceCmyImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-cmy-images");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1596,7 +1596,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceCmyText();
+			String value = from.getUndefinedSourceCmyText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-cmy-text");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1613,7 +1613,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceCmykGraphics();
+			String value = from.getUndefinedSourceCmykGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-cmyk-graphics");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1637,7 +1637,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceCmykImages();
+			String value = from.getUndefinedSourceCmykImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-cmyk-images");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1661,7 +1661,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceCmykText();
+			String value = from.getUndefinedSourceCmykText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-cmyk-text");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1685,7 +1685,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceGrayGraphics();
+			String value = from.getUndefinedSourceGrayGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-gray-graphics");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1702,7 +1702,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceGrayImages();
+			String value = from.getUndefinedSourceGrayImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-gray-images");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1719,7 +1719,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceGrayText();
+			String value = from.getUndefinedSourceGrayText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-gray-text");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1736,7 +1736,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceRgbGraphics();
+			String value = from.getUndefinedSourceRgbGraphics();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-rgb-graphics");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1760,7 +1760,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceRgbImages();
+			String value = from.getUndefinedSourceRgbImages();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-rgb-images");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1784,7 +1784,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getUndefinedSourceRgbText();
+			String value = from.getUndefinedSourceRgbText();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("undefined-source-rgb-text");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1808,7 +1808,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getXImagePosition();
+			String value = from.getXImagePosition();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("x-image-position");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1825,7 +1825,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getXImageShift();
+			Integer value = from.getXImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("x-image-shift");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1842,7 +1842,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getXSide1ImageShift();
+			Integer value = from.getXSide1ImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("x-side-1-image-shift");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1859,7 +1859,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getXSide2ImageShift();
+			Integer value = from.getXSide2ImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("x-side-2-image-shift");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1876,7 +1876,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			String value = (String) from.getYImagePosition();
+			String value = from.getYImagePosition();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("y-image-position");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1893,7 +1893,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getYImageShift();
+			Integer value = from.getYImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("y-image-shift");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1910,7 +1910,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getYSide1ImageShift();
+			Integer value = from.getYSide1ImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("y-side-1-image-shift");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1927,7 +1927,7 @@ class CombinedDigitalPrinting2XPIF0203
         jta = new XPIFJobTemplateAttributes_v2_03();
 	      to = new XPIFPageOverrides();
 			}
-			Integer value = (Integer) from.getYSide2ImageShift();
+			Integer value = from.getYSide2ImageShift();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("y-side-2-image-shift");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1944,7 +1944,7 @@ class CombinedDigitalPrinting2XPIF0203
 				&& to != null)
 		{
 			RangeOfInteger[] value =
-				(RangeOfInteger[]) from.getInputDocuments();
+				from.getInputDocuments();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("input-documents");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)
@@ -1963,7 +1963,7 @@ class CombinedDigitalPrinting2XPIF0203
 				&& to != null)
 		{
 			RangeOfInteger[] value =
-				(RangeOfInteger[]) from.getDocumentCopies();
+				from.getDocumentCopies();
 			JDF2XPIFFilterEntry filterEntry =
 				filter.getEntry("document-copies");
 			if (filterEntry == null || filterEntry.canIgnoreValue(value) == false)

@@ -53,7 +53,7 @@ public class JDF2XPIFFilter {
         Object rVal = null;
         if (map != null) {
             // Returns null both for an unknown name and when nothing was ever added.
-            rVal = (Object) map.get(elementName);
+            rVal = map.get(elementName);
         }
         return (JDF2XPIFFilterEntry) rVal;
     }
