@@ -32,7 +32,7 @@ public class AttrIDOWithContext {
      */
     public SimpleID getContext() {
 	if (fullContext.size() > 0)
-	    return (SimpleID) fullContext.get(fullContext.size()-1);
+	    return fullContext.get(fullContext.size()-1);
 	else
 	    return null;
     }
@@ -57,7 +57,7 @@ public class AttrIDOWithContext {
 	    // The indent grows by two spaces per level, so deeper contexts print further right.
 	    for (int j=0; j<fullContext.size(); j++) {
 		indent = "  " + indent;
-		logger.log(indent+((SimpleID)fullContext.get(j)).getSID()+"\n");
+		logger.log(indent+fullContext.get(j).getSID()+"\n");
 	    }
 	logger.log("*** End AttrIDOWithContext Dump ***");
     }

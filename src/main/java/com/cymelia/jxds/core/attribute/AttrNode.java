@@ -120,7 +120,7 @@ public class AttrNode implements iAttrNodeable {
 				}
 
 				public boolean isUnspecified () {
-						return ((AttrValue)value).isUnspecified();
+						return value.isUnspecified();
 				}
 
 				public String getRelatedID () {

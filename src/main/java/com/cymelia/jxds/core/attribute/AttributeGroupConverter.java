@@ -93,7 +93,7 @@ public void addGroupToAttrList(AttrList attrList, iAttributeGroup group) {
 			// Only the first value element is converted. A null result, for an empty or
 			// unconvertible collection, leaves the attribute out.
 			attrVal = handleCollectionAttr(
-				(iValueElement) (attributeValue.getValueElement(0)), attrVal, name);
+				attributeValue.getValueElement(0), attrVal, name);
 		}
 		else if (attrVal instanceof ListPrimitive) {
 			// Since the attrSyntax methods actually create a sample element in the 1SetOf
@@ -110,7 +110,7 @@ public void addGroupToAttrList(AttrList attrList, iAttributeGroup group) {
 			// attrSyntax. The attribute is still added, just without the value from the group.
 			// This happens, for example, with out-of-band syntaxes such as NO_VALUE.
 			AttrValue attrValReturned = 
-				handleSimpleAttr((iValueElement) (attributeValue.getValueElement(0)),
+				handleSimpleAttr(attributeValue.getValueElement(0),
 					attrVal);
 			if (attrValReturned != null)
 				attrVal = attrValReturned;
@@ -176,7 +176,7 @@ private AttrValue handle1SetOfAttr(iAttributeValue iAttrValue, AttrValue attrVal
 	AttrValue valueElementConversion = null;
 	AttrValue listElement;
 	for (int index = 0; index < size; index++) {
-		valueElement = (iValueElement)(iAttrValue.getValueElement(index));
+		valueElement = iAttrValue.getValueElement(index);
 		// create a empty value of the correct polymorphism and syntax
 		listElement = getAttrValueFrom1SetOf(attrVal);
 		if (listElement instanceof IppCollection) {
@@ -910,7 +910,7 @@ private Locale createLocaleFromString(String langString) {
 		AttrNode attr = ((AttrList)(colAttrs.elementAt(cid))).getAttribute(ido);
 		// The caller gets a copy, not the node held in colAttrs.
 		if (attr != null)
-			return (AttrNode)attr.copy();
+			return attr.copy();
 		return null;
 	} // method getAttr
 

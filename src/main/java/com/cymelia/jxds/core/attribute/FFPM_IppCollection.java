@@ -63,7 +63,7 @@ public class FFPM_IppCollection
         AttrNode attr = attrList.getAttribute (attrId);
         if (attr != null) {
             // Callers get attr.copy(), and setPrinterDefault adjusts that copy's flags.
-            copy = (AttrNode) attr.copy ();
+            copy = attr.copy ();
             setPrinterDefault (copy);
         }
         return copy;

@@ -1179,7 +1179,7 @@ public final class AsciiTicketEncoder {
         // "90".
         if (isAttrValid(av)) {
             return Integer.toString(
-                    ((IppInteger) av).getValue());
+                    av.getValue());
         }
         return null;
     }
@@ -1259,7 +1259,7 @@ public final class AsciiTicketEncoder {
         String saveMediaColor = null;
         
         if (isAttrValid(av)) {
-            IppCollection attrValue = (IppCollection) av;
+            IppCollection attrValue = av;
             CollectionID coll = attrValue.getValue();
 
             Ipp1SetOfCollection attrColl = (Ipp1SetOfCollection)
@@ -1369,7 +1369,7 @@ public final class AsciiTicketEncoder {
         String saveNameString = null;
        
         if (isAttrValid(av)) {
-            IppCollection attrValue = (IppCollection) av;
+            IppCollection attrValue = av;
             CollectionID coll = attrValue.getValue();
             Ipp1SetOfCollection attrColl = (Ipp1SetOfCollection)
                     coll.getAttrValue(new AttrIDO("save-info"));
@@ -1579,7 +1579,7 @@ public final class AsciiTicketEncoder {
 					if(isAttrValid(pageVal))
 					{
 					    pagesString = generateRangeOfIntString(
-					    		(Ipp1SetOfRangeOfInteger)pageVal);
+					    		pageVal);
 					}
 					// PAGES ATTRIBUTE - end
 
@@ -1748,7 +1748,7 @@ public final class AsciiTicketEncoder {
         String plexString = sheetPlexFin;
         String tempString = null;
         if (isAttrValid(plexKeyword)) {
-            tempString = ((IppKeyword)plexKeyword).getValue();
+            tempString = plexKeyword.getValue();
             if (tempString.equals("one-sided")) {
                 plexString = "simplex";
             } else if (tempString.equals("two-sided-long-edge")) {
@@ -2577,7 +2577,7 @@ public final class AsciiTicketEncoder {
         String pdlFormatStr = null;
             
         if (isAttrValid(av)) {
-            mimeMediaTypeStr = ((IppMimeMediaType)av).getValue();
+            mimeMediaTypeStr = av.getValue();
             if (mimeMediaTypeStr != null) {
 	            // Unlisted MIME types write no PDL line, except for FUHJIN_GREEN_CONTROLLER below.
 	            if (mimeMediaTypeStr.equals("application/postscript")) { 
@@ -2633,7 +2633,7 @@ public final class AsciiTicketEncoder {
         fontNameString = stripLineBreaks(fontNameString);
         
         if (isAttrValid(objFontSize)) {
-            int iFontSize = ((IppInteger)objFontSize).getValue();
+            int iFontSize = objFontSize.getValue();
             fontSizeString = Integer.toString(iFontSize);
         }
 
