@@ -84,7 +84,7 @@ public class AccessGroupManagerImpl implements AccessGroupManager {
 
     @Override
     public AccessGroup listAccessGroup(String accessGrpName) {
-        return (AccessGroup) grpRelationTable.get(accessGrpName);
+        return grpRelationTable.get(accessGrpName);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class AccessGroupManagerImpl implements AccessGroupManager {
                 continue;
             }
             for (int j = 0; tmpPrinterList != null && j < tmpPrinterList.size(); j++) {
-                tempPrinterList.add((String) tmpPrinterList.get(j));
+                tempPrinterList.add(tmpPrinterList.get(j));
             }
         }
         logger.trace((new StringBuilder("Total printers availabe for user"))
@@ -127,7 +127,7 @@ public class AccessGroupManagerImpl implements AccessGroupManager {
                 continue;
             }
             for (int j = 0; tmpQueueList != null && j < tmpQueueList.size(); j++) {
-                tempQueueList.add((String) tmpQueueList.get(j));
+                tempQueueList.add(tmpQueueList.get(j));
             }
         }
         logger.trace((new StringBuilder(" Total queues availabe to user ->"))
@@ -236,7 +236,7 @@ public class AccessGroupManagerImpl implements AccessGroupManager {
     private static String[] convertMe(List<String> grpPrinters) {
         if (grpPrinters == null || grpPrinters.size() == 0)
             return null;
-        String printers[] = (String[]) grpPrinters.toArray(new String[1]);
+        String printers[] = grpPrinters.toArray(new String[1]);
         return printers;
     }
 

@@ -43,7 +43,7 @@ public class CapabilityManagerImpl implements CapabilityManager {
 
     @Override
     public CapabilityCollection getDeviceCapColl(String id) {
-        return (CapabilityCollection) deviceCapabilities.get(id);
+        return deviceCapabilities.get(id);
     }
 
     @Override
@@ -58,13 +58,13 @@ public class CapabilityManagerImpl implements CapabilityManager {
     public CapabilityCollection[] getDeviceCapColls(String[] ids) {
         CapabilityCollection[] collection = new CapabilityCollection[ids.length];
         for (int i = 0; i < ids.length; i++)
-            collection[i] = (CapabilityCollection) deviceCapabilities.get(ids[i]);
+            collection[i] = deviceCapabilities.get(ids[i]);
         return collection;
     }
 
     @Override
     public CapabilityCollection getServiceCapColl(String id) {
-        return (CapabilityCollection) serviceCapabilities.get(id);
+        return serviceCapabilities.get(id);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class CapabilityManagerImpl implements CapabilityManager {
     public CapabilityCollection[] getServiceCapColls(String[] ids) {
         CapabilityCollection[] collection = new CapabilityCollection[ids.length];
         for (int i = 0; i < ids.length; i++)
-            collection[i] = (CapabilityCollection) serviceCapabilities.get(ids[i]);
+            collection[i] = serviceCapabilities.get(ids[i]);
         return collection;
     }
 

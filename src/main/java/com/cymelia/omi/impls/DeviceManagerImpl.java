@@ -125,7 +125,7 @@ public class DeviceManagerImpl implements DeviceManager {
 		if (ddi == null) {
 			return null;
 		}
-		Device dev = (Device) devices.get(deviceId);
+		Device dev = devices.get(deviceId);
 		if (dev != null) {
 			ddi.setDeviceInformation(di);
 			try {
@@ -147,7 +147,7 @@ public class DeviceManagerImpl implements DeviceManager {
 	 */
 	public void updateDevice(String deviceId) throws CommonDomainException {
 		DeviceDirectoryInformation ddi = ddis.get(deviceId);
-		Device dev = (Device) devices.get(deviceId);
+		Device dev = devices.get(deviceId);
 		// Copies the device's current information into the shared directory entry and persists it.
 		// It does nothing unless both exist.
 		if ((dev != null) && (ddi != null)) {
@@ -201,7 +201,7 @@ public class DeviceManagerImpl implements DeviceManager {
 	 *         device ID parameter
 	 */
 	public Device getDevice(String deviceId) {
-		return (Device) devices.get(deviceId);
+		return devices.get(deviceId);
 	}
 
 	public static DeviceDirectoryInformation getDDI(String deviceId) {
@@ -214,7 +214,7 @@ public class DeviceManagerImpl implements DeviceManager {
 	 */
 	public static void setDDI(DeviceInformation di, String serviceID) {
 		String deviceId = di.getDeviceId();
-		DeviceDirectoryInformation ddi = (DeviceDirectoryInformation) ddis.get(deviceId);
+		DeviceDirectoryInformation ddi = ddis.get(deviceId);
 		if (ddi == null) {
 			Hashtable props = new Hashtable();
 			ddi = (DeviceDirectoryInformation) ServiceIntegratorImpl.create(DeviceDirectoryInformation.class, props);
@@ -228,7 +228,7 @@ public class DeviceManagerImpl implements DeviceManager {
 	}
 
 	public static void removeDDI(String deviceId, String serviceID) {
-		DeviceDirectoryInformation ddi = (DeviceDirectoryInformation) ddis.get(deviceId);
+		DeviceDirectoryInformation ddi = ddis.get(deviceId);
 		if (ddi == null) {
 			return;
 		}

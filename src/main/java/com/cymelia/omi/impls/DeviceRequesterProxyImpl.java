@@ -164,7 +164,7 @@ public class DeviceRequesterProxyImpl implements DeviceRequester {
     dsi.setDeviceState(DeviceStateEnum.valueOf((String)tr.get("DeviceState")));
     // Reasons may arrive as one value, a Vector, or not at all. makeArray turns each of these into
     // a String array.
-    dsi.setDeviceStateReasons(makeArray((Object)tr.get("DeviceStateReasons")));
+    dsi.setDeviceStateReasons(makeArray(tr.get("DeviceStateReasons")));
     return dsi;
   }
 
@@ -173,7 +173,7 @@ public class DeviceRequesterProxyImpl implements DeviceRequester {
     data.put("Method", "getDeviceState");
     data.put("ServiceID", serviceID);
     Hashtable tr = si.handleOutputMessageWithResponse("DeviceRequester",data);
-    Object v = (Object) tr.get("Devices");
+    Object v = tr.get("Devices");
     if (v!= null) {
       SortedMap sm = new TreeMap();
       Vector devices;
@@ -192,7 +192,7 @@ public class DeviceRequesterProxyImpl implements DeviceRequester {
 	DeviceStateInformation dsi = new DeviceStateInformation();
 	dsi.setDeviceAssocState(DeviceAssocEnum.valueOf((String)h.get("DeviceAssocState")));
 	dsi.setDeviceState(DeviceStateEnum.valueOf((String)h.get("DeviceState")));
-	dsi.setDeviceStateReasons(makeArray((Object)h.get("DeviceStateReasons")));
+	dsi.setDeviceStateReasons(makeArray(h.get("DeviceStateReasons")));
 	// Keys are DeviceIDs in sorted order. A repeated ID keeps the last entry. A null ID makes
 	// TreeMap throw.
 	sm.put((String)h.get("DeviceID"), dsi);
@@ -315,7 +315,7 @@ public class DeviceRequesterProxyImpl implements DeviceRequester {
       else if (method.equals("discover")) {
 	Hashtable h = (Hashtable)data.get("Device");
 	DeviceInformation di = (DeviceInformation) ServiceIntegratorImpl.create(com.cymelia.omi.common.datatypes.DeviceInformation.class, h);
-	DeviceInformation[] dis = (DeviceInformation[]) fs.discover(di,serviceID);
+	DeviceInformation[] dis = fs.discover(di,serviceID);
 	if (dis != null) {
 	  returnData.put("Devices",dis);
 	}
@@ -355,7 +355,7 @@ public class DeviceRequesterProxyImpl implements DeviceRequester {
       else if (method.equals("getDeviceState")) {
 	String ID = (String) data.get("DeviceID");
 	if (ID != null) {
-	DeviceStateInformation dsi = (DeviceStateInformation) fs.getDeviceState(ID, serviceID);
+	DeviceStateInformation dsi = fs.getDeviceState(ID, serviceID);
 	// Absent states default to ENABLED and UNKNOWN. These defaults are put as enum constants,
 	// while present states are put as their strings.
 	if (dsi.getDeviceAssocState()==null)
@@ -414,7 +414,7 @@ public class DeviceRequesterProxyImpl implements DeviceRequester {
 	Vector v = (Vector)obj;
 	// Vector elements that are not Strings make toArray throw ArrayStoreException.
 	String[] sarray = (String[])v.toArray(new String[v.size()]);
-	return (String[])sarray;
+	return sarray;
       }
       else
       {

@@ -318,7 +318,7 @@ public class DocumentRequesterProxyImpl implements com.cymelia.omi.interfaces.jo
 	}
 	
 	protected  DocumentInformationObjectImpl lookup(String key) {
-		DocumentInformationObjectImpl impl = (DocumentInformationObjectImpl) pendingDocuments.get(key);
+		DocumentInformationObjectImpl impl = pendingDocuments.get(key);
 		if (impl != null)
 			pendingDocuments.remove(key);
 		return impl;

@@ -465,7 +465,7 @@ public class DocumentRequesterRemoteImpl implements DocumentRequester
 
   protected DocumentInformationObjectImpl lookup(Object key)
   {
-    DocumentInformationObjectImpl delegate = (DocumentInformationObjectImpl)pendingDocuments.get(key);
+    DocumentInformationObjectImpl delegate = pendingDocuments.get(key);
     if (delegate != null) pendingDocuments.remove(key);
     return delegate;
   }

@@ -374,7 +374,7 @@ public class EventManagerRemoteImpl implements EventManager, Runnable {
             events.wait();
           if (!running)
             return;
-          event = (EventReport) events.firstElement();
+          event = events.firstElement();
           events.removeElementAt(0);
         }
         

@@ -219,12 +219,12 @@ public class  JobImpl
 
 	public Job[] getPredecessor()
 	{
-		return (Job[]) predecessors.toArray( new Job[ predecessors.size() ] );
+		return predecessors.toArray( new Job[ predecessors.size() ] );
 	}
 
 	public Job[] getSuccessor()
 	{
-		return (Job[]) successors.toArray( new Job[ successors.size() ] );
+		return successors.toArray( new Job[ successors.size() ] );
 	}
 
 	public synchronized List<InformationObject> listAllInformationObjects()

@@ -266,14 +266,14 @@ public class JobQueueManagerImpl implements JobQueueManager {
 		for (int i=0; i < jobQueue.size(); i++) {
 			// The first queued job with that ID wins, and a queued job takes precedence over any
 			// persisted copy. Jobs with a null ID never match.
-			Job job = (Job)jobQueue.elementAt(i);
+			Job job = jobQueue.elementAt(i);
 			if (jobID.equals(job.getJobID())) {
 				return job;
 			}
 		}
 
 		// Step 2.
-		Job persistedJob = (Job)pm.loadJob(jobID);
+		Job persistedJob = pm.loadJob(jobID);
 		// Steps 2 and 3 both yield null when loadJob returns null.
 		if (persistedJob != null) {
 			return persistedJob;
@@ -295,7 +295,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 			throws CommonDomainException {
 		Vector jobIDList = new Vector();
 		for (int i=0; i < jobQueue.size(); i++) {
-			Job job = (Job)jobQueue.elementAt(i);
+			Job job = jobQueue.elementAt(i);
 			// Jobs without a JobID contribute null entries. Entries follow queue order.
 			jobIDList.addElement(job.getJobID());
 		}
@@ -326,7 +326,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 		
 		// Step 1.
 		for (int i=0; i < jobQueue.size(); i++) {
-			Job job = (Job)jobQueue.elementAt(i);
+			Job job = jobQueue.elementAt(i);
 			if (state.equals(job.getJobState())) {
 				jobIDList.addElement(job.getJobID());
 			}
@@ -356,7 +356,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 
 		// Step 1.
 		for (int i=0; i < jobQueue.size(); i++) {
-			Job job = (Job)jobQueue.elementAt(i);
+			Job job = jobQueue.elementAt(i);
 			// Matching uses oid.equals, so jobs with no assigned device never match.
 			if (oid.equals(job.getOutputDeviceAssigned())) {
 				jobIDList.addElement(job.getJobID());
@@ -382,7 +382,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 		
 		// Step 1.
 		for (int i=0; i < jobQueue.size(); i++) {
-			Job job = (Job)jobQueue.elementAt(i);
+			Job job = jobQueue.elementAt(i);
 			if (outputDeviceAssigned.equals(job.getOutputDeviceAssigned()) &&
 				state.equals(job.getJobState())) {
 				jobIDList.addElement(job.getJobID());
@@ -404,7 +404,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 			throws CommonDomainException {
 		// The result is a new array, so later queue changes do not alter it. It holds the same Job
 		// references as the queue.
-		return (Job [])jobQueue.toArray(new Job [jobQueue.size()]);		
+		return jobQueue.toArray(new Job [jobQueue.size()]);		
 	}
 
 	/**
@@ -429,7 +429,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 
 		// Step 1.
 		for (int i=0; i < jobQueue.size(); i++) {
-			Job job = (Job)jobQueue.elementAt(i);
+			Job job = jobQueue.elementAt(i);
 			if (state.equals(job.getJobState())) {
 				jobList.addElement(job);
 			}
@@ -446,7 +446,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 			throws CommonDomainException {
 		Vector jobList = new Vector();
 		for (int i=0; i < jobQueue.size(); i++) {
-			Job job = (Job)jobQueue.elementAt(i);
+			Job job = jobQueue.elementAt(i);
 			// A null user disables the originator filter. Otherwise only exact originator matches
 			// pass.
 			if (user != null && !user.equals(job.getOriginator())) {
@@ -491,7 +491,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 			throws CommonDomainException {
 		// Step 1.
 		for (int i=0; i < jobQueue.size(); i++) {
-			Job job = (Job)jobQueue.elementAt(i);
+			Job job = jobQueue.elementAt(i);
 			// Without the pending filter this returns the job at index 0, or null on an empty
 			// queue.
 			if (!onlyLookForPending) {
@@ -527,7 +527,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 			throws CommonDomainException {
 		// Step 1.
 		for (int i=0; i < jobQueue.size(); i++) {
-			Job job = (Job)jobQueue.elementAt(i);
+			Job job = jobQueue.elementAt(i);
 			String[] jobStateReasons = job.getJobStateReasons();
 			if (jobStateReasons != null) {
 				for (int j=0; j < jobStateReasons.length; j++) {
@@ -572,7 +572,7 @@ public class JobQueueManagerImpl implements JobQueueManager {
 			start = jobQueue.indexOf(jobJustExamined);
 		}
 		for (int i=start+1; i < jobQueue.size(); i++) {
-			Job job = (Job)jobQueue.elementAt(i);
+			Job job = jobQueue.elementAt(i);
 			if (!onlyLookForPending) {
 				return job;
 			}

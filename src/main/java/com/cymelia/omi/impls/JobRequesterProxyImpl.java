@@ -720,7 +720,7 @@ public class JobRequesterProxyImpl implements JobRequester {
 			// The information objects are reconciled before the job goes into the reply that
 			// getJob rebuilds on the proxy side.
 			JobImpl impl = (JobImpl) ServiceIntegratorImpl.getDelegate(job);
-			((JobImpl) impl).reconcileInformationObjects();
+			impl.reconcileInformationObjects();
 
 			responseBody.put("Job", job); 
 		} else if (method.equals("getJobState")) {
@@ -784,7 +784,7 @@ public class JobRequesterProxyImpl implements JobRequester {
 			// serialisation, as in getJob.
 			for(int i =0; i< jobs.length; i++){
 				JobImpl impl = (JobImpl) ServiceIntegratorImpl.getDelegate(jobs[i]);
-				((JobImpl) impl).reconcileInformationObjects();
+				impl.reconcileInformationObjects();
 			}
 			responseBody.put("Jobs", 
 							 new Vector(Arrays.asList(jobs))); 

@@ -424,7 +424,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
     
     // else the request is local...
     
-    JobQueueManager jobQM = (JobQueueManager)si.getJobQueueManager();
+    JobQueueManager jobQM = si.getJobQueueManager();
     if ( jobQM == null ) {
       throw new ServiceException( "No JobQueueManager", serviceID );
     }
@@ -459,7 +459,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
     
     // else the request is local...
     
-    JobQueueManager jobQM = (JobQueueManager)si.getJobQueueManager();
+    JobQueueManager jobQM = si.getJobQueueManager();
     if ( jobQM == null ) {
       throw new ServiceException( "No JobQueueManager", serviceID );
     }
@@ -493,7 +493,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
     
     // else the request is local...
     
-    JobQueueManager jobQM = (JobQueueManager)si.getJobQueueManager();
+    JobQueueManager jobQM = si.getJobQueueManager();
     if ( jobQM == null ) {
       throw new ServiceException( "No JobQueueManager", serviceID );
     }
@@ -523,7 +523,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
       // A reply can take three shapes: no JobIDs entry gives an empty array, a Vector gives one
       // element per entry, and any other value is treated as a single ID via toString. For
       // example, a lone "J1" becomes {"J1"}.
-      Object jobIDObj = (Object)out.get("JobIDs");
+      Object jobIDObj = out.get("JobIDs");
       if ( jobIDObj == null ) {
       	jobIDs = new String[0];
       }
@@ -541,7 +541,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
     
     // else the request is local...
     
-    JobQueueManager jobQM = (JobQueueManager)si.getJobQueueManager();
+    JobQueueManager jobQM = si.getJobQueueManager();
     if ( jobQM == null ) {
       throw new ServiceException( "No JobQueueManager", serviceID );
     }
@@ -565,7 +565,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
       
       String[] jobIDs;
       
-      Object jobIDObj = (Object)out.get("JobIDs");
+      Object jobIDObj = out.get("JobIDs");
       // Same three reply shapes as listJobIDs(String).
       if ( jobIDObj == null ) {
       	jobIDs = new String[0];
@@ -584,7 +584,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
     
     // else the request is local...
     
-    JobQueueManager jobQM = (JobQueueManager)si.getJobQueueManager();
+    JobQueueManager jobQM = si.getJobQueueManager();
     if ( jobQM == null ) {
       throw new ServiceException( "No JobQueueManager", serviceID );
     }
@@ -607,7 +607,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
 
       String[] jobIDs;
       
-      Object jobIDObj = (Object)out.get("JobIDs");
+      Object jobIDObj = out.get("JobIDs");
       // Same three reply shapes as listJobIDs(String).
       if ( jobIDObj == null ) {
       	jobIDs = new String[0];
@@ -626,7 +626,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
     
     // else the request is local...
     
-    JobQueueManager jobQM = (JobQueueManager)si.getJobQueueManager();
+    JobQueueManager jobQM = si.getJobQueueManager();
     if ( jobQM == null ) {
       throw new ServiceException( "No JobQueueManager", serviceID );
     }
@@ -651,7 +651,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
       
       String[] jobIDs;
       
-      Object jobIDObj = (Object)out.get("JobIDs");
+      Object jobIDObj = out.get("JobIDs");
       // Same three reply shapes as listJobIDs(String).
       if ( jobIDObj == null ) {
       	jobIDs = new String[0];
@@ -670,7 +670,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
     
     // else the request is local...
     
-    JobQueueManager jobQM = (JobQueueManager)si.getJobQueueManager();
+    JobQueueManager jobQM = si.getJobQueueManager();
     if ( jobQM == null ) {
       throw new ServiceException( "No JobQueueManager", serviceID );
     }
@@ -690,7 +690,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
     
     // else the request is local...
     
-    JobQueueManager jobQM = (JobQueueManager)si.getJobQueueManager();
+    JobQueueManager jobQM = si.getJobQueueManager();
     if ( jobQM == null ) {
       throw new ServiceException( "No JobQueueManager", serviceID );
     }
@@ -719,7 +719,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
 
       // A reply can take three shapes: no Jobs entry gives an empty array, a Vector holds one
       // Hashtable per job, and a single bare Hashtable is one job.
-      Object jobObj = (Object)out.get("Jobs");
+      Object jobObj = out.get("Jobs");
       if ( jobObj == null ) {
         jobs = new Job[0];
       }
@@ -740,7 +740,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
     }
     // else the request is local...
 
-    JobQueueManager jobQM = (JobQueueManager)si.getJobQueueManager();
+    JobQueueManager jobQM = si.getJobQueueManager();
     if ( jobQM == null ) {
       throw new ServiceException( "No JobQueueManager", serviceID );
     }
@@ -771,7 +771,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
         Job[] jobs;
       
         // the jobs come back as a Vector, or as a single entry when there is only one
-        Object jobObj = (Object)out.get("Jobs");
+        Object jobObj = out.get("Jobs");
         if (jobObj == null) {
             jobs = new Job[0];
         }
@@ -791,7 +791,7 @@ public class JobRequesterRemoteImpl implements JobRequester {
     }
     // else the request is local...
     
-    JobQueueManager jobQM = (JobQueueManager)si.getJobQueueManager();
+    JobQueueManager jobQM = si.getJobQueueManager();
     if ( jobQM == null ) {
       throw new ServiceException( "No JobQueueManager", serviceID );
     }

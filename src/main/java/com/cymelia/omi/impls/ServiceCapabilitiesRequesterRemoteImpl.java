@@ -69,7 +69,7 @@ public CapabilityCollection getServiceCapabilities(String sID) throws CommonDoma
         Hashtable dtInHT = new Hashtable();
         dtInHT.put("Method", "getServiceCapabilities");
         dtInHT.put("ServiceID", sID);
-        Hashtable dtOut = (Hashtable) si.handleOutputMessageWithResponse("ServiceCapabilitiesRequester", dtInHT);
+        Hashtable dtOut = si.handleOutputMessageWithResponse("ServiceCapabilitiesRequester", dtInHT);
         // The reply carries the collection as a Hashtable under "CapabilityCollection", which is
         // rebuilt into a CapabilityCollection here.
         return (CapabilityCollection) ServiceIntegratorImpl.create(CapabilityCollection.class, (Hashtable) dtOut.get("CapabilityCollection"));

@@ -60,7 +60,7 @@ public class ServiceIntegratorProxyImpl extends ServiceIntegratorImpl implements
 
 public ServiceIntegratorProxyImpl(Socket sckt, Hashtable data) throws CommonDomainException {
     super((String) data.get("ServiceID"), 
-            (ServiceTypeEnum) ServiceTypeEnum.valueOf((String) data.get("ServiceType")));
+            ServiceTypeEnum.valueOf((String) data.get("ServiceType")));
     String interval = System.getProperty("OMI_TIMEOUT");
     if (interval != null) {
         try {

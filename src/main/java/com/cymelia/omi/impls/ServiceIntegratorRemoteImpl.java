@@ -1169,7 +1169,7 @@ public class ServiceIntegratorRemoteImpl
 				{
 					String fieldName = methodName.substring(3);
 					Object[] args = new Object[0];
-					Object value = (Object)m2.invoke(e, args);
+					Object value = m2.invoke(e, args);
 					// Null values are skipped because a Hashtable cannot hold them; getters that
 					// throw are skipped as well.
 					if (value != null)

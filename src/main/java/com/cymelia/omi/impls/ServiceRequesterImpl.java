@@ -187,7 +187,7 @@ public class ServiceRequesterImpl implements ServiceAdminRequester, ServiceReque
         Enumeration<String> enumeration = ServiceIntegratorImpl.instances.keys ();
         ServiceIntegratorImpl serviceIntegrator;
         while (enumeration.hasMoreElements ()) {
-            String serviceID = (String)enumeration.nextElement ();
+            String serviceID = enumeration.nextElement ();
             serviceIntegrator = ServiceIntegratorImpl.instances.get (serviceID);
             // Matching is by equals() against each registered integrator's serviceType. Returns an
             // empty Vector when nothing matches.
@@ -276,7 +276,7 @@ public class ServiceRequesterImpl implements ServiceAdminRequester, ServiceReque
         // Instances are shut down in list order. An exception stops the loop, so instances later
         // in the list are not shut down.
         for (int i = 0; i < serviceList.size (); i++) {
-            shutdownServiceInstance ((String)serviceList.get (i), immediateOption);
+            shutdownServiceInstance (serviceList.get (i), immediateOption);
         }
     }
 
@@ -309,7 +309,7 @@ public class ServiceRequesterImpl implements ServiceAdminRequester, ServiceReque
         List<String> serviceList = ServiceAdminAgent.getListOfServiceInstances (serviceName);
         // Same ordering and early-stop behaviour as shutdownFacility.
         for (int i = 0; i < serviceList.size (); i++) {
-            shutdownServiceInstance ((String)serviceList.get (i), immediateOption);
+            shutdownServiceInstance (serviceList.get (i), immediateOption);
         }
     }
 

@@ -38,7 +38,7 @@ public class ServiceRequesterProxyImpl implements ServiceRequester {
         Hashtable<String, String> reply = si.handleOutputMessageWithResponse ("ServiceRequester", message);
         // The reply must carry "State" holding a ServiceStateEnum constant name. valueOf throws
         // for a missing or unknown name, and the cached proxy state is then left unchanged.
-        String stateString = (String)reply.get ("State");
+        String stateString = reply.get ("State");
         si.serviceState = ServiceStateEnum.valueOf (stateString);
     }
 
@@ -48,7 +48,7 @@ public class ServiceRequesterProxyImpl implements ServiceRequester {
         message.put ("Method", "enable");
         message.put ("ServiceID", serviceID);
         Hashtable<String, String> reply = si.handleOutputMessageWithResponse ("ServiceRequester", message);
-        String stateString = (String)reply.get ("State");
+        String stateString = reply.get ("State");
         si.serviceState = ServiceStateEnum.valueOf (stateString);
     }
 
@@ -69,7 +69,7 @@ public class ServiceRequesterProxyImpl implements ServiceRequester {
         Enumeration<String> enumeration = ServiceIntegratorImpl.instances.keys ();
         ServiceIntegratorImpl serviceIntegrator;
         while (enumeration.hasMoreElements ()) {
-            String serviceID = (String)enumeration.nextElement ();
+            String serviceID = enumeration.nextElement ();
             serviceIntegrator = ServiceIntegratorImpl.instances.get (serviceID);
             if (serviceIntegrator.serviceType.equals (serviceType)) {
                 vector.addElement (serviceID);
@@ -91,7 +91,7 @@ public class ServiceRequesterProxyImpl implements ServiceRequester {
         message.put ("Method", "pause");
         message.put ("ServiceID", serviceID);
         Hashtable<String, String> reply = si.handleOutputMessageWithResponse ("ServiceRequester", message);
-        String stateString = (String)reply.get ("State");
+        String stateString = reply.get ("State");
         si.serviceState = ServiceStateEnum.valueOf (stateString);
     }
 
@@ -101,7 +101,7 @@ public class ServiceRequesterProxyImpl implements ServiceRequester {
         message.put ("Method", "resume");
         message.put ("ServiceID", serviceID);
         Hashtable<String, String> reply = si.handleOutputMessageWithResponse ("ServiceRequester", message);
-        String stateString = (String)reply.get ("State");
+        String stateString = reply.get ("State");
         si.serviceState = ServiceStateEnum.valueOf (stateString);
     }
 
@@ -123,23 +123,23 @@ public class ServiceRequesterProxyImpl implements ServiceRequester {
      */
     protected Hashtable<String, Object> handleRequest (Hashtable<String, String> message)
         throws CommonDomainException {
-        String methodName = (String)message.get ("Method");
+        String methodName = message.get ("Method");
         Hashtable<String, Object> response = new Hashtable<String, Object> ();
         // Every reply echoes the request's Sequence value unchanged.
         response.put ("Sequence", message.get ("Sequence"));
         if (methodName.equals ("autoGenerateServiceInstance")) {
-            String serviceName = (String)message.get ("ServiceName");
+            String serviceName = message.get ("ServiceName");
             String serviceID = ServiceAdminAgent.autoGenerateServiceInstance (serviceName, false);
             response.put ("ServiceID", (Object)serviceID);
         }
         else if (methodName.equals ("createServiceInstance")) {
-            String serviceName = (String)message.get ("ServiceName");
-            String serviceID = (String)message.get ("ServiceID");
+            String serviceName = message.get ("ServiceName");
+            String serviceID = message.get ("ServiceID");
             ServiceAdminAgent.createServiceInstance (serviceName, serviceID, false);
         }
         else if (methodName.equals ("duplicateServiceInstance")) {
-            String existingServiceID = (String)message.get ("ExistingInstanceID");
-            String newServiceID = (String)message.get ("ServiceID");
+            String existingServiceID = message.get ("ExistingInstanceID");
+            String newServiceID = message.get ("ServiceID");
             // With no ServiceID, a new ID is generated and returned in the reply. With one, the
             // duplicate is created under that ID and the reply adds no ServiceID.
             if (newServiceID == null) {
@@ -151,7 +151,7 @@ public class ServiceRequesterProxyImpl implements ServiceRequester {
             }
         }
         else if (methodName.equals ("getListOfServiceInstances")) {
-            String serviceTypeString = (String)message.get ("ServiceType");
+            String serviceTypeString = message.get ("ServiceType");
             // With no ServiceType, every registered ID is listed. Otherwise the value must name a
             // ServiceTypeEnum constant, or valueOf throws.
             if (serviceTypeString == null) {
@@ -165,18 +165,18 @@ public class ServiceRequesterProxyImpl implements ServiceRequester {
             }
         }
         else if (methodName.equals ("removeServiceInstance")) {
-            String serviceID = (String)message.get ("ServiceID");
+            String serviceID = message.get ("ServiceID");
             ServiceAdminAgent.removeServiceInstance (serviceID);
         }
         else if (methodName.equals ("startServiceInstance")) {
-            String serviceID = (String)message.get ("ServiceID");
+            String serviceID = message.get ("ServiceID");
             ServiceAdminAgent.startServiceInstance (serviceID);
         }
         else {
             // All remaining methods act on a registered local instance. An unknown ID raises
             // ServiceNotFoundException, and one without a requester raises
             // QueryOrCommandNotImplementedError.
-            String serviceID = (String)message.get ("ServiceID");
+            String serviceID = message.get ("ServiceID");
             ServiceIntegratorImpl serviceIntegrator = ServiceIntegratorImpl.lookup (serviceID);
             if (serviceIntegrator == null) {
                 throw new ServiceNotFoundException (methodName, serviceID);
