@@ -346,7 +346,7 @@ public class AuthorizationService
 		
 	// Look up the permissions granted to the subject's groups
 	SecurityContextImpl retVal = getSecurityContextFromPrincipals(
-			(Set<NTGroupPrincipal>)principals);
+			principals);
 	
 	setIdentityAttributes(callbacks, retVal);
 	
