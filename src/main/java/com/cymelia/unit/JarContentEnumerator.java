@@ -192,7 +192,7 @@ public class JarContentEnumerator
 			String path[]     = classpaths.split( separator );
 			for( int i = 0 ; i < path.length ; i++ )
 			{
-				String jarfile = (String)path[i];
+				String jarfile = path[i];
 				if( jarfile != null && jarfile.trim().endsWith( ".jar" ) )
 				{
 					JarContentEnumerator jce = new JarContentEnumerator( jarfile );
@@ -203,7 +203,7 @@ public class JarContentEnumerator
 						className = jce.getFirstClass(); 
 						do
 						{
-							String s = (String)jce.get( j ); 
+							String s = jce.get( j ); 
 							if( !s.equals( className ) )
 							{
 								System.out.println( "failure in JarContentEnumerator.get() or JarContentEnumerator.gerXXXClass()" );
