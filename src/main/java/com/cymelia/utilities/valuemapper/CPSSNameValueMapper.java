@@ -117,7 +117,7 @@ public class CPSSNameValueMapper {
     // example 1149 gives 11 (remainder 49), 1155 gives 12, and -50 gives -1.
     int sign = decimeters >= 0 ? 1 : -1;
     return sign * ( Math.abs(decimeters) / 100 +
-        ((int)(Math.abs(decimeters) % 100 >= 50 ? 1 : 0)) );
+        (Math.abs(decimeters) % 100 >= 50 ? 1 : 0) );
   }
 
   /**
