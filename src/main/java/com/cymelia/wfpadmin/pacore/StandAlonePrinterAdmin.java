@@ -460,7 +460,7 @@ public class StandAlonePrinterAdmin implements PrinterAdminAPI
 				
 				for(int i = 0; i < savedCount; i++, mergedCount++)
 				{
-					mergedPrinters[mergedCount] = (PrinterSetup)savedPrinters[i];
+					mergedPrinters[mergedCount] = savedPrinters[i];
 				}
 				for(int i = 0; i < newPrinters.size(); i++, mergedCount++)
 				{
@@ -925,7 +925,7 @@ public class StandAlonePrinterAdmin implements PrinterAdminAPI
 		while (propEnum.hasMoreElements())
 		{
 			String key = (String)propEnum.nextElement();
-			propList.put(key, ((String)propContainer.getProperty( key )));
+			propList.put(key, propContainer.getProperty( key ));
 		}
 	
 		return propList;

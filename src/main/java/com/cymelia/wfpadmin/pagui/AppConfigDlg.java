@@ -289,7 +289,7 @@ public class AppConfigDlg extends JDialog implements ActionListener
 					String ptrStr = "";
 					for (int i = 0; i < ptrList.length; i++)
 					{
-						PrinterSetup ptrMetaData = (PrinterSetup) ptrList[i];
+						PrinterSetup ptrMetaData = ptrList[i];
 						if (ptrMetaData.getOmPmSetup().isSecondDfeEnabled())
 						{
 							String id = ptrMetaData.getPrinterId ();

@@ -58,8 +58,8 @@ class ArrowColumnHeaderRenderer implements TableCellRenderer {
         int columnSorting = 2;
         // The view index is checked before it is converted to a model index. A column past the
         // current count keeps the value 2 and is drawn with no arrow.
-        if(column < ((JTable)table).getColumnCount())
-           columnSorting = tableSorter.getColumnSorting( ((JTable)table).convertColumnIndexToModel(column) );
+        if(column < table.getColumnCount())
+           columnSorting = tableSorter.getColumnSorting( table.convertColumnIndexToModel(column) );
         
         // set the sorting icon appropriately
         if(columnSorting == 0)

@@ -435,7 +435,7 @@ public class CPAPanel extends JPanel implements ActionListener, LoginAction {
             try {
                 // If create() throws, ctx stays null. The local-permission check below then throws
                 // into its catch, and the user starts without admin rights.
-                ctx = (SecurityContext) SecurityContextFactory.create();
+                ctx = SecurityContextFactory.create();
 
                 // Retreive user name. If none, initializes it to the empty
                 // string
@@ -2192,7 +2192,7 @@ public class CPAPanel extends JPanel implements ActionListener, LoginAction {
         }
 
         // The copy gets the new id. The selected printer itself is not changed.
-        PrinterSetup psCopy = (PrinterSetup) ps.getCopy();
+        PrinterSetup psCopy = ps.getCopy();
 
         psCopy.setPrinterId(newCustomName);
 

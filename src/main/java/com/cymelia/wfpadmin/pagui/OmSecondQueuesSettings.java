@@ -494,7 +494,7 @@ public class OmSecondQueuesSettings extends JPanel implements ActionListener, It
 				}
 	
 				// Save it back in the list
-				secondaryQueueSelections.set(itemIndex, (String)queueNameComboBoxCurrent);
+				secondaryQueueSelections.set(itemIndex, queueNameComboBoxCurrent);
 	
 				// Plug it back in the combo box (to update list)
 				queueNameComboBox.setSelectedItem(queueNameComboBoxCurrent);
@@ -581,7 +581,7 @@ public class OmSecondQueuesSettings extends JPanel implements ActionListener, It
 				}
 	
 				// Save it back in the list
-				secondaryQueueSelections.set(itemIndex, (String)queueNameComboBoxCurrent);
+				secondaryQueueSelections.set(itemIndex, queueNameComboBoxCurrent);
 	
 				// Plug it back in the combo box (to update list)
 				queueNameComboBox.setSelectedItem(queueNameComboBoxCurrent);

@@ -211,7 +211,7 @@ public class TableSorter extends TableMap
     // from must start as a copy of to, because runs of length 1 are never copied and both arrays
     // must already agree there. The result lands in indexes. Ties keep their current order, so the
     // previous sort acts as a secondary key.
-    shuttlesort((int[])indexes.clone(), indexes, 0, indexes.length);
+    shuttlesort(indexes.clone(), indexes, 0, indexes.length);
   }
 
   public void shuttlesort(int from[], int to[], int low, int high)
