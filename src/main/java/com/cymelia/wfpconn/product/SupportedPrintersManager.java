@@ -105,7 +105,7 @@ public class SupportedPrintersManager implements SupportedPrinters, LogChangeLis
    public KeyNamePair[] getModels(boolean includeHidden) {
       String[] mIds = null;
       if(includeHidden) {
-         mIds = (String[])((String[])this.supportedModels.keySet().toArray(new String[0]));
+         mIds = ((String[])this.supportedModels.keySet().toArray(new String[0]));
       } else {
          ArrayList mIdsList = new ArrayList();
          Iterator mi = this.supportedModels.keySet().iterator();
@@ -138,7 +138,7 @@ public class SupportedPrintersManager implements SupportedPrinters, LogChangeLis
             }
          }
 
-         mIds = (String[])((String[])mIdsList.toArray(new String[mIdsList.size()]));
+         mIds = ((String[])mIdsList.toArray(new String[mIdsList.size()]));
       }
 
       KeyNamePair[] kss = new KeyNamePair[mIds.length];
@@ -173,7 +173,7 @@ public class SupportedPrintersManager implements SupportedPrinters, LogChangeLis
       HashMap model = (HashMap)this.supportedModels.get(modelId);
       String[] cIds = null;
       if(includeHidden) {
-         cIds = (String[])((String[])model.keySet().toArray(new String[0]));
+         cIds = ((String[])model.keySet().toArray(new String[0]));
       } else {
          ArrayList cIdsList = new ArrayList();
          Iterator si = model.entrySet().iterator();
@@ -191,7 +191,7 @@ public class SupportedPrintersManager implements SupportedPrinters, LogChangeLis
             }
          }
 
-         cIds = (String[])((String[])cIdsList.toArray(new String[cIdsList.size()]));
+         cIds = ((String[])cIdsList.toArray(new String[cIdsList.size()]));
       }
 
       KeyNamePair[] kss = new KeyNamePair[cIds.length];
@@ -786,7 +786,7 @@ public class SupportedPrintersManager implements SupportedPrinters, LogChangeLis
          }
 
          lst.add("NO_TICKET");
-         return (String[])((String[])lst.toArray(new String[lst.size()]));
+         return ((String[])lst.toArray(new String[lst.size()]));
       }
    }
 

@@ -132,8 +132,8 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
     
 	private String getPDLType( iAttrGroupSet attr ) {
 		String mime = null;
-		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
-		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
+		iAttributeGroup jobAttr = attr.getAttrGroup(0);
+		iAttributeGroup docAttr = attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
@@ -158,8 +158,8 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	private boolean doCollate( iAttrGroupSet attr ) {
 		boolean ret = false;
 		String sheetCollate = null;
-		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
-		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
+		iAttributeGroup jobAttr = attr.getAttrGroup(0);
+		iAttributeGroup docAttr = attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
@@ -186,8 +186,8 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	private boolean useStacker( iAttrGroupSet attr ) {
 		boolean ret = false;
 		String outputBin = null;
-		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
-		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
+		iAttributeGroup jobAttr = attr.getAttrGroup(0);
+		iAttributeGroup docAttr = attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
@@ -213,7 +213,7 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 */
 	private int getCopies( iAttrGroupSet attr ) {
 		int ret = 0;
-		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
+		iAttributeGroup docAttr = attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		ret = docAttrHelper.extractIntegerAttributeValue ("copies", 1);
 		return ( ret > 0 ) ? ret : 1;
@@ -224,8 +224,8 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 */
 	private String getTitle( iAttrGroupSet attr ) {
 		String title = null;
-		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
-		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
+		iAttributeGroup jobAttr = attr.getAttrGroup(0);
+		iAttributeGroup docAttr = attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
@@ -248,8 +248,8 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 */
 	private String getUser( iAttrGroupSet attr ) {
 		String user = null;
-		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
-		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
+		iAttributeGroup jobAttr = attr.getAttrGroup(0);
+		iAttributeGroup docAttr = attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
@@ -271,8 +271,8 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 */
 	private String getAccount( iAttrGroupSet attr ) {
 		String account = null;
-		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
-		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
+		iAttributeGroup jobAttr = attr.getAttrGroup(0);
+		iAttributeGroup docAttr = attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
@@ -298,10 +298,10 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 		int finishing = -1;
 		
 		try {
-			iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
+			iAttributeGroup jobAttr = attr.getAttrGroup(0);
 			AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 				
-			iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
+			iAttributeGroup docAttr = attr.getAttrGroup(1);
 			AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 	
 			finishing = docAttrHelper.getEnumValue ("finishings", 0);
@@ -324,8 +324,8 @@ public class GenericPSPrinterProtocol extends LPRPrinterProtocol {
 	 */
 	private String getSidesImaged( iAttrGroupSet attr ) {
 		String sides = null;
-		iAttributeGroup jobAttr = (iAttributeGroup)attr.getAttrGroup(0);
-		iAttributeGroup docAttr = (iAttributeGroup)attr.getAttrGroup(1);
+		iAttributeGroup jobAttr = attr.getAttrGroup(0);
+		iAttributeGroup docAttr = attr.getAttrGroup(1);
 		AttrPrimitivesIppHelper jobAttrHelper = new AttrPrimitivesIppHelper (jobAttr);
 		AttrPrimitivesIppHelper docAttrHelper = new AttrPrimitivesIppHelper (docAttr);
 		
