@@ -264,44 +264,44 @@ public class JobInfo extends QueueInfo {
     // Width 20, right-aligned: a 6-character title gets 14 leading spaces, and a 25-character one
     // keeps its first 20.
     snBuffer = new StringBuffer (rsrc.getString ("senderNameShort"));
-    if (snBuffer.length () > (int) 20) {
+    if (snBuffer.length () > 20) {
 	snBuffer.setLength (20);
-    } else if (snBuffer.length () < (int) 20) {
+    } else if (snBuffer.length () < 20) {
     	snBuffer = snBuffer.insert (0, Arguments.SPACES, 0, 20 - snBuffer.length ());
     }
     
     jnBuffer = new StringBuffer (rsrc.getString ("jobNameShort"));
-    if (jnBuffer.length () > (int) 30) {
+    if (jnBuffer.length () > 30) {
 	jnBuffer.setLength (30);
-    } else if (jnBuffer.length () < (int) 30) {
+    } else if (jnBuffer.length () < 30) {
     	jnBuffer = jnBuffer.insert (0, Arguments.SPACES, 0, 30 - jnBuffer.length ());
     }
 
     idBuffer = new StringBuffer (rsrc.getString ("jobIDShort"));
-    if (idBuffer.length () > (int) 10) {
+    if (idBuffer.length () > 10) {
 	idBuffer.setLength (10);
-    } else if (idBuffer.length () < (int) 10) {
+    } else if (idBuffer.length () < 10) {
     	idBuffer = idBuffer.insert (0, Arguments.SPACES, 0, 10 - idBuffer.length ());
     }
 
     qnBuffer = new StringBuffer (rsrc.getString ("queueNameTitleShort"));
-    if (qnBuffer.length () > (int) 15) {
+    if (qnBuffer.length () > 15) {
 	qnBuffer.setLength (15);
-    } else if (qnBuffer.length () < (int) 15) {
+    } else if (qnBuffer.length () < 15) {
     	qnBuffer = qnBuffer.insert (0, Arguments.SPACES, 0, 15 - qnBuffer.length ());
     }
 
     pnBuffer = new StringBuffer (rsrc.getString ("printerNameTitleShort"));
-    if (pnBuffer.length () > (int) 25) {
+    if (pnBuffer.length () > 25) {
 	pnBuffer.setLength (25);
-    } else if (pnBuffer.length () < (int) 25) {
+    } else if (pnBuffer.length () < 25) {
     	pnBuffer = pnBuffer.insert (0, Arguments.SPACES, 0, 25 - pnBuffer.length ());
     }
 
     statusBuffer = new StringBuffer (rsrc.getString ("statusShort"));
-    if (statusBuffer.length () > (int) 20) {
+    if (statusBuffer.length () > 20) {
 	statusBuffer.setLength (20);
-    } else if (statusBuffer.length () < (int) 20) {
+    } else if (statusBuffer.length () < 20) {
     	statusBuffer = statusBuffer.insert (0, Arguments.SPACES, 0, 20 - statusBuffer.length ());
     }
 
@@ -333,39 +333,39 @@ public class JobInfo extends QueueInfo {
     // Every value goes into new StringBuffer(String), which throws NullPointerException on null.
     // The fields start as empty strings, so only a null passed to a setter reaches this.
     snBuffer = new StringBuffer (getSenderName ());
-    if (snBuffer.length () > (int) 20) {
+    if (snBuffer.length () > 20) {
 	snBuffer.setLength (20);
-    } else if (snBuffer.length () < (int) 20) {
+    } else if (snBuffer.length () < 20) {
     	snBuffer = snBuffer.insert (0, Arguments.SPACES, 0, 20 - snBuffer.length ());
     }
     
     // The first five widths (20, 30, 10, 15, 25) are the same as in generateShortHeading, so
     // entries line up under their titles.
     jnBuffer = new StringBuffer (getJobName ());
-    if (jnBuffer.length () > (int) 30) {
+    if (jnBuffer.length () > 30) {
 	jnBuffer.setLength (30);
-    } else if (jnBuffer.length () < (int) 30) {
+    } else if (jnBuffer.length () < 30) {
     	jnBuffer = jnBuffer.insert (0, Arguments.SPACES, 0, 30 - jnBuffer.length ());
     }
 
     idBuffer = new StringBuffer (getJobID ());
-    if (idBuffer.length () > (int) 10) {
+    if (idBuffer.length () > 10) {
 	idBuffer.setLength (10);
-    } else if (idBuffer.length () < (int) 10) {
+    } else if (idBuffer.length () < 10) {
     	idBuffer = idBuffer.insert (0, Arguments.SPACES, 0, 10 - idBuffer.length ());
     }
 
     qnBuffer = new StringBuffer (getQueueName ());
-    if (qnBuffer.length () > (int) 15) {
+    if (qnBuffer.length () > 15) {
 	qnBuffer.setLength (15);
-    } else if (qnBuffer.length () < (int) 15) {
+    } else if (qnBuffer.length () < 15) {
     	qnBuffer = qnBuffer.insert (0, Arguments.SPACES, 0, 15 - qnBuffer.length ());
     }
 
     pnBuffer = new StringBuffer (getPrinterName ());
-    if (pnBuffer.length () > (int) 25) {
+    if (pnBuffer.length () > 25) {
 	pnBuffer.setLength (25);
-    } else if (pnBuffer.length () < (int) 25) {
+    } else if (pnBuffer.length () < 25) {
     	pnBuffer = pnBuffer.insert (0, Arguments.SPACES, 0, 25 - pnBuffer.length ());
     }
 
@@ -373,7 +373,7 @@ public class JobInfo extends QueueInfo {
     statusBuffer = new StringBuffer (getJobStatus());
     // Status is the last column, so longer text only extends the line. 25 is the minimum: a
     // 5-character status gets 20 leading spaces.
-    if (statusBuffer.length () < (int) 25) {
+    if (statusBuffer.length () < 25) {
     	statusBuffer = statusBuffer.insert (0, Arguments.SPACES, 0, 25 - statusBuffer.length ());
     }
 
@@ -401,9 +401,9 @@ public class JobInfo extends QueueInfo {
     // Long format: the label is right-aligned in 30 characters and followed by " = ". Every value
     // starts after 33 characters, so the values of one job line up.
     att = new StringBuffer (rsrc.getString ("senderNameTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -424,9 +424,9 @@ public class JobInfo extends QueueInfo {
     String       line             = null;
     
     att = new StringBuffer (rsrc.getString ("jobNameTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -446,9 +446,9 @@ public class JobInfo extends QueueInfo {
     String       line             = null;
     
     att = new StringBuffer (rsrc.getString ("jobStatusTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -469,9 +469,9 @@ public class JobInfo extends QueueInfo {
     String       line             = null;
     
     att = new StringBuffer (rsrc.getString ("jobIDTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -491,9 +491,9 @@ public class JobInfo extends QueueInfo {
     String       line             = null;
     
     att = new StringBuffer (rsrc.getString ("copyCountTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -513,9 +513,9 @@ public class JobInfo extends QueueInfo {
     String       line             = null;
     
     att = new StringBuffer (rsrc.getString ("plexTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -536,9 +536,9 @@ public class JobInfo extends QueueInfo {
     String       time             = null;
     
     att = new StringBuffer (rsrc.getString ("creationTimeTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -569,9 +569,9 @@ public class JobInfo extends QueueInfo {
     String       time             = null;
     
     att = new StringBuffer (rsrc.getString ("processingTimeTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -598,9 +598,9 @@ public class JobInfo extends QueueInfo {
     String       time             = null;
     
     att = new StringBuffer (rsrc.getString ("completeTimeTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -626,9 +626,9 @@ public class JobInfo extends QueueInfo {
     String       line             = null;
     
     att = new StringBuffer (rsrc.getString ("fileSizeTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 

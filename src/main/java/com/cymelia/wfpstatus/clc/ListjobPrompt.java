@@ -215,19 +215,19 @@ public class ListjobPrompt {
             // The lower-case flag is checked first, so -v beats -V, -l and -L when several are
             // given. Index positions in the Vector and in the array are the same.
             index = inputArgv.indexOf(("-" + rsrc.getString("v")));
-            input = (String)(inputArgs[index]);
+            input = inputArgs[index];
             displayFormatModifier = getFormatModifier(input);
         } else if (inputArgv.contains(("-" + rsrc.getString("V")))) {
             index = inputArgv.indexOf(("-" + rsrc.getString("V")));
-            input = (String)(inputArgs[index]);
+            input = inputArgs[index];
             displayFormatModifier = getFormatModifier(input);
         } else if (inputArgv.contains(("-" + rsrc.getString("l")))) {
             index = inputArgv.indexOf(("-" + rsrc.getString("l")));
-            input = (String)(inputArgs[index]);
+            input = inputArgs[index];
             displayFormatModifier = getFormatModifier(input);
         } else if (inputArgv.contains(("-" + rsrc.getString("L")))) {
             index = inputArgv.indexOf(("-" + rsrc.getString("L")));
-            input = (String)(inputArgs[index]);
+            input = inputArgs[index];
             displayFormatModifier = getFormatModifier(input);
         }
         // 0 means short format when no -v, -V, -l or -L is given.
@@ -337,7 +337,7 @@ public class ListjobPrompt {
         PrinterSetup[] list = CJSUtils.getPrinterList();
         if (list != null) {
             for(int a = 0; a< list.length; a++) {
-                PrinterSetup constantDataPrinter = (PrinterSetup)list[a];
+                PrinterSetup constantDataPrinter = list[a];
                 StatusPrinter statPrinter = null;
                 try {
                     statPrinter = new StatusPrinter(constantDataPrinter);
@@ -579,11 +579,11 @@ public class ListjobPrompt {
             //   for each job
             //
             for (int j = 0; j < allJobs.length; j++) {
-                JobInfo job = new JobInfo((StatusPrinter)printer);
+                JobInfo job = new JobInfo(printer);
                 job.setPrinterType(info.getPrinterType());
                 job.setPrinterName(info.getPrinterName());
                 job.setQueueName(info.getQueueName());
-                JobAttributes tAtts = (JobAttributes)allJobs[j];
+                JobAttributes tAtts = allJobs[j];
                 logger.writeDebug("listjob","ListjobPrompt:getQueueAndJobData, Attribute values for job " + j);
                 //
                 //   get all the job attributes.  if there are no legal values, coerce to some kind of default

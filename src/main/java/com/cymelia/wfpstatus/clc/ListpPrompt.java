@@ -422,23 +422,23 @@ public class ListpPrompt {
     // Widths 25, 15 and 36 with two 2-space gaps make an 80-character line.
     // generateShortPrinterInfo uses the same widths so rows align under it.
     addrBuffer = new StringBuffer (rsrc.getString ("printerNameTitleShort"));
-    if (addrBuffer.length () > (int) 25) {
+    if (addrBuffer.length () > 25) {
 	addrBuffer.setLength (25);
-    } else if (addrBuffer.length () < (int) 25) {
+    } else if (addrBuffer.length () < 25) {
     	addrBuffer = addrBuffer.insert (0, Arguments.SPACES, 0, 25 - addrBuffer.length ());
     }
 
     statusBuffer = new StringBuffer (rsrc.getString ("printerDeviceStatusShort"));
-    if (statusBuffer.length () > (int) 15) {
+    if (statusBuffer.length () > 15) {
 	statusBuffer.setLength (15);
-    } else if (statusBuffer.length () < (int) 15) {
+    } else if (statusBuffer.length () < 15) {
     	statusBuffer = statusBuffer.insert (0, Arguments.SPACES, 0, 15 - statusBuffer.length ());
     }
 
     modelBuffer = new StringBuffer (rsrc.getString ("printerTypeShort"));
-    if (modelBuffer.length () > (int) 36) {
+    if (modelBuffer.length () > 36) {
 	modelBuffer.setLength (36);
-    } else if (modelBuffer.length () < (int) 36) {
+    } else if (modelBuffer.length () < 36) {
     	modelBuffer = modelBuffer.insert (0, Arguments.SPACES, 0, 36 - modelBuffer.length ());
     }
 
@@ -465,23 +465,23 @@ public class ListpPrompt {
     // Right-aligned like the heading. Address, state and model must not be null, since new
     // StringBuffer(String) throws NullPointerException on null.
     addrBuffer = new StringBuffer (address);
-    if (addrBuffer.length () > (int) 25) {
+    if (addrBuffer.length () > 25) {
 	addrBuffer.setLength (25);
-    } else if (addrBuffer.length () < (int) 25) {
+    } else if (addrBuffer.length () < 25) {
     	addrBuffer = addrBuffer.insert (0, Arguments.SPACES, 0, 25 - addrBuffer.length ());
     }
 
     statusBuffer = new StringBuffer (state);
-    if (state.length () > (int) 15) {
+    if (state.length () > 15) {
 	statusBuffer.setLength (15);
-    } else if (statusBuffer.length () < (int) 15) {
+    } else if (statusBuffer.length () < 15) {
     	statusBuffer = statusBuffer.insert (0, Arguments.SPACES, 0, 15 - statusBuffer.length ());
     }
 
     modelBuffer = new StringBuffer (model);
-    if (modelBuffer.length () > (int) 36) {
+    if (modelBuffer.length () > 36) {
 	modelBuffer.setLength (36);
-    } else if (modelBuffer.length () < (int) 36) {
+    } else if (modelBuffer.length () < 36) {
     	modelBuffer = modelBuffer.insert (0, Arguments.SPACES, 0, 36 - modelBuffer.length ());
     }
 
@@ -505,9 +505,9 @@ public class ListpPrompt {
     // The label is padded to 30 and followed by " = ", as in JobInfo's long lines, so values start
     // after 33 characters.
     att = new StringBuffer (rsrc.getString ("printerNameTitleLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -528,9 +528,9 @@ public class ListpPrompt {
     String       line             = null;
     
     att = new StringBuffer (rsrc.getString ("printerDeviceStatusLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 
@@ -551,9 +551,9 @@ public class ListpPrompt {
     String       line             = null;
     
     att = new StringBuffer (rsrc.getString ("printerTypeLong"));
-    if (att.length () > (int) 30) {
+    if (att.length () > 30) {
 	att.setLength (30);
-    } else if (att.length () < (int) 30) {
+    } else if (att.length () < 30) {
     	att = att.insert (0, Arguments.SPACES, 0, 30 - att.length ());
     }
 

@@ -348,7 +348,7 @@ public class PrinterSummaryDecoder extends ValueHintDecoder {
     for (int j=0;j<val.length;j++){
       // If mapping fails, the element keeps its unmapped value.
       try{
-        val[j]=(String) CPSSNameValueMapper.map(val[j]);
+        val[j]=CPSSNameValueMapper.map(val[j]);
       }
       catch (Exception e){
         int debugErrorHere =1;

@@ -560,46 +560,46 @@ public class CommStatusFrame extends JFrame {
 
     menuBar.setBackground(navigationBGColor);
 
-    file = (JMenu)menuBar.add(new JMenu(rsrc.getString("File")));
+    file = menuBar.add(new JMenu(rsrc.getString("File")));
     file.setMnemonic(getMnemonicChar("FileMnemonic"));
     file.setBackground(menuButtonBGColor);
     file.setForeground(menuButtonTextColor);
-    JMenuItem exitItem = (JMenuItem)file.add(new JMenuItem(rsrc.getString("Exit")));
+    JMenuItem exitItem = file.add(new JMenuItem(rsrc.getString("Exit")));
     exitItem.setMnemonic(getMnemonicChar("ExitMnemonic"));
     exitItem.addActionListener(new ExitActionListener());
     exitItem.setEnabled(true);
 
-    pref = (JMenu)menuBar.add(new JMenu(rsrc.getString("Preferences")));
+    pref = menuBar.add(new JMenu(rsrc.getString("Preferences")));
     pref.setMnemonic(getMnemonicChar("PreferencesMnemonic"));
     pref.setBackground(menuButtonBGColor);
     pref.setForeground(menuButtonTextColor);
-    JMenuItem setRefreshRateItem = (JMenuItem)pref.add(new JMenuItem(rsrc.getString("setRefreshRate")));
+    JMenuItem setRefreshRateItem = pref.add(new JMenuItem(rsrc.getString("setRefreshRate")));
     setRefreshRateItem.setMnemonic(getMnemonicChar("setRefreshRateMnemonic"));
     setRefreshRateItem.addActionListener(new SetRefreshActionListener());
     setRefreshRateItem.setEnabled(true);
 
     if ( useXeroxLookAndFeel ) {
-      lookAndFeel = (JMenuItem)pref.add(new JMenuItem(rsrc.getString("OSLookAndFeel")));
+      lookAndFeel = pref.add(new JMenuItem(rsrc.getString("OSLookAndFeel")));
       lookAndFeel.setMnemonic(getMnemonicChar("LAFMnemonic"));
       lookAndFeel.setActionCommand("OSLookAndFeel");
       lookAndFeel.addActionListener(new LAFActionListener());
       lookAndFeel.setEnabled(true);      
     } else {
-      lookAndFeel = (JMenuItem)pref.add(new JMenuItem(rsrc.getString("XeroxLookAndFeel")));
+      lookAndFeel = pref.add(new JMenuItem(rsrc.getString("XeroxLookAndFeel")));
       lookAndFeel.setMnemonic(getMnemonicChar("LAFMnemonic"));
       lookAndFeel.setActionCommand("XeroxLookAndFeel");
       lookAndFeel.addActionListener(new LAFActionListener());
       lookAndFeel.setEnabled(true);
     }
 
-    help = (JMenu)menuBar.add(new JMenu(rsrc.getString("Help")));
+    help = menuBar.add(new JMenu(rsrc.getString("Help")));
     help.setMnemonic(getMnemonicChar("HelpMnemonic"));
     help.setBackground(menuButtonBGColor);
     help.setForeground(menuButtonTextColor);
-    JMenuItem helpTopicsItem = (JMenuItem)help.add(new JMenuItem(rsrc.getString("HelpTopics")));
+    JMenuItem helpTopicsItem = help.add(new JMenuItem(rsrc.getString("HelpTopics")));
     helpTopicsItem.setMnemonic(getMnemonicChar("HelpTopicsMnemonic"));
     helpTopicsItem.addActionListener(new HelpActionListener());
-    JMenuItem aboutItem = (JMenuItem)help.add(new JMenuItem(rsrc.getString("About")));
+    JMenuItem aboutItem = help.add(new JMenuItem(rsrc.getString("About")));
     aboutItem.setMnemonic(getMnemonicChar("AboutMnemonic"));
     aboutItem.addActionListener(new AboutActionListener());
 

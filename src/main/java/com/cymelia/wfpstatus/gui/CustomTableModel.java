@@ -39,7 +39,7 @@ public class CustomTableModel extends DefaultTableModel {
     public Class getColumnClass(int columnIndex) {
         // The class comes from the value in row 0, so every row is expected to hold the same types
         // as the first. A null cell there yields null.
-        Vector v = (Vector) dataVector.elementAt(0);
+        Vector v = dataVector.elementAt(0);
         return ((v.elementAt(columnIndex)) == null) ? null : 
         ((v.elementAt(columnIndex)).getClass());
     }

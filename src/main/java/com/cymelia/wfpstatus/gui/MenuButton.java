@@ -65,7 +65,7 @@ public class MenuButton extends JButton {
       
       // Opens on a press of any mouse button, aligned with the button's left edge and 3 pixels
       // below its bottom edge.
-      popup.show(button, 0, (int)button.getHeight()+3);    
+      popup.show(button, 0, button.getHeight()+3);    
     }
 /*****************************************************************************************/
   }

@@ -179,7 +179,7 @@ public void tableChanged(TableModelEvent e) {
 
     compares = 0;
     // The clone is the read source. The top-level merge writes into indexes itself.
-    shuttlesort((int[])indexes.clone(), indexes, 0, indexes.length);
+    shuttlesort(indexes.clone(), indexes, 0, indexes.length);
   }
 
   /**
