@@ -227,7 +227,7 @@ public class EFIPrinter extends EFICacheable {
             m_queues = queues;
         }
         synchronized (m_printerAttrs) {
-            m_printerAttrs = (EFIAttributeList) atlist;			//set so safe pub method can use it.
+            m_printerAttrs = atlist;			//set so safe pub method can use it.
         }
         m_bValid = success;
         setLastUpdate();

@@ -129,10 +129,10 @@ public class EFIQueue extends EFICacheable {
         } else atlist.add(new EFIAttribute("QueueReleasing","yes"));
         // Swapped in only after a complete build, so readers never see a partly filled list.
         synchronized (m_lJobList) {
-            m_lJobList = (EFIJobList) jobList;			//set so safe pub method can use it.
+            m_lJobList = jobList;			//set so safe pub method can use it.
         }
         synchronized (attributeList) {
-            attributeList = (EFIAttributeList) atlist;			//set so safe pub method can use it.
+            attributeList = atlist;			//set so safe pub method can use it.
         }
         m_bValid = success;
         setLastUpdate();

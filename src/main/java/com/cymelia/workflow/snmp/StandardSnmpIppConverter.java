@@ -102,7 +102,7 @@ public class StandardSnmpIppConverter extends SnmpIppConverterBase implements Sn
             int cnt = vbs.length;
             for (int i = 0; i < cnt; i++)
             {
-                SnmpOID oid = ((SnmpVarBind) vbs[i]).getName();
+                SnmpOID oid = vbs[i].getName();
                 // The row index is the last sub-identifier of the row OID. substring(1) drops the
                 // separator before it, so ".3" becomes "3".
                 String snmpVirtualPrinterIndexAsString = oid.suboid(oid.getLength() - 1).toString().substring(1);

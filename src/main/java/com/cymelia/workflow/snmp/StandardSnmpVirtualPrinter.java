@@ -132,7 +132,7 @@ public class StandardSnmpVirtualPrinter implements SnmpVirtualPrinter {
     }
     
     public SnmpJob getJob (Integer jobId) {
-        return (SnmpJob) (SnmpJob) snmpJobMap.get(jobId);
+        return (SnmpJob) snmpJobMap.get(jobId);
     }
     
     public static boolean testMethod () {

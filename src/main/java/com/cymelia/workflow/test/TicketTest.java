@@ -171,7 +171,7 @@ public class TicketTest extends JPanel implements TicketErrorHandler
             {
                 // Cancelling the chooser leaves the text unchanged, but the output and log names
                 // are still re-derived from it.
-                doBrowse( (JTextField)inputFileTextField );
+                doBrowse( inputFileTextField );
                 
                 // Get a name for the out files from the input.
                 String inFile = inputFileTextField.getText();
@@ -198,7 +198,7 @@ public class TicketTest extends JPanel implements TicketErrorHandler
         {
             public void actionPerformed( ActionEvent ae )
             {
-                doBrowse( (JTextField)outputFileTextField );
+                doBrowse( outputFileTextField );
             }
         } );
         panel.addComp( outputBrowseButton );
@@ -213,7 +213,7 @@ public class TicketTest extends JPanel implements TicketErrorHandler
         {
             public void actionPerformed( ActionEvent ae )
             {
-                doBrowse( (JTextField)logFileTextField );
+                doBrowse( logFileTextField );
             }
         } );
         panel.addComp( logFileBrowseButton );

@@ -273,7 +273,7 @@ extends JPanel
             nameHint = pr_oProperties.getProperty( theName );
             if( nameHint != null ) {
                 // Only the first decoded entry is used as the display name.
-                String[]        theArray = decoder.getValue((String) nameHint); 
+                String[]        theArray = decoder.getValue(nameHint); 
                 if( theArray != null && theArray.length > 0 ) {
                    	theNodeName = theArray[0];
                 }
@@ -297,7 +297,7 @@ extends JPanel
             // gives true.
             try {
         		// get the Collapsible flag
-            	bCollapsible = (boolean)Boolean.valueOf( pr_oProperties.getProperty( theHeader + ".Collapsible" ) ).booleanValue();
+            	bCollapsible = Boolean.valueOf( pr_oProperties.getProperty( theHeader + ".Collapsible" ) ).booleanValue();
             } catch ( Exception exc ) {
 			}
             try {

@@ -221,7 +221,7 @@ public class XmlCodec
     
     if(instanceMap.containsKey(key))
     {
-      obj = (Object) instanceMap.get(key);
+      obj = instanceMap.get(key);
     }
     else
     {

@@ -49,7 +49,7 @@ public class DiscoverQueuesThread extends Thread {
 				// called.
 				try {
 					rpc.setPrinterAddress( server,
-						(String) queue,
+						queue,
 						false );
 				} catch (Exception e1) {
 					e1.printStackTrace();

@@ -49,13 +49,13 @@ public class RPCTest {
 	 * checks below, so those calls run alongside the polling.
 	 */
 	static void runTest( String server, String q ) {
-		DiscoverQueuesThread dqt = new DiscoverQueuesThread( server, (String) q );
+		DiscoverQueuesThread dqt = new DiscoverQueuesThread( server, q );
 		dqt.start();
 		RPCTestUtil.waitRandom();
-		GetJobsThread jt = new GetJobsThread( server, (String) q );
+		GetJobsThread jt = new GetJobsThread( server, q );
 		jt.start();
 		RPCTestUtil.waitRandom();
-		GetPrinterAttributesThread gpt = new GetPrinterAttributesThread( server, (String) q );
+		GetPrinterAttributesThread gpt = new GetPrinterAttributesThread( server, q );
 		gpt.start();
 		RPCTestUtil.waitRandom();
 		

@@ -28,7 +28,7 @@ public class AnimalXmlCodec implements XmlElementEncoder, XmlElementDecoder
     {
         // Throws ClassCastException if handed anything other than an Animal.
         Animal animal = (Animal) obj;
-        Element rootElement = (Element) document.createElement("animal");
+        Element rootElement = document.createElement("animal");
 
         rootElement.setAttribute("specie", animal.specie);
         rootElement.setAttribute("name", animal.name);

@@ -28,7 +28,7 @@ public class MeatXmlCodec implements XmlElementEncoder, XmlElementDecoder
     {
         // Throws ClassCastException if handed anything other than a Meat.
         Meat meat = (Meat) obj;
-        Element rootElement = (Element) document.createElement("meat");
+        Element rootElement = document.createElement("meat");
 
         rootElement.setAttribute("flavor", meat.flavor);
         rootElement.setAttribute("count", meat.count);

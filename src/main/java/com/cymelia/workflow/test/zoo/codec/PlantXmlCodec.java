@@ -29,7 +29,7 @@ public class PlantXmlCodec implements XmlElementEncoder, XmlElementDecoder
     {
         // Throws ClassCastException if handed anything other than a Plant.
         Plant plant = (Plant) obj;
-        Element rootElement = (Element) document.createElement("plant");
+        Element rootElement = document.createElement("plant");
 
         rootElement.setAttribute("flavor", plant.flavor);
         rootElement.setAttribute("weight", plant.weight);
