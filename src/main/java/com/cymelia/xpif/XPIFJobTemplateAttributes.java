@@ -2465,7 +2465,7 @@ public class XPIFJobTemplateAttributes
     {
         if ( ( value != null ) && ( value.GetValue() != null ))
         {
-            return ( ( XPIFBaseValueIsInt )value ).intValue();
+            return ( value ).intValue();
         }
 
         throw ( new XPIFDataModelException( 2 ));

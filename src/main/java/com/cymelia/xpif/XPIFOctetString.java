@@ -19,7 +19,7 @@ public class XPIFOctetString extends XPIFSyntax
 		if (value == null) {
 			throw new XPIFDataModelException(XPIFException.INVALID_PARAMETER);
 		}
-		this.value = (byte[]) value.clone();
+		this.value = value.clone();
 	}
 
 	/**

@@ -5440,7 +5440,7 @@ public class XCAPDataBinder {
 
     // Every converter follows this rule: a null target gets a fresh object, otherwise the given
     // one is filled in place, and fields whose child element is absent keep their earlier values.
-    XPIFPdlInitFile to = (in == null) ? new XPIFPdlInitFile() : (XPIFPdlInitFile)in;
+    XPIFPdlInitFile to = (in == null) ? new XPIFPdlInitFile() : in;
 
     if(DOMTreeUtils.GetChildElement(from,"pdl-init-file-name")!=null) {
       element = DOMTreeUtils.GetChildElement(from,"pdl-init-file-name");
@@ -5471,7 +5471,7 @@ public class XCAPDataBinder {
     String value;
     Element element;
 
-    XPIFSaveInfo to = (in == null) ? new XPIFSaveInfo() : (XPIFSaveInfo)in;
+    XPIFSaveInfo to = (in == null) ? new XPIFSaveInfo() : in;
 
     if(DOMTreeUtils.GetChildElement(from,"save-name")!=null) {
       element = DOMTreeUtils.GetChildElement(from,"save-name");
@@ -5502,7 +5502,7 @@ public class XCAPDataBinder {
     String syntax;
     Element element;
 
-    XPIFProofPrint to = (in == null) ? new XPIFProofPrint() : (XPIFProofPrint)in;
+    XPIFProofPrint to = (in == null) ? new XPIFProofPrint() : in;
 
     if(DOMTreeUtils.GetChildElement(from,"media")!=null) {
       element = DOMTreeUtils.GetChildElement(from,"media");
@@ -5548,7 +5548,7 @@ public class XCAPDataBinder {
     String syntax;
     Element element;
 
-    XPIFSeparatorSheets to = (in == null) ? new XPIFSeparatorSheets() : (XPIFSeparatorSheets)in;
+    XPIFSeparatorSheets to = (in == null) ? new XPIFSeparatorSheets() : in;
 
     if(DOMTreeUtils.GetChildElement(from,"separator-sheets-type")!=null) {
       element = DOMTreeUtils.GetChildElement(from,"separator-sheets-type");
@@ -5588,7 +5588,7 @@ public class XCAPDataBinder {
     Element element;
     ArrayList list;
 
-    XPIFStitching to = (in == null) ? new XPIFStitching() : (XPIFStitching)in;
+    XPIFStitching to = (in == null) ? new XPIFStitching() : in;
 
     if(DOMTreeUtils.GetChildElement(from,"stitching-reference-edge")!=null) {
       element = DOMTreeUtils.GetChildElement(from,"stitching-reference-edge");
@@ -5640,7 +5640,7 @@ public class XCAPDataBinder {
     String value;
     Element element;
 
-    XPIFTrc to = (in == null) ? new XPIFTrc() : (XPIFTrc)in;
+    XPIFTrc to = (in == null) ? new XPIFTrc() : in;
 
     if(DOMTreeUtils.GetChildElement(from,"trc-type")!=null) {
       element = DOMTreeUtils.GetChildElement(from,"trc-type");
@@ -5679,7 +5679,7 @@ public class XCAPDataBinder {
   private XPIFDateTime convertDateTime(Element from, XPIFDateTime in)
     throws XCAPDataBinderException {
     String value;
-    XPIFDateTime to = (in == null) ? new XPIFDateTime() : (XPIFDateTime)in;
+    XPIFDateTime to = (in == null) ? new XPIFDateTime() : in;
 
     value = DOMTreeUtils.GetElementValue(from);
     try {
@@ -5701,7 +5701,7 @@ public class XCAPDataBinder {
     throws XCAPDataBinderException {
     String value;
 
-    XPIFSize to = (in == null) ? new XPIFSize() : (XPIFSize)in;
+    XPIFSize to = (in == null) ? new XPIFSize() : in;
 
     Element element;
 
@@ -5743,7 +5743,7 @@ public class XCAPDataBinder {
     String value;
     String syntax;
     XCAPMediaSizeSupportedCol to = (in == null) ?
-      new XCAPMediaSizeSupportedCol() : (XCAPMediaSizeSupportedCol) in;
+      new XCAPMediaSizeSupportedCol() : in;
 
     Element element;
 
@@ -5823,7 +5823,7 @@ public class XCAPDataBinder {
     String value;
 
     XPIFRangeOfInteger to = (in == null) ? new XPIFRangeOfInteger() :
-      (XPIFRangeOfInteger) in;
+      in;
 
     Element element;
 
@@ -5850,7 +5850,7 @@ public class XCAPDataBinder {
     String value;
 
     XPIFResolution to = (in == null) ? new XPIFResolution() :
-      (XPIFResolution) in;
+      in;
 
     Element element;
 
@@ -5885,7 +5885,7 @@ public class XCAPDataBinder {
      ArrayList list;
 
      XCAPFinishingsReadyCol to = (in == null) ? new XCAPFinishingsReadyCol() :
-         (XCAPFinishingsReadyCol) in;
+         in;
 
      Element element;
 
