@@ -194,9 +194,7 @@ public class AttributeGroup extends Group implements iAttributeGroup
 		}
 
 		anKeySet = attrNameTable.keySet();
-		String[] aStrLst = (String[])anKeySet.toArray( new String[anKeySet.size()] );
-
-		return aStrLst;
+		return (String[])anKeySet.toArray( new String[anKeySet.size()] );
 	}
 
 
