@@ -96,8 +96,7 @@ public class Query {
 
 	private static String findQueryType(com.cymelia.SIToolkit.XMLDB.JDFSchema.Query query) {
 		String name = ((Feature)query).getName();
-		String type = (String)mappings.get(name);
-		return type;
+		return (String)mappings.get(name);
 	}
 
      static Class classForName(String name) {
