@@ -983,10 +983,9 @@ public class ParseUtils {
         } else
             cls = elem.getTypeClass();
 
-        StringBuffer sb = (child instanceof Feature) ?
+        return (child instanceof Feature) ?
             toStringBuffer((Feature) child, elementName, cls, indent):
             toStringBuffer((BasicDatatype) child, elementName, cls, indent);
-        return sb;
     }
 
     static StringBuffer toStringBuffer(BasicDatatype obj, 
