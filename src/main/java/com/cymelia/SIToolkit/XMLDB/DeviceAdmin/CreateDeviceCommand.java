@@ -26,8 +26,7 @@ extends  JMFAbstractCommand_
     public String getNameSpaceAlias()
     {
         // This namespace literal must stay identical to the one returned by getNameSpace.
-        String temp =  ParseUtils.getNameSpaceAlias("http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin","da");
-        return temp;
+        return ParseUtils.getNameSpaceAlias("http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin","da");
     }
 
     protected void initializeAttributes()
@@ -94,8 +93,7 @@ extends  JMFAbstractCommand_
     public static Object CreateDeviceCommandFactory(e_Base parent) {
         // The cast throws ClassCastException if Factory returns anything other than a
         // CreateDeviceCommand.
-        Object retVal = (CreateDeviceCommand) Factory(createDeviceCommandClass == null? (createDeviceCommandClass = loadClass("com.cymelia.SIToolkit.XMLDB.DeviceAdmin.CreateDeviceCommand")) : createDeviceCommandClass, parent);
-        return retVal;
+        return (CreateDeviceCommand) Factory(createDeviceCommandClass == null? (createDeviceCommandClass = loadClass("com.cymelia.SIToolkit.XMLDB.DeviceAdmin.CreateDeviceCommand")) : createDeviceCommandClass, parent);
     }
 
     /**
@@ -298,8 +296,7 @@ extends  JMFAbstractCommand_
      */
     static Class loadClass(String className) {
         try{
-            Class ret = Class.forName(className);
-            return ret;
+            return Class.forName(className);
         }catch(ClassNotFoundException cnf){
             throw new NoClassDefFoundError(cnf.getMessage());
         }
