@@ -167,8 +167,7 @@ public class ExceptionBuilder {
         Comment_Type comment_type = new Comment_Type(new eComment());
         comment_type.setValue(text);
         Integer returnCode = new Integer(ene.getReturnCode());
-        ServiceException se = new ServiceException(notificationDetails,comment_type,returnCode.intValue());
-        return se;
+        return new ServiceException(notificationDetails,comment_type,returnCode.intValue());
             }
     
     /**
@@ -221,8 +220,7 @@ public class ExceptionBuilder {
         // errorCode must be present in the adapter's error table, or the lookup yields null before
         // getDescription is called.
         ExceptionVariable ene = (ExceptionVariable)dMM.getErrorTable().get(errorCode);
-        String text = ene.getDescription();
-        return text;
+        return ene.getDescription();
         
     }
     
@@ -232,8 +230,7 @@ public class ExceptionBuilder {
         // As in GetMessage, errorCode must be a key of the error table.
         ExceptionVariable ene = (ExceptionVariable)dMM.getErrorTable().get(errorCode);
         
-        String notificationClass  = ene.getNotificationClass();
-        return notificationClass;
+        return ene.getNotificationClass();
     }
     
     /**
