@@ -51,8 +51,7 @@ public class ApprovalParamsAttribs_c extends com.cymelia.SIToolkit.XMLDB.Datatyp
      */
     public java.lang.Object _fetch(int nbr)
     {
-        java.lang.Object ret = null;
-        return ret;
+        return null;
     }
 
     public ApprovalParamsAttribs_c()

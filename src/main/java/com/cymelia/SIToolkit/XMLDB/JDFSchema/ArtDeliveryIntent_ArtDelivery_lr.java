@@ -62,8 +62,7 @@ public class ArtDeliveryIntent_ArtDelivery_lr extends BaseElement_
 	 */
 	public static Object ArtDeliveryIntent_ArtDelivery_lrFactory(e_Base parent)
 	{
-		Object ob = (ArtDeliveryIntent_ArtDelivery_lr) Factory(class$com_cymelia_SIToolkit_XMLDB_JDFSchema_ArtDeliveryIntent_ArtDelivery_lr != null ? class$com_cymelia_SIToolkit_XMLDB_JDFSchema_ArtDeliveryIntent_ArtDelivery_lr : (class$com_cymelia_SIToolkit_XMLDB_JDFSchema_ArtDeliveryIntent_ArtDelivery_lr = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ArtDeliveryIntent_ArtDelivery_lr")), parent);
-		return ob;
+		return (ArtDeliveryIntent_ArtDelivery_lr) Factory(class$com_cymelia_SIToolkit_XMLDB_JDFSchema_ArtDeliveryIntent_ArtDelivery_lr != null ? class$com_cymelia_SIToolkit_XMLDB_JDFSchema_ArtDeliveryIntent_ArtDelivery_lr : (class$com_cymelia_SIToolkit_XMLDB_JDFSchema_ArtDeliveryIntent_ArtDelivery_lr = class$("com.cymelia.SIToolkit.XMLDB.JDFSchema.ArtDeliveryIntent_ArtDelivery_lr")), parent);
 	}
 
 	/**

@@ -60,8 +60,7 @@ public class BindingIntentHardCoverBinding extends BaseElement_ {
 	public String getNameSpaceAlias() {
 		// Passes "jdf" as the second argument along with the namespace; the returned alias is
 		// whatever ParseUtils maps.
-		String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
-		return alias;
+		return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
 	}
 
 	public static Class __dependent;

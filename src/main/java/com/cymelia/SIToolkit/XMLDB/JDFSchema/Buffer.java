@@ -232,8 +232,7 @@ public class Buffer extends JDFAbstractNode
 	 */
 	public Comment_Type[] fetchComment()
 	{
-		Comment_Type[] aReturn = ((Comment_Type[])ParseUtils.filterFetch( _Comment , classCommentType == null ? classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : classCommentType));
-		return aReturn;
+		return (Comment_Type[])ParseUtils.filterFetch( _Comment , classCommentType == null ? classCommentType = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : classCommentType);
 	}
 
 	/**
@@ -263,8 +262,7 @@ public class Buffer extends JDFAbstractNode
 
 	public AncestorPool_[] fetchAncestorPool()
 	{
-		AncestorPool_[] aReturn = ((AncestorPool_[])ParseUtils.filterFetch( _AncestorPool , classAncestorPool == null ? classAncestorPool = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_") : classAncestorPool));
-		return aReturn;
+		return (AncestorPool_[])ParseUtils.filterFetch( _AncestorPool , classAncestorPool == null ? classAncestorPool = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_") : classAncestorPool);
 	}
 
 	/**
@@ -288,8 +286,7 @@ public class Buffer extends JDFAbstractNode
 
 	public AuditPool_[] fetchAuditPool()
 	{
-		AuditPool_[] aReturn = ((AuditPool_[])ParseUtils.filterFetch( _AuditPool , classAuditPool == null ? classAuditPool = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_") : classAuditPool));
-		return aReturn;
+		return (AuditPool_[])ParseUtils.filterFetch( _AuditPool , classAuditPool == null ? classAuditPool = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_") : classAuditPool);
 	}
 
 	public void addAuditPool(AuditPool_ aAuditPool)
@@ -307,8 +304,7 @@ public class Buffer extends JDFAbstractNode
 
 	public CustomerInfo_[] fetchCustomerInfo()
 	{
-		CustomerInfo_[] aReturn = ((CustomerInfo_[])ParseUtils.filterFetch( _CustomerInfo , classCustomerInfo == null ? classCustomerInfo = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_") : classCustomerInfo));
-		return aReturn;
+		return (CustomerInfo_[])ParseUtils.filterFetch( _CustomerInfo , classCustomerInfo == null ? classCustomerInfo = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_") : classCustomerInfo);
 	}
 
 	public void addCustomerInfo(CustomerInfo_ aCustomerInfo)
@@ -326,8 +322,7 @@ public class Buffer extends JDFAbstractNode
 
 	public NodeInfo_[] fetchNodeInfo()
 	{
-		NodeInfo_[] aReturn = ((NodeInfo_[])ParseUtils.filterFetch( _NodeInfo , classNodeInfo == null ? classNodeInfo = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_") : classNodeInfo));
-		return aReturn;
+		return (NodeInfo_[])ParseUtils.filterFetch( _NodeInfo , classNodeInfo == null ? classNodeInfo = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_") : classNodeInfo);
 	}
 
 	public void addNodeInfo(NodeInfo_ aNodeInfo)
@@ -345,8 +340,7 @@ public class Buffer extends JDFAbstractNode
 
 	public ResourcePool_[] fetchResourcePool()
 	{
-		ResourcePool_[] aReturn = ((ResourcePool_[])ParseUtils.filterFetch( _ResourcePool , classResourcePool == null ? classResourcePool = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_") : classResourcePool));
-		return aReturn;
+		return (ResourcePool_[])ParseUtils.filterFetch( _ResourcePool , classResourcePool == null ? classResourcePool = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_") : classResourcePool);
 	}
 
 	public void addResourcePool(ResourcePool_ aResourcePool)
@@ -364,8 +358,7 @@ public class Buffer extends JDFAbstractNode
 
 	public StatusPool_[] fetchStatusPool()
 	{
-		StatusPool_[] aReturn = ((StatusPool_[])ParseUtils.filterFetch( _StatusPool , classStatusPool == null ? classStatusPool = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_") : classStatusPool));
-		return aReturn;
+		return (StatusPool_[])ParseUtils.filterFetch( _StatusPool , classStatusPool == null ? classStatusPool = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_") : classStatusPool);
 	}
 
 	public void addStatusPool(StatusPool_ aStatusPool)
@@ -383,8 +376,7 @@ public class Buffer extends JDFAbstractNode
 
 	public GenericResourceLinkPool_[] fetchResourceLinkPool()
 	{
-		GenericResourceLinkPool_[] aReturn = ((GenericResourceLinkPool_[])ParseUtils.filterFetch( _ResourceLinkPool , classGenericResourceLinkPool == null ? classGenericResourceLinkPool = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_") : classGenericResourceLinkPool));
-		return aReturn;
+		return (GenericResourceLinkPool_[])ParseUtils.filterFetch( _ResourceLinkPool , classGenericResourceLinkPool == null ? classGenericResourceLinkPool = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_") : classGenericResourceLinkPool);
 	}
 
 	/**

@@ -54,9 +54,7 @@ public class ByteMap_PixelColorant_lr extends BaseElement_
 	public String getNameSpaceAlias()
     {
         // The URI must stay the same as the one returned by getNameSpace.
-        String result = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
-
-        return result;
+        return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
     }
 
     /**

@@ -649,8 +649,7 @@ public class ColorControlStrip_rp extends ParameterResourceLeaf
 	}
 
 	public Comment_Type[] fetchComment() {
-		Comment_Type[] comments = (Comment_Type[])ParseUtils.filterFetch(this._Comment, Comment_TypeClass == null ? Comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : Comment_TypeClass);
-		return comments;
+		return (Comment_Type[])ParseUtils.filterFetch(this._Comment, Comment_TypeClass == null ? Comment_TypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : Comment_TypeClass);
 	}
 
 	/**
@@ -687,8 +686,7 @@ public class ColorControlStrip_rp extends ParameterResourceLeaf
 	protected QualityControlResult_re[] _QualityControlResult;
 
 	public QualityControlResult_re[] fetchQualityControlResult() {
-		QualityControlResult_re[] results = (QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, QualityControlResult_reClass == null ? QualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re") : QualityControlResult_reClass);
-		return results;
+		return (QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, QualityControlResult_reClass == null ? QualityControlResult_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re") : QualityControlResult_reClass);
 	}
 
 	public void addQualityControlResult(QualityControlResult_re result) {
@@ -710,8 +708,7 @@ public class ColorControlStrip_rp extends ParameterResourceLeaf
 
 	public ResourceRef[] fetchQualityControlResultRef()
 	{
-		ResourceRef[] refs = (ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, ResourceRefClass == null ? ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ResourceRefClass);
-		return refs;
+		return (ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, ResourceRefClass == null ? ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ResourceRefClass);
 	}
 
 	public void addQualityControlResultRef(ResourceRef ref) {
@@ -732,8 +729,7 @@ public class ColorControlStrip_rp extends ParameterResourceLeaf
 	protected CIELABMeasuringField_re[] _CIELABMeasuringField;
 
 	public CIELABMeasuringField_re[] fetchCIELABMeasuringField() {
-		CIELABMeasuringField_re[] fields = (CIELABMeasuringField_re[])ParseUtils.filterFetch(this._CIELABMeasuringField, CIELABMeasuringField_reClass == null ? CIELABMeasuringField_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CIELABMeasuringField_re") : CIELABMeasuringField_reClass);
-		return fields;
+		return (CIELABMeasuringField_re[])ParseUtils.filterFetch(this._CIELABMeasuringField, CIELABMeasuringField_reClass == null ? CIELABMeasuringField_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CIELABMeasuringField_re") : CIELABMeasuringField_reClass);
 	}
 
 	public void addCIELABMeasuringField(CIELABMeasuringField_re field) {
@@ -755,8 +751,7 @@ public class ColorControlStrip_rp extends ParameterResourceLeaf
 
 	public ResourceRef[] fetchCIELABMeasuringFieldRef()
 	{
-		ResourceRef[] refs = (ResourceRef[])ParseUtils.filterFetch(this._CIELABMeasuringFieldRef, ResourceRefClass == null ? ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ResourceRefClass);
-		return refs;
+		return (ResourceRef[])ParseUtils.filterFetch(this._CIELABMeasuringFieldRef, ResourceRefClass == null ? ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ResourceRefClass);
 	}
 
 	public void addCIELABMeasuringFieldRef(ResourceRef ref) {
@@ -776,8 +771,7 @@ public class ColorControlStrip_rp extends ParameterResourceLeaf
 	protected DensityMeasuringField_re[] _DensityMeasuringField;
 
 	public DensityMeasuringField_re[] fetchDensityMeasuringField() {
-		DensityMeasuringField_re[] fields = (DensityMeasuringField_re[])ParseUtils.filterFetch(this._DensityMeasuringField, DensityMeasuringField_reClass == null ? DensityMeasuringField_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DensityMeasuringField_re") : DensityMeasuringField_reClass);
-		return fields;
+		return (DensityMeasuringField_re[])ParseUtils.filterFetch(this._DensityMeasuringField, DensityMeasuringField_reClass == null ? DensityMeasuringField_reClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.DensityMeasuringField_re") : DensityMeasuringField_reClass);
 	}
 
 	public void addDensityMeasuringField(DensityMeasuringField_re field) {
@@ -799,8 +793,7 @@ public class ColorControlStrip_rp extends ParameterResourceLeaf
 
 	public ResourceRef[] fetchDensityMeasuringFieldRef()
 	{
-		ResourceRef[] refs = (ResourceRef[])ParseUtils.filterFetch(this._DensityMeasuringFieldRef, ResourceRefClass == null ? ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ResourceRefClass);
-		return refs;
+		return (ResourceRef[])ParseUtils.filterFetch(this._DensityMeasuringFieldRef, ResourceRefClass == null ? ResourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ResourceRefClass);
 	}
 
 	public void addDensityMeasuringFieldRef(ResourceRef ref) {
@@ -821,8 +814,7 @@ public class ColorControlStrip_rp extends ParameterResourceLeaf
 
 	public ColorControlStrip_rp[] fetchColorControlStrip()
 	{
-		ColorControlStrip_rp[] strips = (ColorControlStrip_rp[])ParseUtils.filterFetch(this._ColorControlStrip, ColorControlStrip_rpClass == null ? ColorControlStrip_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorControlStrip_rp") : ColorControlStrip_rpClass);
-		return strips;
+		return (ColorControlStrip_rp[])ParseUtils.filterFetch(this._ColorControlStrip, ColorControlStrip_rpClass == null ? ColorControlStrip_rpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorControlStrip_rp") : ColorControlStrip_rpClass);
 	}
 
 	public void addColorControlStrip(ColorControlStrip_rp strip) {

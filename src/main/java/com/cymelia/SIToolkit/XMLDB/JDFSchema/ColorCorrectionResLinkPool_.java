@@ -74,8 +74,7 @@ public class ColorCorrectionResLinkPool_
 
     public String getNameSpaceAlias()
     {
-	String retval = ParseUtils.getNameSpaceAlias( "http://www.CIP4.org/JDFSchema_1_1", "jdf");
-	return retval ;
+	return ParseUtils.getNameSpaceAlias( "http://www.CIP4.org/JDFSchema_1_1", "jdf");
     }
 
     /**

@@ -169,9 +169,8 @@ public class Color_DeviceNColor_lr extends BaseElement_
 	 */
     public com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[] fetchComment()
     {
-        com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[] v_temp = (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[]) 
+        return (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type[]) 
         ParseUtils.filterFetch(this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
-        return v_temp;
     }
     
 	/**

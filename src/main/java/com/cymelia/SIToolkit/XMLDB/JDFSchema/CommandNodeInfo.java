@@ -263,8 +263,7 @@ public class CommandNodeInfo extends JMFAbstractCommand_ {
      */
     static Class loadClass(String _class) {
         try {
-            Class c = Class.forName(_class);
-            return c;
+            return Class.forName(_class);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -304,8 +304,7 @@ public class CommandSuspendQueueEntry extends JMFAbstractCommand_ {
      */
     static Class loadClass(String name) {
         try {
-            Class c = Class.forName(name);
-            return c;
+            return Class.forName(name);
         } catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
         }

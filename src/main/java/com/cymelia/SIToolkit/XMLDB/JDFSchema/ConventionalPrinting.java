@@ -306,8 +306,7 @@ public class ConventionalPrinting extends JDFAbstractNode{
 	
 public Comment_Type[] fetchComment(){
 	// The caller gets the result of ParseUtils.filterFetch, not the _Comment field itself.
-	Comment_Type[] thisComment=(Comment_Type[])ParseUtils.filterFetch(_Comment,Comment_Type.class);
-	return thisComment;
+	return (Comment_Type[])ParseUtils.filterFetch(_Comment,Comment_Type.class);
 }
 	
 public void addComment(Comment_Type newComment){
@@ -332,8 +331,7 @@ public void removeComment(Comment_Type delComment){
 }
 	
 public AncestorPool_[] fetchAncestorPool(){
-	AncestorPool_[] thisAncestorPool=(AncestorPool_[])ParseUtils.filterFetch(_AncestorPool,AncestorPool_.class);
-	return thisAncestorPool;
+	return (AncestorPool_[])ParseUtils.filterFetch(_AncestorPool,AncestorPool_.class);
 }
 	
 public void addAncestorPool(AncestorPool_ newAncestorPool){
@@ -348,8 +346,7 @@ public void removeAncestorPool(AncestorPool_ delAncestorPool){
 }
 	
 public AuditPool_[] fetchAuditPool(){
-	AuditPool_[] thisAuditPool=(AuditPool_[])ParseUtils.filterFetch(_AuditPool,AuditPool_.class);
-	return thisAuditPool;
+	return (AuditPool_[])ParseUtils.filterFetch(_AuditPool,AuditPool_.class);
 }
 	
 public void addAuditPool(AuditPool_ newAuditPool){
@@ -364,8 +361,7 @@ public void removeAuditPool(AuditPool_ delAuditPool){
 }
 	
 public CustomerInfo_[] fetchCustomerInfo(){
-	CustomerInfo_[] thisCustomerInfo=(CustomerInfo_[])ParseUtils.filterFetch(_CustomerInfo,CustomerInfo_.class);
-	return thisCustomerInfo;
+	return (CustomerInfo_[])ParseUtils.filterFetch(_CustomerInfo,CustomerInfo_.class);
 }
 	
 public void addCustomerInfo(CustomerInfo_ newCustomerInfo){
@@ -380,8 +376,7 @@ public void removeCustomerInfo(CustomerInfo_ delCustomerInfo){
 }
 	
 public NodeInfo_[] fetchNodeInfo(){
-	NodeInfo_[] thisNodeInfo=(NodeInfo_[])ParseUtils.filterFetch(_NodeInfo,NodeInfo_.class);
-	return thisNodeInfo;
+	return (NodeInfo_[])ParseUtils.filterFetch(_NodeInfo,NodeInfo_.class);
 }
 	
 public void addNodeInfo(NodeInfo_ newNodeInfo){
@@ -396,8 +391,7 @@ public void removeNodeInfo(NodeInfo_ delNodeInfo){
 }
 	
 public ResourcePool_[] fetchResourcePool(){
-	ResourcePool_[] thisResourcePool=(ResourcePool_[])ParseUtils.filterFetch(_ResourcePool,ResourcePool_.class);
-	return thisResourcePool;
+	return (ResourcePool_[])ParseUtils.filterFetch(_ResourcePool,ResourcePool_.class);
 }
 	
 public void addResourcePool(ResourcePool_ newResourcePool){
@@ -412,8 +406,7 @@ public void removeResourcePool(ResourcePool_ delResourcePool){
 }
 	
 public StatusPool_[] fetchStatusPool(){
-	StatusPool_[] thisStatusPool=(StatusPool_[])ParseUtils.filterFetch(_StatusPool,StatusPool_.class);
-	return thisStatusPool;
+	return (StatusPool_[])ParseUtils.filterFetch(_StatusPool,StatusPool_.class);
 }
 	
 public void addStatusPool(StatusPool_ newStatusPool){
@@ -428,8 +421,7 @@ public void removeStatusPool(StatusPool_ delStatusPool){
 }
 	
 public GenericResourceLinkPool_[] fetchResourceLinkPool(){
-	GenericResourceLinkPool_[] thisResourceLinkPool=(GenericResourceLinkPool_[])ParseUtils.filterFetch(_ResourceLinkPool,GenericResourceLinkPool_.class);
-	return thisResourceLinkPool;
+	return (GenericResourceLinkPool_[])ParseUtils.filterFetch(_ResourceLinkPool,GenericResourceLinkPool_.class);
 }
 	
 public void addResourceLinkPool(GenericResourceLinkPool_ newResourceLinkPool){

@@ -198,8 +198,7 @@ public class CoverApplication extends JDFAbstractNode {
 	public Comment_Type[] fetchComment() {
 		// The result comes from ParseUtils.filterFetch rather than from the field directly. Before
 		// the first addComment the field is still null.
-		Comment_Type[] ret = (Comment_Type[]) ParseUtils.filterFetch(_Comment, Comment_Type.class);
-		return ret;
+		return (Comment_Type[]) ParseUtils.filterFetch(_Comment, Comment_Type.class);
 	}
 	/**
 	 * A null value is ignored, so the array never holds a null entry from this method.
@@ -224,8 +223,7 @@ public class CoverApplication extends JDFAbstractNode {
 		_Comment = (Comment_Type[]) ParseUtils.removeValue(value, _Comment, Comment_Type.class);
 	}
 	public AncestorPool_[] fetchAncestorPool() {
-		AncestorPool_[] ret = (AncestorPool_[]) ParseUtils.filterFetch(_AncestorPool, AncestorPool_.class);
-		return ret;
+		return (AncestorPool_[]) ParseUtils.filterFetch(_AncestorPool, AncestorPool_.class);
 	}
 	/**
 	 * This has the same rules as addComment: null is ignored, the array is reassigned, and the
@@ -244,8 +242,7 @@ public class CoverApplication extends JDFAbstractNode {
 		_AncestorPool = (AncestorPool_[]) ParseUtils.removeValue(value, _AncestorPool, AncestorPool_.class);
 	}
 	public AuditPool_[] fetchAuditPool() {
-		AuditPool_[] ret = (AuditPool_[]) ParseUtils.filterFetch(_AuditPool, AuditPool_.class);
-		return ret;
+		return (AuditPool_[]) ParseUtils.filterFetch(_AuditPool, AuditPool_.class);
 	}
 	/**
 	 * This has the same rules as addComment: null is ignored, the array is reassigned, and the
@@ -264,8 +261,7 @@ public class CoverApplication extends JDFAbstractNode {
 		_AuditPool = (AuditPool_[]) ParseUtils.removeValue(value, _AuditPool, AuditPool_.class);
 	}
 	public CustomerInfo_[] fetchCustomerInfo() {
-		CustomerInfo_[] ret = (CustomerInfo_[]) ParseUtils.filterFetch(_CustomerInfo, CustomerInfo_.class);
-		return ret;
+		return (CustomerInfo_[]) ParseUtils.filterFetch(_CustomerInfo, CustomerInfo_.class);
 	}
 	/**
 	 * This has the same rules as addComment: null is ignored, the array is reassigned, and the
@@ -284,8 +280,7 @@ public class CoverApplication extends JDFAbstractNode {
 		_CustomerInfo = (CustomerInfo_[]) ParseUtils.removeValue(value, _CustomerInfo, CustomerInfo_.class);
 	}
 	public NodeInfo_[] fetchNodeInfo() {
-		NodeInfo_[] ret = (NodeInfo_[]) ParseUtils.filterFetch(_NodeInfo, NodeInfo_.class);
-		return ret;
+		return (NodeInfo_[]) ParseUtils.filterFetch(_NodeInfo, NodeInfo_.class);
 	}
 	/**
 	 * This has the same rules as addComment: null is ignored, the array is reassigned, and the
@@ -304,8 +299,7 @@ public class CoverApplication extends JDFAbstractNode {
 		_NodeInfo = (NodeInfo_[]) ParseUtils.removeValue(value, _NodeInfo, NodeInfo_.class);
 	}
 	public ResourcePool_[] fetchResourcePool() {
-		ResourcePool_[] ret = (ResourcePool_[]) ParseUtils.filterFetch(_ResourcePool, ResourcePool_.class);
-		return ret;
+		return (ResourcePool_[]) ParseUtils.filterFetch(_ResourcePool, ResourcePool_.class);
 	}
 	/**
 	 * This has the same rules as addComment: null is ignored, the array is reassigned, and the
@@ -324,8 +318,7 @@ public class CoverApplication extends JDFAbstractNode {
 		_ResourcePool = (ResourcePool_[]) ParseUtils.removeValue(value, _ResourcePool, ResourcePool_.class);
 	}
 	public StatusPool_[] fetchStatusPool() {
-		StatusPool_[] ret = (StatusPool_[]) ParseUtils.filterFetch(_StatusPool, StatusPool_.class);
-		return ret;
+		return (StatusPool_[]) ParseUtils.filterFetch(_StatusPool, StatusPool_.class);
 	}
 	/**
 	 * This has the same rules as addComment: null is ignored, the array is reassigned, and the
@@ -344,8 +337,7 @@ public class CoverApplication extends JDFAbstractNode {
 		_StatusPool = (StatusPool_[]) ParseUtils.removeValue(value, _StatusPool, StatusPool_.class);
 	}
 	public GenericResourceLinkPool_[] fetchResourceLinkPool() {
-		GenericResourceLinkPool_[] ret = (GenericResourceLinkPool_[]) ParseUtils.filterFetch(_ResourceLinkPool, GenericResourceLinkPool_.class);
-		return ret;
+		return (GenericResourceLinkPool_[]) ParseUtils.filterFetch(_ResourceLinkPool, GenericResourceLinkPool_.class);
 	}
 	/**
 	 * This has the same rules as addComment, but the field and element type are

@@ -212,8 +212,7 @@ public class DeviceCap_DevCaps_lr
   
   public Comment_Type[] fetchComment()
   {
-    Comment_Type[] theArray = (Comment_Type[])ParseUtils.filterFetch(_Comment, Comment_Type.class);
-    return theArray;
+    return (Comment_Type[])ParseUtils.filterFetch(_Comment, Comment_Type.class);
   }
   
   /**
@@ -248,8 +247,7 @@ public class DeviceCap_DevCaps_lr
   
   public DeviceCap_DevCaps_DevCap_lr[] fetchDevCap()
   {
-    DeviceCap_DevCaps_DevCap_lr[] theArray = (DeviceCap_DevCaps_DevCap_lr[])ParseUtils.filterFetch(_DevCap, DeviceCap_DevCaps_DevCap_lr.class);
-    return theArray;
+    return (DeviceCap_DevCaps_DevCap_lr[])ParseUtils.filterFetch(_DevCap, DeviceCap_DevCaps_DevCap_lr.class);
   }
   
   public void addDevCap(DeviceCap_DevCaps_DevCap_lr _DevCap)
@@ -271,8 +269,7 @@ public class DeviceCap_DevCaps_lr
   
   public Loc[] fetchLoc()
   {
-    Loc[] theArray = (Loc[])ParseUtils.filterFetch(_Loc, Loc.class);
-    return theArray;
+    return (Loc[])ParseUtils.filterFetch(_Loc, Loc.class);
   }
   
   public void addLoc(Loc _Loc)

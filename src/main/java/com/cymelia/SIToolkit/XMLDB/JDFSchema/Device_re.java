@@ -410,9 +410,7 @@ public class Device_re extends ResourceElement {
      */
     public Comment_Type [] fetchComment() {
 
-        Comment_Type [] newVal = (Comment_Type []) ParseUtils.filterFetch(_Comment, com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class);
-
-        return newVal;
+        return (Comment_Type []) ParseUtils.filterFetch(_Comment, com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type.class);
     }
 
     /**
@@ -449,9 +447,7 @@ public class Device_re extends ResourceElement {
 
     public QualityControlResult_re [] fetchQualityControlResult() {
 
-        QualityControlResult_re [] newVal = (QualityControlResult_re []) ParseUtils.filterFetch(_QualityControlResult, com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re.class);
-
-        return newVal;
+        return (QualityControlResult_re []) ParseUtils.filterFetch(_QualityControlResult, com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re.class);
     }
 
     public void addQualityControlResult(QualityControlResult_re newVal) {
@@ -473,9 +469,7 @@ public class Device_re extends ResourceElement {
 
     public ResourceRef [] fetchQualityControlResultRef() {
 
-        ResourceRef [] newVal = (ResourceRef []) ParseUtils.filterFetch(_QualityControlResultRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
-
-        return newVal;
+        return (ResourceRef []) ParseUtils.filterFetch(_QualityControlResultRef, com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef.class);
     }
 
     public void addQualityControlResultRef(ResourceRef newVal) {
@@ -497,9 +491,7 @@ public class Device_re extends ResourceElement {
 
     public CostCenter_re [] fetchCostCenter() {
 
-        CostCenter_re [] newVal = (CostCenter_re []) ParseUtils.filterFetch(_CostCenter, com.cymelia.SIToolkit.XMLDB.JDFSchema.CostCenter_re.class);
-
-        return newVal;
+        return (CostCenter_re []) ParseUtils.filterFetch(_CostCenter, com.cymelia.SIToolkit.XMLDB.JDFSchema.CostCenter_re.class);
     }
 
     public void addCostCenter(CostCenter_re newVal) {
@@ -521,9 +513,7 @@ public class Device_re extends ResourceElement {
 
     public DeviceCap_re [] fetchDeviceCap() {
 
-        DeviceCap_re [] newVal = (DeviceCap_re []) ParseUtils.filterFetch(_DeviceCap, com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceCap_re.class);
-
-        return newVal;
+        return (DeviceCap_re []) ParseUtils.filterFetch(_DeviceCap, com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceCap_re.class);
     }
 
     public void addDeviceCap(DeviceCap_re newVal) {
@@ -545,9 +535,7 @@ public class Device_re extends ResourceElement {
 
     public Device_IconList_lr [] fetchIconList() {
 
-        Device_IconList_lr [] newVal = (Device_IconList_lr []) ParseUtils.filterFetch(_IconList, com.cymelia.SIToolkit.XMLDB.JDFSchema.Device_IconList_lr.class);
-
-        return newVal;
+        return (Device_IconList_lr []) ParseUtils.filterFetch(_IconList, com.cymelia.SIToolkit.XMLDB.JDFSchema.Device_IconList_lr.class);
     }
 
     public void addIconList(Device_IconList_lr newVal) {

@@ -105,9 +105,7 @@ extends ComplexType
    */
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer fetchCapacity()
   {
-    com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer value = this._Capacity != null ? this._Capacity : null;
-
-    return value;
+    return this._Capacity != null ? this._Capacity : null;
   }
 
   public void setMediaLabel(string p)
@@ -117,9 +115,7 @@ extends ComplexType
 
   public string fetchMediaLabel()
   {
-    string value = this._MediaLabel != null ? this._MediaLabel : null;
-
-    return value;
+    return this._MediaLabel != null ? this._MediaLabel : null;
   }
 
   public void setMediaTypeDetails(string p)
@@ -129,9 +125,7 @@ extends ComplexType
 
   public string fetchMediaTypeDetails()
   {
-    string value = this._MediaTypeDetails != null ? this._MediaTypeDetails : null;
-
-    return value;
+    return this._MediaTypeDetails != null ? this._MediaTypeDetails : null;
   }
 
   public void setMediaType(NMTOKEN p)
@@ -141,9 +135,7 @@ extends ComplexType
 
   public NMTOKEN fetchMediaType()
   {
-    NMTOKEN value = this._MediaType != null ? this._MediaType : null;
-
-    return value;
+    return this._MediaType != null ? this._MediaType : null;
   }
 
   /**

@@ -509,11 +509,10 @@ public class ElementColorParams_re extends ParameterResourceElement
      */
     public Comment_Type[] fetchComment()
     {
-        Comment_Type[] result = (Comment_Type[]) ParseUtils.filterFetch(
+        return (Comment_Type[]) ParseUtils.filterFetch(
                                    this._Comment,
                                    ElementColorParams_re.commentTypeClass == null ? ElementColorParams_re.commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : ElementColorParams_re.commentTypeClass
                            );
-        return result;
     }
 
 
@@ -561,11 +560,10 @@ public class ElementColorParams_re extends ParameterResourceElement
 
     public QualityControlResult_re[] fetchQualityControlResult()
     {
-        QualityControlResult_re[] result = (QualityControlResult_re[]) ParseUtils.filterFetch(
+        return (QualityControlResult_re[]) ParseUtils.filterFetch(
                                                this._QualityControlResult,
                                                ElementColorParams_re.qualityControlResultClass == null ? ElementColorParams_re.qualityControlResultClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re") : ElementColorParams_re.qualityControlResultClass
                                        );
-        return result;
     }
 
 
@@ -601,11 +599,10 @@ public class ElementColorParams_re extends ParameterResourceElement
 
     public ResourceRef[] fetchQualityControlResultRef()
     {
-        ResourceRef[] result = (ResourceRef[]) ParseUtils.filterFetch(
+        return (ResourceRef[]) ParseUtils.filterFetch(
                                    this._QualityControlResultRef,
                                    ElementColorParams_re.resourceRefClass == null ? ElementColorParams_re.resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ElementColorParams_re.resourceRefClass
                            );
-        return result;
     }
 
 
@@ -638,11 +635,10 @@ public class ElementColorParams_re extends ParameterResourceElement
 
     public AutomatedOverprintParams_re[] fetchAutomatedOverprintParams()
     {
-        AutomatedOverprintParams_re[] result = (AutomatedOverprintParams_re[]) ParseUtils.filterFetch(
+        return (AutomatedOverprintParams_re[]) ParseUtils.filterFetch(
                                                    this._AutomatedOverprintParams,
                                                    ElementColorParams_re.automatedOverprintParamsClass == null ? ElementColorParams_re.automatedOverprintParamsClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AutomatedOverprintParams_re") : ElementColorParams_re.automatedOverprintParamsClass
                                            );
-        return result;
     }
 
 
@@ -675,11 +671,10 @@ public class ElementColorParams_re extends ParameterResourceElement
 
     public ResourceRef[] fetchAutomatedOverprintParamsRef()
     {
-        ResourceRef[] result = (ResourceRef[]) ParseUtils.filterFetch(
+        return (ResourceRef[]) ParseUtils.filterFetch(
                                    this._AutomatedOverprintParamsRef,
                                    ElementColorParams_re.resourceRefClass == null ? ElementColorParams_re.resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ElementColorParams_re.resourceRefClass
                            );
-        return result;
     }
 
 
@@ -708,11 +703,10 @@ public class ElementColorParams_re extends ParameterResourceElement
 
     public ColorantAlias_re[] fetchColorantAlias()
     {
-        ColorantAlias_re[] result = (ColorantAlias_re[]) ParseUtils.filterFetch(
+        return (ColorantAlias_re[]) ParseUtils.filterFetch(
                                         this._ColorantAlias,
                                         ElementColorParams_re.colorantAliasClass == null ? ElementColorParams_re.colorantAliasClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorantAlias_re") : ElementColorParams_re.colorantAliasClass
                                 );
-        return result;
     }
 
 
@@ -745,11 +739,10 @@ public class ElementColorParams_re extends ParameterResourceElement
 
     public ResourceRef[] fetchColorantAliasRef()
     {
-        ResourceRef[] result = (ResourceRef[]) ParseUtils.filterFetch(
+        return (ResourceRef[]) ParseUtils.filterFetch(
                                    this._ColorantAliasRef,
                                    ElementColorParams_re.resourceRefClass == null ? ElementColorParams_re.resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ElementColorParams_re.resourceRefClass
                            );
-        return result;
     }
 
 
@@ -778,11 +771,10 @@ public class ElementColorParams_re extends ParameterResourceElement
 
     public ColorSpaceConversionOp_re[] fetchColorSpaceConversionOp()
     {
-        ColorSpaceConversionOp_re[] result = (ColorSpaceConversionOp_re[]) ParseUtils.filterFetch(
+        return (ColorSpaceConversionOp_re[]) ParseUtils.filterFetch(
                                                 this._ColorSpaceConversionOp,
                                                 ElementColorParams_re.colorSpaceConversionOpClass == null ? ElementColorParams_re.colorSpaceConversionOpClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorSpaceConversionOp_re") : ElementColorParams_re.colorSpaceConversionOpClass
                                         );
-        return result;
     }
 
 
@@ -815,11 +807,10 @@ public class ElementColorParams_re extends ParameterResourceElement
 
     public ResourceRef[] fetchColorSpaceConversionOpRef()
     {
-        ResourceRef[] result = (ResourceRef[]) ParseUtils.filterFetch(
+        return (ResourceRef[]) ParseUtils.filterFetch(
                                    this._ColorSpaceConversionOpRef,
                                    ElementColorParams_re.resourceRefClass == null ? ElementColorParams_re.resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ElementColorParams_re.resourceRefClass
                            );
-        return result;
     }
 
 
@@ -848,11 +839,10 @@ public class ElementColorParams_re extends ParameterResourceElement
 
     public FileSpec_re[] fetchFileSpec()
     {
-        FileSpec_re[] result = (FileSpec_re[]) ParseUtils.filterFetch(
+        return (FileSpec_re[]) ParseUtils.filterFetch(
                                   this._FileSpec,
                                   ElementColorParams_re.fileSpecClass == null ? ElementColorParams_re.fileSpecClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.FileSpec_re") : ElementColorParams_re.fileSpecClass
                           );
-        return result;
     }
 
 
@@ -885,11 +875,10 @@ public class ElementColorParams_re extends ParameterResourceElement
 
     public ResourceRef[] fetchFileSpecRef()
     {
-        ResourceRef[] result = (ResourceRef[]) ParseUtils.filterFetch(
+        return (ResourceRef[]) ParseUtils.filterFetch(
                                    this._FileSpecRef,
                                    ElementColorParams_re.resourceRefClass == null ? ElementColorParams_re.resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef") : ElementColorParams_re.resourceRefClass
                            );
-        return result;
     }
 
 

@@ -861,8 +861,7 @@ public class Employee_r extends ImplementationResource
 
 			try 
 			{
-				Class z = Class.forName( name );
-				return z;
+				return Class.forName( name );
 			} catch( ClassNotFoundException e2 ) 
 			{
 				// Only the message is carried over; e2 is not attached as the cause.

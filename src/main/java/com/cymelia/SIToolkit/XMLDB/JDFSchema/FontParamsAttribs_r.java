@@ -301,12 +301,9 @@ public class
     fetchAlwaysEmbed()
   {
     // Returns the live holder, so edits to it change this object.
-    NMTOKENS
-      retval=
-        _AlwaysEmbed!=null?
+    return _AlwaysEmbed!=null?
           _AlwaysEmbed:
           null;
-    return retval;
   };
 
   public void
@@ -323,12 +320,9 @@ public class
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer
     fetchMaxSubsetPct()
   {
-    com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer
-      retval=
-        _MaxSubsetPct!=null?
+    return _MaxSubsetPct!=null?
           _MaxSubsetPct:
           null;
-    return retval;
   };
 
   public void
@@ -345,12 +339,9 @@ public class
   public NMTOKENS
     fetchNeverEmbed()
   {
-    NMTOKENS
-      retval=
-        _NeverEmbed!=null?
+    return _NeverEmbed!=null?
           _NeverEmbed:
           null;
-    return retval;
   };
 
   public void
@@ -367,12 +358,9 @@ public class
   public boolean_
     fetchSubsetFonts()
   {
-    boolean_
-      retval=
-        _SubsetFonts!=null?
+    return _SubsetFonts!=null?
           _SubsetFonts:
           null;
-    return retval;
   };
 
   public void
@@ -403,13 +391,10 @@ public class
   {
     // Never returns null. A missing holder yields a fresh "false" object that is not stored back,
     // so edits to it do not reach this object.
-    boolean_
-      retval=
-        _EmbedAllFonts!=null?
+    return _EmbedAllFonts!=null?
           _EmbedAllFonts:
           boolean_.boolean0Factory(this,"EmbedAllFonts",
             "false");
-    return retval;
   };
 
   public void
@@ -438,13 +423,10 @@ public class
     fetchCannotEmbedFontPolicy()
   {
     // Never returns null. The fallback "Warning" object is not stored in the field.
-    eCannotEmbedFontPolicy_
-      retval=
-        _CannotEmbedFontPolicy!=null?
+    return _CannotEmbedFontPolicy!=null?
           _CannotEmbedFontPolicy:
           eCannotEmbedFontPolicy_.eCannotEmbedFontPolicy_Factory(this,"CannotEmbedFontPolicy",
             "Warning");
-    return retval;
   };
 
   static Class

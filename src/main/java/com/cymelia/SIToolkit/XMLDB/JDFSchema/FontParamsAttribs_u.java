@@ -293,12 +293,9 @@ public class
   public NMTOKENS
     fetchAlwaysEmbed()
   {
-    NMTOKENS
-      retval=
-        _AlwaysEmbed!=null?
+    return _AlwaysEmbed!=null?
           _AlwaysEmbed:
           null;
-    return retval;
   };
 
   public void
@@ -315,12 +312,9 @@ public class
   public com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer
     fetchMaxSubsetPct()
   {
-    com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer
-      retval=
-        _MaxSubsetPct!=null?
+    return _MaxSubsetPct!=null?
           _MaxSubsetPct:
           null;
-    return retval;
   };
 
   public void
@@ -337,12 +331,9 @@ public class
   public NMTOKENS
     fetchNeverEmbed()
   {
-    NMTOKENS
-      retval=
-        _NeverEmbed!=null?
+    return _NeverEmbed!=null?
           _NeverEmbed:
           null;
-    return retval;
   };
 
   public void
@@ -359,12 +350,9 @@ public class
   public boolean_
     fetchSubsetFonts()
   {
-    boolean_
-      retval=
-        _SubsetFonts!=null?
+    return _SubsetFonts!=null?
           _SubsetFonts:
           null;
-    return retval;
   };
 
   public void
@@ -385,12 +373,9 @@ public class
   {
     // Returns the live holder with no fallback object, so a caller gets null only if the field was
     // cleared.
-    boolean_
-      retval=
-        _EmbedAllFonts!=null?
+    return _EmbedAllFonts!=null?
           _EmbedAllFonts:
           null;
-    return retval;
   };
 
   public void
@@ -408,12 +393,9 @@ public class
   public eCannotEmbedFontPolicy_
     fetchCannotEmbedFontPolicy()
   {
-    eCannotEmbedFontPolicy_
-      retval=
-        _CannotEmbedFontPolicy!=null?
+    return _CannotEmbedFontPolicy!=null?
           _CannotEmbedFontPolicy:
           null;
-    return retval;
   };
 
   static Class

@@ -253,8 +253,7 @@ public class GlueLineAttribs_c extends com.cymelia.SIToolkit.XMLDB.Datatypes.Com
     // Static utility methods.
     static Class classForName(String className) {
         try {
-            Class classObject = Class.forName(className);
-            return classObject;
+            return Class.forName(className);
         } catch(ClassNotFoundException classNotFound) {
             // ClassNotFoundException is checked, so it is rethrown as an Error. That lets field
             // initializers, the static block and the factory call this without a throws clause. A

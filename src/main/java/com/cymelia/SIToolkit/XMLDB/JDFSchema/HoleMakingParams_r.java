@@ -566,9 +566,7 @@ public class HoleMakingParams_r extends ParameterResource
     {
       // The cast fails with ClassCastException if Factory returns an object of another class.
       // After the cast, the result is widened back to Object for callers.
-      Object o = (HoleMakingParams_r) Factory( HoleMakingParams_r.class,  parent );
-    
-      return o;
+      return (HoleMakingParams_r) Factory( HoleMakingParams_r.class,  parent );
     }
         // ********************* Elements ************************************
         

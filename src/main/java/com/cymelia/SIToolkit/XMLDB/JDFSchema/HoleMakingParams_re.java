@@ -71,8 +71,7 @@ extends ParameterResourceElement
         // ends the current operation with an Error instead of returning a value.
         try
         {
-            Class c = Class.forName(name);
-            return c;
+            return Class.forName(name);
         }
         catch(ClassNotFoundException e)
         {

@@ -62,20 +62,17 @@ public class LayoutPreparationParams_PageCell_lr extends BaseElement_
   public String getName()
   {
     // This is the same string the static initializer registers with ParseUtils.
-    String _s = "LayoutPreparationParams_PageCell_lr";
-    return _s;
+    return "LayoutPreparationParams_PageCell_lr";
   }
 
   public String getNameSpace()
   {
-    String _s = "http://www.CIP4.org/JDFSchema_1_1";
-    return _s;
+    return "http://www.CIP4.org/JDFSchema_1_1";
   }
 
   public String getNameSpaceAlias()
   {
-    String _s = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
-    return _s;
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
   }
 
   static

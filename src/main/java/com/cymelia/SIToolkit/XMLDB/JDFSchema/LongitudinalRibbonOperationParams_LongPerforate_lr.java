@@ -240,8 +240,7 @@ public void addComment(Comment_Type nc)
 	 */
 	static Class loadClass(String clName){
 		try{
-			Class cv = Class.forName(clName);
-			return cv;
+			return Class.forName(clName);
 		}catch(ClassNotFoundException ce){
 			throw new java.lang.NoClassDefFoundError(ce.getMessage());
 		}

@@ -37,8 +37,7 @@ public class MediaAttribs_u extends com.cymelia.SIToolkit.XMLDB.Datatypes.Comple
      */
     public String getNameSpaceAlias()
     {
-        String na = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1","jdf");
-        return na;
+        return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1","jdf");
 
     }
 

@@ -125,8 +125,7 @@ public class MediaSourceAttribs_r extends ComplexType {
      * Returns the held object itself, not a copy.
      */
     public double_ fetchLeadingEdge() {
-        double_ ret = this._LeadingEdge == null ? null : this._LeadingEdge;
-        return ret;
+        return this._LeadingEdge == null ? null : this._LeadingEdge;
     }
 
     public void setMediaLocation(string item) {
@@ -134,8 +133,7 @@ public class MediaSourceAttribs_r extends ComplexType {
     }
 
     public string fetchMediaLocation() {
-        string ret = this._MediaLocation == null ? null : this._MediaLocation;
-        return ret;
+        return this._MediaLocation == null ? null : this._MediaLocation;
     }
 
     public void setSheetLay(eSheetLay_ item) {
@@ -143,8 +141,7 @@ public class MediaSourceAttribs_r extends ComplexType {
     }
 
     public eSheetLay_ fetchSheetLay() {
-        eSheetLay_ ret = this._SheetLay == null ? null : this._SheetLay;
-        return ret;
+        return this._SheetLay == null ? null : this._SheetLay;
     }
 
     /**
@@ -162,8 +159,7 @@ public class MediaSourceAttribs_r extends ComplexType {
     public boolean_ fetchManualFeed() {
         // When the field is null, a fresh "false" object is returned but not stored, so changes
         // made to it are not kept.
-        boolean_ ret = this._ManualFeed == null ? boolean_.boolean0Factory(this, "ManualFeed", "false") : this._ManualFeed;
-        return ret;
+        return this._ManualFeed == null ? boolean_.boolean0Factory(this, "ManualFeed", "false") : this._ManualFeed;
     }
 
     /**

@@ -779,8 +779,7 @@ public class PageList_rp extends ParameterResourceLeaf
     {
         // Returns the Comment children through ParseUtils.filterFetch, typed as Comment_Type[].
         // Every element fetch in this class follows this pattern with its own class reference.
-        Comment_Type[] filtered = (Comment_Type[])ParseUtils.filterFetch( _Comment, commentTypeClass == null ? ( commentTypeClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type" ) ) : commentTypeClass );
-        return filtered;
+        return (Comment_Type[])ParseUtils.filterFetch( _Comment, commentTypeClass == null ? ( commentTypeClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type" ) ) : commentTypeClass );
     }
 
     /**
@@ -828,8 +827,7 @@ public class PageList_rp extends ParameterResourceLeaf
     {
         // The same filter-and-type pattern as fetchComment, here for QualityControlResult
         // children.
-        QualityControlResult_re[] filtered = (QualityControlResult_re[])ParseUtils.filterFetch( _QualityControlResult, qualityControlResult_reClass == null ? ( qualityControlResult_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re" ) ) : qualityControlResult_reClass );
-        return filtered;
+        return (QualityControlResult_re[])ParseUtils.filterFetch( _QualityControlResult, qualityControlResult_reClass == null ? ( qualityControlResult_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re" ) ) : qualityControlResult_reClass );
     }
 
     public void addQualityControlResult( QualityControlResult_re _QualityControlResult_in )
@@ -854,8 +852,7 @@ public class PageList_rp extends ParameterResourceLeaf
     {
         // All the *Ref arrays share the ResourceRef class. Only the field and the ID tell which
         // kind of reference each one holds.
-        ResourceRef[] filtered = (ResourceRef[])ParseUtils.filterFetch( _QualityControlResultRef, resourceRefClass == null ? ( resourceRefClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) ) : resourceRefClass );
-        return filtered;
+        return (ResourceRef[])ParseUtils.filterFetch( _QualityControlResultRef, resourceRefClass == null ? ( resourceRefClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) ) : resourceRefClass );
     }
 
     public void addQualityControlResultRef( ResourceRef _QualityControlResultRef_in )
@@ -878,8 +875,7 @@ public class PageList_rp extends ParameterResourceLeaf
     //ColorPool methods
     public ColorPool_re[] fetchColorPool()
     {
-        ColorPool_re[] filtered = (ColorPool_re[])ParseUtils.filterFetch( _ColorPool, colorPool_reClass == null ? ( colorPool_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorPool_re" ) ) : colorPool_reClass );
-        return filtered;
+        return (ColorPool_re[])ParseUtils.filterFetch( _ColorPool, colorPool_reClass == null ? ( colorPool_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ColorPool_re" ) ) : colorPool_reClass );
     }
 
     public void addColorPool( ColorPool_re _ColorPool_in )
@@ -901,8 +897,7 @@ public class PageList_rp extends ParameterResourceLeaf
     //ColorPoolRef methods
     public ResourceRef[] fetchColorPoolRef()
     {
-        ResourceRef[] filtered = (ResourceRef[])ParseUtils.filterFetch( _ColorPoolRef, resourceRefClass == null ? ( resourceRefClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) ) : resourceRefClass );
-        return filtered;
+        return (ResourceRef[])ParseUtils.filterFetch( _ColorPoolRef, resourceRefClass == null ? ( resourceRefClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) ) : resourceRefClass );
     }
 
     public void addColorPoolRef( ResourceRef _ColorPoolRef_in )
@@ -924,8 +919,7 @@ public class PageList_rp extends ParameterResourceLeaf
     //ImageCompressionParams methods
     public ImageCompressionParams_re[] fetchImageCompressionParams()
     {
-        ImageCompressionParams_re[] filtered = (ImageCompressionParams_re[])ParseUtils.filterFetch( _ImageCompressionParams, imageCompressionParams_reClass == null ? ( imageCompressionParams_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ImageCompressionParams_re" ) ) : imageCompressionParams_reClass );
-        return filtered;
+        return (ImageCompressionParams_re[])ParseUtils.filterFetch( _ImageCompressionParams, imageCompressionParams_reClass == null ? ( imageCompressionParams_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ImageCompressionParams_re" ) ) : imageCompressionParams_reClass );
     }
 
     public void addImageCompressionParams( ImageCompressionParams_re _ImageCompressionParams_in )
@@ -947,8 +941,7 @@ public class PageList_rp extends ParameterResourceLeaf
     //ImageCompressionParamsRef methods
     public ResourceRef[] fetchImageCompressionParamsRef()
     {
-        ResourceRef[] filtered = (ResourceRef[])ParseUtils.filterFetch( _ImageCompressionParamsRef, resourceRefClass == null ? ( resourceRefClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) ) : resourceRefClass );
-        return filtered;
+        return (ResourceRef[])ParseUtils.filterFetch( _ImageCompressionParamsRef, resourceRefClass == null ? ( resourceRefClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) ) : resourceRefClass );
     }
 
     public void addImageCompressionParamsRef( ResourceRef _ImageCompressionParamsRef_in )
@@ -971,8 +964,7 @@ public class PageList_rp extends ParameterResourceLeaf
     public PageList_PageData_lr[] fetchPageData()
     {
         // PageData children are kept in their own array, separate from nested PageList children.
-        PageList_PageData_lr[] filtered = (PageList_PageData_lr[])ParseUtils.filterFetch( _PageData, pageList_PageData_lrClass == null ? ( pageList_PageData_lrClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.PageList_PageData_lr" ) ) : pageList_PageData_lrClass );
-        return filtered;
+        return (PageList_PageData_lr[])ParseUtils.filterFetch( _PageData, pageList_PageData_lrClass == null ? ( pageList_PageData_lrClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.PageList_PageData_lr" ) ) : pageList_PageData_lrClass );
     }
 
     public void addPageData( PageList_PageData_lr _PageData_in )
@@ -995,8 +987,7 @@ public class PageList_rp extends ParameterResourceLeaf
     //ScreeningParams methods
     public ScreeningParams_re[] fetchScreeningParams()
     {
-        ScreeningParams_re[] filtered = (ScreeningParams_re[])ParseUtils.filterFetch( _ScreeningParams, screeningParams_reClass == null ? ( screeningParams_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_re" ) ) : screeningParams_reClass );
-        return filtered;
+        return (ScreeningParams_re[])ParseUtils.filterFetch( _ScreeningParams, screeningParams_reClass == null ? ( screeningParams_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ScreeningParams_re" ) ) : screeningParams_reClass );
     }
 
     public void addScreeningParams( ScreeningParams_re _ScreeningParams_in )
@@ -1018,8 +1009,7 @@ public class PageList_rp extends ParameterResourceLeaf
     //ScreeningParamsRef methods
     public ResourceRef[] fetchScreeningParamsRef()
     {
-        ResourceRef[] filtered = (ResourceRef[])ParseUtils.filterFetch( _ScreeningParamsRef, resourceRefClass == null ? ( resourceRefClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) ) : resourceRefClass );
-        return filtered;
+        return (ResourceRef[])ParseUtils.filterFetch( _ScreeningParamsRef, resourceRefClass == null ? ( resourceRefClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) ) : resourceRefClass );
     }
 
     public void addScreeningParamsRef( ResourceRef _ScreeningParamsRef_in )
@@ -1041,8 +1031,7 @@ public class PageList_rp extends ParameterResourceLeaf
     //SeparationSpec methods
     public SeparationSpec_re[] fetchSeparationSpec()
     {
-        SeparationSpec_re[] filtered = (SeparationSpec_re[])ParseUtils.filterFetch( _SeparationSpec, separationSpec_reClass == null ? ( separationSpec_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.SeparationSpec_re" ) ) : separationSpec_reClass );
-        return filtered;
+        return (SeparationSpec_re[])ParseUtils.filterFetch( _SeparationSpec, separationSpec_reClass == null ? ( separationSpec_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.SeparationSpec_re" ) ) : separationSpec_reClass );
     }
 
     public void addSeparationSpec( SeparationSpec_re _SeparationSpec_in )
@@ -1064,8 +1053,7 @@ public class PageList_rp extends ParameterResourceLeaf
     //ElementColorParams methods
     public ElementColorParams_re[] fetchElementColorParams()
     {
-        ElementColorParams_re[] filtered = (ElementColorParams_re[])ParseUtils.filterFetch( _ElementColorParams, elementColorParams_reClass == null ? ( elementColorParams_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ElementColorParams_re" ) ) : elementColorParams_reClass );
-        return filtered;
+        return (ElementColorParams_re[])ParseUtils.filterFetch( _ElementColorParams, elementColorParams_reClass == null ? ( elementColorParams_reClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ElementColorParams_re" ) ) : elementColorParams_reClass );
     }
 
     public void addElementColorParams( ElementColorParams_re _ElementColorParams_in )
@@ -1087,8 +1075,7 @@ public class PageList_rp extends ParameterResourceLeaf
     //ElementColorParamsRef methods
     public ResourceRef[] fetchElementColorParamsRef()
     {
-        ResourceRef[] filtered = (ResourceRef[])ParseUtils.filterFetch( _ElementColorParamsRef, resourceRefClass == null ? ( resourceRefClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) ) : resourceRefClass );
-        return filtered;
+        return (ResourceRef[])ParseUtils.filterFetch( _ElementColorParamsRef, resourceRefClass == null ? ( resourceRefClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef" ) ) : resourceRefClass );
     }
 
     public void addElementColorParamsRef( ResourceRef _ElementColorParamsRef_in )
@@ -1112,8 +1099,7 @@ public class PageList_rp extends ParameterResourceLeaf
     {
         // Returns the directly nested PageList_rp children only. Deeper levels are reached by
         // calling this on each child.
-        PageList_rp[] filtered = (PageList_rp[])ParseUtils.filterFetch( _PageList, pageList_rpClass == null ? ( pageList_rpClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.PageList_rp" ) ) : pageList_rpClass );
-        return filtered;
+        return (PageList_rp[])ParseUtils.filterFetch( _PageList, pageList_rpClass == null ? ( pageList_rpClass = classForName( "com.cymelia.SIToolkit.XMLDB.JDFSchema.PageList_rp" ) ) : pageList_rpClass );
     }
 
     /**

@@ -589,8 +589,7 @@ public class PlasticCombBindingParams_re extends com.cymelia.SIToolkit.XMLDB.JDF
 		 {
 			 // The namespace string must match getNameSpace. "jdf" is passed as the second
 			 // argument.
-			 String aliasResult=com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
-			 return aliasResult;
+			 return com.cymelia.SIToolkit.XMLDB.Datatypes.ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
 		 }
 
 }

@@ -736,10 +736,9 @@ public class PreflightProfile_rp
 	 * type is Object.
 	 */
 	public static Object PreflightProfile_rpFactory(e_Base __eParent) {
-		Object ret = (PreflightProfile_rp)Factory(preflightProfileRpClass == null ? (preflightProfileRpClass = loadClass(
+		return (PreflightProfile_rp)Factory(preflightProfileRpClass == null ? (preflightProfileRpClass = loadClass(
 			"com.cymelia.SIToolkit.XMLDB.JDFSchema.PreflightProfile_rp")) : preflightProfileRpClass,
 			__eParent);
-		return ret;
 	}
 
 	/**

@@ -168,8 +168,7 @@ public class Preflight_BoxToBoxDifference extends BaseElement_ {
   /**
    * Returns the held box itself, so later setFromBox calls are visible through it.
    */
-  public eBox_ fetchFromBox() { eBox_ box = _FromBox != null ? _FromBox : null;
-    return box; }
+  public eBox_ fetchFromBox() { return _FromBox != null ? _FromBox : null; }
   
   /**
    * Same copy-into-existing-box rule as setFromBox.
@@ -178,8 +177,7 @@ public class Preflight_BoxToBoxDifference extends BaseElement_ {
   
   public eBox_ fetchToBox()
   {
-    eBox_ box = _ToBox != null ? _ToBox : null;
-    return box;
+    return _ToBox != null ? _ToBox : null;
   }
   
   /**

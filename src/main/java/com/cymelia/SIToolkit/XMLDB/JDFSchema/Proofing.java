@@ -442,10 +442,9 @@ public class Proofing extends JDFAbstractNode {
     public Comment_Type[] fetchComment() {
         // The result comes from ParseUtils.filterFetch applied to the stored array and the element
         // class. The field itself is still null if nothing has been added.
-        Comment_Type[] values = (Comment_Type[]) ParseUtils.filterFetch(_Comment,
+        return (Comment_Type[]) ParseUtils.filterFetch(_Comment,
             (commentTypeClass == null) ? (commentTypeClass =
             loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
-        return values;
     } // fetchComment
 
     /**
@@ -488,10 +487,9 @@ public class Proofing extends JDFAbstractNode {
      *@return the array of AncestorPool values
      */
     public AncestorPool_[] fetchAncestorPool() {
-        AncestorPool_[] values = (AncestorPool_[]) ParseUtils.filterFetch(_AncestorPool,
+        return (AncestorPool_[]) ParseUtils.filterFetch(_AncestorPool,
             (ancestorPoolClass == null) ? (ancestorPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_")) :
         ancestorPoolClass);
-        return values;
     } // fetchAncestorPool
 
     /**
@@ -532,10 +530,9 @@ public class Proofing extends JDFAbstractNode {
      *@return the array of AuditPool values
      */
     public AuditPool_[] fetchAuditPool() {
-        AuditPool_[] values = (AuditPool_[]) ParseUtils.filterFetch(_AuditPool,
+        return (AuditPool_[]) ParseUtils.filterFetch(_AuditPool,
             (auditPoolClass == null) ? (auditPoolClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.AuditPool_")) :
         auditPoolClass);
-        return values;
     } // fetchAuditPool
 
     /**
@@ -576,10 +573,9 @@ public class Proofing extends JDFAbstractNode {
      *@return the array of CustomerInfo values
      */
     public CustomerInfo_[] fetchCustomerInfo() {
-        CustomerInfo_[] values = (CustomerInfo_[]) ParseUtils.filterFetch(_CustomerInfo,
+        return (CustomerInfo_[]) ParseUtils.filterFetch(_CustomerInfo,
             (customerInfoClass == null) ? (customerInfoClass =
             loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.CustomerInfo_")) : customerInfoClass);
-        return values;
     } // fetchCustomerInfo
 
     /**
@@ -620,10 +616,9 @@ public class Proofing extends JDFAbstractNode {
      *@return the array of NodeInfo values
      */
     public NodeInfo_[] fetchNodeInfo() {
-        NodeInfo_[] values = (NodeInfo_[]) ParseUtils.filterFetch(_NodeInfo,
+        return (NodeInfo_[]) ParseUtils.filterFetch(_NodeInfo,
             (nodeInfoClass == null) ? (nodeInfoClass =
             loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_")) : nodeInfoClass);
-        return values;
     } // fetchNodeInfo
 
     /**
@@ -664,11 +659,10 @@ public class Proofing extends JDFAbstractNode {
      *@return the array of ResourcePool values
      */
     public ResourcePool_[] fetchResourcePool() {
-        ResourcePool_[] values = (ResourcePool_[]) ParseUtils.filterFetch(_ResourcePool,
+        return (ResourcePool_[]) ParseUtils.filterFetch(_ResourcePool,
             (resourcePoolClass == null) ? (resourcePoolClass =
             loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_")) :
         resourcePoolClass);
-        return values;
     } // fetchResourcePool
 
     /**
@@ -711,10 +705,9 @@ public class Proofing extends JDFAbstractNode {
      *@return the array of StatusPool values
      */
     public StatusPool_[] fetchStatusPool() {
-        StatusPool_[] values = (StatusPool_[]) ParseUtils.filterFetch(_StatusPool,
+        return (StatusPool_[]) ParseUtils.filterFetch(_StatusPool,
             (statusPoolClass == null) ? (statusPoolClass =
             loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.StatusPool_")) : statusPoolClass);
-        return values;
     } // fetchStatusPool
 
     /**
@@ -757,11 +750,10 @@ public class Proofing extends JDFAbstractNode {
     public GenericResourceLinkPool_[] fetchResourceLinkPool() {
         // The element name is ResourceLinkPool, but the stored and returned type is
         // GenericResourceLinkPool_, matching its Component entry and the cast in _set.
-        GenericResourceLinkPool_[] values = (GenericResourceLinkPool_[]) ParseUtils.filterFetch(_ResourceLinkPool,
+        return (GenericResourceLinkPool_[]) ParseUtils.filterFetch(_ResourceLinkPool,
             (genericResourceLinkPoolClass == null) ? (genericResourceLinkPoolClass =
             loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.GenericResourceLinkPool_")) :
         genericResourceLinkPoolClass);
-        return values;
     } // fetchResourceLinkPool
 
     /**

@@ -438,8 +438,7 @@ public class QueueFilter_m extends CommandTypeObj_
     static Class loadClass(String s) {
         try {
         // Every name passed in is a fixed class name in this library or java.lang.Object.
-        Class c=Class.forName(s);
-            return c;
+        return Class.forName(s);
         } catch(ClassNotFoundException e) {
             // The checked ClassNotFoundException becomes an Error, so callers need no throws
             // clause. A missing class then escapes handlers that catch only Exception.

@@ -47,8 +47,7 @@ public class Response extends Message
 //////////////////////////////////////////////////////////////////////
   public String getNameSpaceAlias()
   {
-    String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
-    return alias;
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1", "jdf");
   }
 
   /**

@@ -67,10 +67,9 @@ public class ResponseRemoveQueueEntry extends JMFAbstractResponse_ {
 	 */
 	public Comment_Type[] fetchComment() {
 
-		Comment_Type[] __Types = (Comment_Type[])ParseUtils.filterFetch(_Comment,
+		return (Comment_Type[])ParseUtils.filterFetch(_Comment,
 				Comment_TypeClass == null ?
 				Comment_TypeClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type") : Comment_TypeClass);
-		return __Types;
 	}
 
 	/**
@@ -104,10 +103,9 @@ public class ResponseRemoveQueueEntry extends JMFAbstractResponse_ {
 
 	public Queue_m[] fetchQueue() {
 
-		Queue_m[] __Types = (Queue_m[])ParseUtils.filterFetch(_Queue,
+		return (Queue_m[])ParseUtils.filterFetch(_Queue,
 				Queue_mClass == null ?
 				Queue_mClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m") : Queue_mClass);
-		return __Types;
 	}
 
 	public void addQueue(Queue_m e_Data) {
@@ -135,10 +133,9 @@ public class ResponseRemoveQueueEntry extends JMFAbstractResponse_ {
 
 	public NotificationAudit[] fetchNotification() {
 
-		NotificationAudit[] __Types = (NotificationAudit[])ParseUtils.filterFetch(_Notification,
+		return (NotificationAudit[])ParseUtils.filterFetch(_Notification,
 				NotificationAuditClass == null ?
 				NotificationAuditClass = classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit") : NotificationAuditClass);
-		return __Types;
 	}
 
 	public void addNotification(NotificationAudit e_Data) {

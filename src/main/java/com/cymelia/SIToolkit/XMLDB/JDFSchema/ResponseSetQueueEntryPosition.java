@@ -302,8 +302,7 @@ static Class loadClass(String classname) {
 	// initializers can call this without a throws clause. A missing class then fails as an Error
 	// at first use.
 	try {
-		Class classe = Class.forName(classname);
-		return classe;
+		return Class.forName(classname);
 	} catch (ClassNotFoundException e) {
 		throw new NoClassDefFoundError(e.getMessage());
 	}

@@ -599,8 +599,7 @@ public class RingBindingParams_re extends ParameterResourceElement {
     */
    static Class class$(String className) {
       try {
-         Class loaded = Class.forName(className);
-         return loaded;
+         return Class.forName(className);
       } catch (ClassNotFoundException e) {
          throw new NoClassDefFoundError(e.getMessage());
       }

@@ -451,8 +451,7 @@ public class SaddleStitching extends JDFAbstractNode {
       try {
          // Class.forName uses the loader that defined this class, so every name listed in the
          // tables must be visible to it.
-         Class loaded = Class.forName(className);
-         return loaded;
+         return Class.forName(className);
       } catch (ClassNotFoundException e) {
          // Turns the checked exception into an Error so that loadClass can be called inside field
          // initialisers and the static block, which cannot declare checked exceptions. Only the

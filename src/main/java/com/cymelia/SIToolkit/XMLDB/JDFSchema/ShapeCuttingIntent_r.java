@@ -305,8 +305,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
         // The cast succeeds only if filterFetch returns null or an array whose runtime type is
         // Comment_Type[] or a subtype. Passing the element class is what lets the result carry
         // that type. The other fetch methods follow the same rule.
-        Comment_Type[] val = ((Comment_Type[])ParseUtils.filterFetch(this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass));
-        return val;
+        return (Comment_Type[])ParseUtils.filterFetch(this._Comment, commentTypeClass == null ? (commentTypeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass);
     }
 
     /**
@@ -340,8 +339,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
     }
 
     public QualityControlResult_re[] fetchQualityControlResult() {
-        QualityControlResult_re[] val = ((QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, qualityControlResultClass == null ? (qualityControlResultClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultClass));
-        return val;
+        return (QualityControlResult_re[])ParseUtils.filterFetch(this._QualityControlResult, qualityControlResultClass == null ? (qualityControlResultClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.QualityControlResult_re")) : qualityControlResultClass);
     }
 
     /**
@@ -364,8 +362,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
     }
 
     public ResourceRef[] fetchQualityControlResultRef() {
-        ResourceRef[] val = ((ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass));
-        return val;
+        return (ResourceRef[])ParseUtils.filterFetch(this._QualityControlResultRef, resourceRefClass == null ? (resourceRefClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceRef")) : resourceRefClass);
     }
 
     /**
@@ -388,8 +385,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
     }
 
     public ShapeCuttingIntent_ShapeCut_lr[] fetchShapeCut() {
-        ShapeCuttingIntent_ShapeCut_lr[] val = ((ShapeCuttingIntent_ShapeCut_lr[])ParseUtils.filterFetch(this._ShapeCut, shapeCutClass == null ? (shapeCutClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_ShapeCut_lr")) : shapeCutClass));
-        return val;
+        return (ShapeCuttingIntent_ShapeCut_lr[])ParseUtils.filterFetch(this._ShapeCut, shapeCutClass == null ? (shapeCutClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_ShapeCut_lr")) : shapeCutClass);
     }
 
     /**
@@ -412,8 +408,7 @@ public class ShapeCuttingIntent_r extends IntentResource {
     }
 
     public ShapeCuttingIntent_rp[] fetchShapeCuttingIntent() {
-        ShapeCuttingIntent_rp[] val = ((ShapeCuttingIntent_rp[])ParseUtils.filterFetch(this._ShapeCuttingIntent, shapeCuttingIntentClass == null ? (shapeCuttingIntentClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_rp")) : shapeCuttingIntentClass));
-        return val;
+        return (ShapeCuttingIntent_rp[])ParseUtils.filterFetch(this._ShapeCuttingIntent, shapeCuttingIntentClass == null ? (shapeCuttingIntentClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema.ShapeCuttingIntent_rp")) : shapeCuttingIntentClass);
     }
 
     /**

@@ -335,8 +335,7 @@ public class SignalQueueStatus extends JMFAbstractSignal_
     {
         try
     {
-            Class retval = Class.forName(klassName);
-            return retval;
+            return Class.forName(klassName);
         }
         catch (ClassNotFoundException e)
         {

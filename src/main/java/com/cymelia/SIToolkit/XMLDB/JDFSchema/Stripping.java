@@ -641,8 +641,7 @@ public class Stripping
      */
     static Class loadClass(String name) {
         try {
-            Class c = Class.forName(name);
-            return c;
+            return Class.forName(name);
         }
         catch (ClassNotFoundException cnfe) {
             throw new NoClassDefFoundError(cnfe.getMessage());

@@ -1382,8 +1382,7 @@ static Class classForName(String name)
         {
             try
             {
-                Class c = Class.forName(name);
-                return c;
+                return Class.forName(name);
             }
             catch (ClassNotFoundException cnfe)
             {

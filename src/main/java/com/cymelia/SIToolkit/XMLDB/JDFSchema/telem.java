@@ -61,8 +61,7 @@ public class telem extends string implements Feature
 
 	public Object _fetch(int iAttributeKey)
 	{
-		Object returnValue = null;
-		return returnValue;
+		return null;
 	}
 
 	static Class classTelem;
@@ -88,8 +87,7 @@ public class telem extends string implements Feature
 				element
 			};
 			Constructor constructor = factoryClass.getConstructor(argTypes);
-			Object argInstance = constructor.newInstance(argValues);
-			return argInstance;
+			return constructor.newInstance(argValues);
 		} catch (Exception ee) {
 			return null;
 		}
