@@ -52,9 +52,7 @@ public class NMTOKENS extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKENS {
 	 * @return String representation
 	 */
 	public String toString() {
-		String value = getValue();
-		
-		return value; 
+		return getValue(); 
 	} 
 	
 	public static Class __dependent = null;

@@ -48,9 +48,7 @@ public class NameAndSeparator_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.str
 	 * @return String representation
 	 */
 	public String toString() {
-		String value = getValue();
-		
-		return value; 
+		return getValue(); 
 	} 
 	
 	public static Class __dependent = null;

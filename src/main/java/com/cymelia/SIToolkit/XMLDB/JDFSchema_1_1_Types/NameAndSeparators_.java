@@ -48,9 +48,7 @@ public class NameAndSeparators_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.st
 	 * @return String representation
 	 */
 	public String toString() {
-		String value = getValue();
-		
-		return value; 
+		return getValue(); 
 	} 
 	
 	public static Class __dependent = null;

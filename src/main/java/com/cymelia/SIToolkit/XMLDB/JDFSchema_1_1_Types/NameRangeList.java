@@ -50,9 +50,7 @@ public class NameRangeList extends NameAndSeparators_ {
 	 * @return String representation
 	 */
 	public String toString() {
-		String value = getValue();
-		
-		return value; 
+		return getValue(); 
 	} 
 	
 	public static Class __dependent = null;

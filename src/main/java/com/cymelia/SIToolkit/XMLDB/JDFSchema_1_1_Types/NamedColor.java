@@ -49,9 +49,7 @@ public class NamedColor extends com.cymelia.SIToolkit.XMLDB.XMLSchema.string {
 	 */
 	public String toString() {
 		// Returns the stored value as is; no whitespace collapsing is applied to this type.
-		String value = getValue();
-		
-		return value; 
+		return getValue(); 
 	} 
 	
 	public static Class __dependent = null;

@@ -50,9 +50,7 @@ public class Orientation extends string {
 	 * @return String representation
 	 */
 	public String toString() {
-		String value = getValue();
-		
-		return value; 
+		return getValue(); 
 	} 
 	
 	/**

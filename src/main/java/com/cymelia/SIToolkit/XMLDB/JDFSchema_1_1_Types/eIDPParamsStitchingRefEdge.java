@@ -43,8 +43,7 @@ public class eIDPParamsStitchingRefEdge extends com.cymelia.SIToolkit.XMLDB.XMLS
   }// end-of-getNameSpace
 
   public String getNameSpaceAlias() {
-    String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
-    return alias;
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
   } // end-of-getNameSpaceAlias
 
   public String toString() {
@@ -56,13 +55,11 @@ public class eIDPParamsStitchingRefEdge extends com.cymelia.SIToolkit.XMLDB.XMLS
     // both pass the unsynchronized null check, which is harmless because Class.forName returns the
     // same Class each time. The (String) null cast selects the Factory overload whose third
     // parameter is a String.
-    eIDPParamsStitchingRefEdge aDatatypeObject = (eIDPParamsStitchingRefEdge) BasicDatatype.Factory(eIDPParamsStitchingRefEdgeClass == null ? (eIDPParamsStitchingRefEdgeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIDPParamsStitchingRefEdge")) : eIDPParamsStitchingRefEdgeClass, source, (String) null);
-    return aDatatypeObject;
+    return (eIDPParamsStitchingRefEdge) BasicDatatype.Factory(eIDPParamsStitchingRefEdgeClass == null ? (eIDPParamsStitchingRefEdgeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIDPParamsStitchingRefEdge")) : eIDPParamsStitchingRefEdgeClass, source, (String) null);
   }
 
   public static eIDPParamsStitchingRefEdge eIDPParamsStitchingRefEdgeFactory(Object source, String namespace, String namespaceAlias) {
-    eIDPParamsStitchingRefEdge aDatatypeObject = (eIDPParamsStitchingRefEdge) BasicDatatype.Factory(eIDPParamsStitchingRefEdgeClass == null ? (eIDPParamsStitchingRefEdgeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIDPParamsStitchingRefEdge")) : eIDPParamsStitchingRefEdgeClass, source, namespace, namespaceAlias);
-    return aDatatypeObject;
+    return (eIDPParamsStitchingRefEdge) BasicDatatype.Factory(eIDPParamsStitchingRefEdgeClass == null ? (eIDPParamsStitchingRefEdgeClass = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIDPParamsStitchingRefEdge")) : eIDPParamsStitchingRefEdgeClass, source, namespace, namespaceAlias);
   }
 
   static Class eIDPParamsStitchingRefEdgeClass;

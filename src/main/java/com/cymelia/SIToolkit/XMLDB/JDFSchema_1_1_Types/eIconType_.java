@@ -56,8 +56,7 @@ public class eIconType_ extends string {
   }// end-of-getNameSpace
 
   public String getNameSpaceAlias() {
-    String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
-    return alias;
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
   } // end-of-getNameSpaceAlias
 
   public String toString() {
@@ -69,13 +68,11 @@ public class eIconType_ extends string {
   public static eIconType_ eIconType_Factory(Object source) {
     // The cast succeeds only if BasicDatatype.Factory builds an instance of the Class it is given,
     // which is this class here.
-    eIconType_ aDatatypeObject = (eIconType_) BasicDatatype.Factory(eIconType_Class == null ? (eIconType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconType_")) : eIconType_Class, source, (String) null);
-    return aDatatypeObject;
+    return (eIconType_) BasicDatatype.Factory(eIconType_Class == null ? (eIconType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconType_")) : eIconType_Class, source, (String) null);
   }
 
   public static eIconType_ eIconType_Factory(Object source, String namespace, String namespaceAlias) {
-    eIconType_ aDatatypeObject = (eIconType_) BasicDatatype.Factory(eIconType_Class == null ? (eIconType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconType_")) : eIconType_Class, source, namespace, namespaceAlias);
-    return aDatatypeObject;
+    return (eIconType_) BasicDatatype.Factory(eIconType_Class == null ? (eIconType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconType_")) : eIconType_Class, source, namespace, namespaceAlias);
   }
 
   static Class eIconType_Class;

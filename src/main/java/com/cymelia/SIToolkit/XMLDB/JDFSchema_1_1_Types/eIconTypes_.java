@@ -29,8 +29,7 @@ public class eIconTypes_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.string {
   public String getNameSpaceAlias() {
     // This URI must stay identical to the literal in getNameSpace, or the alias would be looked up
     // for a different namespace.
-    String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
-    return alias;
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
   } // end-of-getNameSpaceAlias
 
   public String toString() {
@@ -38,15 +37,13 @@ public class eIconTypes_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.string {
   }
 
   public static eIconTypes_ eIconTypes_Factory(Object source) {
-    eIconTypes_ aDatatypeObject = (eIconTypes_) BasicDatatype.Factory(eIconTypes_Class == null ? (eIconTypes_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconTypes_")) : eIconTypes_Class, source, (String) null);
-    return aDatatypeObject;
+    return (eIconTypes_) BasicDatatype.Factory(eIconTypes_Class == null ? (eIconTypes_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconTypes_")) : eIconTypes_Class, source, (String) null);
   }
 
   public static eIconTypes_ eIconTypes_Factory(Object source, String namespace, String namespaceAlias) {
     // This works like the one-argument factory, but the namespace and alias are passed on instead
     // of a single null.
-    eIconTypes_ aDatatypeObject = (eIconTypes_) BasicDatatype.Factory(eIconTypes_Class == null ? (eIconTypes_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconTypes_")) : eIconTypes_Class, source, namespace, namespaceAlias);
-    return aDatatypeObject;
+    return (eIconTypes_) BasicDatatype.Factory(eIconTypes_Class == null ? (eIconTypes_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIconTypes_")) : eIconTypes_Class, source, namespace, namespaceAlias);
   }
 
   static Class eIconTypes_Class;

@@ -31,8 +31,7 @@ public class eIllumination_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKE
   }// end-of-getNameSpace
 
   public String getNameSpaceAlias() {
-    String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
-    return alias;
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
   } // end-of-getNameSpaceAlias
 
   public String toString() {
@@ -42,13 +41,11 @@ public class eIllumination_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKE
   public static eIllumination_ eIllumination_Factory(Object source) {
     // If the lookup fails, eIllumination_Class stays null, so every later call retries the lookup
     // and fails the same way.
-    eIllumination_ aDatatypeObject = (eIllumination_) BasicDatatype.Factory(eIllumination_Class == null ? (eIllumination_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_")) : eIllumination_Class, source, (String) null);
-    return aDatatypeObject;
+    return (eIllumination_) BasicDatatype.Factory(eIllumination_Class == null ? (eIllumination_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_")) : eIllumination_Class, source, (String) null);
   }
 
   public static eIllumination_ eIllumination_Factory(Object source, String namespace, String namespaceAlias) {
-    eIllumination_ aDatatypeObject = (eIllumination_) BasicDatatype.Factory(eIllumination_Class == null ? (eIllumination_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_")) : eIllumination_Class, source, namespace, namespaceAlias);
-    return aDatatypeObject;
+    return (eIllumination_) BasicDatatype.Factory(eIllumination_Class == null ? (eIllumination_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eIllumination_")) : eIllumination_Class, source, namespace, namespaceAlias);
   }
 
   static Class eIllumination_Class;

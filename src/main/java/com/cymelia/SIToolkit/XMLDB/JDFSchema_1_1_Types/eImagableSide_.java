@@ -46,8 +46,7 @@ public class eImagableSide_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKE
   public String getNameSpaceAlias() {
     // ParseUtils receives the same URI as getNameSpace together with "jdftyp". The two literals
     // must be changed together.
-    String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
-    return alias;
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
   } // end-of-getNameSpaceAlias
 
   /**
@@ -60,13 +59,11 @@ public class eImagableSide_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKE
   public static eImagableSide_ eImagableSide_Factory(Object source) {
     // The unsynchronized cache may load the Class twice under contention, which still yields one
     // Class object.
-    eImagableSide_ aDatatypeObject = (eImagableSide_) BasicDatatype.Factory(eImagableSide_Class == null ? (eImagableSide_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImagableSide_")) : eImagableSide_Class, source, (String) null);
-    return aDatatypeObject;
+    return (eImagableSide_) BasicDatatype.Factory(eImagableSide_Class == null ? (eImagableSide_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImagableSide_")) : eImagableSide_Class, source, (String) null);
   }
 
   public static eImagableSide_ eImagableSide_Factory(Object source, String namespace, String namespaceAlias) {
-    eImagableSide_ aDatatypeObject = (eImagableSide_) BasicDatatype.Factory(eImagableSide_Class == null ? (eImagableSide_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImagableSide_")) : eImagableSide_Class, source, namespace, namespaceAlias);
-    return aDatatypeObject;
+    return (eImagableSide_) BasicDatatype.Factory(eImagableSide_Class == null ? (eImagableSide_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImagableSide_")) : eImagableSide_Class, source, namespace, namespaceAlias);
   }
 
   static Class eImagableSide_Class;

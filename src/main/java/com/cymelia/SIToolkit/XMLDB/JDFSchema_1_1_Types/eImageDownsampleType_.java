@@ -42,8 +42,7 @@ public class eImageDownsampleType_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema
   public String getNameSpaceAlias() {
     // The namespace literal here and in getNameSpace must match, because the alias is resolved for
     // this exact URI.
-    String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
-    return alias;
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
   } // end-of-getNameSpaceAlias
 
   public String toString() {
@@ -53,13 +52,11 @@ public class eImageDownsampleType_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema
   public static eImageDownsampleType_ eImageDownsampleType_Factory(Object source) {
     // The (String) null cast picks the Factory overload that takes a String third argument. The
     // first call stores the Class so later calls skip Class.forName.
-    eImageDownsampleType_ aDatatypeObject = (eImageDownsampleType_) BasicDatatype.Factory(eImageDownsampleType_Class == null ? (eImageDownsampleType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageDownsampleType_")) : eImageDownsampleType_Class, source, (String) null);
-    return aDatatypeObject;
+    return (eImageDownsampleType_) BasicDatatype.Factory(eImageDownsampleType_Class == null ? (eImageDownsampleType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageDownsampleType_")) : eImageDownsampleType_Class, source, (String) null);
   }
 
   public static eImageDownsampleType_ eImageDownsampleType_Factory(Object source, String namespace, String namespaceAlias) {
-    eImageDownsampleType_ aDatatypeObject = (eImageDownsampleType_) BasicDatatype.Factory(eImageDownsampleType_Class == null ? (eImageDownsampleType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageDownsampleType_")) : eImageDownsampleType_Class, source, namespace, namespaceAlias);
-    return aDatatypeObject;
+    return (eImageDownsampleType_) BasicDatatype.Factory(eImageDownsampleType_Class == null ? (eImageDownsampleType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageDownsampleType_")) : eImageDownsampleType_Class, source, namespace, namespaceAlias);
   }
 
   static Class eImageDownsampleType_Class;

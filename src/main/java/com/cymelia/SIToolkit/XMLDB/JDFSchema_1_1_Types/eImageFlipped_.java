@@ -40,8 +40,7 @@ public class eImageFlipped_ extends NMTOKEN {
   }// end-of-getNameSpace
 
   public String getNameSpaceAlias() {
-    String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
-    return alias;
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
   } // end-of-getNameSpaceAlias
 
   public String toString() {
@@ -51,13 +50,11 @@ public class eImageFlipped_ extends NMTOKEN {
   public static eImageFlipped_ eImageFlipped_Factory(Object source) {
     // Failure to load leaves eImageFlipped_Class null, so each later call tries again. Success is
     // cached for all later calls.
-    eImageFlipped_ aDatatypeObject = (eImageFlipped_) BasicDatatype.Factory(eImageFlipped_Class == null ? (eImageFlipped_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageFlipped_")) : eImageFlipped_Class, source, (String) null);
-    return aDatatypeObject;
+    return (eImageFlipped_) BasicDatatype.Factory(eImageFlipped_Class == null ? (eImageFlipped_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageFlipped_")) : eImageFlipped_Class, source, (String) null);
   }
 
   public static eImageFlipped_ eImageFlipped_Factory(Object source, String namespace, String namespaceAlias) {
-    eImageFlipped_ aDatatypeObject = (eImageFlipped_) BasicDatatype.Factory(eImageFlipped_Class == null ? (eImageFlipped_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageFlipped_")) : eImageFlipped_Class, source, namespace, namespaceAlias);
-    return aDatatypeObject;
+    return (eImageFlipped_) BasicDatatype.Factory(eImageFlipped_Class == null ? (eImageFlipped_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageFlipped_")) : eImageFlipped_Class, source, namespace, namespaceAlias);
   }
 
   static Class eImageFlipped_Class;

@@ -40,8 +40,7 @@ public class eImageMaskType_ extends NMTOKEN {
   }// end-of-getNameSpace
 
   public String getNameSpaceAlias() {
-    String alias = ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
-    return alias;
+    return ParseUtils.getNameSpaceAlias("http://www.CIP4.org/JDFSchema_1_1_Types", "jdftyp");
   } // end-of-getNameSpaceAlias
 
   public String toString() {
@@ -51,13 +50,11 @@ public class eImageMaskType_ extends NMTOKEN {
   public static eImageMaskType_ eImageMaskType_Factory(Object source) {
     // The result is cast without a check, so a Factory that returns another type fails here with
     // ClassCastException.
-    eImageMaskType_ aDatatypeObject = (eImageMaskType_) BasicDatatype.Factory(eImageMaskType_Class == null ? (eImageMaskType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageMaskType_")) : eImageMaskType_Class, source, (String) null);
-    return aDatatypeObject;
+    return (eImageMaskType_) BasicDatatype.Factory(eImageMaskType_Class == null ? (eImageMaskType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageMaskType_")) : eImageMaskType_Class, source, (String) null);
   }
 
   public static eImageMaskType_ eImageMaskType_Factory(Object source, String namespace, String namespaceAlias) {
-    eImageMaskType_ aDatatypeObject = (eImageMaskType_) BasicDatatype.Factory(eImageMaskType_Class == null ? (eImageMaskType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageMaskType_")) : eImageMaskType_Class, source, namespace, namespaceAlias);
-    return aDatatypeObject;
+    return (eImageMaskType_) BasicDatatype.Factory(eImageMaskType_Class == null ? (eImageMaskType_Class = loadClass("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eImageMaskType_")) : eImageMaskType_Class, source, namespace, namespaceAlias);
   }
 
   static Class eImageMaskType_Class;

@@ -74,9 +74,7 @@ public class eNodeStatus_ extends string
     {
         try
         {
-        	java.lang.Class theClazz = java.lang.Class.forName(s);
-
-        	return theClazz;
+        	return java.lang.Class.forName(s);
         }
         catch (java.lang.ClassNotFoundException classnotfoundexception)
         {

@@ -57,9 +57,7 @@ public class eNodeStatuses_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.string
     {
         try
         {
-        	java.lang.Class theClazz = java.lang.Class.forName(s);
-
-        	return theClazz;
+        	return java.lang.Class.forName(s);
         }
         catch (java.lang.ClassNotFoundException classnotfoundexception)
         {

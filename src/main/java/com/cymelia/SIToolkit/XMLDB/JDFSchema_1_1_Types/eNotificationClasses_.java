@@ -59,9 +59,7 @@ public class eNotificationClasses_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema
     {
         try
         {
-        	java.lang.Class theClazz = java.lang.Class.forName(s);
-
-        	return theClazz;
+        	return java.lang.Class.forName(s);
         }
         catch (java.lang.ClassNotFoundException classnotfoundexception)
         {

@@ -65,9 +65,7 @@ public class eOperation_ extends com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN
     {
         try
         {
-        	java.lang.Class theClazz = java.lang.Class.forName(s);
-
-        	return theClazz;
+        	return java.lang.Class.forName(s);
         }
         catch (java.lang.ClassNotFoundException classnotfoundexception)
         {
