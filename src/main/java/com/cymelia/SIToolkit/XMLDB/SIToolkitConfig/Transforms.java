@@ -163,8 +163,7 @@ public class Transforms extends ComplexType
   static Class classForName(String name)
   {
     try {
-      Class cl = Class.forName(name);
-      return cl;
+      return Class.forName(name);
     }
     catch (ClassNotFoundException cnfe) {
       // The checked exception becomes an Error, so lookups can run inside static and field

@@ -107,8 +107,7 @@ public class WebServer extends Communicator
   static Class classForName(String name)
   {
     try {
-      Class cl = Class.forName(name);
-      return cl;
+      return Class.forName(name);
     }
     catch (ClassNotFoundException cnfe) {
       // Converted to an unchecked Error so the lookup can be used inside initializers.
