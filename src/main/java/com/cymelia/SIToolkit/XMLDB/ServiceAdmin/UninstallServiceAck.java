@@ -57,8 +57,7 @@ public class UninstallServiceAck
 
     public String getNameSpaceAlias()
     {
-        String alias=ParseUtils.getNameSpaceAlias("http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceAdmin","svc");
-        return alias;
+        return ParseUtils.getNameSpaceAlias("http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceAdmin","svc");
     }
 
 
