@@ -126,8 +126,7 @@ public class Address_ extends ComplexType
   static Class classForName(String name)
   {
     try {
-      Class cl = Class.forName(name);
-      return cl;
+      return Class.forName(name);
     }
     catch (ClassNotFoundException cnfe) {
       throw new java.lang.NoClassDefFoundError(cnfe.getMessage());

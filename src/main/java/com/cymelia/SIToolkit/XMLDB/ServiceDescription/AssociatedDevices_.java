@@ -119,8 +119,7 @@ public class AssociatedDevices_ extends ComplexType
   static Class classForName(String name)
   {
     try {
-      Class cl = Class.forName(name);
-      return cl;
+      return Class.forName(name);
     }
     catch (ClassNotFoundException cnfe) {
       // Converted to an unchecked Error so the lookup can be used inside initializers.

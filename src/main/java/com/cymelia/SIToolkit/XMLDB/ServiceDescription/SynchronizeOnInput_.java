@@ -21,8 +21,7 @@ public String getName() {
 	}
 
 public String getNameSpace() {
-	String _ns = "http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceDescription";
-	return _ns;
+	return "http://www.cymelia.com/XMLSchemas/Infrastructure/ServiceDescription";
 	}
 
 public String getNameSpaceAlias() {
