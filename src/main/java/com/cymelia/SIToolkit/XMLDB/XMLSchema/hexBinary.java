@@ -44,9 +44,7 @@ public class hexBinary extends BasicDatatype
     
 
   // Do whitespace processing
-    String newval = ParseUtils.collapse( val);
-
-    return newval;
+    return ParseUtils.collapse( val);
   }
   /**
    * The cast throws ClassCastException if Factory returns an object of another type.
