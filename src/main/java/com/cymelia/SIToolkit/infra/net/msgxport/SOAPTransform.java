@@ -210,9 +210,7 @@ protected String createHeader(XSCMessage xmsg)
 	  
 	String messageTypeStr = "<messageType>" + messageT + "</messageType> \n";
 
-	String headerStr = bSOAPHeadertag + messageTypeStr + eSOAPHeadertag;
-	
-	return headerStr;
+	return bSOAPHeadertag + messageTypeStr + eSOAPHeadertag;
 }
 
 /**
@@ -246,9 +244,7 @@ protected String createSOAPBody(XSCMessage xmsg)
 	}  
 
 	// Strip out the <?xml ..> from it, if it exists
-	String soapBodyStr = bSOAPBodytag + owmMsg + eSOAPBodytag;
-			
-	return soapBodyStr;
+	return bSOAPBodytag + owmMsg + eSOAPBodytag;
 }
 
 

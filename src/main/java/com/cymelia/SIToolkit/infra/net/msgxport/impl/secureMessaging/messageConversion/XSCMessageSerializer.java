@@ -137,8 +137,7 @@ public class XSCMessageSerializer implements Serializable {
   public static XSCMessageSerializer unmarshal(byte[] src) throws IOException, ClassNotFoundException {
     ByteArrayInputStream bais = new ByteArrayInputStream(src);
     ObjectInputStream ois = new ObjectInputStream(bais);
-    XSCMessageSerializer msg = (XSCMessageSerializer) ois.readObject();
-    return msg;
+    return (XSCMessageSerializer) ois.readObject();
   }
 
   // Summary: Get the MessageBase string from the serializer object, and
