@@ -224,8 +224,7 @@ public class CommunicationsChannelImpl implements CommunicationsChannel,Runnable
             buffer = RandomEncoder.decode(buffer);
          }
 
-         String line = new String(buffer, "UTF-8");
-         return line;
+         return new String(buffer, "UTF-8");
       }
       catch (Exception e)
       {
