@@ -568,8 +568,7 @@ public class IppOpsConverter {
 	protected static iAttribute iAttributeFromGS(GetterSetter gs, String memberName) throws ConversionException {
 		String name = CPSSConstants.mixedCaseToHyphenated(memberName);
 		iAttributeValue attrValue = iAttributeValueFromGS(gs, memberName);
-		iAttribute attr = new Attribute(name, attrValue);
-		return attr;
+		return new Attribute(name, attrValue);
 	}
 
 	/**

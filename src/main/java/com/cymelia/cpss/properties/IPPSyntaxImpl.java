@@ -1058,8 +1058,7 @@ public abstract class IPPSyntaxImpl implements IPPSyntax, Serializable
 		{
 			String minString = (min == java.lang.Integer.MIN_VALUE) ? "MIN" : java.lang.Integer.toString(min);
 			String maxString = (max == java.lang.Integer.MAX_VALUE) ? "MAX" : java.lang.Integer.toString(max);
-			String rval = "rangeOfInteger(" + minString + ":" + maxString + ")";
-			return rval;
+			return "rangeOfInteger(" + minString + ":" + maxString + ")";
 		}
 	}
 
