@@ -95,8 +95,7 @@ public class FileNameHelper extends DefaultHandler {
         }
 
         // build the file name
-        String fileName = tempPrefix + displayname;
-        return fileName;
+        return tempPrefix + displayname;
 
 
     }
@@ -151,11 +150,9 @@ public class FileNameHelper extends DefaultHandler {
                     systemId = "null";
                 }
 
-                String info = "URI=" + systemId +
+                return "URI=" + systemId +
                     " Line=" + spe.getLineNumber() +
                     ": " + spe.getMessage();
-
-                return info;
         }
 
         // The following methods are standard SAX ErrorHandler methods.

@@ -148,11 +148,9 @@ public class QEntryHelper extends DefaultHandler {
                     systemId = "null";
                 }
 
-                String info = "URI=" + systemId +
+                return "URI=" + systemId +
                     " Line=" + spe.getLineNumber() +
                     ": " + spe.getMessage();
-
-                return info;
         }
 
         // The following methods are standard SAX ErrorHandler methods.
