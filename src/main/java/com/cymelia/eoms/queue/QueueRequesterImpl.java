@@ -139,8 +139,7 @@ public class QueueRequesterImpl implements QueueRequester {
       // this to find queues that were never created.
       Hashtable result = er.requestExtensionOperation("QueueProvider.getInformation", myURL, args, aQueueID);
       if (result != null) {
-        ServiceInstanceInformation qi = (ServiceInstanceInformation)result.get("QueueInformation");
-        return qi;   
+        return (ServiceInstanceInformation)result.get("QueueInformation");   
       } else {
         return null;
       }

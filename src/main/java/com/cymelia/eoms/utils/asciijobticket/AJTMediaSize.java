@@ -35,8 +35,7 @@ public class AJTMediaSize extends AJTSyntax {
 	 */
 	public AJTMediaSize copy() {
 		try {
-			AJTMediaSize returnValue = new AJTMediaSize(xDimension, yDimension);
-			return returnValue;
+			return new AJTMediaSize(xDimension, yDimension);
 		} catch (AJTDataModelException exception) {
 			return null;
 		}

@@ -41,9 +41,8 @@ public class AJTOutputLocation extends AJTSyntax {
 	 * objects.
 	 */
 	public AJTOutputLocation copy() {
-		AJTOutputLocation returnValue = new AJTOutputLocation(location,
+		return new AJTOutputLocation(location,
 				bypassLocation);
-		return returnValue;
 	}
 
 	public static AJTOutputLocation copy(AJTOutputLocation original) {

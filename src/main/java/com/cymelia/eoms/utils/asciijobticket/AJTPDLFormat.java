@@ -43,8 +43,7 @@ public class AJTPDLFormat extends AJTSyntax {
 	 */
 	public AJTPDLFormat copy() {
 		try {
-			AJTPDLFormat returnValue = new AJTPDLFormat(pdl, version);
-			return returnValue;
+			return new AJTPDLFormat(pdl, version);
 		} catch (AJTDataModelException exception) {
 			return null;
 		}

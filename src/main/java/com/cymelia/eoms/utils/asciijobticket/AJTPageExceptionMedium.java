@@ -32,9 +32,8 @@ public class AJTPageExceptionMedium extends AJTSyntax {
 	 */
 	public AJTPageExceptionMedium copy() {
 		try {
-			AJTPageExceptionMedium returnValue = new AJTPageExceptionMedium(
+			return new AJTPageExceptionMedium(
 					pageRange, media);
-			return returnValue;
 		} catch (AJTDataModelException exception) {
 			return null;
 		}

@@ -47,9 +47,8 @@ public class AJTPageExceptionPlex extends AJTSyntax {
 	 */
 	public AJTPageExceptionPlex copy() {
 		try {
-			AJTPageExceptionPlex returnValue = new AJTPageExceptionPlex(
+			return new AJTPageExceptionPlex(
 					pageRange, plex);
-			return returnValue;
 		} catch (AJTDataModelException exception) {
 			return null;
 		}

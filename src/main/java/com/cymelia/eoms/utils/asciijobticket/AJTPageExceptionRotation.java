@@ -48,9 +48,8 @@ public class AJTPageExceptionRotation extends AJTSyntax {
 	 */
 	public AJTPageExceptionRotation copy() {
 		try {
-			AJTPageExceptionRotation returnValue = new AJTPageExceptionRotation(
+			return new AJTPageExceptionRotation(
 					pageRange, rotation);
-			return returnValue;
 		} catch (AJTDataModelException exception) {
 			return null;
 		}

@@ -56,9 +56,8 @@ public class AJTPageExceptionXShift extends AJTSyntax {
 	 */
 	public AJTPageExceptionXShift copy() {
 		try {
-			AJTPageExceptionXShift returnValue = new AJTPageExceptionXShift(
+			return new AJTPageExceptionXShift(
 					pageRange, shift, logicalPages);
-			return returnValue;
 		} catch (AJTDataModelException exception) {
 			return null;
 		}

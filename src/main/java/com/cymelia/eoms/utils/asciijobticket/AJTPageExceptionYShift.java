@@ -56,9 +56,8 @@ public class AJTPageExceptionYShift extends AJTSyntax {
 	 */
 	public AJTPageExceptionYShift copy() {
 		try {
-			AJTPageExceptionYShift returnValue = new AJTPageExceptionYShift(
+			return new AJTPageExceptionYShift(
 					pageRange, shift, logicalPages);
-			return returnValue;
 		} catch (AJTDataModelException exception) {
 			return null;
 		}

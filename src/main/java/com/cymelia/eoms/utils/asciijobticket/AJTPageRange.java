@@ -47,8 +47,7 @@ public class AJTPageRange extends AJTSyntax {
 	 */
 	public AJTPageRange copy() {
 		try {
-			AJTPageRange returnValue = new AJTPageRange(start, end);
-			return returnValue;
+			return new AJTPageRange(start, end);
 		} catch (AJTDataModelException exception) {
 			return null;
 		}

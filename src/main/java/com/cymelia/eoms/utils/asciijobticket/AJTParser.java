@@ -347,12 +347,9 @@ int getRecordId(String argLine)
 	// The default StringTokenizer delimiters include tabs and newlines, but getArgs splits on
 	// single spaces only. A whitespace-only line throws NoSuchElementException here.
 	StringTokenizer strTok = new StringTokenizer(argLine);
-    int recordId =
-      AJTAttributeTable.getId(
+    return AJTAttributeTable.getId(
         strTok.nextToken()
       );
-
-    return recordId;
 
 }
 /**
@@ -398,12 +395,11 @@ private AJTBlankPageInserts getBlankPageInsertsArg(String argLine)
 
  		try{
 
- 		AJTBlankPageInserts bpi= new AJTBlankPageInserts(
+ 		return new AJTBlankPageInserts(
            new AJTCardinal(args[0]),
            new AJTCardinal(args[1]),
            new AJTMedia(args,2)
        );
- 		return bpi;
  		} catch(AJTDataModelException lve){
  			// A data model error is wrapped together with the record number and raw line, so the
  			// cause is kept.

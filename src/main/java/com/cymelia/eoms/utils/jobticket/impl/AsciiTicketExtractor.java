@@ -84,8 +84,7 @@ public class AsciiTicketExtractor
 	// 10 + 8 from getLine plus 1 here, giving 19.
 	bytesRead += stripLineEnd(pdlStream);
 
-	String[] returnStrings = (String[]) ticketVector.toArray(new String[0]);
-	return returnStrings;
+	return (String[]) ticketVector.toArray(new String[0]);
     }  
 
     /** 
@@ -145,8 +144,7 @@ public class AsciiTicketExtractor
       // character that is not a line end.
       bytesRead += stripLineEnd(reader);
       
-      String[] returnStrings = (String[]) ticketVector.toArray(new String[0]);
-      return returnStrings;
+      return (String[]) ticketVector.toArray(new String[0]);
     } 
 
 
