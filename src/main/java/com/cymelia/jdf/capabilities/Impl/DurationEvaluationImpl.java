@@ -106,9 +106,7 @@ public class DurationEvaluationImpl extends AbstractTermImpl implements Duration
 
     public DurationRange[] getValueList() throws JDFException {
 
-        DurationRange[] retVal = null;
-
-        return retVal;
+        return null;
     }
 
     public Object getJDFResource() {

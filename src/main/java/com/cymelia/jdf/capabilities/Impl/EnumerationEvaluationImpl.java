@@ -105,9 +105,7 @@ public class EnumerationEvaluationImpl extends AbstractTermImpl implements Enume
 
     public String[] getAllowedValueList() throws JDFException {
 
-        String[] retVal = null;
-
-        return retVal;
+        return null;
     }
 
     public Object getJDFResource() {
