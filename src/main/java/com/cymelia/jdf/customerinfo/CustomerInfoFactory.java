@@ -33,8 +33,7 @@ public class CustomerInfoFactory{
 	public static CustomerInfo createCustomerInfo(CustomerInfo_ customerInfo) throws JDFException{
 		// No null check is made here; the argument goes straight to the CustomerInfoImpl
 		// constructor.
-		CustomerInfo referenceData=new CustomerInfoImpl(customerInfo);
-		return referenceData;
+		return new CustomerInfoImpl(customerInfo);
 	}	
 	/**Creates and returns an empty CustomerMessage object.
 	 * @return an empty instance of CustomerMessage
@@ -53,7 +52,6 @@ public class CustomerInfoFactory{
 	public static CustomerMessage createCustomerMessage(CustomerInfo_CustomerMessage_l customerMessage) throws JDFException{
 		// The generated message is passed unchecked to the CustomerMessageImpl constructor, which
 		// governs how null is handled.
-		CustomerMessage message=new CustomerMessageImpl(customerMessage);
-		return message;
+		return new CustomerMessageImpl(customerMessage);
 	}
 }
