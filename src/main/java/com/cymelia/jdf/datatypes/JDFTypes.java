@@ -3998,8 +3998,7 @@ public class JDFTypes
         float width = Float.parseFloat(token.nextToken());
         float height = Float.parseFloat(token.nextToken());
         float length = Float.parseFloat(token.nextToken());
-        Shape result = new Shape(width, height, length);
-        return result;
+        return new Shape(width, height, length);
     }
 
     public static com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.shape
