@@ -375,9 +375,7 @@ public class ResourceFactory
                                    + element.getClass().getName());
         }
 
-        BaseElement rVal = (BaseElement)createInstance(intLayerClass, element);
-
-        return rVal;
+        return (BaseElement)createInstance(intLayerClass, element);
     }
 
     /**

@@ -74,14 +74,12 @@ public class ColorMeasurementConditionsImpl extends ParameterResourceImpl implem
 	 */
 	public ResourceLink createResourceLink(String usage) throws JDFException
 	{
-		ResourceLink colorMeasurementConditionsLink = new ColorMeasurementConditionsLinkImpl(this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) ColorMeasurementConditionsLinkImpl.createJDFResourceLink(), usage);
-		return colorMeasurementConditionsLink;
+		return new ColorMeasurementConditionsLinkImpl(this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) ColorMeasurementConditionsLinkImpl.createJDFResourceLink(), usage);
 	}
 
 	public ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink rLink) throws JDFException
 	{
-		ResourceLink colorMeasurementConditionsLink = new ColorMeasurementConditionsLinkImpl(this, rLink);
-		return colorMeasurementConditionsLink;
+		return new ColorMeasurementConditionsLinkImpl(this, rLink);
 	}
 
 	/**

@@ -67,13 +67,11 @@ public class CompanyImpl extends ParameterResourceImpl implements Company {
 	 * Builds a fresh, empty ParameterLink for this company and wraps it with the given usage.
 	 */
 	public ResourceLink createResourceLink(String usage) throws JDFException {
-		ResourceLink res = new CompanyLinkImpl(this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) CompanyLinkImpl.createJDFResourceLink(), usage);
-		return res;
+		return new CompanyLinkImpl(this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) CompanyLinkImpl.createJDFResourceLink(), usage);
 	}
 
 	public ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink rLink) throws JDFException {
-		ResourceLink res = new CompanyLinkImpl(this, rLink);
-		return res;
+		return new CompanyLinkImpl(this, rLink);
 	}
 
 	/**

@@ -68,18 +68,14 @@ public class DigitalDeliveryParamsImpl extends ParameterResourceImpl implements 
 // ResourceLink Methods
     public ResourceLink createResourceLink(String usage) throws JDFException
     {
-        ResourceLink link = new DigitalDeliveryParamsLinkImpl((Resource)this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink)DigitalDeliveryParamsLinkImpl.createJDFResourceLink(), usage);
-
-        return link;
+        return new DigitalDeliveryParamsLinkImpl((Resource)this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink)DigitalDeliveryParamsLinkImpl.createJDFResourceLink(), usage);
     }
 
 // ResourceLink Methods
 
     public ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink rLink) throws JDFException
     {
-        ResourceLink link = new DigitalDeliveryParamsLinkImpl((Resource)this, rLink);
-
-        return link;
+        return new DigitalDeliveryParamsLinkImpl((Resource)this, rLink);
     }
 
     /**

@@ -79,8 +79,7 @@ public class InterpretingParamsImpl extends ParameterResourceImpl implements Int
     public ResourceLink createResourceLink(String usage) throws JDFException {
       // Each call creates a fresh JDF link element; use the overload below to wrap an existing
       // one.
-      ResourceLink resLink = new InterpretingParamsLinkImpl(this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink)InterpretingParamsLinkImpl.createJDFResourceLink(), usage);
-      return resLink;
+      return new InterpretingParamsLinkImpl(this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink)InterpretingParamsLinkImpl.createJDFResourceLink(), usage);
     }
   
   	 /**
@@ -89,8 +88,7 @@ public class InterpretingParamsImpl extends ParameterResourceImpl implements Int
      *
      */
     public ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink jdfResourceLink) throws JDFException {
-        ResourceLink resLink = new InterpretingParamsLinkImpl(this, jdfResourceLink);
-        return resLink;
+        return new InterpretingParamsLinkImpl(this, jdfResourceLink);
     }
   
   	/**

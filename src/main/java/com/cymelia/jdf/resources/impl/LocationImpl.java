@@ -62,14 +62,12 @@ public class LocationImpl extends ResourceImpl implements Location {
    * Both overloads return null rather than throwing, so callers must check for null.
    */
   public ResourceLink createResourceLink(String usage) throws JDFException {
-    ResourceLink result = null;
-    return result;
+    return null;
   }
   
   public ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink rLink)
   throws JDFException {
-    ResourceLink result = null;
-    return result;
+    return null;
   }
   
   public Object createJDFResourceElement() throws JDFException {

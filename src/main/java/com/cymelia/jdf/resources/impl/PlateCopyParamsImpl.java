@@ -78,18 +78,16 @@ public class PlateCopyParamsImpl extends ParameterResourceImpl implements
 	@Override
 	public ResourceLink createResourceLink(String usage) throws JDFException {
 		// Creates a fresh link element, so each call yields a separate link to this resource.
-		ResourceLink plateCopyParamsLink = new PlateCopyParamsLinkImpl(
+		return new PlateCopyParamsLinkImpl(
 				this,
 				(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) PlateCopyParamsLinkImpl.createJDFResourceLink(),
 				usage);
-		return plateCopyParamsLink;
 	}
 
 	@Override
 	public ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink rLink) throws JDFException {
-		ResourceLink plateCopyParamsLink = new PlateCopyParamsLinkImpl(
+		return new PlateCopyParamsLinkImpl(
 				this, rLink);
-		return plateCopyParamsLink;
 	}
 
 	@Override

@@ -75,8 +75,7 @@ public class RenderingParamsImpl extends ParameterResourceImpl implements com.cy
     public ResourceLink createResourceLink(String usage) throws JDFException {
       // Each call creates a fresh JDF link element; use the overload below to wrap an existing
       // one.
-      ResourceLink resLink = new RenderingParamsLinkImpl(this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink)RenderingParamsLinkImpl.createJDFResourceLink(), usage);
-      return resLink;
+      return new RenderingParamsLinkImpl(this, (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink)RenderingParamsLinkImpl.createJDFResourceLink(), usage);
     }
   
   	 /**
@@ -85,8 +84,7 @@ public class RenderingParamsImpl extends ParameterResourceImpl implements com.cy
      *
      */
     public ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink jdfResourceLink) throws JDFException {
-        ResourceLink resLink = new RenderingParamsLinkImpl(this, jdfResourceLink);
-        return resLink;
+        return new RenderingParamsLinkImpl(this, jdfResourceLink);
     }
   
   	/**

@@ -99,20 +99,16 @@ public class TrappingDetailsImpl extends ParameterResourceImpl
 public ResourceLink createResourceLink(String usage) throws JDFException {
     // Creates a fresh schema ResourceLink and wraps it together with this resource and the given
     // usage.
-    ResourceLink rl =
-        new TrappingDetailsLinkImpl(this,
+    return new TrappingDetailsLinkImpl(this,
             (com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink) TrappingDetailsLinkImpl.createJDFResourceLink(),
             usage);
-    return rl;
   }
 
   @Override
 public ResourceLink createResourceLink(com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourceLink rLink)
       throws JDFException {
     // Wraps an existing schema link instead of creating a new one.
-    ResourceLink rl =
-        new TrappingDetailsLinkImpl(this, rLink);
-    return rl;
+    return new TrappingDetailsLinkImpl(this, rLink);
   }
 
   /**

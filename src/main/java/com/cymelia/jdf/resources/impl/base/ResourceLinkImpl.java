@@ -354,8 +354,7 @@ else
   {
 
   IDREF idref = rLink_.fetchrRef();
-  String id = idref.toString();
-  return id;
+  return idref.toString();
   }
 
 public String getPipePartIDKeys()  throws JDFException
