@@ -4840,8 +4840,7 @@ public String getJobMessageToOperator() throws CPSSException
 	} //getMedia
 
 	public String getMediaInternal(DigitalPrintingParams params) throws JDFException {
-		String rVal = null;
-		return rVal;
+		return null;
 	}
 
 	/** Get the MediaCol attribute.
@@ -5382,8 +5381,7 @@ public String getJobMessageToOperator() throws CPSSException
    	} //getRenderingIntentGraphics
 
 	String getRenderingIntentGraphicsInternal(ColorSpaceConversionParams params) throws CPSSException {
-		String rVal = null;
-		return rVal;
+		return null;
 	}	//getRenderingIntentGraphicsInternal
 
 	public String getRenderingIntentImages() throws CPSSException {
