@@ -322,10 +322,7 @@ public class DeviceCapabilities
   synchronized public ValidationResultsList validateProcessGroup(JDFNode node, String[] nodeIDs, ValidationParams params)
   {
 
-    ValidationResultsList results = new ValidationResultsList();
-    
-
-    return results;
+    return new ValidationResultsList();
 
   }
 

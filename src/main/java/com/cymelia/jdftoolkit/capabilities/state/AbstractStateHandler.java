@@ -31,8 +31,7 @@ public abstract class AbstractStateHandler implements StateHandler {
      * mismatch is reported.
      */
     public CardinalityMismatch isAllowedCardinality(Object value)  throws JDFException{
-		CardinalityMismatch rval = null;
-		return rval;
+		return null;
 	}
 
     /**

@@ -190,8 +190,7 @@ public abstract class AbstractDevCapMapper implements DevCapMapper {
     protected String createGetSupportedMethodName(String key){
         // Keywords go through convertCPSS2JDFKeyword first, so the result follows that conversion,
         // not the raw keyword spelling.
-        String methodName = "Get" + CPSSDataTypeUtils.convertCPSS2JDFKeyword(key) + "Supported";
-        return methodName;
+        return "Get" + CPSSDataTypeUtils.convertCPSS2JDFKeyword(key) + "Supported";
     }
     
     /**
@@ -202,20 +201,17 @@ public abstract class AbstractDevCapMapper implements DevCapMapper {
      * @return A String that should correspond to a "set" method for a supported XCAP item.
      */
     protected String createSetSupportedMethodName(String key){
-        String methodName = "Set" + CPSSDataTypeUtils.convertCPSS2JDFKeyword(key) + "Supported";
-        return methodName;
+        return "Set" + CPSSDataTypeUtils.convertCPSS2JDFKeyword(key) + "Supported";
     }
     
     protected String createGetDefaultMethodName(String key){
         // Same as the supported form but without the Supported suffix, giving the default-value
         // accessor name.
-        String methodName = "Get" + CPSSDataTypeUtils.convertCPSS2JDFKeyword(key);
-        return methodName;
+        return "Get" + CPSSDataTypeUtils.convertCPSS2JDFKeyword(key);
     }
     
     protected String createSetDefaultMethodName(String key){
-        String methodName = "Set" + CPSSDataTypeUtils.convertCPSS2JDFKeyword(key);
-        return methodName;
+        return "Set" + CPSSDataTypeUtils.convertCPSS2JDFKeyword(key);
     }
     
     /**
@@ -539,38 +535,31 @@ public abstract class AbstractDevCapMapper implements DevCapMapper {
     BooleanState createBooleanState() throws JDFException {
     	// Each helper asks CapabilitiesFactory for a class by its fully qualified name and casts
     	// the result. If the factory returns another type, the cast throws ClassCastException.
-    	BooleanState boolState = (BooleanState)CapabilitiesFactory.createCapabilities(BooleanState.class.getName());
-    	return boolState;
+    	return (BooleanState)CapabilitiesFactory.createCapabilities(BooleanState.class.getName());
     }
     
     NumberState createNumberState() throws JDFException {
-    	NumberState numberState = (NumberState)CapabilitiesFactory.createCapabilities(NumberState.class.getName());
-    	return numberState;
+    	return (NumberState)CapabilitiesFactory.createCapabilities(NumberState.class.getName());
     }
     
     IntegerState createIntegerState() throws JDFException {
-    	IntegerState integerState = (IntegerState)CapabilitiesFactory.createCapabilities(IntegerState.class.getName());
-    	return integerState;
+    	return (IntegerState)CapabilitiesFactory.createCapabilities(IntegerState.class.getName());
     }
     
     EnumerationState createEnumerationState() throws JDFException {
-    	EnumerationState enumerationState = (EnumerationState)CapabilitiesFactory.createCapabilities(EnumerationState.class.getName());
-    	return enumerationState;
+    	return (EnumerationState)CapabilitiesFactory.createCapabilities(EnumerationState.class.getName());
     }
     
     NameState createNameState() throws JDFException {
-    	NameState nameState = (NameState)CapabilitiesFactory.createCapabilities(NameState.class.getName());
-    	return nameState;
+    	return (NameState)CapabilitiesFactory.createCapabilities(NameState.class.getName());
     }
     
     ShapeState createShapeState() throws JDFException {
-    	ShapeState shapeState = (ShapeState)CapabilitiesFactory.createCapabilities(ShapeState.class.getName());
-    	return shapeState;
+    	return (ShapeState)CapabilitiesFactory.createCapabilities(ShapeState.class.getName());
     }
     
     StringState createStringState() throws JDFException {
-    	StringState stringState = (StringState)CapabilitiesFactory.createCapabilities(StringState.class.getName());
-    	return stringState;
+    	return (StringState)CapabilitiesFactory.createCapabilities(StringState.class.getName());
     }
     
     StringState_Value createStringState_AllowedValue(String allowedValue) throws JDFException {
@@ -582,22 +571,18 @@ public abstract class AbstractDevCapMapper implements DevCapMapper {
     }
     
     StringState_Value createStringState_Value() throws JDFException {
-    	StringState_Value stringValue = (StringState_Value)CapabilitiesFactory.createCapabilities(StringState_Value.class.getName());
-    	return stringValue;
+    	return (StringState_Value)CapabilitiesFactory.createCapabilities(StringState_Value.class.getName());
     }
     
     MatrixState createMatrixState() throws JDFException {
-    	MatrixState matrixState = (MatrixState)CapabilitiesFactory.createCapabilities(MatrixState.class.getName());
-    	return matrixState;
+    	return (MatrixState)CapabilitiesFactory.createCapabilities(MatrixState.class.getName());
     }
     
     MatrixState_Value createMatrixState_Value() throws JDFException {
-    	MatrixState_Value matrixValue = (MatrixState_Value)CapabilitiesFactory.createCapabilities(MatrixState_Value.class.getName());
-    	return matrixValue;
+    	return (MatrixState_Value)CapabilitiesFactory.createCapabilities(MatrixState_Value.class.getName());
     }
 
     XYPairState createXYPairState() throws JDFException {
-    	XYPairState xyPairState = (XYPairState)CapabilitiesFactory.createCapabilities(XYPairState.class.getName());
-    	return xyPairState;
+    	return (XYPairState)CapabilitiesFactory.createCapabilities(XYPairState.class.getName());
     }
 }

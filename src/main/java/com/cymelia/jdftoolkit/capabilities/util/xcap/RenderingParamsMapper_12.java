@@ -309,9 +309,7 @@ public class RenderingParamsMapper_12 extends AbstractDevCapMapper
 	private XYPair mapResolutionValue(XPIFResolution r)
 	{
 		// X is the cross-feed resolution and Y the feed-direction resolution.
-		XYPair resolution = new XYPair(r.GetCrossFeed(), r.GetFeedDirection());
-
-		return resolution;
+		return new XYPair(r.GetCrossFeed(), r.GetFeedDirection());
 	}
 
 	/**
@@ -321,8 +319,6 @@ public class RenderingParamsMapper_12 extends AbstractDevCapMapper
 	private XYPairRange mapResolutionValueAsRange(XPIFResolution r)
 	{
 		XYPair resolution = mapResolutionValue(r);
-		XYPairRange range = new XYPairRange(resolution, resolution);
-
-		return range;
+		return new XYPairRange(resolution, resolution);
 	}
 }
