@@ -2392,8 +2392,7 @@ public class ProcessNetworkBuilder {
     	String interfaceName = getResourceInterfaceName(resource);
     	// The add method is add plus the simple interface name, so a MediaImpl resource gives
     	// addMedia.
-    	String methodName = "add" + interfaceName.substring(interfaceName.lastIndexOf(".")+1);
-    	return methodName;
+    	return "add" + interfaceName.substring(interfaceName.lastIndexOf(".")+1);
     }
     
     /**

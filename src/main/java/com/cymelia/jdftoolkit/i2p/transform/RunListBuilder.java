@@ -532,9 +532,7 @@ public class RunListBuilder {
 
     	int newLastPage = (currentLastPage != null) ? lastPageInRange.intValue() - 1 + (currentLastPage.intValue() + 1): lastPageInRange.intValue() - 1;
     	int firstPage = (currentLastPage != null) ? currentLastPage.intValue() + 1 : 0;
-    	IntegerRange range = new IntegerRange(firstPage, newLastPage);
-
-    	return range;
+    	return new IntegerRange(firstPage, newLastPage);
     }
     
     /**

@@ -68,13 +68,11 @@ public class ImpositionFact
 
         // Source I2P with no config and required set gives "ImpositionFact[Source = I2P, Type =
         // Unknown, Required = true]".
-        String rVal = "ImpositionFact[" +
+        return "ImpositionFact[" +
              "Source = " + getImpositionSourceString() +
             ", Type = " + type +
            ", Required = " + required +
             "]";
-
-        return rVal;
     }
 
     private String getImpositionSourceString() {

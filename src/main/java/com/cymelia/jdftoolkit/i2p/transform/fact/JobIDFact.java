@@ -40,11 +40,9 @@ public class JobIDFact extends Fact {
     @Override
     public String toString() {
         // Unset IDs print as "null", for example "JobIDFact[JobID = J1, JobPartID = null]".
-        String rVal = "JobIDFact[" +
+        return "JobIDFact[" +
                "JobID = " + jobID +
             ", JobPartID = " + jobPartID +
             "]";
-
-        return rVal;
     }
 }

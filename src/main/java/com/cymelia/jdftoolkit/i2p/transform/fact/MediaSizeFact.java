@@ -29,8 +29,7 @@ public class MediaSizeFact extends Fact {
     }
 
     public boolean isPrintNodeMedia() {
-    	boolean rVal = CombinedDigitalPrintingNode.class.isAssignableFrom(this.nodeType);
-        return rVal;
+    	return CombinedDigitalPrintingNode.class.isAssignableFrom(this.nodeType);
     }
     
     /**

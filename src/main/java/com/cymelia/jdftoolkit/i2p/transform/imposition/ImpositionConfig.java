@@ -593,9 +593,7 @@ public class ImpositionConfig {
 
 		// If nothing is set the array is empty, but a container with the prefix is still returned.
 		KeyValuePair[] kvpArray = kvpArrayList.toArray(new KeyValuePair[0]);
-		KeyValuePairContainer kvpc = new KeyValuePairContainer(IMPOSITION_CONFIG_PREFIX, kvpArray);
-
-		return kvpc;		
+		return new KeyValuePairContainer(IMPOSITION_CONFIG_PREFIX, kvpArray);		
 	}
 	
 	/**

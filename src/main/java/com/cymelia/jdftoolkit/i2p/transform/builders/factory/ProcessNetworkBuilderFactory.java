@@ -71,10 +71,7 @@ public class ProcessNetworkBuilderFactory {
     Class builderClass = getBuilderClass(getBuilderClassName(processNodeType));
     // With no node given, the builder only records the node type and creates the node later, at
     // build time. The result is null if the builder cannot be constructed.
-    ProcessNodeBuilder builder =
-        constructProcessNodeBuilder(processNodeType, builderClass, null);
-
-    return builder;
+    return constructProcessNodeBuilder(processNodeType, builderClass, null);
   }
 
   /**
@@ -88,10 +85,7 @@ public class ProcessNetworkBuilderFactory {
     // The runtime class of the node picks the builder, and the node itself is handed over
     // unchanged, so build() will not recreate it.
     Class builderClass = getBuilderClass(getBuilderClassName(processNode.getClass()));
-    ProcessNodeBuilder builder =
-        constructProcessNodeBuilder(null, builderClass, processNode);
-
-    return builder;
+    return constructProcessNodeBuilder(null, builderClass, processNode);
   }
   /**
    * This method creates a new, empty SequentialProcessNetworkBuilder.
@@ -254,8 +248,7 @@ public class ProcessNetworkBuilderFactory {
     // Determine this node's builder class
     String mapName = getClassName(processNodeType);
 
-    String builderClassName = "com.cymelia.jdftoolkit.i2p.transform.builders.processes.impl." + mapName + "BuilderImpl";
-    return builderClassName;
+    return "com.cymelia.jdftoolkit.i2p.transform.builders.processes.impl." + mapName + "BuilderImpl";
   }
 
 
