@@ -45,9 +45,7 @@ public class JMFCommonMessageFactory extends JMFMessageFactory {
         }
         
         public JMF createCommandReturnQueueEntry() {
-                JMF retVal = null;
-                
-                return retVal;
+                return null;
         }
         
         /**
@@ -86,9 +84,7 @@ public class JMFCommonMessageFactory extends JMFMessageFactory {
         }
         
         public JMF createResponseReturnQueueEntry() {
-                JMF retVal = null;
-                
-                return retVal;
+                return null;
         }
         
         /**

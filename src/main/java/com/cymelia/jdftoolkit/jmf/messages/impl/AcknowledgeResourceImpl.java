@@ -79,9 +79,7 @@ public class AcknowledgeResourceImpl extends AcknowledgeImpl implements Acknowle
      * @return java.lang.Object
      */
     public Object getJDFResource() {
-        Object result = schemaElement;
-
-        return result;
+        return schemaElement;
     }
 
     /**

@@ -138,8 +138,7 @@ public class CommandFlushResourcesImpl
      */
     public Object getJDFResource()
     {
-        Object result = this.resource;
-        return result;
+        return this.resource;
     }
 
     //=============================================================================

@@ -78,9 +78,7 @@ public class CommandResourceImpl extends CommandImpl implements CommandResource
 	 */
         public Object getJDFResource()
 	{
-	Object result = null; 
-	
-	return result;
+	return null;
 	}
 
        /**

@@ -70,8 +70,7 @@ public class QueryResourceImpl extends QueryImpl implements QueryResource {
 
 	public Object getJDFResource() {
 		// Returns null whether or not query is set.
-		Object result = null;
-		return result;
+		return null;
 	}
 
 	public Object createJDFResource() {

@@ -70,8 +70,7 @@ public class ResponseResourceImpl extends ResponseImpl implements ResponseResour
 	 * Returns the element held in jdfResponse.
 	 */
 	public Object getJDFResource() {
-	   Object result = jdfResponse;
-	   return result;
+	   return jdfResponse;
 	}
    
 	/**

@@ -82,8 +82,7 @@ SignalFlushResourcesImpl
   public Object
   getJDFResource()
   {
-    Object result = null;
-    return result;
+    return null;
   }
 
   /**

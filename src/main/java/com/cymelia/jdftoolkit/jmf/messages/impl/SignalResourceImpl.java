@@ -146,8 +146,7 @@ public class SignalResourceImpl extends SignalImpl implements SignalResource {
 	 */
 	public Object getJDFResource() {
 		// Returns null even when jdfSignal is set, unlike the other signal classes.
-		Object obj = null;
-		return obj;
+		return null;
 	}
 
 	/**

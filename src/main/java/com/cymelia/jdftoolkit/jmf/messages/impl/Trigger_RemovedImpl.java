@@ -74,8 +74,7 @@ public class Trigger_RemovedImpl extends BaseElementImpl implements Trigger_Remo
     @Override
     public   Object getRemovedElement()  throws JDFToolkitException
 		{
-			Object result=null;
-			return result;
+			return null;
 	}
 	
 	@Override

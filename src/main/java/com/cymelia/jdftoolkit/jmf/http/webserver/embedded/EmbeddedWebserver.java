@@ -1247,16 +1247,12 @@ public class EmbeddedWebserver implements Runnable {
 
 	private synchronized File createBackingFile() throws IOException {
 
-		File backingFile = File.createTempFile("webserverRawInput", ".raw", new File(getDocumentRoot()));
-
-		return backingFile;
+		return File.createTempFile("webserverRawInput", ".raw", new File(getDocumentRoot()));
 
 	}
 	private synchronized File createMimePartBackingFile() throws IOException {
 
-		File backingFile = File.createTempFile("mimepart", ".raw", new File(getDocumentRoot()));
-
-		return backingFile;
+		return File.createTempFile("mimepart", ".raw", new File(getDocumentRoot()));
 
 	}
 	/**
