@@ -171,8 +171,7 @@ public class JDFIntent2CombinedDigitalPrinting
 		// A new JDFIntent2Process is used for each call, so the run counter of this instance plays
 		// no part in this path.
 		JDFIntent2Process newI2P = new JDFIntent2Process();
-		CombinedDigitalPrintingNode cdpNode = newI2P.transform2CombinedDigitalPrinting(intent);
-		return cdpNode;
+		return newI2P.transform2CombinedDigitalPrinting(intent);
 	}
 
 	/**

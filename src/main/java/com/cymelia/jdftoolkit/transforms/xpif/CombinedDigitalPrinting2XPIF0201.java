@@ -2780,9 +2780,7 @@ class CombinedDigitalPrinting2XPIF0201
 	 */
 	XPIFDateTime convertDateTime(DateTime from) throws CPSSException {
 
-		XPIFDateTime to = new XPIFDateTime(from.toString());
-
-		return to;
+		return new XPIFDateTime(from.toString());
 	}
 
 	/**

@@ -1316,9 +1316,7 @@ class CombinedDigitalPrinting2XPIF0202 extends CombinedDigitalPrinting2XPIF0201 
 
         // The same instance is returned, not a copy. A later change to the result also changes the
         // object passed in as from.
-        XPIFOperationAttributes to = from;
-
-        return to;
+        return from;
     }
 
 }

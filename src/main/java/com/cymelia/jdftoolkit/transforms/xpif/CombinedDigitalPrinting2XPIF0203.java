@@ -1993,7 +1993,6 @@ class CombinedDigitalPrinting2XPIF0203
   		CombinedDigitalPrintingNode job, XPIFOperationAttributes from)
   	throws CPSSException
   {
-    XPIFOperationAttributes to = from;
-    return to;
+    return from;
   }
 }
