@@ -175,8 +175,7 @@ public class JDFDataModelUtils {
 		if (root != null && resourceElement != null) {
 			refStatus = getEffectiveReferencesStatus(root, resourceElement);
 		}
-		String rVal = selectMinimalStatus(status, refStatus);
-		return rVal;
+		return selectMinimalStatus(status, refStatus);
 	}
 
 
@@ -233,8 +232,7 @@ public class JDFDataModelUtils {
 		if (root != null && resourceElement != null) {
 			refStatus = getEffectiveReferencesSpawnStatus(root, resourceElement);
 		}
-		String rVal = selectMaximumSpawnStatus(status, refStatus);
-		return rVal;
+		return selectMaximumSpawnStatus(status, refStatus);
 	}
 
 
@@ -263,9 +261,8 @@ public class JDFDataModelUtils {
 		}
 		String jdfString = tmp.toString();
 		String xmlProlog = "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n";
-		Element root = DOMTreeUtils.getRootElement(
+		return DOMTreeUtils.getRootElement(
 				DOMTreeUtils.createDOMTree(xmlProlog + jdfString));
-		return root;
 	}
 
 
@@ -560,9 +557,8 @@ public class JDFDataModelUtils {
 			}
 			newIntegerList.add(range);
 		}
-		IntegerRange[] integerList = (IntegerRange[]) newIntegerList.toArray(
+		return (IntegerRange[]) newIntegerList.toArray(
 				new IntegerRange[0]);
-		return integerList;
 	}
 
 	/**
@@ -615,9 +611,8 @@ public class JDFDataModelUtils {
 	 * @exception JDFException will be thrown if a JDF error occurs
 	 */
 	public static Object getJDFResource(Object target) throws JDFException {
-		Object dmVar = JDFIntrospector.invokeMethod(target, "getJDFResource", null,
+		return JDFIntrospector.invokeMethod(target, "getJDFResource", null,
 				null);
-		return dmVar;
 	}
 
 	/**
