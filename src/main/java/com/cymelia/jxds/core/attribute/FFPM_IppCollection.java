@@ -90,8 +90,7 @@ public class FFPM_IppCollection
      * @return AttrList
      */
     public AttrList getAttrList (int collHandle) {
-        AttrList attrList = (AttrList) colAttrs.get (new Integer (collHandle));
-        return attrList;
+        return (AttrList) colAttrs.get (new Integer (collHandle));
     }
 
     /**
