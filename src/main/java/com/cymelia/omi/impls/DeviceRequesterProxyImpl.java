@@ -413,8 +413,7 @@ public class DeviceRequesterProxyImpl implements DeviceRequester {
       if (obj instanceof Vector) {
 	Vector v = (Vector)obj;
 	// Vector elements that are not Strings make toArray throw ArrayStoreException.
-	String[] sarray = (String[])v.toArray(new String[v.size()]);
-	return sarray;
+	return (String[])v.toArray(new String[v.size()]);
       }
       else
       {

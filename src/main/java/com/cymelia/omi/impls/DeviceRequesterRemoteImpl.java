@@ -301,9 +301,8 @@ implements DeviceRequester {
 		request.put("Method", "getDevice");
 		request.put("DeviceID", deviceID);
 		Hashtable result = si.handleOutputMessageWithResponse("DeviceRequester", request);
-		DeviceDirectoryInformation ddi = (DeviceDirectoryInformation)
+		return (DeviceDirectoryInformation)
 		        ServiceIntegratorImpl.create(DeviceDirectoryInformation.class, (Hashtable)result.get("Device"));
-		return ddi;
 	}
 	
 	public DeviceStateInformation getDeviceState(String deviceID, String serviceID) 

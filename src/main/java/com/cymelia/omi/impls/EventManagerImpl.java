@@ -535,8 +535,7 @@ public class EventManagerImpl implements EventManager, Runnable
             }
             catch (CommonDomainException cde) {}
 
-            String[] subscriberList = (String[])insList.toArray (new String[insList.size ()]);
-            return subscriberList;
+            return (String[])insList.toArray (new String[insList.size ()]);
         }
         else
             return new String[0];

@@ -143,8 +143,7 @@ public class JobRequesterProxyImpl implements JobRequester {
 		Hashtable response = si.handleOutputMessageWithResponse("JobRequester", qi);
 		    
 		// Null if the reply carries no JobID.
-		String jobID = (String) response.get("JobID");				
-		return jobID;
+		return (String) response.get("JobID");
 	}
 
 	/**
@@ -299,8 +298,7 @@ public class JobRequesterProxyImpl implements JobRequester {
 		Hashtable response = si.handleOutputMessageWithResponse("JobRequester", qi);
 		// The document arrives as a Hashtable and is rebuilt into a DocumentInformationObject.
 		Hashtable docHT = (Hashtable) response.get("Document");
-		DocumentInformationObject d = (DocumentInformationObject) ServiceIntegratorImpl.create(DocumentInformationObject.class, docHT);
-		return d;
+		return (DocumentInformationObject) ServiceIntegratorImpl.create(DocumentInformationObject.class, docHT);
 	}
 
 	/**
@@ -319,8 +317,7 @@ public class JobRequesterProxyImpl implements JobRequester {
 		Hashtable response = si.handleOutputMessageWithResponse("JobRequester", qi);
 	
 		Hashtable jobHT = (Hashtable) response.get("Job");
-		Job j = (Job) ServiceIntegratorImpl.create(Job.class, jobHT);
-		return j;	
+		return (Job) ServiceIntegratorImpl.create(Job.class, jobHT);	
 	}
 
 	/**
@@ -363,12 +360,10 @@ public class JobRequesterProxyImpl implements JobRequester {
 		} else {
 			if (jobIDs instanceof Vector) {
 				// Each Vector element must be a String, or toArray throws ArrayStoreException.
-				String[] retVal = (String[]) ((Vector) jobIDs).toArray(new String[0]);
-				return retVal;
+				return (String[]) ((Vector) jobIDs).toArray(new String[0]);
 			} else {
 				// A single non-Vector value becomes a one-element array through toString.
-				String[] retVal = new String[] { jobIDs.toString() };
-				return retVal;
+				return new String[] { jobIDs.toString() };
 			}
 		}
 	}
@@ -394,11 +389,9 @@ public class JobRequesterProxyImpl implements JobRequester {
 			return new String[0];
 		} else {
 			if (jobIDs instanceof Vector) {
-				String[] retVal = (String[]) ((Vector) jobIDs).toArray(new String[0]);
-				return retVal;
+				return (String[]) ((Vector) jobIDs).toArray(new String[0]);
 			} else {
-				String[] retVal = new String[] { jobIDs.toString() };
-				return retVal;
+				return new String[] { jobIDs.toString() };
 			}
 		}
 	}
@@ -425,11 +418,9 @@ public class JobRequesterProxyImpl implements JobRequester {
 			return new String[0];
 		} else {
 			if (jobIDs instanceof Vector) {
-				String[] retVal = (String[]) ((Vector) jobIDs).toArray(new String[0]);
-				return retVal;
+				return (String[]) ((Vector) jobIDs).toArray(new String[0]);
 			} else {
-				String[] retVal = new String[] { jobIDs.toString() };
-				return retVal;
+				return new String[] { jobIDs.toString() };
 			}
 		}
 	}
@@ -457,11 +448,9 @@ public class JobRequesterProxyImpl implements JobRequester {
 			return new String[0];
 		} else {
 			if (jobIDs instanceof Vector) {
-				String[] retVal = (String[]) ((Vector) jobIDs).toArray(new String[0]);
-				return retVal;
+				return (String[]) ((Vector) jobIDs).toArray(new String[0]);
 			} else {
-				String[] retVal = new String[] { jobIDs.toString() };
-				return retVal;
+				return new String[] { jobIDs.toString() };
 			}
 		}
 	}

@@ -187,9 +187,7 @@ public class ServiceIntegratorRemoteImpl
                 sBuff.append((char)data);
                 data = br.read();
             }
-            String s = sBuff.toString();
-
-            return s;
+            return sBuff.toString();
     	}
         catch (Exception e) {
         	return null;
