@@ -204,14 +204,11 @@ public class AuthorizationService
 	  // passwords shall be zeroed out once the crendential check uses them
 	  //
 	  clearPasswords(clientCredentials);
-	  List<String> response =
-		(loginException == null)
+	  return (loginException == null)
 		? XSerializationContext
 		.writeObject( retVal )
 		: XSerializationContext
 		.writeAsException( loginException );
-		
-    	return  response;
 	  }
 	  catch ( XSerializationException xsX ) {
 		xsX.printStackTrace( System.err );
