@@ -446,8 +446,7 @@ public class CommonModelExtensionIPPUtilities
      * @return boolean
      */
     public static boolean testMethod() {
-        boolean retValue = true;
-        return retValue;
+        return true;
     }
 
 }

@@ -413,9 +413,7 @@ public class CommonStatusModelExtensionBase {
     }
 
     public static boolean testMethod() {
-        boolean retValue = true;
-
-        return retValue;
+        return true;
     }
 
 }

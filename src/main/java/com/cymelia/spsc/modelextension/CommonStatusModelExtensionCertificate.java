@@ -21,8 +21,7 @@ private boolean certificateRejected = false;
 
   // TEST
   public static boolean testMethod() {
-    boolean retValue = true;
-    return retValue;
+    return true;
   }
 
 }

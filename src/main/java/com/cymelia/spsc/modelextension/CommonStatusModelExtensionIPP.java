@@ -4635,9 +4635,7 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 		gc.setTimeZone(TimeZone.getDefault());
 		gc.getTime();
 
-		String returnString = translateJobTime(gc);
-
-		return returnString;
+		return translateJobTime(gc);
 	}
 
 	/**
@@ -4674,9 +4672,7 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 		gc.setTimeZone(TimeZone.getDefault());
 		gc.getTime();
 
-		String returnString = translateJobTime(gc, "completionTime");
-
-		return returnString;
+		return translateJobTime(gc, "completionTime");
 	}
 
 	/**
@@ -4713,9 +4709,7 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 		gc.setTimeZone(TimeZone.getDefault());
 		gc.getTime();
 
-		String returnString = translateJobTime(gc, "startTime");
-
-		return returnString;
+		return translateJobTime(gc, "startTime");
 	}
 
 	/**
@@ -4752,9 +4746,7 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 		gc.setTimeZone(TimeZone.getDefault());
 		gc.getTime();
 
-		String returnString = translateJobTime(gc, "dateTimeAtProcessingCompleted");
-
-		return returnString;
+		return translateJobTime(gc, "dateTimeAtProcessingCompleted");
 	}
 
 	/**
@@ -4791,9 +4783,7 @@ public class CommonStatusModelExtensionIPP extends CommonStatusModelExtensionBas
 		gc.setTimeZone(TimeZone.getDefault());
 		gc.getTime();
 
-		String returnString = translateJobTime(gc, "dateTimeAtMarking");
-
-		return returnString;
+		return translateJobTime(gc, "dateTimeAtMarking");
 	}
 
 	/**
