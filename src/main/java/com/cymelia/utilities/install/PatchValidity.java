@@ -70,8 +70,7 @@ public class PatchValidity
 
 	public String getUninstallStatusMessage()
 	{
-		String status = "";
-		return status;
+		return "";
 	}
 
 	public void uninstall( UninstallerProxy uip )

@@ -517,8 +517,7 @@ public final class XCPReadUtils
   	String value = node.getFirstChild().getNodeValue().trim();
   	// With no context URL the value must be absolute and use a scheme the JVM has a handler for;
   	// otherwise MalformedURLException is thrown.
-  	URL returnURL = new URL(null, value);
-  	return returnURL;
+  	return new URL(null, value);
 
   }
 
@@ -960,8 +959,7 @@ public final class XCPReadUtils
   		return defaultLocale;
   	}
 
-  	Locale loc = createLocaleFromString(localeString);
-  	return loc;
+  	return createLocaleFromString(localeString);
   }
 
   /**
