@@ -832,13 +832,11 @@ public class DiscoveryDlg extends JDialog
     {
         // Ends with a dot so the search can append the last octet. For example 10, 1 and 2 give
         // "10.1.2.".
-        String base = new String(
+        return new String(
             Integer.toString( ipv4Field1.getWholeNumValue() ) + "." +
             Integer.toString( ipv4Field2.getWholeNumValue() ) + "." +
             Integer.toString( ipv4Field3.getWholeNumValue() ) + "."
             );
-            
-        return base;
     }
     
     
@@ -852,7 +850,7 @@ public class DiscoveryDlg extends JDialog
         // Every group, including the seventh, ends with a colon so the search can append the last
         // group. For example the values 0xfe80 and six zeros give "fe80:0:0:0:0:0:0:". Output is
         // always hex, whatever display mode the fields are in.
-        String base = new String(
+        return new String(
             Integer.toHexString( ipv6Field1.getWholeNumValue() ) + ":" +
             Integer.toHexString( ipv6Field2.getWholeNumValue() ) + ":" +
             Integer.toHexString( ipv6Field3.getWholeNumValue() ) + ":" + 
@@ -861,8 +859,6 @@ public class DiscoveryDlg extends JDialog
             Integer.toHexString( ipv6Field6.getWholeNumValue() ) + ":" +
             Integer.toHexString( ipv6Field7.getWholeNumValue() ) + ":"
             );
-            
-        return base;
     }
     
     /**
