@@ -697,8 +697,7 @@ public class PrinterList {
 		// The codec properties must be on the class path under this path, or loading fails.
 		InputStream is = this.getClass().getClassLoader().getResourceAsStream("com/cymelia/wfpconn/pacore/codec/PrinterListCodec.properties");		
    		codec_props.load(is);
-		XmlCodec codec = new XmlCodec(codec_props);
-		return codec;
+		return new XmlCodec(codec_props);
 	}	
 
 	/**

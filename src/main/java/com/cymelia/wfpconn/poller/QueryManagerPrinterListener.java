@@ -31,8 +31,7 @@ public abstract class QueryManagerPrinterListener extends XcpsPollableObject {
     }
 
     public static boolean testMethod() {
-        boolean ok = true;
-        return ok;
+        return true;
     }
 
 }

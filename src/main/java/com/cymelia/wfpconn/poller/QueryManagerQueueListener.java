@@ -65,8 +65,7 @@ logger.writeDebug("qListener", "--QueryManagerQueueListener: details = " + detai
     }
     
     public static boolean testMethod() {
-        boolean ok = true;
-        return ok;
+        return true;
     }
 
 }

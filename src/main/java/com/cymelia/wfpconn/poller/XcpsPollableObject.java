@@ -45,8 +45,7 @@ public abstract class XcpsPollableObject extends PollableObject {
         details = att;
     }
     public static boolean testMethod() {
-        boolean ok = true;
-        return ok;
+        return true;
     }
 
     }

@@ -80,8 +80,7 @@ public class PrinterFactory implements LogChangeListener {
      * @throws Exception An unexpected exception has occurred
      */
     public XcpsPrinter createXcpsPrinter(PrinterDefinition pDef) throws Exception {
-        XcpsPrinter printer = createXcpsPrinter(pDef, null);
-        return printer;
+        return createXcpsPrinter(pDef, null);
     }
     
     /**
@@ -96,8 +95,7 @@ public class PrinterFactory implements LogChangeListener {
     public XcpsPrinter createXcpsPrinter(PrinterDefinition pDef, URI uri) throws Exception {
         // For now we only have IPP/CPSS
         IPPPrinter ippPrinter = createIPPPrinter(pDef, uri);
-        XcpsPrinter printer = new XcpsPrinterImpl(ippPrinter);
-        return printer; 
+        return new XcpsPrinterImpl(ippPrinter); 
     }
     
     /**
@@ -109,8 +107,7 @@ public class PrinterFactory implements LogChangeListener {
      * @throws Exception An unexpected exception has occurred
      */
     public IPPPrinter createIPPPrinter(PrinterDefinition pDef) throws Exception {
-        IPPPrinter printer = createIPPPrinter(pDef, null);
-        return printer;
+        return createIPPPrinter(pDef, null);
     }
     
     

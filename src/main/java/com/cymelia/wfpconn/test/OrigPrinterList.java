@@ -122,8 +122,7 @@ public class OrigPrinterList  {
         // relative to this package.
         InputStream is = cl.getResourceAsStream("com/cymelia/wfpconn/pacore/codec/PrinterListCodec.properties");
         codecProps.load(is);
-        XmlCodec codec = new XmlCodec(codecProps);
-        return codec;
+        return new XmlCodec(codecProps);
     }
 
 }

@@ -76,9 +76,8 @@ public class PCONNTestProps {
 	}
     
 	private File getPropertyFile(){
-	File f = new File(    		
+	return new File(    		
 			System.getProperty("user.home"),
 			"PCONNtest.properties");
-	return f;
 	}
 }

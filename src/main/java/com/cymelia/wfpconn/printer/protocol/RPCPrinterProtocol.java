@@ -228,9 +228,7 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 			rpc.endRPC();
 		}
 
-		String[] queuesL = retString.split(",");
-
-		return queuesL;
+		return retString.split(",");
 	}
 
 	/**

@@ -71,8 +71,6 @@ public class PrinterDefinitionCodec
     * @return true if test is passed, false otherwise
     */
    public static boolean  testMethod 			  () {
-     boolean isOk = true;
-      
-     return isOk;
+     return true;
   }
 }
