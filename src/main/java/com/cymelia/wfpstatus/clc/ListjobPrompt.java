@@ -823,8 +823,7 @@ public class ListjobPrompt {
         // The instant is already fixed by getTime above, so switching to the default zone does not
         // change the returned Date.
         c.setTimeZone(TimeZone.getDefault());
-        Date newDateRequested = c.getTime();
-        return newDateRequested;
+        return c.getTime();
     }
 
     private void displayData() {

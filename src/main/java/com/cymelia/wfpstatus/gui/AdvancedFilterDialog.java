@@ -1151,13 +1151,11 @@ public class AdvancedFilterDialog extends CustomDialog implements ActionListener
 		String orStr = rsrcLoc.getString("or");
 
 		// Must match the field order written by saveFilter, with rows 2 to 5 empty.
-		String filterStr = defaultFilter + DELIMITER + defaultValue + DELIMITER +
+		return defaultFilter + DELIMITER + defaultValue + DELIMITER +
 		orStr + DELIMITER + EMPTY_STRING + DELIMITER + EMPTY_STRING + DELIMITER +
 		orStr + DELIMITER + EMPTY_STRING + DELIMITER + EMPTY_STRING + DELIMITER +
 		orStr + DELIMITER + EMPTY_STRING + DELIMITER + EMPTY_STRING + DELIMITER +
 		orStr + DELIMITER + EMPTY_STRING + DELIMITER + EMPTY_STRING;
-
-		return filterStr;
 	} // End createDefaultFilter
 
 	/**

@@ -1667,10 +1667,8 @@ public class PrintersPanel extends StatusTablePanel {
         imageKey = "wf8264";
       }
 
-      ImageIcon statusIcon = new ImageIcon(
+      return new ImageIcon(
           this.getClass().getResource("/images/CJSgui/"+imageKey+suffix));
-
-      return statusIcon;
     }
 
     /**

@@ -593,8 +593,7 @@ public final class AttributeUtils {
             // Taken from the printer setup, not the job, so every job of one setup gives the same
             // value. Unlike the job columns, the setup columns are read outside any try, so an
             // exception here reaches the caller.
-            String returnString = setup.getPrinterId();
-            return returnString;
+            return setup.getPrinterId();
 
         } else if (column == AttributeUtils.STATUS_COL) {
             String returnString = jlr.getString(AttributeUtils.UNKNOWN);
@@ -668,20 +667,17 @@ public final class AttributeUtils {
 
         } else if (column == AttributeUtils.IP_ADDRESS_COL) {
 
-            String returnString = setup.getPrinterDefinition().getNetworkAddress();
-            return returnString;
+            return setup.getPrinterDefinition().getNetworkAddress();
 
         } else if (column == AttributeUtils.SERVER_NAME_COL) {
 
             // The controller id is used as a SupportedPrinters resource key.
-            String returnString = slr.getString(setup.getPrinterDefinition()
+            return slr.getString(setup.getPrinterDefinition()
                                                     .getControllerId());
-            return returnString;
 
         } else if (column == AttributeUtils.QUEUE_NAME_COL) {
 
-            String returnString = setup.getPrinterDefinition().getQueue();
-            return returnString;
+            return setup.getPrinterDefinition().getQueue();
 
         } else if (column == AttributeUtils.PRINTER_MODEL_COL) {
             String returnString = jlr.getString(AttributeUtils.UNKNOWN);
