@@ -244,8 +244,6 @@ public class EFIException extends Exception {
 	 */
 	public static boolean testMethod() {
 		// No checks run here, and the result is fixed at true.
-		boolean returnValue = true;
-
-		return returnValue;
+		return true;
 	}
 }

@@ -99,9 +99,7 @@ public class EFIJobList {
 	 * @return Always true
 	 */
 	public static boolean testMethod() {
-		boolean returnValue = true;
-
-		return returnValue;
+		return true;
 	}
 
 	

@@ -286,8 +286,7 @@ public class EFIPrinter extends EFICacheable {
     }
 
     public static boolean testMethod () {
-        boolean bPass = true;
-		return bPass;
+        return true;
 	}
 	
 }

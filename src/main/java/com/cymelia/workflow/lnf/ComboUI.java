@@ -387,9 +387,7 @@ public class ComboUI extends MetalComboBoxUI {
 
             // ImageIcon items are measured by their description; every other item by its string
             // form, and a null item as an empty string.
-            String sReturn = (itemObj == null) ? ((obj == null) ? "" : obj.toString()) : ((ImageIcon) itemObj).getDescription();
-
-            return sReturn;
+            return (itemObj == null) ? ((obj == null) ? "" : obj.toString()) : ((ImageIcon) itemObj).getDescription();
         }
 
     }//class XeroxComboPopup

@@ -940,8 +940,6 @@ public class RPCQueueProp
 
 	public static boolean testMethod()
 	{
-		boolean bReturn = true;
-
-		return bReturn;
+		return true;
 	}
 }

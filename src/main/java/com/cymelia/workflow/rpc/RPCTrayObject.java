@@ -208,8 +208,6 @@ public class RPCTrayObject
 
 	public static boolean testMethod()
 	{
-		boolean bReturn = true;
-
-		return bReturn;
+		return true;
 	}
 }

@@ -34,8 +34,7 @@ public class XmlCodec
     // The root tag must map to a decoder. An unmapped root gives a null decoder and the call
     // fails.
     XmlElementDecoder decoder = mapElementToDecoder(root);
-    Object value = decoder.decodeXml(root, this);
-    return value;
+    return decoder.decodeXml(root, this);
   }
 
   //-------------------------------------------------------------------------
@@ -184,8 +183,7 @@ public class XmlCodec
   public XmlElementDecoder mapElementToDecoder(Element element) throws Exception
   {
     String tag = element.getNodeName();
-    XmlElementDecoder decoder = (XmlElementDecoder) mapKeyToInstance(tag);
-    return decoder;
+    return (XmlElementDecoder) mapKeyToInstance(tag);
   }
   
   //-------------------------------------------------------------------------

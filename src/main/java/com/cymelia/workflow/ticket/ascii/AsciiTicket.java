@@ -240,8 +240,6 @@ public class AsciiTicket implements iTicket
 
     public static boolean testMethod()
     {
-        boolean rtnValue = true;
-
-        return  rtnValue;
+        return true;
     }
 }
