@@ -18,6 +18,7 @@ import com.cymelia.IppOps.iValueElement;
 import com.cymelia.IppOps.iValueElementFactory;
 import com.cymelia.IppOps.iWithLangValue;
 import com.cymelia.IppOps.iWithoutLangValue;
+import com.cymelia.ippstack.SyntaxValue;
 
 /**
  * Typed accessors over one attribute group, built either on a top-level group or on a collection
@@ -903,31 +904,31 @@ public class AttrPrimitivesIPP implements iAttrPrimitives,
 		switch (syntax) {
 		// Only these tag values are accepted; any other value, 20 included, falls to the default
 		// and throws code 1.
-		case 16:
+		case SyntaxValue.UNSUPPORTED:
 			ve = veFactory.makeUnsupportedValue();
 			break;
 
-		case 17:
+		case SyntaxValue.DEFAULT:
 			ve = veFactory.makeDefaultValue();
 			break;
 
-		case 18:
+		case SyntaxValue.UNKNOWN:
 			ve = veFactory.makeUnknownValue();
 			break;
 
-		case 19:
+		case SyntaxValue.NO_VALUE:
 			ve = veFactory.makeNoValueValue();
 			break;
 
-		case 21:
+		case SyntaxValue.NOT_SETTABLE:
 			ve = veFactory.makeNotSettableValue();
 			break;
 
-		case 22:
+		case SyntaxValue.DELETE_ATTRIBUTE:
 			ve = veFactory.makeDelAttributeValue();
 			break;
 
-		case 23:
+		case SyntaxValue.ADMIN_DEFINE:
 			ve = veFactory.makeAdminDefineValue();
 			break;
 

@@ -6,6 +6,7 @@ import com.cymelia.IppOps.iAttribute;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.IppOps.iAttributeValue;
 import com.cymelia.IppOps.iValueElement;
+import com.cymelia.ippstack.SyntaxValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -201,7 +202,7 @@ public class AttrPrimitivesIppHelper extends AttrPrimitivesIPP
 				// the attribute being looked for is not in this printers supported Operation Attrs vector
 				// and is not supported on anything on any level
 				// so we add it to the unsupported out of band stuff kept in aReturnData
-				aReturnData.addOutOfBandAttribute( 16, aValue  );
+				aReturnData.addOutOfBandAttribute( SyntaxValue.UNSUPPORTED, aValue  );
 			}
 		}
 		// Keeps the request's order, and a name requested twice appears twice. With no
