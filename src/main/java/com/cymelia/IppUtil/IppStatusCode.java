@@ -1,5 +1,7 @@
 package com.cymelia.IppUtil;
 
+import com.cymelia.ippstack.StatusCode;
+
 /**
  * This public class represents an ipp status code as defined in the <br>
  * ipp specifications
@@ -126,15 +128,15 @@ public class IppStatusCode {
 		//
 		// final status codes
 		//
-		case 0x0000:
+		case StatusCode.SUCCESSFUL_OK:
 			ippStatusCodeMsg = "successful-ok";
 			successfull = true;
 			break;
-		case 0x0001:
+		case StatusCode.SUCCESSFUL_OK_IGNORED_OR_SUBSTITUTED_ATTRIBUTES:
 			ippStatusCodeMsg = "successful-ok-ignored-or-substituted-attributes";
 			successfull = true;
 			break;
-		case 0x0002:
+		case StatusCode.SUCCESSFUL_OK_CONFLICTING_ATTRIBUTES:
 			ippStatusCodeMsg = "successful-ok-conflicting-attributes";
 			successfull = true;
 			break;
@@ -154,10 +156,10 @@ public class IppStatusCode {
 			ippStatusCodeMsg = "successful-ok-but-cancel-subscription";
 			successfull = true;
 			break;
-		case 0x0400:
+		case StatusCode.CLIENT_ERROR_BAD_REQUEST:
 			ippStatusCodeMsg = "client-error-bad-request";
 			break;
-		case 0x0401:
+		case StatusCode.CLIENT_ERROR_FORBIDDEN:
 			ippStatusCodeMsg = "client-error-forbidden";
 			break;
 		case 0x0402:
@@ -166,52 +168,52 @@ public class IppStatusCode {
 		case 0x0403:
 			ippStatusCodeMsg = "client-error-not-authenticated";
 			break;
-		case 0x0404:
+		case StatusCode.CLIENT_ERROR_NOT_POSSIBLE:
 			ippStatusCodeMsg = "client-error-not-possible";
 			break;
-		case 0x0405:
+		case StatusCode.CLIENT_ERROR_TIMEOUT:
 			ippStatusCodeMsg = "client-error-timeout";
 			break;
-		case 0x0406:
+		case StatusCode.CLIENT_ERROR_NOT_FOUND:
 			ippStatusCodeMsg = "client-error-not-found";
 			break;
-		case 0x0407:
+		case StatusCode.CLIENT_ERROR_GONE:
 			ippStatusCodeMsg = "client-error-gone";
 			break;
-		case 0x0408:
+		case StatusCode.CLIENT_ERROR_REQUEST_ENTITY_TOO_LARGE:
 			ippStatusCodeMsg = "client-error-request-entity-too-large";
 			break;
-		case 0x0409:
+		case StatusCode.CLIENT_ERROR_REQUEST_VALUE_TOO_LONG:
 			ippStatusCodeMsg = "client-error-request-value-too-long";
 			break;
-		case 0x040a:
+		case StatusCode.CLIENT_ERROR_DOCUMENT_FORMAT_NOT_SUPPORTED:
 			ippStatusCodeMsg = "client-error-document-format-not-supported";
 			break;
-		case 0x040b:
+		case StatusCode.CLIENT_ERROR_ATTRIBUTES_OR_VALUES_NOT_SUPPORTED:
 			ippStatusCodeMsg = "client-error-attributes-or-values-not-supported";
 			break;
-		case 0x040c:
+		case StatusCode.CLIENT_ERROR_URI_SCHEME_NOT_SUPPORTED:
 			ippStatusCodeMsg = "client-error-uri-scheme-not-supported";
 			break;
-		case 0x040d:
+		case StatusCode.CLIENT_ERROR_CHARSET_NOT_SUPPORTED:
 			ippStatusCodeMsg = "client-error-charset-not-supported";
 			break;
-		case 0x040e:
+		case StatusCode.CLIENT_ERROR_CONFLICTING_ATTRIBUTES:
 			ippStatusCodeMsg = "client-error-conflicting-attributes";
 			break;
-		case 0x040f:
+		case StatusCode.CLIENT_ERROR_COMPRESSION_NOT_SUPPORTED:
 			ippStatusCodeMsg = "client-error-compression-not-supported";
 			break;
-		case 0x0410:
+		case StatusCode.CLIENT_ERROR_COMPRESSION_ERROR:
 			ippStatusCodeMsg = "client-error-compression-error";
 			break;
-		case 0x0411:
+		case StatusCode.CLIENT_ERROR_DOCUMENT_FORMAT_ERROR:
 			ippStatusCodeMsg = "client-error-document-format-error";
 			break;
-		case 0x0412:
+		case StatusCode.CLIENT_ERROR_DOCUMENT_ACCESS_ERROR:
 			ippStatusCodeMsg = "client-error-document-access-error";
 			break;
-		case 0x0413:
+		case StatusCode.CLIENT_ERROR_ATTRIBUTES_NOT_SETTABLE:
 			ippStatusCodeMsg = "client-error-attributes-not-settable";
 			break;
 		case 0x0414:
@@ -220,34 +222,34 @@ public class IppStatusCode {
 		case 0x0415:
 			ippStatusCodeMsg = "client-error-too-many-subscriptions";
 			break;
-		case 0x0500:
+		case StatusCode.SERVER_ERROR_INTERNAL_ERROR:
 			ippStatusCodeMsg = "server-error-internal-error";
 			break;
-		case 0x0501:
+		case StatusCode.SERVER_ERROR_OPERATION_NOT_SUPPORTED:
 			ippStatusCodeMsg = "server-error-operation-not-supported";
 			break;
-		case 0x0502:
+		case StatusCode.SERVER_ERROR_SERVICE_UNAVAILABLE:
 			ippStatusCodeMsg = "server-error-service-unavailable";
 			break;
-		case 0x0503:
+		case StatusCode.SERVER_ERROR_VERSION_NOT_SUPPORTED:
 			ippStatusCodeMsg = "server-error-version-not-supported";
 			break;
-		case 0x0504:
+		case StatusCode.SERVER_ERROR_DEVICE_ERROR:
 			ippStatusCodeMsg = "server-error-device-error";
 			break;
-		case 0x0505:
+		case StatusCode.SERVER_ERROR_TEMPORARY_ERROR:
 			ippStatusCodeMsg = "server-error-temporary-error";
 			break;
-		case 0x0506:
+		case StatusCode.SERVER_ERROR_NOT_ACCEPTING_JOBS:
 			ippStatusCodeMsg = "server-error-not-accepting-jobs";
 			break;
-		case 0x0507:
+		case StatusCode.SERVER_ERROR_BUSY:
 			ippStatusCodeMsg = "server-error-busy";
 			break;
-		case 0x0508:
+		case StatusCode.SERVER_ERROR_JOB_CANCELED:
 			ippStatusCodeMsg = "server-error-job-canceled";
 			break;
-		case 0x0509:
+		case StatusCode.SERVER_ERROR_MULTIPLE_DOCUMENT_JOBS_NOT_SUPPORTED:
 			ippStatusCodeMsg = "server-error-multiple-document-jobs-not-supported";
 			break;
 		case 0x050a:
