@@ -749,10 +749,10 @@ public class AttrPrimitivesIPP implements iAttrPrimitives,
 
 		attributeExists(attrName);
 		iValueElement ve = getValueElement(attrName, i);
-		// Every string-like element reports the single code 48 instead of its own syntax tag.
+		// Every string-like element reports the octetString tag instead of its own syntax tag.
 		// Other elements report their tag.
 		if (ve instanceof iStringValue || ve instanceof iWithoutLangValue)
-			return 48;
+			return SyntaxValue.OCTET_STRING;
 		else
 			return ve.getSyntax().getTag();
 	}
