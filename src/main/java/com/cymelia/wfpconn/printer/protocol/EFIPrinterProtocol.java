@@ -8,6 +8,7 @@ import com.cymelia.IppOps.AttrPrimitivesException;
 import com.cymelia.IppOps.iAttribute;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.IppOps.iValueElement;
+import com.cymelia.wfpconn.printer.IPPConstants;
 import com.cymelia.wfpconn.printer.IPPJobStatusListener;
 import com.cymelia.wfpconn.printer.IPPPrinterStatusListener;
 import com.cymelia.workflow.efi.EFIAttribute;
@@ -61,10 +62,10 @@ public class EFIPrinterProtocol extends AbstractPrinterProtocol
    public boolean isOperationSupported(int operationId) {
       // Only these four operations are implemented. The other operation methods all return 1281.
       switch (operationId) {
-         case 8: return true;   // Cancel-Job
-         case 9: return true;   // Get-Job-Attributes
-         case 10: return true;  // Get-Jobs
-         case 11: return true;  // Get-Printer-Attributes
+         case IPPConstants.CANCEL_JOB: return true;   // Cancel-Job
+         case IPPConstants.GET_JOB_ATTRIBUTES: return true;   // Get-Job-Attributes
+         case IPPConstants.GET_JOBS: return true;  // Get-Jobs
+         case IPPConstants.GET_PRINTER_ATTRIBUTES: return true;  // Get-Printer-Attributes
          default: return false;
       }
    }

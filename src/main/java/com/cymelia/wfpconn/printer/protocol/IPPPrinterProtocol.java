@@ -26,6 +26,7 @@ import com.cymelia.IppOps.iValueElementFactory;
 import com.cymelia.IppOps.iWithoutLangValue;
 import com.cymelia.IppUtil.DataOutputWriter;
 import com.cymelia.IppUtil.StreamingDoc;
+import com.cymelia.wfpconn.printer.IPPConstants;
 import com.cymelia.wfpconn.printer.IPPJobStatusListener;
 import com.cymelia.wfpconn.printer.IPPPrinterStatusListener;
 import com.cymelia.wfpconn.printer.PrinterException;
@@ -248,17 +249,17 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 	{
 		switch (operation)
 		{
-		case 0x0002: return true; // Print-Job
-		case 0x0003: return true; // Print-URI
-		case 0x0004: return true; // Validate-Job
-		case 0x0005: return true; // Create-Job
-		case 0x0006: return true; // Send-Document
-		case 0x0007: return true; // Send-URI
-		case 0x0008: return true; // Cancel-Job
-		case 0x0009: return true; // Get-Job-Attributes
-		case 0x000A: return true; // Get-Jobs
-		case 0x000B: return true; // Get-Printer-Attributes
-		case 0x0012: return true; // Purge-Jobs
+		case IPPConstants.PRINT_JOB: return true; // Print-Job
+		case IPPConstants.PRINT_URI: return true; // Print-URI
+		case IPPConstants.VALIDATE_JOB: return true; // Validate-Job
+		case IPPConstants.CREATE_JOB: return true; // Create-Job
+		case IPPConstants.SEND_DOCUMENT: return true; // Send-Document
+		case IPPConstants.SEND_URI: return true; // Send-URI
+		case IPPConstants.CANCEL_JOB: return true; // Cancel-Job
+		case IPPConstants.GET_JOB_ATTRIBUTES: return true; // Get-Job-Attributes
+		case IPPConstants.GET_JOBS: return true; // Get-Jobs
+		case IPPConstants.GET_PRINTER_ATTRIBUTES: return true; // Get-Printer-Attributes
+		case IPPConstants.PURGE_JOBS: return true; // Purge-Jobs
 		}
 		return false;
 	}

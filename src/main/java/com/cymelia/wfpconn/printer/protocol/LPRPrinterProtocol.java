@@ -6,6 +6,7 @@ import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppOps.AttrPrimitivesException;
 import com.cymelia.IppOps.iAttrGroupSet;
 import com.cymelia.IppOps.iAttributeGroup;
+import com.cymelia.wfpconn.printer.IPPConstants;
 import com.cymelia.wfpconn.printer.IPPJobStatusListener;
 import com.cymelia.wfpconn.printer.IPPPrinterStatusListener;
 import com.cymelia.wfpconn.printer.SubmitListener;
@@ -84,7 +85,7 @@ public class LPRPrinterProtocol extends AbstractPrinterProtocol
     public boolean isOperationSupported(int operationId) {
         // Only operation id 2 is reported as supported.
         switch (operationId) {
-            case 2:
+            case IPPConstants.PRINT_JOB:
                 return true;
 
             default:

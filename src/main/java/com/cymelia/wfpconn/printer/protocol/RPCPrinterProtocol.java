@@ -8,6 +8,7 @@ import com.cymelia.IppOps.AttrPrimitivesException;
 import com.cymelia.IppOps.iAttribute;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.IppOps.iValueElement;
+import com.cymelia.wfpconn.printer.IPPConstants;
 import com.cymelia.wfpconn.printer.IPPJobStatusListener;
 import com.cymelia.wfpconn.printer.IPPPrinterStatusListener;
 import com.cymelia.workflow.logger.LogWriter;
@@ -47,9 +48,9 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 	@Override
 	public boolean isOperationSupported(int operation) {
 		switch (operation) {
-		case 9:
-		case 10:
-		case 11:
+		case IPPConstants.GET_JOB_ATTRIBUTES:
+		case IPPConstants.GET_JOBS:
+		case IPPConstants.GET_PRINTER_ATTRIBUTES:
 			return true;
 
 		default:

@@ -8,6 +8,7 @@ import com.cymelia.IppOps.AttrPrimitivesException;
 import com.cymelia.IppOps.iAttribute;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.IppOps.iValueElementFactory;
+import com.cymelia.wfpconn.printer.IPPConstants;
 import com.cymelia.wfpconn.printer.IPPJobStatusListener;
 import com.cymelia.wfpconn.printer.IPPPrinterStatusListener;
 import com.cymelia.workflow.snmp.SnmpCc;
@@ -65,9 +66,9 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
     		
     		// Get-Job-Attributes, Get-Jobs and Get-Printer-Attributes
     		switch(operationId) {
-    			case 9: break;
-    			case 10: break;
-    			case 11: break;
+    			case IPPConstants.GET_JOB_ATTRIBUTES: break;
+    			case IPPConstants.GET_JOBS: break;
+    			case IPPConstants.GET_PRINTER_ATTRIBUTES: break;
     			default: isOperationSupported = false;
     		}
     		
