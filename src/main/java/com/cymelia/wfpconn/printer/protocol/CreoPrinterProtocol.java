@@ -5,6 +5,7 @@ import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppData.JobOperationHelper;
 import com.cymelia.IppOps.AttrPrimitivesException;
 import com.cymelia.IppOps.iAttributeGroup;
+import com.cymelia.wfpconn.printer.IPPConstants;
 import com.cymelia.wfpconn.printer.IPPJobStatusListener;
 import com.cymelia.wfpconn.printer.IPPPrinterStatusListener;
 import com.cymelia.wfpconn.printer.PrinterException;
@@ -221,7 +222,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 		}
 		catch(Exception exp) {
 			creoWriteDebug("getPrinterAttributes", exp);
-			return 1280;
+			return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 		}
 		return 0;
 	}
@@ -236,7 +237,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 */
 	public int getPrinterSupportedValues(iAttributeGroup request, iAttributeGroup response, iAttributeGroup details)
     {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	/**
@@ -249,7 +250,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 */
 	public int setPrinterAttributes(iAttributeGroup request, iAttributeGroup response, iAttributeGroup details)
         {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	/**
@@ -295,7 +296,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 		}
 		catch(Exception exp) {
 			creoWriteDebug("getJobs", exp);
-			return 1280;
+			return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 		}
 		return 0;
 	}
@@ -348,12 +349,12 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 				}
 			}
 			// No job matched gives 1024; any exception gives 1280.
-			return 1024;
+			return IPPConstants.CLIENT_ERROR_BAD_REQUEST;
 		}
 		catch(Exception exp) {
 			creoWriteDebug("getJobAttributes", exp);
 		}
-		return 1280;
+		return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 	}
 
 	/**
@@ -366,7 +367,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 */
 	public int setJobAttributes(iAttributeGroup requestGroup, iAttributeGroup responseGroup, iAttributeGroup details)
         {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	/**
@@ -379,7 +380,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 */
 	public int validateJob(iAttributeGroup requestGroup, iAttributeGroup responseGroup, iAttributeGroup details)
         {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	/**
@@ -441,12 +442,12 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 			response = creo.cancelJob(String.valueOf(jobIdToCancel));
 			int code = response.getStatus();
 			if(code != 0) {
-				return 1280;
+				return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 			}
 		}
 		catch(Exception exp) {
 			creoWriteDebug("cancelJob", exp);
-			return 1280;
+			return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 		}
 		return 0;
 	}
@@ -458,7 +459,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 * @return int result code
 	 */
 	public int cancelDocument(iAttributeGroup requestGroup) {
-        return 1281;
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	/**
@@ -471,7 +472,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 */
 	public int getDocuments(iAttributeGroup requestGroup, List response, iAttributeGroup details)
         {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	/**
@@ -484,7 +485,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 */
 	public int getDocumentAttributes(iAttributeGroup requestGroup, iAttributeGroup responseGroup, iAttributeGroup details)
         {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	/**
@@ -497,7 +498,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 */
 	public int setDocumentAttributes(iAttributeGroup requestGroup, iAttributeGroup responseGroup, iAttributeGroup details)
         {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	/**
@@ -507,7 +508,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 * @return int result code
 	 */
 	public int purgeJobs(iAttributeGroup requestGroup) {
-        return 1281;
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	/**
@@ -517,7 +518,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 * @return int result code
 	 */
 	public int holdJob(iAttributeGroup requestGroup) {
-        return 1281;
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	/**
@@ -527,12 +528,12 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 	 * @return int result code
 	 */
 	public int releaseJob(iAttributeGroup requestGroup) {
-        return 1281;
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	public int performOperation(int operation, List inAttrGroups, List outAttrGroups)
     {
-        return 1281;
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
     //---------------------------------------------------------------------

@@ -247,7 +247,7 @@ public class EFIPrinterProtocol extends AbstractPrinterProtocol
       catch(Exception e) {
          efiWriteDebug("getPrinterAttributes", e);
       }
-      return 1280;
+      return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
    }
 
    @Override
@@ -286,7 +286,7 @@ public class EFIPrinterProtocol extends AbstractPrinterProtocol
       catch(Exception e) {
          efiWriteDebug("getJobs", e);
       }
-      return 1280;
+      return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
    }
 
    @Override
@@ -305,7 +305,7 @@ public class EFIPrinterProtocol extends AbstractPrinterProtocol
          String eFBJobID = EFIAttribute.mapCPSSJobID2EFIJobID(String.valueOf(jobID), m_queue);
          EFIJob job = m_queue.getJobByID(eFBJobID);
          if (job == null) {
-            return 1024;
+            return IPPConstants.CLIENT_ERROR_BAD_REQUEST;
          }
 
          // Values are written into outAttrGroup through outHelper.
@@ -315,39 +315,39 @@ public class EFIPrinterProtocol extends AbstractPrinterProtocol
       catch(Exception e) {
          efiWriteDebug("getJobAttributes", e);
       }
-      return 1280;
+      return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
    }
 
    public int getPrinterSupportedValues(iAttributeGroup inAttrGroup, iAttributeGroup outAttrGroup,
       iAttributeGroup defAttrGroup) {
 
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    public int getDocumentAttributes(iAttributeGroup inAttrGroup, iAttributeGroup outAttrGroup, iAttributeGroup defAttrGroup) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    public int getDocuments(iAttributeGroup inAttrGroup, List responseGroups, iAttributeGroup supportGroup) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    @Override
    public int validateJob(iAttributeGroup inAttrGroup, iAttributeGroup outAttrGroup, iAttributeGroup defAttrGroup) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    //---------------------------------------------------------------------------------------------------
    //----------------------------- CONTROL METHODS -----------------------------------------------------
    //---------------------------------------------------------------------------------------------------
    public int cancelDocument(iAttributeGroup inAttrGroup) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    @Override
    public int cancelJob(iAttributeGroup inAttrGroup) {
       // The result starts as failure, and only a true result from the queue turns it into 0.
-      int result = 1280;
+      int result = IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
       try {
          AttrPrimitivesIppHelper requestHelper = new AttrPrimitivesIppHelper(inAttrGroup);
          int jobID = requestHelper.getIntegerValue("job-id", 0);
@@ -367,33 +367,33 @@ public class EFIPrinterProtocol extends AbstractPrinterProtocol
 
    @Override
    public int holdJob(iAttributeGroup inAttrGroup) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    @Override
    public int purgeJobs(iAttributeGroup inAttrGroup) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    @Override
    public int releaseJob(iAttributeGroup inAttrGroup) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    public int setDocumentAttributes(iAttributeGroup inAttrGroup, iAttributeGroup outAttrGroup, iAttributeGroup defAttrGroup) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    public int setJobAttributes(iAttributeGroup inAttrGroup, iAttributeGroup outAttrGroup, iAttributeGroup defAttrGroup) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    public int setPrinterAttributes(iAttributeGroup inAttrGroup, iAttributeGroup outAttrGroup, iAttributeGroup defAttrGroup) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
 
    public int performOperation(int operationID, List version, List requestGroups) {
-      return 1281;
+      return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
    }
    //--------------------------------------------------------------------
 

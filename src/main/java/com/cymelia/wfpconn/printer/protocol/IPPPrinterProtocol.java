@@ -502,12 +502,12 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 
 	public int getDocumentAttributes( iAttributeGroup request, iAttributeGroup document, iAttributeGroup unsupported)
 	{
-		return 0x0501;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int getDocuments( iAttributeGroup request, java.util.List documents, iAttributeGroup unsupported)
 	{
-		return 0x0501;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int getJobAttributes( iAttributeGroup request, iAttributeGroup job, iAttributeGroup unsupported)
@@ -600,7 +600,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 
 	public int getPrinterSupportedValues( iAttributeGroup request, iAttributeGroup printerSupported, iAttributeGroup unsupported)
 	{
-		return 0x0501;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int validateJob( iAttributeGroup request, iAttributeGroup jobTemplate, iAttributeGroup unsupported)
@@ -615,7 +615,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 		        mergeGroup( unsupported, opResponse.getUnsupportedAttributeGroup());
 		        return opResponse.getIppStatusCode();
 			} catch (Exception e) {
-	        return 0x0500;
+	        return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 			}
 	}
 
@@ -843,7 +843,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 		}
 		catch (Exception e)
 		{
-			return 0x0500;
+			return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 		}
 	}
 
@@ -867,7 +867,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 
 	public int holdJob( iAttributeGroup request)
 	{
-		return 0x0501;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int purgeJobs( iAttributeGroup request)
@@ -889,27 +889,27 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 
 	public int releaseJob( iAttributeGroup request)
 	{
-		return 0x0501;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int setDocumentAttributes( iAttributeGroup request, iAttributeGroup document, iAttributeGroup unsupported)
 	{
-		return 0x0501;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int setJobAttributes( iAttributeGroup request, iAttributeGroup job, iAttributeGroup unsupported)
 	{
-		return 0x0501;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int setPrinterAttributes( iAttributeGroup request, iAttributeGroup printer, iAttributeGroup unsupported)
 	{
-		return 0x0501;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int performOperation( int operationCode, java.util.List attrGroups, java.util.List docs)
 	{
-		return 0x0501;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	protected IppObjectPlus getIppObject()
@@ -1160,12 +1160,12 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 
 	private int convertException(String methodName, Exception e)
 	{
-		int ippStatusCode = 1280;// -> Default
+		int ippStatusCode = IPPConstants.SERVER_ERROR_INTERNAL_ERROR;// -> Default
 		iOperationResponse opResponse;
 		if (submitAborted)
 		{
 			submitAborted = false;
-			return 1288;
+			return IPPConstants.SERVER_ERROR_JOB_CANCELED;
 		}
 		if ( logWriter != null)
 			logWriter.writeDebug(e);

@@ -154,7 +154,7 @@ public class LPRPrinterProtocol extends AbstractPrinterProtocol
             iAttributeGroup docAttrGroup,
             iAttributeGroup reqAttrGroup,
             iAttributeGroup respAttrGroup) {
-        return 1281; // Not supported by LPR
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED; // Not supported by LPR
     }
 
     public int printJob(iAttributeGroup reqAttrGroup, iAttributeGroup docAttr,
@@ -165,7 +165,7 @@ public class LPRPrinterProtocol extends AbstractPrinterProtocol
         // If the device needs the length up front, a missing length is rejected before any
         // connection is made.
         if (isLengthRequired && reqK == 0) {
-            return 1024;
+            return IPPConstants.CLIENT_ERROR_BAD_REQUEST;
         }
         // Widened to long before multiplying so large values do not overflow int. For example, 3
         // gives 3072 bytes.
@@ -257,7 +257,7 @@ public class LPRPrinterProtocol extends AbstractPrinterProtocol
             if (isLprDebugEnabled) {
                 logWriter.writeDebug(e);
             }
-            return 1280;
+            return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
         } finally {
             // The connection and the input stream are closed on every exit, including aborts and
             // failures.
@@ -307,7 +307,7 @@ public class LPRPrinterProtocol extends AbstractPrinterProtocol
             if (isLprDebugEnabled) {
                 logWriter.writeDebug(e);
             }
-            return 1280;
+            return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
         }
         // An abort that arrives while print is running still turns a finished send into 1288.
         if (submitAborted) {
@@ -359,7 +359,7 @@ public class LPRPrinterProtocol extends AbstractPrinterProtocol
             if (isLprDebugEnabled) {
                 logWriter.writeDebug(e);
             }
-            return 1280;
+            return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
         }
         if (submitAborted) {
             return 1288;
@@ -370,22 +370,22 @@ public class LPRPrinterProtocol extends AbstractPrinterProtocol
 
     public int sendDocument(iAttributeGroup respAttrGroup, InputStream objStrm,
             iAttributeGroup reqAttrGroup, iAttributeGroup docAttr) {
-        return 1281; // Not supported by LPR
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED; // Not supported by LPR
     }
 
     public int sendDocument(iAttributeGroup reqAttrGroup, File objFile, iAttributeGroup docAttr,
             iAttributeGroup jobTktAttr) {
-        return 1281; // Not supported by LPR
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED; // Not supported by LPR
     }
 
     public int sendDocument(iAttributeGroup reqAttrGroup, File objFile, iAttributeGroup docAttr,
             iAttributeGroup jobTktAttr, SubmitListener listener) {
-        return 1281; // Not supported by LPR
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED; // Not supported by LPR
     }
 
     public int sendURI(iAttributeGroup respAttrGroup, iAttributeGroup reqAttrGroup,
             iAttributeGroup docAttr) {
-        return 1281; // Not supported by LPR
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED; // Not supported by LPR
     }
 
     // LprSubmitListener

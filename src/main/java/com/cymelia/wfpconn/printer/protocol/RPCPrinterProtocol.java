@@ -368,7 +368,7 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 		} catch (Exception e) {
 			rpcWriteDebug("getPrinterAttributes", e);
 		}
-		return 1280;
+		return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 		} catch (Exception e) {
 			rpcWriteDebug("getJobs", e);
 		}
-		return 1280;
+		return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 	}
 
 	@Override
@@ -633,7 +633,7 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 		} catch (Exception e) {
 			rpcWriteDebug("getJobAttributes", e);
 		}
-		return 1280;
+		return IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 	}
 
 	/**
@@ -641,68 +641,68 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 	 * RPC request.
 	 */
 	public int getPrinterSupportedValues(iAttributeGroup request, iAttributeGroup response, iAttributeGroup errors) {
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int getDocumentAttributes(iAttributeGroup request, iAttributeGroup responses, iAttributeGroup errors) {
 
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int getDocuments(iAttributeGroup request, List documents, iAttributeGroup responses) {
 
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	@Override
 	public int validateJob(iAttributeGroup request, iAttributeGroup response, iAttributeGroup errors) {
 
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	@Override
 	public int cancelJob(iAttributeGroup request) {
 
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int cancelDocument(iAttributeGroup request) {
 
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	@Override
 	public int holdJob(iAttributeGroup request) {
 
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	@Override
 	public int purgeJobs(iAttributeGroup request) {
 
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	@Override
 	public int releaseJob(iAttributeGroup request) {
 
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int setDocumentAttributes(iAttributeGroup request, iAttributeGroup response, iAttributeGroup errors) {
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int setJobAttributes(iAttributeGroup request, iAttributeGroup response, iAttributeGroup errors) {
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int setPrinterAttributes(iAttributeGroup request, iAttributeGroup response, iAttributeGroup errors) {
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	public int performOperation(int operation, List requests, List responses) {
-		return 1281;
+		return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
 
 	private void rpcWriteDebug(String str) {

@@ -169,12 +169,12 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 
     public int getDocumentAttributes(iAttributeGroup request, iAttributeGroup response, iAttributeGroup unsupported) {
         // Operation not supported
-        return 1281;
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
     public int getDocuments(iAttributeGroup request, List documents, iAttributeGroup unsupported) {
         // Operation not supported
-        return 1281;
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
     /**
@@ -201,7 +201,7 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 			mapJobAttributes(job, requestedAttributes, response);
 		} catch (Exception e) {
 			e.printStackTrace();
-			err = 1280;
+			err = IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 		}
 
 		return err;	
@@ -258,7 +258,7 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			err = 1280;
+			err = IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 		}
 
 		return err;
@@ -315,7 +315,7 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 			}						
 		} catch (Exception e) {
 			e.printStackTrace();
-			err = 1280;
+			err = IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 		}
 			
 		return err;
@@ -323,12 +323,12 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 
     public int getPrinterSupportedValues(iAttributeGroup request, iAttributeGroup response, iAttributeGroup unsupported) {
         // Operation not supported
-        return 1281;
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
     }
 
 	public int validateJob(iAttributeGroup request, iAttributeGroup response, iAttributeGroup unsupported) {
 		// Operation not supported
-        return 1281;
+        return IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED;
 	}
     
 	/**
@@ -395,7 +395,7 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 				}
 			}
 		} catch(AttrPrimitivesException e) {
-			err = 1280;
+			err = IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 		}
 			
 		return err;
@@ -420,7 +420,7 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 				}
 			}
 		} catch(AttrPrimitivesException e) {
-			err = 1280;
+			err = IPPConstants.SERVER_ERROR_INTERNAL_ERROR;
 		}
 		
 		return err;
