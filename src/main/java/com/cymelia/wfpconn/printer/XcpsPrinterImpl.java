@@ -202,7 +202,7 @@ public class XcpsPrinterImpl implements XcpsPrinter {
     public JobDescriptionAttributes printJob(OperationAttributes opAttributes, JobTemplateAttributes jobTemplate, OperationDetails details, File file, SubmitListener listener) throws PrinterException {
 		// Listener-based submission is not supported. Every unsupported operation in this class
 		// throws this same code.
-		throw new PrinterException(1281);
+		throw new PrinterException(IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED);
 	}
     
    public JobDescriptionAttributes printURI(OperationAttributes opAttributes, JobTemplateAttributes jobTemplate, OperationDetails details) throws PrinterException {
@@ -308,7 +308,7 @@ public class XcpsPrinterImpl implements XcpsPrinter {
      /* ************************ Unsupported Printer Operations ************************ */
     public JobDescriptionAttributes sendDocument(OperationAttributes opAttributes, OperationDetails details, File file, SubmitListener listener) throws PrinterException {
 		// Listener-based sending is rejected with the same code as listener-based printJob.
-		throw new PrinterException(1281);
+		throw new PrinterException(IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED);
 	}
 
     public JobDescriptionAttributes sendURI(OperationAttributes opAttributes, OperationDetails details) throws PrinterException {
@@ -410,11 +410,11 @@ public class XcpsPrinterImpl implements XcpsPrinter {
     
     public int pausePrinter(OperationAttributes opAttributes, OperationDetails details) throws PrinterException {
     	// Same unsupported-operation code as the other rejected operations.
-    	throw new PrinterException(1281);
+    	throw new PrinterException(IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED);
 	}
 
 	public int resumePrinter(OperationAttributes opAttributes, OperationDetails details) throws PrinterException {
-		throw new PrinterException(1281);
+		throw new PrinterException(IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED);
 	}
 
 	public int holdJob(OperationAttributes opAttributes, OperationDetails details) throws PrinterException {
@@ -456,7 +456,7 @@ public class XcpsPrinterImpl implements XcpsPrinter {
 	}
 
 	public int restartJob(OperationAttributes opAttributes, OperationDetails details) throws PrinterException {
-    	throw new PrinterException(1281);
+    	throw new PrinterException(IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED);
 	}
     
     public boolean isOperationSupported(int operation) {

@@ -1,6 +1,7 @@
 package com.cymelia.wfpconn.printer.protocol;
 
 import com.cymelia.IppOps.iCertificateAccept;
+import com.cymelia.wfpconn.printer.IPPConstants;
 import com.cymelia.wfpconn.printer.PrinterException;
 import com.cymelia.workflow.logger.LogWriter;
 
@@ -101,6 +102,6 @@ public abstract class AbstractPrinterProtocol implements PrinterProtocol {
 		// Every default operation that is not provided fails with code 1281. CreoPrinterProtocol
 		// returns the same number from its operations that do nothing, so callers see one code for
 		// both.
-		throw new PrinterException(1281);
+		throw new PrinterException(IPPConstants.SERVER_ERROR_OPERATION_NOT_SUPPORTED);
 	}
 }
