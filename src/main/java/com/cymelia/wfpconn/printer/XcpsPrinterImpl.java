@@ -1,6 +1,7 @@
 package com.cymelia.wfpconn.printer;
 
 import com.cymelia.IppData.AttributeGroup;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.IppOps.iCertificateAccept;
 import com.cymelia.cpss.interfaces.job.JobAttributes;
@@ -71,8 +72,8 @@ public class XcpsPrinterImpl implements XcpsPrinter {
     	}
 
     	// Get printer attributes from IPP printer
-    	iAttributeGroup printerGroup = new AttributeGroup((byte) 4);
-    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+    	iAttributeGroup printerGroup = new AttributeGroup(DelimiterTag.PRINTER_ATTRIBUTES);
+    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
     	// The printer fills both groups. The returned status is not checked, so even a failure
     	// status goes on to the conversion below.
     	int statusCode = ippPrinter.getPrinterAttributes(operationAttributes, printerGroup, unsupportedGroup);
@@ -108,7 +109,7 @@ public class XcpsPrinterImpl implements XcpsPrinter {
 
     	// Get jobs from IPP printer
     	ArrayList<iAttributeGroup> jobAttributes = new ArrayList<iAttributeGroup>();
-    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
     	int statusCode = ippPrinter.getJobs(operationAttributes, jobAttributes, unsupportedGroup);
 
     	if (details != null) {
@@ -133,8 +134,8 @@ public class XcpsPrinterImpl implements XcpsPrinter {
     	}
 
     	// Get job attributes from IPP printer
-    	iAttributeGroup jobGroup = new AttributeGroup((byte) 2);
-    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+    	iAttributeGroup jobGroup = new AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
+    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
     	int statusCode = ippPrinter.getJobAttributes(operationAttributes, jobGroup, unsupportedGroup);
 
     	if (details != null) {
@@ -160,8 +161,8 @@ public class XcpsPrinterImpl implements XcpsPrinter {
     	}
 
     	// Print job on IPP printer
-    	iAttributeGroup jobDescGroup = new AttributeGroup((byte) 2);
-    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+    	iAttributeGroup jobDescGroup = new AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
+    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
     	// The stream is handed on as is; this method neither reads nor closes it.
     	int statusCode = ippPrinter.printJob(operationAttributes, templateAttributes, inputStream, jobDescGroup, unsupportedGroup);
 
@@ -186,8 +187,8 @@ public class XcpsPrinterImpl implements XcpsPrinter {
 	    	}
 	
 	    	// Print job on IPP printer
-	    	iAttributeGroup jobDescGroup = new AttributeGroup((byte) 2);
-	    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+	    	iAttributeGroup jobDescGroup = new AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
+	    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
 	    	int statusCode = ippPrinter.printJob(operationAttributes, templateAttributes, file, jobDescGroup, unsupportedGroup);
 	
 	    	if (details != null) {
@@ -218,8 +219,8 @@ public class XcpsPrinterImpl implements XcpsPrinter {
     	}
 
     	// Print URI on IPP printer
-    	iAttributeGroup jobDescGroup = new AttributeGroup((byte) 2);
-    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+    	iAttributeGroup jobDescGroup = new AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
+    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
     	int statusCode = ippPrinter.printURI(operationAttributes, templateAttributes, jobDescGroup, unsupportedGroup);
 
     	if (details != null) {
@@ -247,8 +248,8 @@ public class XcpsPrinterImpl implements XcpsPrinter {
     	}
 
     	// Create job on IPP printer
-    	iAttributeGroup jobDescGroup = new AttributeGroup((byte) 2);
-    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+    	iAttributeGroup jobDescGroup = new AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
+    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
     	int statusCode = ippPrinter.createJob(operationAttributes, templateAttributes, jobDescGroup, unsupportedGroup);
 
     	if (details != null) {
@@ -270,8 +271,8 @@ public class XcpsPrinterImpl implements XcpsPrinter {
     	}
 
     	// Send document to IPP printer
-    	iAttributeGroup jobDescGroup = new AttributeGroup((byte) 2);
-    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+    	iAttributeGroup jobDescGroup = new AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
+    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
     	int statusCode = ippPrinter.sendDocument(operationAttributes, inputStream, jobDescGroup, unsupportedGroup);
 
     	if (details != null) {
@@ -293,8 +294,8 @@ public class XcpsPrinterImpl implements XcpsPrinter {
 	    	}
 	
 	    	// Send document to IPP printer
-	    	iAttributeGroup jobDescGroup = new AttributeGroup((byte) 2);
-	    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+	    	iAttributeGroup jobDescGroup = new AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
+	    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
 	    	int statusCode = ippPrinter.sendDocument(operationAttributes, file, jobDescGroup, unsupportedGroup);
 	
 	    	if (details != null) {
@@ -322,8 +323,8 @@ public class XcpsPrinterImpl implements XcpsPrinter {
            	}
    	
            	// Send URI to IPP printer
-           	iAttributeGroup jobDescGroup = new AttributeGroup((byte) 2);
-           	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+           	iAttributeGroup jobDescGroup = new AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
+           	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
            	int statusCode = ippPrinter.sendURI(operationAttributes, jobDescGroup, unsupportedGroup);
    	
            	if (details != null) {
@@ -387,7 +388,7 @@ public class XcpsPrinterImpl implements XcpsPrinter {
     	}
 
     	// Validate job on IPP printer
-    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
     	// unsupportedGroup is reported in details and also converted again as the return value.
     	int statusCode = ippPrinter.validateJob(operationAttributes, templateAttributes, unsupportedGroup);
 
@@ -565,8 +566,8 @@ public class XcpsPrinterImpl implements XcpsPrinter {
     	}
 
     	// Get printer attributes from IPP printer
-    	iAttributeGroup printerGroup = new AttributeGroup((byte) 4);
-    	iAttributeGroup unsupportedGroup = new AttributeGroup((byte) 5);
+    	iAttributeGroup printerGroup = new AttributeGroup(DelimiterTag.PRINTER_ATTRIBUTES);
+    	iAttributeGroup unsupportedGroup = new AttributeGroup(DelimiterTag.UNSUPPORTED_ATTRIBUTES);
     	
     	// The second group is passed last, after the output groups, unlike the request order of
     	// this method.

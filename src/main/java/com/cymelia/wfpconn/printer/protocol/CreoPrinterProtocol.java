@@ -4,6 +4,7 @@ import com.cymelia.IppData.AttrPrimitivesIppHelper;
 import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppData.JobOperationHelper;
 import com.cymelia.IppOps.AttrPrimitivesException;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.wfpconn.printer.IPPConstants;
 import com.cymelia.wfpconn.printer.IPPJobStatusListener;
@@ -143,7 +144,7 @@ public class CreoPrinterProtocol extends AbstractPrinterProtocol
 			catch(Exception exp) {
 
 				creoWriteDebug("printer checkStatus",exp);
-				printerGroup = new AttributeGroup((byte) 4);
+				printerGroup = new AttributeGroup(DelimiterTag.PRINTER_ATTRIBUTES);
 				AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(printerGroup);
 				try {
 					helper.addIntegerValue("printer-state", 0); // unknown

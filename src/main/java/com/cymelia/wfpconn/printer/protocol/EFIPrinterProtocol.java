@@ -5,6 +5,7 @@ import com.cymelia.IppData.Attribute;
 import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppData.ValueElementFactory;
 import com.cymelia.IppOps.AttrPrimitivesException;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttribute;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.IppOps.iValueElement;
@@ -105,7 +106,7 @@ public class EFIPrinterProtocol extends AbstractPrinterProtocol
          }
 
          try {
-            AttributeGroup requestGroup = new AttributeGroup((byte) 1);
+            AttributeGroup requestGroup = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
             AttrPrimitivesIppHelper requestHelper = new AttrPrimitivesIppHelper(requestGroup);
             requestHelper.insertRequestedAttributes(requestedPrinterAttrs);
 
@@ -120,7 +121,7 @@ public class EFIPrinterProtocol extends AbstractPrinterProtocol
             efiWriteDebug("printer checkStatus", e);
 
             // Report a printer state of 0 to signify an offline printer
-            responseGroup = new AttributeGroup((byte) 4);
+            responseGroup = new AttributeGroup(DelimiterTag.PRINTER_ATTRIBUTES);
             AttrPrimitivesIppHelper respHelper = new AttrPrimitivesIppHelper(responseGroup);
             try {
                respHelper.addIntegerValue("printer-state", 0);
@@ -140,7 +141,7 @@ public class EFIPrinterProtocol extends AbstractPrinterProtocol
          }
 
          try {
-            AttributeGroup requestGroup = new AttributeGroup((byte) 1);
+            AttributeGroup requestGroup = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
             AttrPrimitivesIppHelper requestHelper = new AttrPrimitivesIppHelper(requestGroup);
             requestHelper.insertRequestedAttributes(requestedJobAttrs);
             requestHelper.addKeywordValue("which-jobs", includeCompleted ? "all" : "completed");

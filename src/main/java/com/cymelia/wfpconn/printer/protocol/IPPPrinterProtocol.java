@@ -6,6 +6,7 @@ import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppData.AttributeValue;
 import com.cymelia.IppData.ValueElementFactory;
 import com.cymelia.IppOps.AttrPrimitivesException;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.IppObjectConfig;
 import com.cymelia.IppOps.IppObjectPlus;
 import com.cymelia.IppOps.IppOpsException;
@@ -120,7 +121,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 		{
 			final String REQUESTED_ATTRIBUTES[] = { "printer-name" };
 			IppObjectPlus ipp = getIppObject();
-			AttributeGroup printerGroup = new AttributeGroup((byte) 1);
+			AttributeGroup printerGroup = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
 
 			AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(printerGroup);
 			try
@@ -319,7 +320,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 
 			try
 			{
-				printerGroup = new AttributeGroup((byte) 1);
+				printerGroup = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
 				AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(printerGroup);
 
 				helper.insertRequestedAttributes(printerAttributes);  // put in the attributes to request.
@@ -339,7 +340,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 
 			if (printerGroup == null)
 			{
-				printerGroup = new AttributeGroup((byte) 4);
+				printerGroup = new AttributeGroup(DelimiterTag.PRINTER_ATTRIBUTES);
 				AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(printerGroup);
 				try
 				{
@@ -359,7 +360,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 
 			try
 			{
-				jobGroup = new AttributeGroup((byte) 1);
+				jobGroup = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
 				AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(jobGroup);
 				helper.insertRequestedAttributes(jobAttributes); //request the attributes that we need.
 				helper.addKeywordValue("which-jobs", isLifeHistory ? "all" : "completed");
@@ -409,7 +410,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 	public  String[] discoverQueues(boolean isSp6Style)
 	throws PrinterException
 	{
-		iAttributeGroup printerGroup = new AttributeGroup((byte) 1);
+		iAttributeGroup printerGroup = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
 		AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(printerGroup);
 
 		for (int i = 0; i < QUEUE_ATTRS.length; i++)
@@ -1291,7 +1292,7 @@ implements IPPSubmitProtocol, IPPQueryProtocol, IPPControlProtocol, IPPStatusPro
 	private String getQueueFromUri(URI uri){
 		String queue = "";
 
-		iAttributeGroup printerGroup = new AttributeGroup((byte) 1);
+		iAttributeGroup printerGroup = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
 		AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(printerGroup);
 		try
 		{

@@ -4,6 +4,7 @@ import com.cymelia.IppData.AttrGroupSet;
 import com.cymelia.IppData.AttrPrimitivesIppHelper;
 import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppOps.AttrPrimitivesException;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttrGroupSet;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.wfpconn.printer.IPPConstants;
@@ -130,7 +131,7 @@ public class LPRPrinterProtocol extends AbstractPrinterProtocol
                     logWriter.writeDebug(e);
                 }
             }
-            AttributeGroup respAttrGroup = new AttributeGroup((byte) 4);
+            AttributeGroup respAttrGroup = new AttributeGroup(DelimiterTag.PRINTER_ATTRIBUTES);
             AttrPrimitivesIppHelper mpaIppHelper = new AttrPrimitivesIppHelper(respAttrGroup);
             try {
                 mpaIppHelper.addIntegerValue("printer-state", printerState);

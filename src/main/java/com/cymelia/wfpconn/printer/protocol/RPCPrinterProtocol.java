@@ -5,6 +5,7 @@ import com.cymelia.IppData.Attribute;
 import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppData.ValueElementFactory;
 import com.cymelia.IppOps.AttrPrimitivesException;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttribute;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.IppOps.iValueElement;
@@ -127,7 +128,7 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 			}
 
 			try {
-				AttributeGroup attrs = new AttributeGroup((byte) 1);
+				AttributeGroup attrs = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
 				AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(attrs);
 				helper.insertRequestedAttributes(pAttrs);
 
@@ -139,7 +140,7 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 				rpcWriteDebug("printer checkStatus", e);
 				// On any failure the listener still gets a group holding only printer-state 0, so
 				// it is always called when pl is not null.
-				pag = new AttributeGroup((byte) 4);
+				pag = new AttributeGroup(DelimiterTag.PRINTER_ATTRIBUTES);
 				AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(pag);
 				try {
 					helper.addIntegerValue("printer-state", 0);
@@ -157,7 +158,7 @@ public class RPCPrinterProtocol extends AbstractPrinterProtocol
 			}
 
 			try {
-				AttributeGroup jag = new AttributeGroup((byte) 1);
+				AttributeGroup jag = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
 
 				// request all jobs or only the completed ones
 				AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(jag);

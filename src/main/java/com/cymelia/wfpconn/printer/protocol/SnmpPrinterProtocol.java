@@ -5,6 +5,7 @@ import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppData.JobOperationHelper;
 import com.cymelia.IppData.ValueElementFactory;
 import com.cymelia.IppOps.AttrPrimitivesException;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttribute;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.IppOps.iValueElementFactory;
@@ -102,7 +103,7 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 			}
 
 			try {
-				AttributeGroup requestAttrGroup = new AttributeGroup((byte) 1);
+				AttributeGroup requestAttrGroup = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
 				AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(requestAttrGroup);
 				helper.insertRequestedAttributes(printerAttributes);
 				// A nonzero code is turned into an exception so that the fallback group below is
@@ -114,7 +115,7 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 			} catch (Exception ie) {
 				ie.printStackTrace();
 				// The error from this add is ignored, so the listener may receive an empty group.
-				printerAttrGroup = new AttributeGroup((byte) 4);
+				printerAttrGroup = new AttributeGroup(DelimiterTag.PRINTER_ATTRIBUTES);
 				AttrPrimitivesIppHelper ippHelper = new AttrPrimitivesIppHelper(printerAttrGroup);
 				try {
 					ippHelper.addIntegerValue("printer-state", 0);
@@ -130,7 +131,7 @@ public abstract class SnmpPrinterProtocol extends AbstractPrinterProtocol implem
 				jobAttributes = JOB_STATUS_ATTRS;
 			}
 			try {
-				AttributeGroup requestAttrGroup = new AttributeGroup((byte) 1);
+				AttributeGroup requestAttrGroup = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
 				AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(requestAttrGroup);
 				helper.insertRequestedAttributes(jobAttributes);
 				helper.addKeywordValue("which-jobs", (completedJobs) ? "all" : "completed");
