@@ -2,6 +2,7 @@ package com.cymelia.wfpconn.poller;
 
 import com.cymelia.IppData.AttrPrimitivesIppHelper;
 import com.cymelia.IppData.AttributeGroup;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.cpss.interfaces.job.JobAttributes;
 import com.cymelia.cpss.interfaces.operation.OperationAttributes;
 import com.cymelia.cpss.interfaces.printer.PrinterAttributes;
@@ -283,7 +284,7 @@ public class QueryManager
             
 		XcpsPrinterImpl printerImpl = new XcpsPrinterImpl(printer);
 
-		AttributeGroup jobGroup = new AttributeGroup( (byte) 1 );
+		AttributeGroup jobGroup = new AttributeGroup( DelimiterTag.OPERATION_ATTRIBUTES );
 		AttrPrimitivesIppHelper jobHelper = new AttrPrimitivesIppHelper( jobGroup );
 		try
 		{
@@ -326,7 +327,7 @@ public class QueryManager
 		}
 
 		AttributeGroup printerGroup =
-			new AttributeGroup( (byte) 1 );
+			new AttributeGroup( DelimiterTag.OPERATION_ATTRIBUTES );
 
 		AttrPrimitivesIppHelper printerHelper =
 			new AttrPrimitivesIppHelper( printerGroup );

@@ -2,6 +2,7 @@ package com.cymelia.wfpconn.test;
 
 import com.cymelia.IppData.AttrPrimitivesIppHelper;
 import com.cymelia.IppData.AttributeGroup;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.IppUtil.DataOutputWriter;
 import com.cymelia.cpss.interfaces.job.JobTemplateAttributes;
@@ -93,7 +94,7 @@ public class ConversionTest {
   public iAttributeGroup createGetJobsOperation() throws Exception
   {
     // Create the operation attributes group
-    AttributeGroup operAttrs = new AttributeGroup((byte) 1);
+    AttributeGroup operAttrs = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
     // Values added through the helper land in operAttrs, which is what this method returns.
     AttrPrimitivesIppHelper attrHelper = new AttrPrimitivesIppHelper(operAttrs);
 
@@ -123,7 +124,7 @@ public class ConversionTest {
   public iAttributeGroup  getJobTemplateAttrs() throws Exception
   {
     // Create a new IppOps AttributeGroup to store the newly created attributes
-    AttributeGroup jobAttrs = new AttributeGroup((byte) 2);
+    AttributeGroup jobAttrs = new AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
     AttrPrimitivesIppHelper attrHelper = new AttrPrimitivesIppHelper(jobAttrs);
 
     attrHelper.addIntegerValue("copies", 1);

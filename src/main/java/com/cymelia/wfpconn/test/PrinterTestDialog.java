@@ -2,6 +2,7 @@ package com.cymelia.wfpconn.test;
 
 import com.cymelia.IppData.AttrPrimitivesIppHelper;
 import com.cymelia.IppData.AttributeGroup;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.wfpconn.product.PrinterDefinition;
 import com.cymelia.workflow.ui.GridPanel;
@@ -368,7 +369,7 @@ public class PrinterTestDialog extends JDialog
 
     public static iAttributeGroup createOperationAttrGroup() throws Exception
     {
-        AttributeGroup ag = new AttributeGroup((byte)1);
+        AttributeGroup ag = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
         AttrPrimitivesIppHelper aph = new AttrPrimitivesIppHelper(ag);
 
         // Charset is always UTF-8; the natural language comes from the default locale.

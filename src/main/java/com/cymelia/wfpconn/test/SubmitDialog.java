@@ -3,6 +3,7 @@ package com.cymelia.wfpconn.test;
 import com.cymelia.IppData.AttrPrimitivesIppHelper;
 import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppOps.AttrPrimitivesException;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.IppUtil.DataOutputWriter;
 import com.cymelia.workflow.ticket.TicketErrorHandler;
@@ -447,7 +448,7 @@ public class SubmitDialog extends JDialog implements PrinterRequestListener,
     // An empty XPIF path falls back to a group holding only copies = 1.
     if (xpifFile.length() == 0) {
       // add 1 copy
-      jobTemplateGroup = new com.cymelia.IppData.AttributeGroup((byte) 2);
+      jobTemplateGroup = new com.cymelia.IppData.AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
       AttrPrimitivesIppHelper helper = new AttrPrimitivesIppHelper(
           jobTemplateGroup);
       helper.addIntegerValue("copies", 1);

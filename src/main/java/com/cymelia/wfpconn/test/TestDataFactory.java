@@ -2,6 +2,7 @@ package com.cymelia.wfpconn.test;
 
 import com.cymelia.IppData.AttrPrimitivesIppHelper;
 import com.cymelia.IppData.AttributeGroup;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttributeGroup;
 
 import java.util.Locale;
@@ -14,7 +15,7 @@ public class TestDataFactory {
   public static iAttributeGroup createOperationAttrGroup() throws Exception {
     // Group tag 1 holds the operation attributes every request starts with.
     AttributeGroup operationAttrGroup =
-        new AttributeGroup((byte) 1);
+        new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
     AttrPrimitivesIppHelper helper =
         new AttrPrimitivesIppHelper(operationAttrGroup);
 
