@@ -2,6 +2,7 @@ package com.cymelia.wfpstatus.core;
 
 import com.cymelia.IppData.AttrPrimitivesIppHelper;
 import com.cymelia.IppData.AttributeGroup;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.cpss.interfaces.job.JobAttributes;
 import com.cymelia.cpss.interfaces.operation.OperationAttributes;
 import com.cymelia.cpss.interfaces.printer.PrinterAttributes;
@@ -116,7 +117,7 @@ public class StatusPrinter
      */
     public PrinterAttributes getPrinterAttributes( String[] attrs ) throws Exception
     {
-        AttributeGroup      reqAttr       = new AttributeGroup((byte) 1);
+        AttributeGroup      reqAttr       = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
         AttrPrimitivesIppHelper  attributeHelper = new AttrPrimitivesIppHelper( reqAttr );
         PrinterAttributes   ptrAttributes = null;
         OperationAttributes opAttrs       = null;
@@ -162,7 +163,7 @@ public class StatusPrinter
      */
     public JobAttributes getJobAttributes( String jobId, String[] requestedAttrs ) throws Exception
     {
-        AttributeGroup          reqAttr          = new AttributeGroup((byte) 1);
+        AttributeGroup          reqAttr          = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
         AttrPrimitivesIppHelper attributeHelper  = new AttrPrimitivesIppHelper( reqAttr );
 
         try
@@ -234,7 +235,7 @@ public class StatusPrinter
      */
     public JobAttributes[] getJobs( String whichJobs, String[] requestedAttrs ) throws Exception
     {
-        AttributeGroup           reqAttr         =  new AttributeGroup((byte) 1);
+        AttributeGroup           reqAttr         =  new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
         AttrPrimitivesIppHelper  attributeHelper =  new AttrPrimitivesIppHelper( reqAttr );
 
         try
@@ -357,7 +358,7 @@ public class StatusPrinter
                 break;
             }
 
-            AttributeGroup      reqAttr       = new AttributeGroup((byte) 1);
+            AttributeGroup      reqAttr       = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
             AttrPrimitivesIppHelper  attributeHelper = new AttrPrimitivesIppHelper( reqAttr );
 
             try

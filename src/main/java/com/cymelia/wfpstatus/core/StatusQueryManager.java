@@ -2,6 +2,7 @@ package com.cymelia.wfpstatus.core;
 
 import com.cymelia.IppData.AttrPrimitivesIppHelper;
 import com.cymelia.IppData.AttributeGroup;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.cpss.interfaces.operation.OperationAttributes;
 import com.cymelia.gettersetter.GetterSetter;
 import com.cymelia.wfpconn.poller.QueryManager;
@@ -72,7 +73,7 @@ public class StatusQueryManager
                              XcpsPrinter    ptr,
                              QueryManagerQueueListener listener)
     {
-        AttributeGroup           reqAttr         =  new AttributeGroup((byte) 1);
+        AttributeGroup           reqAttr         =  new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
         AttrPrimitivesIppHelper  attributeHelper =  new AttrPrimitivesIppHelper( reqAttr );
 
         try
@@ -98,7 +99,7 @@ public class StatusQueryManager
             logger.writeError(e);
         }
 
-        AttributeGroup           reqAttr2         =  new AttributeGroup((byte) 1);
+        AttributeGroup           reqAttr2         =  new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
         AttrPrimitivesIppHelper  attributeHelper2 =  new AttrPrimitivesIppHelper( reqAttr2 );
 
         try
