@@ -121,7 +121,7 @@ class DataStream {
             if (validDelimiterTag) {
 
                 // 3 = end-of-attributes tag
-                if (attrFromStream.getTag() == 3)
+                if (attrFromStream.getTag() == DelimiterTag.END_OF_ATTRIBUTES)
                     endOfAttributeStream = true;
                 return (attributeGroup);
             }
