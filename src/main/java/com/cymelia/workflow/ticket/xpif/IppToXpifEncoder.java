@@ -3,6 +3,7 @@ package com.cymelia.workflow.ticket.xpif;
 import com.cymelia.IppData.Attribute;
 import com.cymelia.IppOps.AttributeType;
 import com.cymelia.IppOps.CollectionValueAbstract;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.IppSyntax;
 import com.cymelia.IppOps.iAttrGroupSet;
 import com.cymelia.IppOps.iAttribute;
@@ -79,11 +80,11 @@ public class IppToXpifEncoder  {
 
 		for (int ii = 0; ii < ippAttrs.size(); ii++) {
 			iAttributeGroup ag = ippAttrs.getAttrGroup(ii);
-			if (1 == ag.getGroupTag() || "Operation Attributes".equals(ag.getName())) {
+			if (DelimiterTag.OPERATION_ATTRIBUTES == ag.getGroupTag() || "Operation Attributes".equals(ag.getName())) {
 				operationAttrGroup = ag;
-			} else if (2 == ag.getGroupTag() || "Job Attributes".equals(ag.getName())) {
+			} else if (DelimiterTag.JOB_ATTRIBUTES == ag.getGroupTag() || "Job Attributes".equals(ag.getName())) {
 				jobTempAttrGroup = ag;
-			} else if (4 == ag.getGroupTag() || "Printer Attributes".equals(ag.getName())) {
+			} else if (DelimiterTag.PRINTER_ATTRIBUTES == ag.getGroupTag() || "Printer Attributes".equals(ag.getName())) {
 				printerAttrGroup = ag;
 		}
 		}

@@ -4,6 +4,7 @@ import com.cymelia.IppData.AttrGroupSet;
 import com.cymelia.IppData.Attribute;
 import com.cymelia.IppData.AttributeGroup;
 import com.cymelia.IppData.ValueElementFactory;
+import com.cymelia.IppOps.DelimiterTag;
 import com.cymelia.IppOps.iAttrGroupSet;
 import com.cymelia.IppOps.iAttribute;
 import com.cymelia.IppOps.iAttributeGroup;
@@ -131,13 +132,13 @@ public class XpifToIppEncoder implements EntityResolver{
     Element rootElem = document.getDocumentElement();
     // An "xcap" root holds printer attributes, anything else is a job ticket
     if(rootElem.getTagName().equalsIgnoreCase("xcap")){
-      printerGroup = new AttributeGroup((byte) 4);
+      printerGroup = new AttributeGroup(DelimiterTag.PRINTER_ATTRIBUTES);
       // Without filtering no set is passed, and names are never mapped to their "-default" form.
       processXpifNodeList(rootElem.getChildNodes(),printerGroup,
                           (filterByPrinterAttrs ? spec.getPrinterAttrs() : null));
     } else {
-      operationGroup = new AttributeGroup((byte) 1);
-      jobTempGroup = new AttributeGroup((byte) 2);
+      operationGroup = new AttributeGroup(DelimiterTag.OPERATION_ATTRIBUTES);
+      jobTempGroup = new AttributeGroup(DelimiterTag.JOB_ATTRIBUTES);
       convertXpifToIpp(rootElem,operationGroup,"xpif-operation-attributes");
       convertXpifToIpp(rootElem,jobTempGroup,"job-template-attributes");
     }
