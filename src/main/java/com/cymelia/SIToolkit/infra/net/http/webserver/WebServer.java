@@ -4,6 +4,7 @@ import com.cymelia.SIToolkit.infra.logging.XLoggingImpl;
 import com.cymelia.SIToolkit.infra.net.MIMEContainer;
 import com.cymelia.SIToolkit.infra.net.MIMEPart;
 import com.cymelia.SIToolkit.infra.net.MessageContainer;
+import com.cymelia.SIToolkit.infra.net.http.HTTPConstants;
 import com.cymelia.SIToolkit.util.event.Event;
 import com.cymelia.SIToolkit.util.sys.Base64;
 
@@ -518,7 +519,7 @@ public class WebServer implements Runnable {
 								Thread.sleep(400);
 							} catch (Exception ex) {};
 						} else {
-							sendErrorResponse(408, "Never receieved any data.", out );
+							sendErrorResponse(HTTPConstants.STATUS_CODE_REQUEST_TIMEOUT, "Never receieved any data.", out );
 							try {
 						    	if (socket != null)
 						      		socket.close();
@@ -631,11 +632,11 @@ public class WebServer implements Runnable {
 	    	}catch (Exception e) {
 		    	if (webServer.logger!=null)
 		    		webServer.logger.log(Level.SEVERE, "[WebServer]: Exception ", e );
-		    	sendErrorResponse(500, "Unknown Problem", out );
+		    	sendErrorResponse(HTTPConstants.STATUS_CODE_INTERNAL_SERVER_ERROR, "Unknown Problem", out );
 	    	}
 
 	    	if (bytesRead != contentLength) {
-				responseCode = 400;
+				responseCode = HTTPConstants.STATUS_CODE_BAD_REQUEST;
 				responseString = " Bad Length";
 	    	} else {
 				// Send off to jmf handler
@@ -728,7 +729,7 @@ public class WebServer implements Runnable {
 	    				fr = null;
 	    				httpData.setMessage(messageRead);
 	    			}else { //invalid MIME type
-                        sendErrorResponse(415, "Unsupported Media Type "+cType, out);
+                        sendErrorResponse(HTTPConstants.STATUS_CODE_UNSUPPORTED_MEDIA_TYPE, "Unsupported Media Type "+cType, out);
 						out.flush();
 						_out.close();
 
@@ -772,7 +773,7 @@ public class WebServer implements Runnable {
 					try {
 	    				// Send back the file named if in the right area
 	    				if (file != null && file.length() != 1) {
-							responseCode = 200;        //OK
+							responseCode = HTTPConstants.STATUS_CODE_OK;        //OK
 							responseString = " OK";
 							FileReader inFile = null;
 							if (file.indexOf("..") > -1) {
@@ -791,25 +792,25 @@ public class WebServer implements Runnable {
 							System.out.println("[WebServer]:File size is zero!");
 	    				}
 					} catch (FileNotFoundException fnf) {
-			    		responseCode = 404;        //Not found
+			    		responseCode = HTTPConstants.STATUS_CODE_NOT_FOUND;        //Not found
 			    		responseString = " requested File NOT Found";
 					} catch (Exception e) {
-			    		responseCode = 500;        //internal server error
+			    		responseCode = HTTPConstants.STATUS_CODE_INTERNAL_SERVER_ERROR;        //internal server error
 		    			responseString = " " + e.getMessage();
 					}
 
 	    		} else if (method.equals("HEAD")) {
 					/* Answer HEAD requests with 200 */
 					try {
-			    		responseCode = 200;        //OK
+			    		responseCode = HTTPConstants.STATUS_CODE_OK;        //OK
 			    		responseString = " OK";
 					} catch (Exception e) {
-				    	responseCode = 500;        //internal server error
+				    	responseCode = HTTPConstants.STATUS_CODE_INTERNAL_SERVER_ERROR;        //internal server error
 	    			    responseString = e.getMessage();
 					}
 
 	    		} else {
-					responseCode = 501;        //Unsupported method
+					responseCode = HTTPConstants.STATUS_CODE_NOT_IMPLEMENTED;        //Unsupported method
 					responseString = " unsupported method type";
 	    		}
 			}
