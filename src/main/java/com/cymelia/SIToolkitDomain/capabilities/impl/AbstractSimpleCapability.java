@@ -39,8 +39,8 @@ public abstract class AbstractSimpleCapability extends AbstractCapability {
 	}
 	
 	/**
-	 * Index 3 (union) can be the very same Vector as index 2 (possible). It is cloned before its
-	 * first change so that possible is not altered. If an equal value is already stored, that
+	 * The PRESENT list can be the very same Vector as the ALLOWED list. It is cloned before its
+	 * first change so that ALLOWED is not altered. If an equal value is already stored, that
 	 * stored instance is returned and nothing is added.
 	 */
 	public Object addInternal(int valueTypeIndex, Object obj) {
@@ -51,9 +51,9 @@ public abstract class AbstractSimpleCapability extends AbstractCapability {
 		final Object result;
 		
 		if(index < 0) {
-			if ((valueTypeIndex == 3) && (valueList == valueLists[2])) {	// copy union on write if Union == Possible
+			if ((valueTypeIndex == INDEX_PRESENT) && (valueList == valueLists[INDEX_ALLOWED])) {	// copy PRESENT on write while it shares ALLOWED
 				valueList = (Vector)valueList.clone();
-				valueLists[3] = valueList;
+				valueLists[INDEX_PRESENT] = valueList;
 			}
 
 			valueList.add(obj);
@@ -80,9 +80,9 @@ public abstract class AbstractSimpleCapability extends AbstractCapability {
 		final int index = valueList.indexOf(obj);
 		
 		if(index >= 0) {
-			if ((valueTypeIndex == 3) && (valueList == valueLists[2])) {	// copy union on write if Union == Possible
+			if ((valueTypeIndex == INDEX_PRESENT) && (valueList == valueLists[INDEX_ALLOWED])) {	// copy PRESENT on write while it shares ALLOWED
 				valueList = (Vector)valueList.clone();
-				valueLists[3] = valueList;
+				valueLists[INDEX_PRESENT] = valueList;
 			}
 
 			valueList.remove(index);
@@ -92,18 +92,18 @@ public abstract class AbstractSimpleCapability extends AbstractCapability {
 	public void clearInternal(int valueTypeIndex) {
 		final Vector valueList = valueLists[valueTypeIndex];
 		
-		// A union that still shares possible gets a fresh empty Vector, because clearing the
-		// shared list would also empty possible.
-		if ((valueTypeIndex == 3) && (valueList == valueLists[2]))	// copy union on write if Union == Possible
-			valueLists[3] = new Vector();
+		// A PRESENT list that still shares ALLOWED gets a fresh empty Vector, because clearing the
+		// shared list would also empty ALLOWED.
+		if ((valueTypeIndex == INDEX_PRESENT) && (valueList == valueLists[INDEX_ALLOWED]))	// PRESENT still shares ALLOWED
+			valueLists[INDEX_PRESENT] = new Vector();
 		else
 			valueList.clear();
 	}
 
 	public void resetInternal(int valueTypeIndex) {		
-		// Resetting the union links it to possible again, dropping any separate copy.
-		if (valueTypeIndex == 3)	// union shares the possible list again
-			valueLists[3] = valueLists[2];
+		// Resetting PRESENT links it to ALLOWED again, dropping any separate copy.
+		if (valueTypeIndex == INDEX_PRESENT)	// PRESENT shares the ALLOWED list again
+			valueLists[INDEX_PRESENT] = valueLists[INDEX_ALLOWED];
 		else
 			valueLists[valueTypeIndex].clear();
 	}
@@ -114,8 +114,8 @@ public abstract class AbstractSimpleCapability extends AbstractCapability {
 	final Vector[] valueLists = createValueLists(VALUE_TYPES.length); 
 	
 	/**
-	 * Empty lists differ by index. An empty possible list matches everything. An empty union
-	 * matches only while it still shares possible, and any other empty list matches nothing.
+	 * Empty lists differ by index. An empty ALLOWED list matches everything. An empty PRESENT list
+	 * matches only while it still shares ALLOWED, and any other empty list matches nothing.
 	 */
 	public final boolean matchesInternal(int valueTypeIndex, Object value) {
 		// null value matches any capability
@@ -123,14 +123,14 @@ public abstract class AbstractSimpleCapability extends AbstractCapability {
 			return true;
 
 		final Vector vect;
-		if (valueTypeIndex == 2) {
-			vect = valueLists[2];
+		if (valueTypeIndex == INDEX_ALLOWED) {
+			vect = valueLists[INDEX_ALLOWED];
 			if (vect.size() == 0)
 				return true;
-		} else if (valueTypeIndex == 3) {
-			vect = valueLists[3];
+		} else if (valueTypeIndex == INDEX_PRESENT) {
+			vect = valueLists[INDEX_PRESENT];
 			if (vect.size() == 0)
-				return vect == valueLists[2];
+				return vect == valueLists[INDEX_ALLOWED];
 		} else {
 			vect = valueLists[valueTypeIndex];
 			if (vect.size() == 0)
@@ -161,8 +161,8 @@ public abstract class AbstractSimpleCapability extends AbstractCapability {
 	// marking is only a flag on the capability
 	
 	public boolean markIfMustSerialize(int selectorsBits) {
-		// A negative selector clears the mark and META always sets it. The union counts as changed
-		// only once it has split from possible, even if the split copy is empty. Other lists count
+		// A negative selector clears the mark and META always sets it. PRESENT counts as changed
+		// only once it has split from ALLOWED, even if the split copy is empty. Other lists count
 		// once they are non-empty.
 		if (selectorsBits < 0)
 			marked = false;
@@ -172,8 +172,8 @@ public abstract class AbstractSimpleCapability extends AbstractCapability {
 			
 			final Vector valueList = valueLists[selectorsBits];
 				
-			if (selectorsBits == 3)
-				marked = (valueList != valueLists[2]);
+			if (selectorsBits == INDEX_PRESENT)
+				marked = (valueList != valueLists[INDEX_ALLOWED]);
 			else
 				marked = (valueList.size() > 0);
 		}
@@ -199,14 +199,14 @@ public abstract class AbstractSimpleCapability extends AbstractCapability {
 		
 		if (changedOnly) {
 			// With changedOnly, null means nothing to report: an invalid index, an empty list, or
-			// a union that still shares possible.
+			// a PRESENT list that still shares ALLOWED.
 			if ((valueTypeIndex < 0) || (valueTypeIndex >= valueLists.length)) {
 				result=null;
 			} else {
 				final Vector valueList = valueLists[valueTypeIndex];
 				if (valueList.size() == 0)
 					result = null;
-				else if ((valueTypeIndex == 3) && (valueList == valueLists[2]))
+				else if ((valueTypeIndex == INDEX_PRESENT) && (valueList == valueLists[INDEX_ALLOWED]))
 					result = null;
 				else
 					result = valueLists[valueTypeIndex].toArray(emptyValuesArray);
@@ -232,14 +232,14 @@ public abstract class AbstractSimpleCapability extends AbstractCapability {
 	
 	public Vector[] createValueLists(int valueTypeCount)
 	{
-		// Needs at least four slots, because index 3 is always written. The assignment repeats on
-		// each pass and ends up sharing slot 2 once that Vector exists.
+		// Needs at least four slots, because INDEX_PRESENT (3) is always written. The assignment repeats on
+		// each pass and ends up sharing slot INDEX_ALLOWED once that Vector exists.
 		final Vector[] result = new Vector[valueTypeCount];
 		for (int i = 0; i < valueTypeCount ; i++) {
-			if (i != 3)
+			if (i != INDEX_PRESENT)
 				result[i] = new Vector();
-			// union starts out sharing the possible list
-			result[3] = result[2];
+			// PRESENT starts out sharing the ALLOWED list
+			result[INDEX_PRESENT] = result[INDEX_ALLOWED];
 		}
 		return result;
 	}
