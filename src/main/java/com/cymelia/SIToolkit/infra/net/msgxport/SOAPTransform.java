@@ -73,7 +73,7 @@ public XSCMessage transformSOAPtoNativeMessage(String strSOAPMsg,
 	String xmlMsg = strSOAPMsg;
 	// Stays 1 when no SOAP-ENV:Body is found or parsing fails. Set to 0 once a Body has been
 	// unwrapped.
-	int isSOAPsemanticsNeeded = 1;
+	int receivedEncapsulation = 1;
 	String messageType = null;
 	// Get rid of leading blanks
 	strSOAPMsg = strSOAPMsg.trim(); 
@@ -123,7 +123,7 @@ public XSCMessage transformSOAPtoNativeMessage(String strSOAPMsg,
 					}
 				} 
 			
-			isSOAPsemanticsNeeded = 0;
+			receivedEncapsulation = 0;
 
 			// convert to string
 			xmlMsg = toXMLString(firstChild);
@@ -170,7 +170,7 @@ public XSCMessage transformSOAPtoNativeMessage(String strSOAPMsg,
 		
 		// Any encapsulation other than SOAP or MULTIPART_MIME leaves xsc null. The
 		// NullPointerException here then leads to the fallback.
-		xsc.setMessageEncapsulation(isSOAPsemanticsNeeded); // No SOAP semantics for receiving from servers
+		xsc.setMessageEncapsulation(receivedEncapsulation); // No SOAP semantics for receiving from servers
 		xsc.setOriginalMessage(strSOAPMsg);
 
 		// A messageType that is not a number throws here. It throws again in the catch below, so
