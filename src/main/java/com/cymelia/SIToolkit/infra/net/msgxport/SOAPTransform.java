@@ -123,7 +123,7 @@ public XSCMessage transformSOAPtoNativeMessage(String strSOAPMsg,
 					}
 				} 
 			
-			receivedEncapsulation = 0;
+			receivedEncapsulation = XSCMessage.SOAP;
 
 			// convert to string
 			xmlMsg = toXMLString(firstChild);
