@@ -1285,15 +1285,15 @@ public class ParseUtils {
                                         Color c, Component comp) {
         JPanel panel;
         FlowLayout flow;
-        Object obj2 = objToBuild._fetch(comp.methodIndex);
-        if (obj2 != null && obj2.getClass().isArray()) {
+        Object componentValue = objToBuild._fetch(comp.methodIndex);
+        if (componentValue != null && componentValue.getClass().isArray()) {
             // this is an array, so we are going to build a label, then
             // render each of its members
             panel = new JPanel(flow = new FlowLayout(FlowLayout.LEFT));
             JLabel jl = new JLabel(comp.name);
             panel.add(jl);
             f.add(panel);
-            Object[] ar = (Object[]) obj2;
+            Object[] ar = (Object[]) componentValue;
             // walk this beast
             if (ar != null && ar.length > 0) {
                 for (int index2 = 0; index2 < ar.length; index2++) {
@@ -1310,7 +1310,7 @@ public class ParseUtils {
             JLabel jl = new JLabel(comp.name);
             panel.add(jl);
             f.add(panel);
-            Object objValue = obj2;
+            Object objValue = componentValue;
             if (objValue != null) {
                 if (objValue instanceof BasicDatatype)
                     ((BasicDatatype) objValue).buildContainer(panel, c);
