@@ -138,8 +138,8 @@ LOOP: while (
         // Create an HTTPRequest.
         req = createHTTPRequest();
 
-        // Any method other than 0 ends this connection after the response.
-        if (method != 0) {
+        // Any method other than OPTIONS ends this connection after the response.
+        if (method != METHOD_OPTIONS) {
            respOS.addHeader("connection", "close");
         }
 
