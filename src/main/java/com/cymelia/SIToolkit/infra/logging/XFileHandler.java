@@ -114,9 +114,9 @@ public class XFileHandler extends XHandler
 			int i = filename.lastIndexOf('.');
 			// The name must contain a dot, or substring(0, -1) throws. For example, "app.log"
 			// becomes "app_%g.log".
-			String s1 = filename.substring(0, i);
-			String s2 = filename.substring(i+1);
-			sFilename = new String(s1 + "_%g." + s2);
+			String baseName = filename.substring(0, i);
+			String extension = filename.substring(i+1);
+			sFilename = new String(baseName + "_%g." + extension);
 
 		}
 
