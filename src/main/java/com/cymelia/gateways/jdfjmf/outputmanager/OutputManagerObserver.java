@@ -400,16 +400,16 @@ public class OutputManagerObserver implements EventManager, JobObserver, DeviceO
                         logger.info("Unable to communicate with " + stateChange.getDeviceID());
 
                         write("Unable to communicate with " + stateChange.getDeviceID());
-                        Event temp = new Event(stateChange.getDeviceID());
+                        Event evt = new Event(stateChange.getDeviceID());
                         DeviceJobState deviceState = new DeviceJobState("Unknown");
 
                         // Published with status "Unknown" and details "ControlDeferred", keyed by
                         // the device ID.
                         deviceState.setDeviceStatusDetails("ControlDeferred");
 
-                        temp.setDeviceJobState(deviceState);
-                        temp.setGatewayId(gatewaySenderId);
-                        gatewayObservable.publish(temp);
+                        evt.setDeviceJobState(deviceState);
+                        evt.setGatewayId(gatewaySenderId);
+                        gatewayObservable.publish(evt);
                     }
                 } catch (CommonDomainException e) {
                     logger.warning(e.getMessage());
