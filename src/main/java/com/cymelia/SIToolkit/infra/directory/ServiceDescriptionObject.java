@@ -329,7 +329,7 @@ public class ServiceDescriptionObject {
 			
 			
 			AssociatedDevices_ devices = null;
-			Device_ temp = null;
+			Device_ device = null;
 			if (name == null)
 			{
 				OStream.out.println("[" +className +methodName +"] null input name");
@@ -342,9 +342,9 @@ public class ServiceDescriptionObject {
 			else
 				devices = myService.fetchAssociatedDevices();
 				
-			temp = new Device_(new eDevice());
-			temp.setName(new NMTOKEN(name));
-			devices.addDevice(temp);
+			device = new Device_(new eDevice());
+			device.setName(new NMTOKEN(name));
+			devices.addDevice(device);
 			myService.setAssociatedDevices(devices);
 		}
 		public void remAssociatedDevice(String name) 
@@ -353,7 +353,7 @@ public class ServiceDescriptionObject {
 			int count = 0;
 			
 			AssociatedDevices_ devices = null;
-			Device_ temp = null;
+			Device_ device = null;
 			if (name == null)
 			{
 				OStream.out.println("[" +className +methodName +"] null input name");
@@ -371,15 +371,15 @@ public class ServiceDescriptionObject {
 			// were removed.
 			for (int i = devices.fetchDevice().length - 1;  i >= 0; i--)
 			{
- 				temp = devices.fetchDevice()[i];
-				if (temp.fetchName() == null)
+ 				device = devices.fetchDevice()[i];
+				if (device.fetchName() == null)
 					OStream.out.println("[" +className +methodName +"] Associated Device has a null name - skipping");
 				else
-					if (name.equals(temp.fetchName().toString()))
+					if (name.equals(device.fetchName().toString()))
 					{
 						OStream.out.println("[" +className +methodName +"] deleting member name " +name);
 						count++;
-						devices.removeDevice(temp);
+						devices.removeDevice(device);
 					}
 			}
 		
@@ -424,7 +424,7 @@ public class ServiceDescriptionObject {
 			
 			
 			DataInputs_ inputs = null;
-			DataInput_ temp = null;
+			DataInput_ input = null;
 			if (name == null)
 			{
 				OStream.out.println("[" +className +methodName +"] null input name");
@@ -437,9 +437,9 @@ public class ServiceDescriptionObject {
 			else
 				inputs = myService.fetchDataInputs();
 				
-			temp = new DataInput_(new eDataInput());
-			temp.setName(new NMTOKEN(name));
-			inputs.addDataInput(temp);
+			input = new DataInput_(new eDataInput());
+			input.setName(new NMTOKEN(name));
+			inputs.addDataInput(input);
 			myService.setDataInputs(inputs);
 		}
 		public void remDataInput(String name) 
@@ -448,7 +448,7 @@ public class ServiceDescriptionObject {
 			int count = 0;
 			
 			DataInputs_ inputs = null;
-			DataInput_ temp = null;
+			DataInput_ input = null;
 			if (name == null)
 			{
 				OStream.out.println("[" +className +methodName +"] null input name");
@@ -466,15 +466,15 @@ public class ServiceDescriptionObject {
 			// were removed.
 			for (int i = inputs.fetchDataInput().length - 1;  i >= 0; i--)
 			{
- 				temp = inputs.fetchDataInput()[i];
-				if (temp.fetchName() == null)
+ 				input = inputs.fetchDataInput()[i];
+				if (input.fetchName() == null)
 					OStream.out.println("[" +className +methodName +"] Service DataInput has a null name - skipping");
 				else
-					if (name.equals(temp.fetchName().toString()))
+					if (name.equals(input.fetchName().toString()))
 					{
 						OStream.out.println("[" +className +methodName +"] deleting member name " +name);
 						count++;
-						inputs.removeDataInput(temp);
+						inputs.removeDataInput(input);
 					}
 			}
 		
@@ -517,7 +517,7 @@ public class ServiceDescriptionObject {
 			String methodName = "addDataOutput";
 			
 			DataOutputs_ outputs = null;
-			DataOutput_ temp = null;
+			DataOutput_ output = null;
 			if (name == null)
 			{
 				OStream.out.println("[" +className +methodName +"] null input name");
@@ -530,9 +530,9 @@ public class ServiceDescriptionObject {
 			else
 				outputs = myService.fetchDataOutputs();
 				
-			temp = new DataOutput_(new eDataOutput());
-			temp.setName(new NMTOKEN(name));
-			outputs.addDataOutput(temp);
+			output = new DataOutput_(new eDataOutput());
+			output.setName(new NMTOKEN(name));
+			outputs.addDataOutput(output);
 			myService.setDataOutputs(outputs);
 		}
 		public void remDataOutput(String name) 
@@ -541,7 +541,7 @@ public class ServiceDescriptionObject {
 			int count = 0;
 			
 			DataOutputs_ outputs = null;
-			DataOutput_ temp = null;
+			DataOutput_ output = null;
 			if (name == null)
 			{
 				OStream.out.println("[" +className +methodName +"] null input name");
@@ -559,15 +559,15 @@ public class ServiceDescriptionObject {
 			// were removed.
 			for (int i = outputs.fetchDataOutput().length - 1;  i >= 0; i--)
 			{
- 				temp = outputs.fetchDataOutput()[i];
-				if (temp.fetchName() == null)
+ 				output = outputs.fetchDataOutput()[i];
+				if (output.fetchName() == null)
 					OStream.out.println("[" +className +methodName +"] Service DataOutput has a null name - skipping");
 				else
-					if (name.equals(temp.fetchName().toString()))
+					if (name.equals(output.fetchName().toString()))
 					{
 						OStream.out.println("[" +className +methodName +"] deleting member name " +name);
 						count++;
-						outputs.removeDataOutput(temp);
+						outputs.removeDataOutput(output);
 					}
 			}
 		
