@@ -331,23 +331,23 @@ public class DataBus
         Enumeration entries = jar.entries();
         while (entries.hasMoreElements())
         {
-          String temp = ((ZipEntry) entries.nextElement()).getName();
-          if (temp.endsWith("class"))
+          String className = ((ZipEntry) entries.nextElement()).getName();
+          if (className.endsWith("class"))
           {
-            temp = temp.substring(0, (temp.length() - 6));
-            temp = temp.replace('\\', '.');
-            temp = temp.replace('/', '.');
+            className = className.substring(0, (className.length() - 6));
+            className = className.replace('\\', '.');
+            className = className.replace('/', '.');
             try
             {
               // Only classes under the bulkdata package qualify, excluding the middleware
               // subpackage and DataBus itself. Classes that fail to load are skipped silently.
-              if (temp.startsWith("com.cymelia.SIToolkit.infra.bulkdata")
-                  && !temp.startsWith("com.cymelia.SIToolkit.infra.bulkdata.middleware")
-                  && !temp.startsWith("com.cymelia.SIToolkit.infra.bulkdata.DataBus")
-                  && containsElementName(temp))
+              if (className.startsWith("com.cymelia.SIToolkit.infra.bulkdata")
+                  && !className.startsWith("com.cymelia.SIToolkit.infra.bulkdata.middleware")
+                  && !className.startsWith("com.cymelia.SIToolkit.infra.bulkdata.DataBus")
+                  && containsElementName(className))
               {
                 // add class name to list
-                RItems.add(temp);
+                RItems.add(className);
               }
             }
             catch (Exception e1)
