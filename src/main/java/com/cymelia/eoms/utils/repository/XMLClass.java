@@ -92,15 +92,15 @@ public class XMLClass {
          // Cleaning keeps the first character, since a letter or '_' is never removed, so the
          // cleaned name still starts validly.
          temptagName = getValidTagName(temptagName);
-         String temp = value.trim();
+         String trimmedValue = value.trim();
 
          // A value that is empty after trimming gives a self-closing tag with no CDATA, e.g. "<a
          // />".
-         if( temp.equals(""))
+         if( trimmedValue.equals(""))
             xml.append("<").append(temptagName).append(" />");
          else
             xml.append("<").append(temptagName).append(">")
-               .append(openCdata).append(isCdata ? removeUnicode(temp).replace("]]>", "]]]]><![CDATA[>") : makeValidText(removeUnicode(temp))).append(closeCdata)
+               .append(openCdata).append(isCdata ? removeUnicode(trimmedValue).replace("]]>", "]]]]><![CDATA[>") : makeValidText(removeUnicode(trimmedValue))).append(closeCdata)
                .append("</").append(temptagName).append(">");
 
          return xml.toString();
@@ -161,13 +161,13 @@ public class XMLClass {
         }
 
         temptagName = getValidTagName(temptagName);                          
-        String temp = value.trim();
+        String trimmedValue = value.trim();
 
-        if( temp.equals(""))
+        if( trimmedValue.equals(""))
             xml.append("<").append(temptagName).append(attributes.toString()).append(" />");
         else
             xml.append("<").append(temptagName).append(attributes.toString()).append(">")
-               .append(openCdata).append(isCdata ? removeUnicode(temp).replace("]]>", "]]]]><![CDATA[>") : makeValidText(removeUnicode(temp))).append(closeCdata)
+               .append(openCdata).append(isCdata ? removeUnicode(trimmedValue).replace("]]>", "]]]]><![CDATA[>") : makeValidText(removeUnicode(trimmedValue))).append(closeCdata)
                .append("</").append(temptagName).append(">");
 
         return xml.toString();
