@@ -327,9 +327,9 @@ public class DeviceCapabilitiesRequesterRemoteImpl implements DeviceCapabilities
             setDeviceCapabilities(dc, serviceID);
         } else if (method.equals("updateDeviceCapabilities")) {
             String deviceID = (String) params.get("DeviceID");
-            String temp = (String) params.get("RemoveOldValues");
+            String removeOldValues = (String) params.get("RemoveOldValues");
             // Only "true", in any letter case, yields true; null or any other text yields false.
-            boolean b = Boolean.valueOf(temp).booleanValue();
+            boolean b = Boolean.valueOf(removeOldValues).booleanValue();
             updateDeviceCapabilities(deviceID, b, serviceID);
         }
         return response;
