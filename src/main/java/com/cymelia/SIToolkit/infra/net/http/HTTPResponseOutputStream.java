@@ -32,9 +32,9 @@ public class HTTPResponseOutputStream extends FilterOutputStream
   public static final int ROS_STATE_CLOSED = 2;
   
 
-  protected int HTTP_VersionMajor = 1;
+  protected int HTTP_VersionMajor = HTTP_VERSION_MAJOR;
 
-  protected int HTTP_VersionMinor = 1;
+  protected int HTTP_VersionMinor = HTTP_VERSION_MINOR;
   protected int Status_Code = STATUS_CODE_OK;     // the default Status-Code.
 
   protected int chunkSizeLimit = DEFAULT_CHUNK_SIZE_LIMIT;

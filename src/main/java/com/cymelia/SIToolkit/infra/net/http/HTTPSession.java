@@ -75,7 +75,7 @@ LOOP: while (
         if (line == null) break LOOP;
 
         // Open an HTTPResponseOutputStream.
-        respOS = new HTTPResponseOutputStream(sessOS, 1, 1, 0);
+        respOS = new HTTPResponseOutputStream(sessOS, HTTP_VERSION_MAJOR, HTTP_VERSION_MINOR, 0);
 
         if (!parseRequest_Line(line)) {
            respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
@@ -307,7 +307,7 @@ LOOP: while (
       respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
       return false;
     }
-    if (clientVersionMajor != 1) {
+    if (clientVersionMajor != HTTP_VERSION_MAJOR) {
       respOS.setStatus_Code(STATUS_CODE_HTTP_VERSION_NOT_SUPPORTED);
       return false;
     }
@@ -326,7 +326,7 @@ LOOP: while (
       respOS.setStatus_Code(STATUS_CODE_BAD_REQUEST);
       return false;
     }
-    if (clientVersionMinor > 1) {
+    if (clientVersionMinor > HTTP_VERSION_MINOR) {
       respOS.setStatus_Code(STATUS_CODE_HTTP_VERSION_NOT_SUPPORTED);
       return false;
     }
