@@ -9,6 +9,7 @@ import HTTPClient.URI;
 import com.cymelia.SIToolkit.infra.bulkdata.urlbus.httppipes.HTTPPipe;
 import com.cymelia.SIToolkit.infra.bulkdata.urlbus.httppipes.HTTPPipeRequest;
 import com.cymelia.SIToolkit.infra.bulkdata.urlbus.httppipes.HTTPPipeService;
+import com.cymelia.SIToolkit.infra.net.http.HTTPConstants;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +79,7 @@ public class HTTPPipeConnection
                     int theStatusCode = theResponse.getStatusCode();
                     // Any status but 200 fails the connect and leaves connected false, so a later
                     // call tries again.
-                    if (theStatusCode != 200)
+                    if (theStatusCode != HTTPConstants.STATUS_CODE_OK)
                         throw new IOException( "Bad HTTP Status_Code: " + theStatusCode + ", (" + theResponse.getReasonLine() + ")");
                     inputStream = theResponse.getInputStream();
                     Enumeration e = theResponse.listHeaders();
