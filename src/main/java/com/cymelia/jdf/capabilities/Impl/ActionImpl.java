@@ -27,13 +27,13 @@ com.cymelia.SIToolkit.XMLDB.JDFSchema.Action schemaElement = null;
 		if (value==null)
 			return;
 		
-		Object o2 = null;
+		Object resource = null;
 		
 		if (value!=null)			
-			o2 = ((LocImpl)value).getJDFResource();
+			resource = ((LocImpl)value).getJDFResource();
 		
-		if (schemaElement!=null && o2 !=null && o2 instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc) 
-			schemaElement.addLoc((com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc)o2);
+		if (schemaElement!=null && resource !=null && resource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc) 
+			schemaElement.addLoc((com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc)resource);
 	}
 
 	/**
@@ -73,9 +73,9 @@ com.cymelia.SIToolkit.XMLDB.JDFSchema.Action schemaElement = null;
 	
 		if (value !=null)
 		{
-			Object o2 = ((LocImpl)value).getJDFResource();
-			if (schemaElement!=null && o2 instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc) 
-				schemaElement.removeLoc((com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc)o2);
+			Object resource = ((LocImpl)value).getJDFResource();
+			if (schemaElement!=null && resource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc) 
+				schemaElement.removeLoc((com.cymelia.SIToolkit.XMLDB.JDFSchema.Loc)resource);
 		}
 	}
 

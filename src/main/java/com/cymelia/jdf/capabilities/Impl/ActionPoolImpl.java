@@ -55,13 +55,13 @@ com.cymelia.SIToolkit.XMLDB.JDFSchema.ActionPool schemaElement = null;
 		if (value==null)
 			return;
 		
-		Object o2 = null;
+		Object resource = null;
 		
 		if (value!=null)			
-			o2 = ((ActionImpl)value).getJDFResource();
+			resource = ((ActionImpl)value).getJDFResource();
 		
-		if (schemaElement!=null && o2 !=null && o2 instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Action) 
-			schemaElement.addAction((com.cymelia.SIToolkit.XMLDB.JDFSchema.Action)o2);
+		if (schemaElement!=null && resource !=null && resource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Action) 
+			schemaElement.addAction((com.cymelia.SIToolkit.XMLDB.JDFSchema.Action)resource);
 	}
 
 	@Override
@@ -69,9 +69,9 @@ com.cymelia.SIToolkit.XMLDB.JDFSchema.ActionPool schemaElement = null;
 	
 		if (value !=null)
 		{
-			Object o2 = ((ActionImpl)value).getJDFResource();
-			if (schemaElement!=null && o2 instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Action) 
-				schemaElement.removeAction((com.cymelia.SIToolkit.XMLDB.JDFSchema.Action)o2);
+			Object resource = ((ActionImpl)value).getJDFResource();
+			if (schemaElement!=null && resource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.Action) 
+				schemaElement.removeAction((com.cymelia.SIToolkit.XMLDB.JDFSchema.Action)resource);
 		}
 	}
 

@@ -219,10 +219,10 @@ com.cymelia.SIToolkit.XMLDB.JDFSchema.BasicPreflightTest schemaElement = null;
 	@Override
 	public void setPreflightArgument(PreflightArgument value) throws JDFException {
 	
-		Object o2 = null;
+		Object resource = null;
 		
 		if (value!=null)			
-			o2 = ((PreflightArgumentImpl)value).getJDFResource();
+			resource = ((PreflightArgumentImpl)value).getJDFResource();
 		
 		if (schemaElement!=null)
 		{
@@ -240,8 +240,8 @@ com.cymelia.SIToolkit.XMLDB.JDFSchema.BasicPreflightTest schemaElement = null;
 					}
 				}
 			}
-			if (o2 !=null && o2 instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.PreflightArgument) 
-				schemaElement.addPreflightArgument((com.cymelia.SIToolkit.XMLDB.JDFSchema.PreflightArgument)o2);
+			if (resource !=null && resource instanceof com.cymelia.SIToolkit.XMLDB.JDFSchema.PreflightArgument) 
+				schemaElement.addPreflightArgument((com.cymelia.SIToolkit.XMLDB.JDFSchema.PreflightArgument)resource);
 		}
 	}
 
