@@ -11870,17 +11870,17 @@ public String getJobMessageToOperator() throws CPSSException
                 if( ( cpssValue.endsWith("-dot") ) ||
                       ( cpssValue.endsWith("-line") ) )
                 {
-                    // temp is everything before the last hyphen, so "mid-x-dot" becomes "mid-x"
+                    // cpssFamily is everything before the last hyphen, so "mid-x-dot" becomes "mid-x"
                     // and then "middle-x" before keyword conversion.
-                    String temp = cpssValue.substring( 0, cpssValue.lastIndexOf("-") );
+                    String cpssFamily = cpssValue.substring( 0, cpssValue.lastIndexOf("-") );
 
-                    if( temp.startsWith("mid-") )
+                    if( cpssFamily.startsWith("mid-") )
                     {
-                        String temp2 = "middle" + temp.substring( temp.indexOf("-") );
-                        temp = temp2;
+                        String middleFamily = "middle" + cpssFamily.substring( cpssFamily.indexOf("-") );
+                        cpssFamily = middleFamily;
                     }
 
-                    family = CPSSDataTypeUtils.convertCPSS2JDFKeyword( temp );
+                    family = CPSSDataTypeUtils.convertCPSS2JDFKeyword( cpssFamily );
                     // The text after the last hyphen is "dot" or "line". "dot" becomes
                     // "SimpleDot", one of the spot functions the reader turns back into "-dot".
                     spotFunction = cpssValue.substring( cpssValue.lastIndexOf("-") + 1 );
