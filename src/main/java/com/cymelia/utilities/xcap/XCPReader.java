@@ -119,7 +119,7 @@ public final class XCPReader{
 		int retval = OPERATION_PASSED;
 		DocumentBuilder  db = null;
 		Document theXML = null;
-		Element n1 = null;
+		Element root = null;
 		
 		switch (qso) {
 			case IPP_XML_MEDIA_PREFS:
@@ -131,11 +131,11 @@ public final class XCPReader{
 					switch (qso) {
 						case IPP_XML_MEDIA_PREFS:
 							// The root is appended to the document before any attributes, because
-							// every attribute is added under n1.
-							n1 = writeMediaPrefsRoot(theXML);
+							// every attribute is added under root.
+							root = writeMediaPrefsRoot(theXML);
 							break;
 						case IPP_XML_PRINTER_CAPABILITIES:
-							n1 = writePrinterCapRoot(theXML);
+							root = writePrinterCapRoot(theXML);
 							break;
 						default:
 							retval = JT_FORMAT_NOT_SUPPORTED_SAVE;
@@ -149,7 +149,7 @@ public final class XCPReader{
 								// Attributes with no value are left out of the XML, and the others
 								// are written in the order getListOfAttributeNames returns them.
 								if (a != null && a.getAttributeValue() != null){
-									xpifWriteUtils.addAttributeToDOMTree(attrNames[i], a.getAttributeValue(), n1, theXML);
+									xpifWriteUtils.addAttributeToDOMTree(attrNames[i], a.getAttributeValue(), root, theXML);
 								}
 							}
 						}
