@@ -542,8 +542,8 @@ public final class XCPWriteUtils
         // Normalize "file:/path" to "file:///path"
         if (s.startsWith("file:/") && !s.startsWith("file:///"))
         {
-            String s2 = new String("file:///");
-            s = s2.concat(s.substring(6));
+            String fileUriPrefix = new String("file:///");
+            s = fileUriPrefix.concat(s.substring(6));
         }
 
         Element newElement = document.createElement(attrName);
