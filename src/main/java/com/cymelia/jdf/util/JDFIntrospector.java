@@ -123,13 +123,13 @@ public class JDFIntrospector {
    */
   protected String getResourceLinkType(Resources res) {
     String type = res.getClass().getName();
-    int s1 = type.lastIndexOf(".") + 1;
-    int s2 = type.indexOf("_");
+    int nameStart = type.lastIndexOf(".") + 1;
+    int underscoreIndex = type.indexOf("_");
     String resLinkType = null;
-    if (s2 != -1) {
-      resLinkType = type.substring(s1, s2) + "Link";
+    if (underscoreIndex != -1) {
+      resLinkType = type.substring(nameStart, underscoreIndex) + "Link";
     } else {
-      resLinkType = type.substring(s1) + "Link";
+      resLinkType = type.substring(nameStart) + "Link";
     } 
     return resLinkType;
   }
