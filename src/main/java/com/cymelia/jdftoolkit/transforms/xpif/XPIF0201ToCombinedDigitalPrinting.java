@@ -123,11 +123,11 @@ class XPIF0201ToCombinedDigitalPrinting {
 			// true when the caller supplied the node and it is filled in place; false when the
 			// node below was newly made by NodeFactory. The flag is handed unchanged to
 			// CPSSJobTemplateAttributesImpl.
-			boolean n1 = outNode != null; // was node passed in ?
-			if (!n1)
+			boolean nodePassedIn = outNode != null; // was node passed in ?
+			if (!nodePassedIn)
 				outNode = (CombinedDigitalPrintingNode) NodeFactory.createJDFNode(CombinedDigitalPrintingNode.class);
 
-			JobTemplateAttributes jta = new CPSSJobTemplateAttributesImpl(outNode, n1);
+			JobTemplateAttributes jta = new CPSSJobTemplateAttributesImpl(outNode, nodePassedIn);
 
 // get xpif-job-template-attributes
 			XPIFJobTemplateAttributes xpifJTA = xpif.GetJobTemplateAttributes();
