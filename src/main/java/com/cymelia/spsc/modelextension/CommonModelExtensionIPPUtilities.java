@@ -427,14 +427,14 @@ public class CommonModelExtensionIPPUtilities
 
     static boolean isEFIIPPUri(String baseURI) {
         boolean answer = false;
-        String tmp;
+        String parentSegment;
 
         if ((baseURI.indexOf("/") != -1)) {
-            tmp = "notIPP";
+            parentSegment = "notIPP";
             if ((baseURI.indexOf("/") != baseURI.lastIndexOf("/"))) {
-                tmp = baseURI.substring(0, baseURI.lastIndexOf("/"));
-                tmp = tmp.substring(tmp.lastIndexOf("/") + 1);
-                if ((tmp.compareTo("ipp") == 0))
+                parentSegment = baseURI.substring(0, baseURI.lastIndexOf("/"));
+                parentSegment = parentSegment.substring(parentSegment.lastIndexOf("/") + 1);
+                if ((parentSegment.compareTo("ipp") == 0))
                     answer = true;
             }
         }
