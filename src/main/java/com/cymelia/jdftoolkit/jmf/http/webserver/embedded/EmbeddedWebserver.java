@@ -225,25 +225,25 @@ public class EmbeddedWebserver implements Runnable {
 				}
 			} catch (FileNotFoundException e) {
 				boolean breakpoint = true;
-				throw new HTTPException(301, "Problem loading keystore file", e);
+				throw new HTTPException(HTTPException.PROBLEM_WITH_SECURITY_SETTINGS, "Problem loading keystore file", e);
 			} catch (IOException e) {
 				boolean breakpoint = true;
-				throw new HTTPException(301, "Problem loading keystore file", e);
+				throw new HTTPException(HTTPException.PROBLEM_WITH_SECURITY_SETTINGS, "Problem loading keystore file", e);
 			} catch (NoSuchAlgorithmException e) {
 				boolean breakpoint = true;
-				throw new HTTPException(301, "Problem using algorithm = " + ALGORITHM);
+				throw new HTTPException(HTTPException.PROBLEM_WITH_SECURITY_SETTINGS, "Problem using algorithm = " + ALGORITHM);
 			} catch (KeyStoreException e) {
 				boolean breakpoint = true;
-				throw new HTTPException(301, "Problem accessing KeyStore");
+				throw new HTTPException(HTTPException.PROBLEM_WITH_SECURITY_SETTINGS, "Problem accessing KeyStore");
 			} catch (KeyManagementException e) {
 				boolean breakpoint = true;
-				throw new HTTPException(301, e.getMessage());
+				throw new HTTPException(HTTPException.PROBLEM_WITH_SECURITY_SETTINGS, e.getMessage());
 			} catch (CertificateException e) {
 				boolean breakpoint = true;
-				throw new HTTPException(301, "Problem loading a certificate");
+				throw new HTTPException(HTTPException.PROBLEM_WITH_SECURITY_SETTINGS, "Problem loading a certificate");
 			} catch (UnrecoverableKeyException e) {
 				boolean breakpoint = true;
-				throw new HTTPException(301, e.getMessage());
+				throw new HTTPException(HTTPException.PROBLEM_WITH_SECURITY_SETTINGS, e.getMessage());
 			}
 		} else {
 			if (backlog > 0) {
@@ -373,7 +373,7 @@ public class EmbeddedWebserver implements Runnable {
       bos1 = (BufferedOutputStream) iSystems.get(origMesg);
       socket = (Socket) socketTable.get(origMesg);
       if (bos1 == null) {
-        throw new HTTPException(101, "no output stream to send response to");
+        throw new HTTPException(HTTPException.INTERNAL_PROBLEM, "no output stream to send response to");
       }  
 
 			String contentLengthHeader = "\r\ncontent-length: " + mesg.getBytes().length;
@@ -399,7 +399,7 @@ public class EmbeddedWebserver implements Runnable {
 			if (logger != null) {
 				logger.log(Level.SEVERE, message, ioe);
 			}
-			throw new HTTPException(201, message, ioe);
+			throw new HTTPException(HTTPException.IO_EXCEPTION, message, ioe);
 		}
 
 	}
