@@ -310,11 +310,11 @@ public class JMFSender {
             if (logger != null) logger.log(Level.SEVERE,"Problem: JMFSender communication problem", e);
             // HTTPClient codes map to toolkit codes: 300 to 802, 301 to 809, 200 (timeout) to 801,
             // anything else to 800.
-            if (e.getCode() == 300)
+            if (e.getCode() == HTTPException.MISSING_SECURITY_PARAMETERS)
                 throw new JDFToolkitException(JDFToolkitException.JMF_SECURITY_SETTINGS_REQUIRED, "SSL parameters missing in HTTPClient", e);
-            else if (e.getCode() == 301)
+            else if (e.getCode() == HTTPException.PROBLEM_WITH_SECURITY_SETTINGS)
                 throw new JDFToolkitException(JDFToolkitException.JMF_PROBLEM_WITH_SECURITY_SETTINGS, "Problem with SSL parameters in HTTPClient", e);
-            else if (e.getCode() == 200)
+            else if (e.getCode() == HTTPException.TIMEOUT)
                 throw new JDFToolkitException(JDFToolkitException.JMF_TIMEOUT, "HTTPClient timed out", e);
             else
                 throw new JDFToolkitException(JDFToolkitException.JMF_COMM_PROBLEM, "Unknown problem in HTTPClient", e);
