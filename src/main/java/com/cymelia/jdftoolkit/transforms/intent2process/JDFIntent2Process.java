@@ -407,10 +407,10 @@ public class JDFIntent2Process implements JDFI2P
 		catch (I2PTransformException ex)
 		{
 			// Transform errors map to 510, except transform code 100, which maps to 511.
-			int code = 510;
+			int code = JDFTransformException.CANNOT_TRANSFORM_PRODUCT_NODE;
 			if (ex.getCode() == 100)
 			{
-				code = 511;
+				code = JDFTransformException.NO_I2P_TRANSFORM_FOR_CLASSIFICATION;
 			}
 			throw new JDFTransformException(code, "Intent to Process failed", ex);
 		}
