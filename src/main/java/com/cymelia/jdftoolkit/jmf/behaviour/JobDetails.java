@@ -108,11 +108,11 @@ class JobDetails {
                     FileInputStream reader = new FileInputStream(
                             (File)jdfContentObj);
                     reader.read(binContents);
-                    byte[] temp = Base64.decode(
+                    byte[] decodedContents = Base64.decode(
                             binContents, 0, binContents.length);
                     binContents = null;
-                    fileContents = new StringBuffer(new String(temp));
-                    temp = null;
+                    fileContents = new StringBuffer(new String(decodedContents));
+                    decodedContents = null;
                     try {
                         reader.close();
                         ((File)jdfContentObj).delete();
