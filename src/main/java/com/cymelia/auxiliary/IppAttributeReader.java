@@ -260,13 +260,13 @@ public class IppAttributeReader
 		        	/*
 		        	 * Values that may be empty: read the value bytes, if any
 		        	 */
-		        	case 16:
-		        	case 17:
-		        	case 18:
-		        	case 19:
-		        	case 21:
-		        	case 22:
-		        	case 23: 
+		        	case UNSUPPORTED:
+		        	case DEFAULT:
+		        	case UNKNOWN:
+		        	case NO_VALUE:
+		        	case NOT_SETTABLE:
+		        	case DELETE_ATTRIBUTE:
+		        	case ADMIN_DEFINE: 
 		        	{
 		            	len = 0;
 		            	if (len < valueLen) 
@@ -279,8 +279,8 @@ public class IppAttributeReader
 		        	/*
 		        	 * 4 byte integer values
 		        	 */
-		        	case 33:
-		        	case 35:
+		        	case INTEGER:
+		        	case ENUM:
 		        	{
 		            	valueOutput.writeInt(dataInput.readInt());
 		            	break;
@@ -289,7 +289,7 @@ public class IppAttributeReader
 		            /*
 		             * 1 byte value
 		             */
-		            case 34:
+		            case BOOLEAN:
 		            {
 		                valueOutput.writeByte(dataInput.readByte());
 		            	break;
@@ -298,19 +298,19 @@ public class IppAttributeReader
 		            /*
 		             * Length encoded values
 		             */
-		            case 48:
-		            case 68:
-		            case 69:
-		            case 70:
-		            case 71:
-		            case 72:
-		            case 73:
+		            case OCTET_STRING:
+		            case KEYWORD:
+		            case URI:
+		            case URI_SCHEME:
+		            case CHAR_SET:
+		            case NATURAL_LANGUAGE:
+		            case MIME_MEDIA_TYPE:
 		            {
 		                readValueBytes(valueLen);
 		                break;
 		            }
 		            
-		            case 49:
+		            case DATE_TIME:
 		            {
 		                readValueBytes(valueLen);
 		                break;
@@ -319,7 +319,7 @@ public class IppAttributeReader
 		            /*
 		             * Two 4 byte integers followed by one byte
 		             */
-		        	case 50: 
+		        	case RESOLUTION: 
 		        	{
 		        		valueOutput.writeInt(dataInput.readInt());
 			            valueOutput.writeInt(dataInput.readInt());
@@ -330,7 +330,7 @@ public class IppAttributeReader
 		        	/*
 		        	 * Two 4 byte integers
 		        	 */
-		        	case 51:
+		        	case RANGE_OF_INTEGER:
 		        	{
 		        		valueOutput.writeInt(dataInput.readInt());
 			            valueOutput.writeInt(dataInput.readInt());
@@ -340,7 +340,7 @@ public class IppAttributeReader
 		            /*
 		             * Begin of a collection
 		             */
-		            case 52:
+		            case BEG_COLLECTION:
 		            {
 		                boolean found = false;
 		                boolean topLevel = false;
@@ -383,7 +383,7 @@ public class IppAttributeReader
 		                     while (ipp.hasMoreElements())
 		                     {
 		                         readAttribute();
-		                         if (this.getValueTag() == 52)
+		                         if (this.getValueTag() == BEG_COLLECTION)
 		                         {
 		                         	continue;
 		                         }
@@ -402,7 +402,7 @@ public class IppAttributeReader
 		                             byte[] value = this.getValue();
 		                             collectionOutput.writeShort(value.length);
 		                             collectionOutput.write(value); 
-		                             if (this.getValueTag() == 55 && 
+		                             if (this.getValueTag() == END_COLLECTION && 
 		                            	 bytesEqual(value, collectionMarker))
 		                             {
 		                                 found = true;
@@ -426,7 +426,7 @@ public class IppAttributeReader
 		                      * encountered
 		                      */
 		                     if (collectionCallback != null)
-		                         collectionCallback.putCollection((byte) 52,
+		                         collectionCallback.putCollection((byte) BEG_COLLECTION,
 		                                 					  name, collectionMarker, value);
 		                     if (topLevel) collectionMarker = null;
 		                     valueBuffer = new ByteArrayOutputStream();
@@ -449,8 +449,8 @@ public class IppAttributeReader
 		             * Two length prefixed parts: length field, byte[], length
 		             * field, byte[].
 		             */
-		            case 53:
-		            case 54:
+		            case TEXT_WITH_LANGUAGE:
+		            case NAME_WITH_LANGUAGE:
 		            {
 		                i1 = dataInput.readShort();
 		                valueOutput.writeShort(i1);
@@ -464,15 +464,15 @@ public class IppAttributeReader
 		            /*
 		             * End of a collection
 		             */
-		            case 55:
+		            case END_COLLECTION:
 		            {
 		                readValueBytes(valueLen);
 		                setOf = false;
 		                break;
 		            }
 		            
-		            case 65:
-		            case 66:
+		            case TEXT_WITHOUT_LANGUAGE:
+		            case NAME_WITHOUT_LANGUAGE:
 		            {
 		                readValueBytes(valueLen);
 		                break;
@@ -481,7 +481,7 @@ public class IppAttributeReader
 		            /*
 		             * Member name of a collection
 		             */
-		            case 74:
+		            case MEMBER_ATTR_NAME:
 		            {
 		                readValueBytes(valueLen);
 		          		setOf = false;
