@@ -180,9 +180,9 @@ public class DecodeAttributeValue implements SyntaxValue,
               case DEFAULT:
               case UNKNOWN:
               case NO_VALUE:
-              case 21:
-              case 22:
-              case 23:
+              case NOT_SETTABLE:
+              case DELETE_ATTRIBUTE:
+              case ADMIN_DEFINE:
               case TEXT_WITHOUT_LANGUAGE:
               case NAME_WITHOUT_LANGUAGE:
                 
