@@ -1746,14 +1746,14 @@ public final class AsciiTicketEncoder {
         // Unknown keywords and invalid values return the fallback. At job level the fallback is
         // null, so no requirements line is written.
         String plexString = sheetPlexFin;
-        String tempString = null;
+        String plexValue = null;
         if (isAttrValid(plexKeyword)) {
-            tempString = plexKeyword.getValue();
-            if (tempString.equals("one-sided")) {
+            plexValue = plexKeyword.getValue();
+            if (plexValue.equals("one-sided")) {
                 plexString = "simplex";
-            } else if (tempString.equals("two-sided-long-edge")) {
+            } else if (plexValue.equals("two-sided-long-edge")) {
                 plexString = "duplex";
-            } else if (tempString.equals("two-sided-short-edge")) {
+            } else if (plexValue.equals("two-sided-short-edge")) {
                 plexString = "duplex(tumble)";
             }
         }
