@@ -540,7 +540,7 @@ public class JMFListener implements Runnable
 		try
 		{
 			r = JMFMessageFactory.createResponse(m);
-			r.setReturnCode(new Integer(2));
+			r.setReturnCode(new Integer(JMFReturnCodes.INTERNAL_ERROR));
 		}
 		catch (Exception ex)
 		{
@@ -618,7 +618,7 @@ public class JMFListener implements Runnable
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
-			rVal = createResponseRequestForAuthentication(2, rfa);
+			rVal = createResponseRequestForAuthentication(JMFReturnCodes.INTERNAL_ERROR, rfa);
 			if (logger != null) logger.log(Level.WARNING, "Unknown Problem", ex);				
 		}
 		if (logger != null) logger.log(Level.INFO, "exiting");
@@ -662,7 +662,7 @@ public class JMFListener implements Runnable
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
-			rVal = createResponseRequestForAuthentication(2, rfa);
+			rVal = createResponseRequestForAuthentication(JMFReturnCodes.INTERNAL_ERROR, rfa);
 			if (logger != null) logger.log(Level.WARNING, "Unknown Problem", ex);				
 		}
 		if (logger != null) logger.log(Level.INFO, "exiting");
@@ -748,11 +748,11 @@ public class JMFListener implements Runnable
 		catch (Exception e)
 		{
 			if (logger != null) logger.log(Level.WARNING, "Unknown Problem", e);
-			return 2;
+			return JMFReturnCodes.INTERNAL_ERROR;
 		}
 		if (logger != null) logger.log(Level.INFO, "Certificate added to keystore (Alias = " + alias + ")");
 		if (logger != null) logger.log(Level.INFO, "Certificate (" + alias + ") = " + cert + ")");
-		return 0;
+		return JMFReturnCodes.SUCCESS;
 	}
 	
 	private int queryCertificate(String id, String type, JMFSecuritySettings securitySettings)
@@ -771,17 +771,17 @@ public class JMFListener implements Runnable
 			String alias = generateAlias(id, type);
 			if (ks.getCertificate(alias) != null)
 			{
-				returnCode = 305;
+				returnCode = JMFReturnCodes.AUTHENTICATION_ESTABLISHED;
 			}
 			else
 			{
-				returnCode = 306;	
+				returnCode = JMFReturnCodes.NO_AUTHENTICATION_IN_PROGRESS;	
 			}
 		}
 		catch (Exception e)
 		{
 			if (logger != null) logger.log(Level.WARNING, "Unknown Problem", e);
-			returnCode = 2;
+			returnCode = JMFReturnCodes.INTERNAL_ERROR;
 		}
 		return returnCode;
 	}

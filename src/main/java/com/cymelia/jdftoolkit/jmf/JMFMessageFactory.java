@@ -293,7 +293,7 @@ public class JMFMessageFactory {
 				if (message instanceof Response) {
 					Response r = (Response) message;
 					r.setAcknowledged (new Boolean(false));
-					r.setReturnCode(new Integer(0));			
+					r.setReturnCode(new Integer(JMFReturnCodes.SUCCESS));			
 					r.setID(IDGenerator.CreateUUID());
 				}
 				else if (message instanceof Command) {
@@ -310,7 +310,7 @@ public class JMFMessageFactory {
 				else if (message instanceof Acknowledge) {
 					Acknowledge a = (Acknowledge) message;
 					a.setAcknowledgeType(new String[] { "Completed" });
-					a.setReturnCode(new Integer(0));
+					a.setReturnCode(new Integer(JMFReturnCodes.SUCCESS));
 					a.setID(IDGenerator.CreateUUID());
 				}
 				else if (message instanceof Signal) {

@@ -4,6 +4,7 @@ import com.cymelia.SIToolkit.SolutionFramework.Adapter;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFProcessNode;
 import com.cymelia.SIToolkit.infra.Parsers.Parser;
 import com.cymelia.SIToolkit.infra.Parsers.ParsingException;
+import com.cymelia.jdftoolkit.jmf.JMFReturnCodes;
 import com.cymelia.jdftoolkit.util.general.Base64;
 
 import java.io.File;
@@ -78,7 +79,7 @@ class JobDetails {
         if (jdfIDValue == null || jdfIDValue.length() == 0) {
             String comment = "No JDF reference specified as part of the "
                              + callerKind;
-            throw new JMFBehaviourException(7,
+            throw new JMFBehaviourException(JMFReturnCodes.INSUFFICIENT_PARAMETERS,
                     comment);
         }
 
@@ -97,7 +98,7 @@ class JobDetails {
                     String comment = "JDF content in MIME package appears " +
                                      "to be NULL in "+callerKind;
                     throw new JMFBehaviourException(
-                            2, comment);
+                            JMFReturnCodes.INTERNAL_ERROR, comment);
                 }
                 if (jdfContentObj instanceof String){
                     fileContents = new StringBuffer((String)jdfContentObj);
@@ -124,7 +125,7 @@ class JobDetails {
                 String comment = "JDF content in MIME package appears "
                                     + "to be invalid in "+callerKind;
                 throw new JMFBehaviourException(
-                        2, comment);
+                        JMFReturnCodes.INTERNAL_ERROR, comment);
             }
         } else   // Check if the JDF is specified by it's URL
             if (jdfIDValue.toLowerCase().startsWith("http")) {
@@ -157,12 +158,12 @@ class JobDetails {
                     String comment =
                         "URL referencing JDF caused MalformedURLException";
                     throw new JMFBehaviourException(
-                            6, comment);
+                            JMFReturnCodes.INVALID_PARAMETERS, comment);
                 } catch (java.io.IOException ioExcp) {
                     String comment =
                         "URL referencing JDF caused IOException";
                     throw new JMFBehaviourException(
-                            6, comment);
+                            JMFReturnCodes.INVALID_PARAMETERS, comment);
                 } finally {
                     if (inStream != null) {
                         try {
@@ -197,14 +198,14 @@ class JobDetails {
                     String comment =
                         "Error parsing the JDF as part of " + callerKind;
                     throw new JMFBehaviourException(
-                            3, comment);
+                            JMFReturnCodes.XML_PARSE_ERROR, comment);
                 }
                 
                 jobRootNode = (JDFProcessNode) obj;  
 
             } catch (ParsingException pe) {
                  String comment = "Error parsing the JDF as part of " + callerKind;
-                 throw new JMFBehaviourException(3,comment);
+                 throw new JMFBehaviourException(JMFReturnCodes.XML_PARSE_ERROR,comment);
             }
             this.jobDesc = fileContents.toString();
         }
