@@ -426,7 +426,7 @@ public class IppAttributeReader
 		                      * encountered
 		                      */
 		                     if (collectionCallback != null)
-		                         collectionCallback.putCollection((byte) BEG_COLLECTION,
+		                         collectionCallback.putCollection(BEG_COLLECTION,
 		                                 					  name, collectionMarker, value);
 		                     if (topLevel) collectionMarker = null;
 		                     valueBuffer = new ByteArrayOutputStream();
