@@ -7,16 +7,20 @@ import static org.junit.Assume.assumeTrue;
 
 import com.cymelia.SIToolkit.SolutionFramework.CommonAdapter;
 import com.cymelia.SIToolkit.infra.net.msgxport.MessagingFacility;
+import com.cymelia.SIToolkit.infra.net.msgxport.impl.secureMessaging.messageConversion.XSCMessageSerializer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectOutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.util.Date;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -53,6 +57,15 @@ public class SecureMessagingTest {
         CommonAdapter adapter = new CommonAdapter(new Object(), CONFIG);
         SecureMessageSender sender = (SecureMessageSender) MessagingFacility.getMessageSender(SecureMessageSender.class.getName());
         assertSame(adapter.getMessageReceiver(), sender.messageReceiver);
+    }
+
+    @Test(expected = InvalidClassException.class)
+    public void receivedBytesOfAnotherClassAreRefused() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(new Date(0));
+        }
+        XSCMessageSerializer.unmarshal(bytes.toByteArray());
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -127,7 +128,8 @@ public class XSCMessageSerializer implements Serializable {
 
   /**
    * Unmarshal a serialized byte array back into an XSCMessageSerializer (for
-   * XSC).
+   * XSC). Only this class and String are read; bytes of any other class are
+   * refused with an InvalidClassException before it is built.
    * 
    * @param src
    *          the bytes to turn into an XSCMessageSerializer.
@@ -137,6 +139,7 @@ public class XSCMessageSerializer implements Serializable {
   public static XSCMessageSerializer unmarshal(byte[] src) throws IOException, ClassNotFoundException {
     ByteArrayInputStream bais = new ByteArrayInputStream(src);
     ObjectInputStream ois = new ObjectInputStream(bais);
+    ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(XSCMessageSerializer.class.getName() + ";java.lang.String;!*"));
     return (XSCMessageSerializer) ois.readObject();
   }
 
