@@ -44,6 +44,7 @@ public class ClassStarter implements Runnable {
         }
     }
 
+    // Only a Runnable class (a CLI command, the integrator proxy, a transfer thread) is set up and started.
     private void startClass(Socket socket) {
         try {
             Class<?> cls;
@@ -55,7 +56,7 @@ public class ClassStarter implements Runnable {
                 Hashtable<String, Object> table = new Hashtable<String, Object>();
                 cls = Class.forName(XMLParseRender.parse(table,
                         ServiceIntegratorProxyImpl.getString(new BufferedReader(
-                        new InputStreamReader(in, "UTF-8")))));
+                        new InputStreamReader(in, "UTF-8")))), false, ClassStarter.class.getClassLoader()).asSubclass(Runnable.class);
                 ct = cls.getConstructor(new Class[]{Socket.class, Hashtable.class});
                 if (ct != null) {
                     ct.newInstance(socket, table);
@@ -66,7 +67,7 @@ public class ClassStarter implements Runnable {
                     buffer.append((char) b);
                     b = in.read();
                 }
-                cls = Class.forName(buffer.toString());
+                cls = Class.forName(buffer.toString(), false, ClassStarter.class.getClassLoader()).asSubclass(Runnable.class);
                 ct = cls.getConstructor(new Class[]{Socket.class});
                 if (ct != null) {
                     ct.newInstance(socket);

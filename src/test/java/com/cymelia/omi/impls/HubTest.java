@@ -14,7 +14,11 @@ import com.cymelia.omi.interfaces.ServiceIntegrator;
 import com.cymelia.omi.interfaces.device.DeviceProvider;
 import com.cymelia.omi.interfaces.service.ServiceProvider;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -119,6 +123,30 @@ public class HubTest {
             first.shutdown();
             second.shutdown();
         }
+    }
+
+    static boolean notACommandStarted;
+    static final CountDownLatch commandStarted = new CountDownLatch(1);
+
+    public static class NotACommand {
+        public NotACommand(Socket socket) { notACommandStarted = true; }
+    }
+
+    public static class Command implements Runnable {
+        public Command(Socket socket) { commandStarted.countDown(); }
+        public void run() { }
+    }
+
+    @Test
+    public void classStarterStartsOnlyRunnableClasses() throws Exception {
+        // ClassStarter takes one connection at a time, so the second name is read after the first
+        for (Class<?> named : new Class<?>[] {NotACommand.class, Command.class}) {
+            try (Socket socket = new Socket("127.0.0.1", ServiceIntegratorImpl.classStarterPort)) {
+                socket.getOutputStream().write((named.getName() + "\n").getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertTrue(commandStarted.await(10, TimeUnit.SECONDS));
+        assertFalse(notACommandStarted);
     }
 
     @Test(expected = ServiceNotFoundException.class)
