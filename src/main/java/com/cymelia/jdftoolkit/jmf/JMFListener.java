@@ -736,6 +736,11 @@ public class JMFListener implements Runnable
 			if (alias == null)
 			{
 			        alias = generateAlias(id, type);
+			        // another certificate already stored for this sender is not replaced
+			        if (ks.containsAlias(alias))
+			        {
+			                return JMFReturnCodes.AUTHENTICATION_DENIED;
+			        }
 			}
 			java.io.FileOutputStream fos = null;
 			ks.setCertificateEntry(alias, certificate);

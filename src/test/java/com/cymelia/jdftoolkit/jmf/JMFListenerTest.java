@@ -11,9 +11,19 @@ import com.cymelia.jdftoolkit.jmf.messages.QueryQueueStatus;
 import com.cymelia.jdftoolkit.jmf.messages.QueueEntryDef;
 import com.cymelia.jdftoolkit.jmf.messages.Response;
 import com.cymelia.jdftoolkit.jmf.messages.ResponseQueueStatus;
+import com.cymelia.jdftoolkit.jmf.messages.extensions.AuthenticationCmdParams;
+import com.cymelia.jdftoolkit.jmf.messages.extensions.CommandRequestForAuthentication;
+import com.cymelia.jdftoolkit.jmf.messages.extensions.ResponseRequestForAuthentication;
+import java.io.File;
+import java.io.FileInputStream;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -97,6 +107,68 @@ public class JMFListenerTest {
             assertTrue(got instanceof CommandRemoveQueueEntry);
             assertEquals("qe1", ((CommandRemoveQueueEntry) got).getQueueEntryDef().getQueueEntryID());
         } finally {
+            listener.stopListening();
+        }
+    }
+
+    static String keytool(String... args) throws Exception {
+        List<String> cmd = new ArrayList<String>(Arrays.asList(new File(System.getProperty("java.home"), "bin/keytool").getPath()));
+        cmd.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), "UTF-8");
+        assertEquals(out, 0, p.waitFor());
+        return out;
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    @Test
+    public void authenticationRequestKeepsTheCertificateAlreadyStoredForItsSender() throws Exception {
+        String store = new File(tmp.getRoot(), "server.jks").getPath(), peers = new File(tmp.getRoot(), "peers.jks").getPath();
+        JMFSecuritySettings settings = new JMFSecuritySettings(store, "secret");
+        keytool("-genkeypair", "-keyalg", "RSA", "-alias", settings.getServerCertificateAlias(), "-dname", "CN=server",
+            "-keystore", store, "-storetype", "JKS", "-storepass", "secret", "-keypass", "secret");
+        String[] certs = new String[2];
+        for (int i = 0; i < 2; i++) {
+            keytool("-genkeypair", "-keyalg", "RSA", "-alias", "peer" + i, "-dname", "CN=peer" + i, "-keystore", peers,
+                "-storetype", "JKS", "-storepass", "secret", "-keypass", "secret");
+            certs[i] = keytool("-exportcert", "-rfc", "-alias", "peer" + i, "-keystore", peers, "-storepass", "secret");
+        }
+        JMFCallback callback = new JMFCallback() {
+            public Response newMessage(JMFCallbackData data) { return null; }
+            public void notifyStopped(Throwable t) { }
+        };
+        int port = freePort();
+        JMFListener listener = new JMFListener(port, "TestDevice", callback, tmp.getRoot().getPath(), null, null);
+        JMFListener secure = new JMFListener(freePort(), "TestDevice", callback, tmp.getRoot().getPath(), settings, listener);
+        try {
+            int[] codes = new int[2];
+            for (int i = 0; i < 2; i++) {
+                JMF jmf = (JMF) JMFMessageFactory.createMessage(JMF.class);
+                jmf.setSenderID("Peer");
+                CommandRequestForAuthentication rfa =
+                    (CommandRequestForAuthentication) JMFMessageFactory.createMessage(CommandRequestForAuthentication.class);
+                AuthenticationCmdParams params = (AuthenticationCmdParams) JMFMessageFactory.createMessage(AuthenticationCmdParams.class);
+                params.setAuthenticationType("AsClient");
+                params.setCertificate(certs[i]);
+                rfa.setAuthenticationCmdParams(params);
+                jmf.addCommand(rfa);
+                Message answer = JMFSender.getInstance().synchSend(new URL("http://127.0.0.1:" + port), jmf);
+                codes[i] = ((ResponseRequestForAuthentication) answer).getReturnCode().intValue();
+            }
+            assertEquals(JMFReturnCodes.SUCCESS, codes[0]);
+            assertEquals(JMFReturnCodes.AUTHENTICATION_DENIED, codes[1]);
+            KeyStore ks = KeyStore.getInstance("JKS");
+            try (FileInputStream in = new FileInputStream(store)) {
+                ks.load(in, "secret".toCharArray());
+            }
+            assertEquals("CN=peer0", ((X509Certificate) ks.getCertificate("Peer_client")).getSubjectX500Principal().getName());
+        } finally {
+            secure.stopListening();
             listener.stopListening();
         }
     }
