@@ -426,9 +426,10 @@ public class IppPrinter implements iCertificateAccept {
         return ippStatus;
     }
 
-    // from iCertificateAccept interface, always return true
+    // from iCertificateAccept interface: only a certificate already in the trust store
+    // (installed with IppUtil.Client op 99) is trusted, a new one is refused
     public boolean acceptServerCertificate(iCertificateInfo certInfo) {
-        return true;
+        return false;
     }
 
     private void clearAttrGroup(iAttributeGroup group) {
