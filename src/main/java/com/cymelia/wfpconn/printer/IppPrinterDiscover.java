@@ -246,10 +246,11 @@ public class IppPrinterDiscover implements iCertificateAccept
 
     
     /**
-     * Accepts every server certificate without checking it. This is NOT safe to use!
+     * Refuses a server certificate that is not already in the trust store (installed with
+     * IppUtil.Client op 99); one that is there is trusted without asking.
      */
     @Override
     public boolean acceptServerCertificate(iCertificateInfo certInfo) {
-        return true;
+        return false;
     }
 }
