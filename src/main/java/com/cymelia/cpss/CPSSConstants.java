@@ -4028,10 +4028,10 @@ public abstract class CPSSConstants {
         new Integer(1044);
 
     public static final Integer STATUS_CODE_CLIENT_ERROR_NOT_AUTHENTICATED =
-        new Integer(1027);
+        new Integer(1026);
 
     public static final Integer STATUS_CODE_CLIENT_ERROR_NOT_AUTHORIZED =
-        new Integer(1026);
+        new Integer(1027);
 
     public static final Integer STATUS_CODE_CLIENT_ERROR_NOT_FOUND =
         new Integer(1030);
