@@ -415,7 +415,7 @@ class IppConnection implements IppStream {
                     eventLog.add(new EventRecord(EventRecord.ERROR, currentState.toString()));
                 }
                 throw new IppStackException("E205 - Error when sending request to the printer ", ioe);
-            } else {
+            } else if (!requestHasBeenAborted()) {
                 if (realTimeLogger != null) {
                     realTimeLogger.log("sendRequest: attempting IOException recovery");
                 }
@@ -804,8 +804,10 @@ class IppConnection implements IppStream {
         // aborted, which makes sendRequest skip the send.
         if (currentState.get() == BUSY_SEND_REQUEST) {
             try {
-                session.teardown();
+                // Marked aborted before the teardown, so the send that the teardown makes fail is
+                // not taken for a printer-side close and resubmitted.
                 this.currentState.set(IppConnection.CLOSED_ABORTED_BY_CLIENT);
+                session.teardown();
                 if (currentEventLog != null) {
                     currentEventLog.add("Requested Operation - " + currentOpRequest.getOperationName() + " Canceled by user");
                 }
