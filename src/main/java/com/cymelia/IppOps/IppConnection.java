@@ -255,6 +255,7 @@ class IppConnection implements IppStream {
             realTimeLogger.log("Requested Operation - " + opRequest.getOperationName());
         }
         currentEventLog = null;
+        currentOpRequest = opRequest;
         if (eventLogging) {
             result = new EventLog();
             currentEventLog = result;

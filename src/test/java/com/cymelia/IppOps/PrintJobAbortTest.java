@@ -27,6 +27,13 @@ public class PrintJobAbortTest {
         assertEquals(1, connectionsAfterAbort(new IppObjectConfig()));
     }
 
+    @Test
+    public void abortDuringSendWithEventLoggingSucceeds() throws Exception {
+        IppObjectConfig config = new IppObjectConfig();
+        config.eventLoggingOn(true);
+        assertEquals(1, connectionsAfterAbort(config));
+    }
+
     /** Aborts a Print-Job during its send and returns how many connections the printer saw. */
     private static int connectionsAfterAbort(IppObjectConfig config) throws Exception {
         File doc = File.createTempFile("ipp-abort", ".pdf");
