@@ -4,12 +4,15 @@ import static org.junit.Assert.*;
 
 import com.cymelia.jdf.datatypes.ShapeRange;
 import com.cymelia.jdf.datatypes.XYPair;
+import com.cymelia.jdf.resources.FeedingParams_Feeder;
+import com.cymelia.jdf.resources.FeedingParams_Feeder_FeederQualityParams;
 import com.cymelia.jdf.resources.LayoutIntent;
 import com.cymelia.jdf.resources.Media;
 import com.cymelia.jdf.resources.MediaIntent;
 import com.cymelia.jdf.resources.TransferCurve;
 import com.cymelia.jdf.resources.base.Resource;
 import com.cymelia.jdf.resources.base.ResourceLink;
+import com.cymelia.jdf.resources.factory.ResourceFactory;
 import com.cymelia.jdftoolkit.exceptions.JDFParserException;
 import com.cymelia.jdftoolkit.nodes.CombinedDigitalPrintingNode;
 import com.cymelia.jdftoolkit.nodes.JDFNode;
@@ -115,6 +118,19 @@ public class JDFParserTest {
         assertEquals(2, ordered.size());
         assertEquals("n1", ((JDFNode) ordered.get(0)).getID());
         assertEquals("n2", ((JDFNode) ordered.get(1)).getID());
+    }
+
+    /** A single child set a second time reads back as the second value, not the first. */
+    @Test
+    public void childSetTwiceReadsBackTheSecond() throws Exception {
+        FeedingParams_Feeder feeder = (FeedingParams_Feeder) ResourceFactory.createElement(FeedingParams_Feeder.class);
+        for (int n = 1; n <= 2; n++) {
+            FeedingParams_Feeder_FeederQualityParams quality = (FeedingParams_Feeder_FeederQualityParams)
+                ResourceFactory.createElement(FeedingParams_Feeder_FeederQualityParams.class);
+            quality.setBadFeeds(n);
+            feeder.setFeederQualityParams(quality);
+        }
+        assertEquals(Integer.valueOf(2), feeder.getFeederQualityParams().getBadFeeds());
     }
 
     @Test

@@ -196,9 +196,8 @@ public class FeedingParams_FeederImpl extends LocalResourceImpl
     }
 
     /**
-     * Unlike setComponent and setMedia, existing FeederQualityParams are not removed: each call
-     * appends one more, while the getter only ever returns the first. Null leaves the element
-     * unchanged.
+     * Replaces the FeederQualityParams: existing ones are removed before the new one is added.
+     * Unlike setComponent and setMedia, null leaves the element unchanged.
      */
     public void setFeederQualityParams(FeedingParams_Feeder_FeederQualityParams
                                        feederQualityParams) throws JDFException {
@@ -214,6 +213,11 @@ public class FeedingParams_FeederImpl extends LocalResourceImpl
                 // Only a FeedingParams_Feeder_FeederQualityParams_lr can be embedded. There is no
                 // reference form here, so any other kind throws.
                 if (DMObject instanceof FeedingParams_Feeder_FeederQualityParams_lr) {
+                    FeedingParams_Feeder_FeederQualityParams_lr[] lrarr = localResource.
+                        fetchFeederQualityParams();
+                    for (int i = 0; lrarr != null && i < lrarr.length; i++) {
+                        localResource.removeFeederQualityParams(lrarr[i]);
+                    }
                     localResource.addFeederQualityParams((
                         FeedingParams_Feeder_FeederQualityParams_lr) DMObject);
                     linkResourceMaps(feederQualityParams);
