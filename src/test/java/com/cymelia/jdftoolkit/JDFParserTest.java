@@ -6,6 +6,8 @@ import com.cymelia.jdf.datatypes.ShapeRange;
 import com.cymelia.jdf.datatypes.XYPair;
 import com.cymelia.jdf.resources.FeedingParams_Feeder;
 import com.cymelia.jdf.resources.FeedingParams_Feeder_FeederQualityParams;
+import com.cymelia.jdf.resources.IDPrintingParams_ImageShift;
+import com.cymelia.jdf.resources.IDPrintingParams_Layout;
 import com.cymelia.jdf.resources.LayoutIntent;
 import com.cymelia.jdf.resources.Media;
 import com.cymelia.jdf.resources.MediaIntent;
@@ -124,13 +126,18 @@ public class JDFParserTest {
     @Test
     public void childSetTwiceReadsBackTheSecond() throws Exception {
         FeedingParams_Feeder feeder = (FeedingParams_Feeder) ResourceFactory.createElement(FeedingParams_Feeder.class);
+        IDPrintingParams_Layout layout = (IDPrintingParams_Layout) ResourceFactory.createElement(IDPrintingParams_Layout.class);
         for (int n = 1; n <= 2; n++) {
             FeedingParams_Feeder_FeederQualityParams quality = (FeedingParams_Feeder_FeederQualityParams)
                 ResourceFactory.createElement(FeedingParams_Feeder_FeederQualityParams.class);
             quality.setBadFeeds(n);
             feeder.setFeederQualityParams(quality);
+            IDPrintingParams_ImageShift shift = (IDPrintingParams_ImageShift) ResourceFactory.createElement(IDPrintingParams_ImageShift.class);
+            shift.setShiftX(n);
+            layout.setImageShift(shift);
         }
         assertEquals(Integer.valueOf(2), feeder.getFeederQualityParams().getBadFeeds());
+        assertEquals(Integer.valueOf(2), layout.getImageShift().getShiftX());
     }
 
     @Test

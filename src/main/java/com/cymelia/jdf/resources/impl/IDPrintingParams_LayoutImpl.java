@@ -86,14 +86,18 @@ public class IDPrintingParams_LayoutImpl extends LocalResourceImpl implements ID
                ((AbstractResource)v).getJDFResource() 
                : null;
           if (this.schemaLr != null) {
-               // Null is ignored rather than clearing the child. A non-null value is appended next
-               // to any existing ImageShift entries, while getImageShift reads only the first.
+               // Null is ignored rather than clearing the child. A non-null value replaces any
+               // existing ImageShift entries, so getImageShift reads it back.
                if (v != null) {
                     // Only a wrapper whose backing object is an IDPrintingParams_ImageShift_lr is
                     // accepted; anything else throws.
                     if (!(jdfObj instanceof IDPrintingParams_ImageShift_lr)) {
                          throw new JDFException();
                     } else {
+                         IDPrintingParams_ImageShift_lr[] old = this.schemaLr.fetchImageShift();
+                         for (int i = 0; old != null && i < old.length; i++) {
+                              this.schemaLr.removeImageShift(old[i]);
+                         }
                          this.schemaLr.addImageShift((IDPrintingParams_ImageShift_lr)jdfObj);
                          this.linkResourceMaps(v);
                     }
