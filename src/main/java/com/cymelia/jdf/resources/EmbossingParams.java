@@ -12,10 +12,10 @@ public interface EmbossingParams extends ParameterResource {
   EmbossingParams_Emboss[] getEmboss()  throws JDFException;
   void addEmboss(EmbossingParams_Emboss Emboss)  throws JDFException;
   void removeEmboss(EmbossingParams_Emboss Emboss)  throws JDFException;
-  EmbossingParams getEmbossingParamsUpdate()  throws JDFException;
+  EmbossingParams[] getEmbossingParamsUpdate()  throws JDFException;
   void addEmbossingParamsUpdate(EmbossingParams EmbossingParamsUpdate)  throws JDFException;
   void removeEmbossingParamsUpdate(EmbossingParams EmbossingParamsUpdate)  throws JDFException;
-  EmbossingParams getEmbossingParams()  throws JDFException;
+  EmbossingParams[] getEmbossingParams()  throws JDFException;
   void addEmbossingParams(EmbossingParams EmbossingParams)  throws JDFException;
   void removeEmbossingParams(EmbossingParams EmbossingParams)  throws JDFException;
 }

@@ -236,22 +236,20 @@ public class EmbossingParamsImpl extends ParameterResourceImpl implements Emboss
 
 
     /**
-     * Updates are read only on the root form; element- and partition-backed instances throw. Only
-     * the first stored update is returned, or null when none exists.
+     * Updates are read only on the root form; element- and partition-backed instances throw. All
+     * stored updates are returned, or null when none exists.
      */
-    public EmbossingParams getEmbossingParamsUpdate() throws JDFException {
-        Object temp = null;
-        EmbossingParams ptemp = null;
+    public EmbossingParams[] getEmbossingParamsUpdate() throws JDFException {
+        EmbossingParams[] ptemp = null;
         if (this.resource != null) {
             Object[] eBCobj = this.resource.fetchEmbossingParamsUpdate();
-            if (eBCobj != null && eBCobj.length > 0)
-                temp = eBCobj[0];
-            else
-                temp = null;
-            if (temp != null) {
-                ptemp = (EmbossingParams) ResourceFactory
-                        .createResourceInternal(temp);
-                this.linkResourceMaps((Object) ptemp);
+            if (eBCobj != null && eBCobj.length > 0) {
+                ptemp = new EmbossingParams[eBCobj.length];
+                for (int i = 0; i < eBCobj.length; i++) {
+                    ptemp[i] = (EmbossingParams) ResourceFactory
+                            .createResourceInternal(eBCobj[i]);
+                    this.linkResourceMaps((Object) ptemp[i]);
+                }
             }
         } else {
             throw new JDFException();
@@ -305,27 +303,20 @@ public class EmbossingParamsImpl extends ParameterResourceImpl implements Emboss
 
     /**
      * Child partitions are read on the root or on a partition; an element-backed instance throws.
-     * Only the first direct child is used.
+     * All direct children are returned, or null when there are none.
      */
-    public EmbossingParams getEmbossingParams() throws JDFException {
+    public EmbossingParams[] getEmbossingParams() throws JDFException {
         Object temp = null;
-        EmbossingParams ptemp = null;
+        Object[] eBCobj = null;
+        EmbossingParams[] ptemp = null;
         if (this.resource != null) {
-            Object[] eBCobj = this.resource.fetchEmbossingParams();
-            if (eBCobj != null && eBCobj.length > 0)
-                temp = eBCobj[0];
-            else
-                temp = null;
+            eBCobj = this.resource.fetchEmbossingParams();
         } else if (this.resourcePartition != null) {
-            Object[] eBCobj = this.resourcePartition.fetchEmbossingParams();
-            if (eBCobj != null && eBCobj.length > 0)
-                temp = eBCobj[0];
-            else
-                temp = null;
+            eBCobj = this.resourcePartition.fetchEmbossingParams();
             // A partition with no child of its own falls back to an inherited one. The result is
             // read as a pair: index 0 holds the element itself, and index 1 holds a ResourceRef
             // that must be resolved. Any other length, or two nulls, leaves the result null.
-            if (temp == null) {
+            if (eBCobj == null || eBCobj.length == 0) {
                 Object[] eBCobj1 = ResourceCommon.getInheritedElement(this.resourcePartition,
                         "getEmbossingParams");
                 if (eBCobj1 != null) {
@@ -339,17 +330,22 @@ public class EmbossingParamsImpl extends ParameterResourceImpl implements Emboss
                         }
                     }
                 }
+                if (temp != null)
+                    eBCobj = new Object[] { temp };
             }
         } else {
             throw new JDFException();
         }
 
-        // Whichever path found a child, it is wrapped and linked into this resource's maps before
-        // being returned.
-        if (temp != null) {
-            ptemp = (EmbossingParams) ResourceFactory
-                    .createResourceInternal(temp);
-            this.linkResourceMaps((Object) ptemp);
+        // Whichever path found children, each is wrapped and linked into this resource's maps
+        // before being returned.
+        if (eBCobj != null && eBCobj.length > 0) {
+            ptemp = new EmbossingParams[eBCobj.length];
+            for (int i = 0; i < eBCobj.length; i++) {
+                ptemp[i] = (EmbossingParams) ResourceFactory
+                        .createResourceInternal(eBCobj[i]);
+                this.linkResourceMaps((Object) ptemp[i]);
+            }
         }
         return ptemp;
     }
