@@ -7,7 +7,9 @@ import com.cymelia.jdftoolkit.jmf.messages.JMF;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.ConcurrentModificationException;
+import java.util.List;
 import java.util.logging.Logger;
 
 /**
@@ -34,10 +36,10 @@ public class RQESend implements Runnable
     Thread SendAllRQEThread;
 
     /**
-     * Filled by addRQERequest callers and drained by the sender thread. It is also the monitor for
-     * wait and notify between them.
+     * Filled by addRQERequest callers and drained by the sender thread, so each call on it is
+     * synchronized. It is also the monitor for wait and notify between them.
      */
-    public ArrayList<RQEInfo> RQESendCollection = new ArrayList<RQEInfo>();
+    public List<RQEInfo> RQESendCollection = Collections.synchronizedList(new ArrayList<RQEInfo>());
 
     ISendRQEToClient senderForRQE;
     //Boolean flag which indicates whether we are still running the thread.
@@ -178,8 +180,9 @@ public class RQESend implements Runnable
 
     /**
      * The heart of the thread class. It waits on the collection of RQE send
-     * requests until notified, then repeatedly iterates the collection,
-     * sleeping between passes, until no requests remain.
+     * requests until notified, unless requests are already pending, then
+     * repeatedly iterates the collection, sleeping between passes, until no
+     * requests remain.
      */
     public void run() 
     {
@@ -193,8 +196,9 @@ public class RQESend implements Runnable
                 synchronized(RQESendCollection)
                 {
                     // An interrupt during the wait is only logged, and the collection is processed
-                    // anyway.
-                    RQESendCollection.wait();
+                    // anyway. A request added since the last pass is not waited for.
+                    if (RQESendCollection.isEmpty())
+                        RQESendCollection.wait();
                 }
             }
             catch(InterruptedException iE)
