@@ -163,10 +163,10 @@ public class IppStatusCode {
 			ippStatusCodeMsg = "client-error-forbidden";
 			break;
 		case 0x0402:
-			ippStatusCodeMsg = "client-error-not-authorized";
+			ippStatusCodeMsg = "client-error-not-authenticated";
 			break;
 		case 0x0403:
-			ippStatusCodeMsg = "client-error-not-authenticated";
+			ippStatusCodeMsg = "client-error-not-authorized";
 			break;
 		case StatusCode.CLIENT_ERROR_NOT_POSSIBLE:
 			ippStatusCodeMsg = "client-error-not-possible";
