@@ -59,23 +59,23 @@ public class BrowseFiles extends CommandBase {
                   }
 
                   repositoryBrowser = new RepositoryBrowserImpl();
-                  DMSConfigurationType[] repositories = repositoryBrowser.getAvailableRepositories();
-                  for (int k = 0; k < repositories.length; k++) {
-                      repositoryBrowser.setCurrentRepository(repositories[k].getName());
-                      repositoryBrowser.authenticate(u, s, r);
-                      FolderDocumentType[] objects = repositoryBrowser.list(fn.substring(n+3), false);
+              }
+              DMSConfigurationType[] repositories = repositoryBrowser.getAvailableRepositories();
+              for (int k = 0; k < repositories.length; k++) {
+                  repositoryBrowser.setCurrentRepository(repositories[k].getName());
+                  repositoryBrowser.authenticate(u, s, r);
+                  FolderDocumentType[] objects = repositoryBrowser.list(fn.substring(n+3), false);
 
-                      out.println(repositories[k].getName());
-                      for (int l = 0; l < repositories[k].getName().length(); ++l) {
-                          out.print("-");
-                      }
-                      out.println();
-
-                      for (int l = 0; l < objects.length; ++l) {
-                          out.println(objects[l].getOBJECT_ID() + ":" + objects[l].getName());
-                      }
-                      out.println("\n");
+                  out.println(repositories[k].getName());
+                  for (int l = 0; l < repositories[k].getName().length(); ++l) {
+                      out.print("-");
                   }
+                  out.println();
+
+                  for (int l = 0; l < objects.length; ++l) {
+                      out.println(objects[l].getOBJECT_ID() + ":" + objects[l].getName());
+                  }
+                  out.println("\n");
               }
           }
           catch (Exception ex) {
