@@ -148,6 +148,7 @@ public class PatchMigration extends MigratePrinters
                              peaCapColl.setPrinterControllerAndVersion(spm.getControllerName(newPrinterControllerId));
                                         
                              peaCapColl.setPrinterControllerId(newPrinterControllerId);
+                             peaCapColl.setPrinterModelId(newPrinterModelId);
                                            
                              // The capability collection is saved before the device information is
                              // touched.

@@ -52,6 +52,39 @@ public class MigratePrintersTest {
         }
     }
 
+    @Test
+    public void patchGivesTheDeviceOfTheTableTheNewModelId() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            System.setProperty("OMI_PORT", String.valueOf(free.getLocalPort()));
+        }
+        System.clearProperty("OMI_HUB");
+        System.setProperty("CONFIG_DIR", "config");
+        System.setProperty("PERSISTENCE_DIR", new File("target/migration-persistence-" + System.nanoTime()).getPath());
+        String id = "cp" + System.nanoTime();
+        ServiceIntegratorImpl obs = new ServiceIntegratorImpl("CommonOutboundService", ServiceTypeEnum.OBS);
+        obs.recover();
+        PrinterExtensionAttributes pea = (PrinterExtensionAttributes) obs.createDatatype(PrinterExtensionAttributes.class);
+        pea.setID(id);
+        pea.setPrinterMakeAndModel("Xerox 4112/4127 Copier/Printer");
+        pea.setPrinterControllerAndVersion("Integrated Copy/Print Server 1.0");
+        pea.setPrinterModelId("XEROX_4112");
+        obs.getCapabilityManager().updateDeviceCapColl(pea);
+        PublishingPrinterInformation ppi = (PublishingPrinterInformation) obs.createDatatype(PublishingPrinterInformation.class);
+        ppi.setDeviceId(id);
+        obs.getDeviceManager().createDevice(ppi);
+        obs.shutdown();
+
+        PatchMigration.main(new String[] {"CommonOutboundService", "config/PrinterMigration.xml"});
+
+        obs = new ServiceIntegratorImpl("CommonOutboundService", ServiceTypeEnum.OBS);
+        obs.recover();
+        try {
+            assertEquals("XEROX_4112_4127_CP", ((PrinterExtensionAttributes) obs.getCapabilityManager().getDeviceCapColl(id)).getPrinterModelId());
+        } finally {
+            obs.shutdown();
+        }
+    }
+
     /** A DocuTech device on a DocuSP 50 controller, stored with another controller id. */
     private static void store(ServiceIntegratorImpl obs, String id, String modelId) throws Exception {
         PublishingPrinterInformation ppi = (PublishingPrinterInformation) obs.createDatatype(PublishingPrinterInformation.class);
