@@ -185,6 +185,11 @@ public class GetQueueAttributes extends AttributesBase
                     try
                     {
                         File jt = new File(fileName);
+                        if (!jt.isAbsolute())
+                        {
+                            jt = new File(defaultDir, fileName);
+                        }
+
                         if (jt.exists() && !options.containsKey("w")) // -w
                         {
                             String msg = MessageFormat.format(
@@ -194,11 +199,6 @@ public class GetQueueAttributes extends AttributesBase
                             return 22;
                         }
                         
-                        if (!jt.isAbsolute())
-                        {
-                            jt = new File(defaultDir, fileName);
-                        }
-
                         // do this in cli so can write response for other
                         // devices
                         if (accessLevel != ADMIN_ACCESSLEVEL) // custom view no

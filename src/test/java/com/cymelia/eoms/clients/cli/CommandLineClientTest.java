@@ -76,13 +76,18 @@ public class CommandLineClientTest {
 
     /** Runs the command-line client as README gives it, expects the exit code and returns what it printed. */
     static String cli(int rc, String... args) throws Exception {
+        return cli(null, rc, args);
+    }
+
+    /** The same, with the client started in the given working directory (null: this one). */
+    static String cli(File dir, int rc, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
             "-Djava.library.path=" + new File("target").getAbsolutePath(),
             "-DOMI_PORT=" + ServiceIntegratorImpl.classStarterPort, "-DAUTHENTICATION_PROVIDER=-defaultPerms all",
             CommandLineClient.class.getName(), CommandLineClient.class.getPackage().getName() + "." + args[0]));
         cmd.addAll(Arrays.asList(args).subList(1, args.length));
-        Process client = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        Process client = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
         String output = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(client.waitFor(60, TimeUnit.SECONDS));
         assertEquals(output, rc, client.exitValue());
@@ -152,6 +157,15 @@ public class CommandLineClientTest {
         String attributes = cli("GetQueueAttributes", "-a", queue);
         assertTrue(attributes, attributes.contains(queue + ":output-device-supported={printer1}"));
         assertTrue(attributes, attributes.contains(queue + ":queue-is-holding-new-jobs=false"));
+    }
+
+    @Test
+    public void getQueueAttributesKeepsAnExistingTicketOfTheClientsDirectoryWithoutW() throws Exception {
+        File dir = Files.createTempDirectory(new File("target").toPath(), "clidir").toFile();
+        File ticket = new File(dir, "ticket.xpf");
+        Files.write(ticket.toPath(), "kept".getBytes(StandardCharsets.UTF_8));
+        cli(dir, 22, "GetQueueAttributes", "-l", "ticket.xpf", queue);
+        assertEquals("kept", new String(Files.readAllBytes(ticket.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
