@@ -389,7 +389,9 @@ public class DeviceProviderImpl implements DeviceProvider
 			throw new DeviceDisabledException("", deviceId);
 
 		short ok;
-		JobAttributes[] jobs = null;
+		// The printer copies its jobs into this array, as far as it reaches; the status tools ask a
+		// printer for at most 10000 jobs too.
+		JobAttributes[] jobs = new JobAttributes[10000];
 
 		try
 		{
@@ -406,7 +408,13 @@ public class DeviceProviderImpl implements DeviceProvider
 			return(null);
 		}
 
-		return((GetterSetter[])jobs);
+		// The jobs fill the array from its start. They are GetterSetters, the array itself is not.
+		int n = 0;
+		while (n < jobs.length && jobs[n] != null)
+			n++;
+		GetterSetter[] found = new GetterSetter[n];
+		System.arraycopy(jobs, 0, found, 0, n);
+		return(found);
 	}
 
 	public void disable(String deviceId)

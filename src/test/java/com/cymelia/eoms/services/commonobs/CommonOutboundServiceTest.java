@@ -210,6 +210,16 @@ public class CommonOutboundServiceTest {
     }
 
     @Test
+    public void jobsOfADeviceAreReadFromItsPrinter() throws Exception {
+        URI url = URI.create(LocalIppPrinter.url());
+        String printer = "jobs" + suffix;
+        addPrinter(printer, url.getHost() + ":" + url.getPort());
+        assertEquals("0", rc(command("CreateDevice", "-f", "IPP Printer", "-c", "IPP Print Server", printer)));
+        assertNotNull(ServiceIntegratorImpl.lookup("CommonOutboundService").getDeviceRequester()
+            .getJobs(printer, "CommonOutboundService"));
+    }
+
+    @Test
     public void enabledDeviceIsNotDeleted() throws Exception {
         String device = "keep" + suffix;
         assertEquals("0", rc(command("CreateDevice", "-t", "test", "-f", "Test", device)));
