@@ -2743,7 +2743,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 				.println("[ServiceAdminAgent]:ServiceAdmin JMF serviceStartupCommand Message sent, waiting for a response:->");
 		resp = (StartServiceResponse) this.waitForResponse(ref);
 
-		if (!resp.fetchReturnCode().getValue().equals("0")) {
+		if (resp == null || !resp.fetchReturnCode().getValue().equals("0")) {
 			ServiceException se = ExceptionBuilder.CreateErrorException(
 					"XRX_ERR_601", adapter);
 			Comment_Type comment = new Comment_Type(new eComment());
@@ -3271,7 +3271,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 					OStream.out
 							.println("[ServiceAdminAgent]:ServiceAdmin JMF serviceStartupCommand Message sent, waiting for a response:->");
 					resp = (StartServiceResponse) this.waitForResponse(ref);
-					if (resp.fetchReturnCode().getValue().equals("0")) {
+					if (resp != null && resp.fetchReturnCode().getValue().equals("0")) {
 
 					} else {
 						ServiceException se = ExceptionBuilder
@@ -3342,7 +3342,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 		OStream.out
 				.println("[ServiceAdminAgent]:ServiceAdmin JMF serviceStatusQuery Message sent, waiting for a response:->");
 		resp = (ServiceStatusResponse) this.waitForResponse(ref);
-		if (resp.fetchReturnCode().getValue().equals("0")) {
+		if (resp != null && resp.fetchReturnCode().getValue().equals("0")) {
 
 		} else {
 			throw new SFException("Operation Unsuccessful");
@@ -3373,9 +3373,10 @@ public class ServiceAdminAgent implements PubSubObserver,
 		}
 	}
 
+	// null when no response came within 20 s, as long as a starting service is waited for
 	private Object waitForResponse(String ref) {
 
-		while (true) {
+		for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end;) {
 			if (prtMessages.containsKey(ref)) {
 				Object value = prtMessages.get(ref);
 				prtMessages.remove(ref);
@@ -3392,7 +3393,7 @@ public class ServiceAdminAgent implements PubSubObserver,
 								+ ie.getMessage());
 			}
 		}
-
+		return null;
 	}
 
 	public void shutdownService(String instanceName, String how)
@@ -3474,11 +3475,12 @@ public class ServiceAdminAgent implements PubSubObserver,
 			OStream.out
 					.println("[ServiceAdminAgent]:ServiceAdmin JMF shutdownService Message sent, waiting for a response:->");
 			if (stat.equals(CommunicationStatus.Success)) {
+				long end = System.currentTimeMillis() + 20000;
 				while (true) {
-					if (prtMessages.containsKey(ref)) {
+					if (prtMessages.containsKey(ref) || System.currentTimeMillis() >= end) {
 						strVal = (String) prtMessages.get(ref);
 						prtMessages.remove(ref);
-						if (strVal.equals("0")) {
+						if ("0".equals(strVal)) {
 							isRunning.remove(instanceName);
 
 							break;
@@ -3546,11 +3548,12 @@ public class ServiceAdminAgent implements PubSubObserver,
 		OStream.out
 				.println("[ServiceAdminAgent]:ServiceAdmin JMF enableService Message sent, waiting for a response:->");
 		if (stat.equals(CommunicationStatus.Success)) {
+			long end = System.currentTimeMillis() + 20000;
 			while (true) {
-				if (prtMessages.containsKey(ref)) {
+				if (prtMessages.containsKey(ref) || System.currentTimeMillis() >= end) {
 					strVal = (String) prtMessages.get(ref);
 					prtMessages.remove(ref);
-					if (strVal.equals("0")) {
+					if ("0".equals(strVal)) {
 						break;
 					} else
 
@@ -3615,11 +3618,12 @@ public class ServiceAdminAgent implements PubSubObserver,
 		OStream.out
 				.println("[ServiceAdminAgent]:ServiceAdmin JMF disableService Message sent, waiting for a response:->");
 		if (stat.equals(CommunicationStatus.Success)) {
+			long end = System.currentTimeMillis() + 20000;
 			while (true) {
-				if (prtMessages.containsKey(ref)) {
+				if (prtMessages.containsKey(ref) || System.currentTimeMillis() >= end) {
 					strVal = (String) prtMessages.get(ref);
 					prtMessages.remove(ref);
-					if (strVal.equals("0")) {
+					if ("0".equals(strVal)) {
 						break;
 					} else
 
@@ -3683,11 +3687,12 @@ public class ServiceAdminAgent implements PubSubObserver,
 		OStream.out
 				.println("[ServiceAdminAgent]:ServiceAdmin JMF resumeService Message sent, waiting for a response:->");
 		if (stat.equals(CommunicationStatus.Success)) {
+			long end = System.currentTimeMillis() + 20000;
 			while (true) {
-				if (prtMessages.containsKey(ref)) {
+				if (prtMessages.containsKey(ref) || System.currentTimeMillis() >= end) {
 					strVal = (String) prtMessages.get(ref);
 					prtMessages.remove(ref);
-					if (strVal.equals("0")) {
+					if ("0".equals(strVal)) {
 						break;
 					} else
 
@@ -3752,11 +3757,12 @@ public class ServiceAdminAgent implements PubSubObserver,
 		OStream.out
 				.println("[ServiceAdminAgent]:ServiceAdmin JMF pauseService Message sent, waiting for a response:->");
 		if (stat.equals(CommunicationStatus.Success)) {
+			long end = System.currentTimeMillis() + 20000;
 			while (true) {
-				if (prtMessages.containsKey(ref)) {
+				if (prtMessages.containsKey(ref) || System.currentTimeMillis() >= end) {
 					strVal = (String) prtMessages.get(ref);
 					prtMessages.remove(ref);
-					if (strVal.equals("0")) {
+					if ("0".equals(strVal)) {
 						break;
 					} else
 
