@@ -739,8 +739,8 @@ public class ServiceAdminTool implements PubSubObserver {
 
     adapter.send(msg.toString(),dest);
 
-    //Waiting for the response of the request    
-    for (;;) {
+    //Waiting for the response of the request, 30 s as for the service requester's requests to the agent
+    for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end;) {
       if(this.prtMessages.containsKey(queryIDkey)){
         String err=(String)this.prtMessages.get(queryIDkey);          
         this.prtMessages.remove(queryIDkey);
@@ -761,6 +761,8 @@ public class ServiceAdminTool implements PubSubObserver {
         }
       }
     }
+    System.out.println("[ServiceAdminTool]: No response received from "+dest);
+    return 1;
   }
 
   /**

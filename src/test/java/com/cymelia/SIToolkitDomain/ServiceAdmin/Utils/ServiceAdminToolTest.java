@@ -123,6 +123,11 @@ public class ServiceAdminToolTest {
     }
 
     @Test
+    public void commandToAHostWithoutAnAgentEndsAsAFailure() throws Exception {
+        tool(1, "EnableService", "-sAdministered1", "-h127.0.0.2");
+    }
+
+    @Test
     public void startOfAnUnknownInstanceIsAnsweredWithTheAgentsError() throws Exception {
         String out = tool(1, "StartService", "-sNoSuchInstance");
         assertTrue(out, out.contains("Remote error in start operation"));
