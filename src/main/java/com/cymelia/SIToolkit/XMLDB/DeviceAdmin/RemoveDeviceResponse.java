@@ -93,7 +93,7 @@ public class RemoveDeviceResponse extends JMFAbstractResponse_
  {
   // Each case number must equal the index given to the matching Component in initializeAttributes
   // or initializeElements. If one side is renumbered and not the other, the value is routed to the
-  // wrong setter or lost. An index with no case, such as 42, is dropped without error.
+  // wrong setter or lost. An index with no case is dropped without error.
   switch (index)
   {
    case 1:
@@ -125,6 +125,9 @@ public class RemoveDeviceResponse extends JMFAbstractResponse_
     return;
    case 39:
     addComment((Comment_Type)obj);
+    return;
+   case 42:
+    addElement(obj);
     return;
    case 50:
     setAcknowledged((boolean_)obj);
@@ -178,6 +181,8 @@ public class RemoveDeviceResponse extends JMFAbstractResponse_
     return fetchType();
    case 39:
     return fetchComment();
+   case 42:
+    return anyElement;
    case 50:
     return fetchAcknowledged();
    case 54:

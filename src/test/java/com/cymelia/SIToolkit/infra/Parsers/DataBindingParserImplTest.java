@@ -3,6 +3,7 @@ package com.cymelia.SIToolkit.infra.Parsers;
 import static org.junit.Assert.*;
 
 import com.cymelia.SIToolkit.SolutionFramework.Adapter;
+import com.cymelia.SIToolkit.XMLDB.DeviceAdmin.RemoveDeviceResponse;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFProcessNode;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMFRootMessage;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_r;
@@ -26,6 +27,7 @@ import org.junit.Test;
 /** Parsing JMF and JDF into the XMLDB classes and rendering them back, as an adapter does with each message. */
 public class DataBindingParserImplTest {
     static final String JDF_NS = "http://www.CIP4.org/JDFSchema_1_1";
+    static final String DEVICE_ADMIN_NS = "http://www.cymelia.com/XMLSchemas/Infrastructure/DeviceAdmin";
     static final String XMLNS = "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns=\"" + JDF_NS + "\"";
     private DataBindingParserImpl parser;
 
@@ -37,6 +39,7 @@ public class DataBindingParserImplTest {
         models.setAdapterConfig(dataModel("http://www.cymelia.com/SIToolkitConfig", "com.cymelia.SIToolkit.XMLDB.SIToolkitConfig"));
         DataModel jdf = dataModel(JDF_NS, "com.cymelia.SIToolkit.XMLDB.JDFSchema");
         jdf.addNamespace(namespace("http://www.CIP4.org/JDFSchema_1_1_Types", "com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types"));
+        jdf.addNamespace(namespace(DEVICE_ADMIN_NS, "com.cymelia.SIToolkit.XMLDB.DeviceAdmin"));
         models.addDataModel(jdf);
         Adapter adapter = (Adapter) Proxy.newProxyInstance(Adapter.class.getClassLoader(), new Class[] {Adapter.class},
                 (proxy, m, args) -> m.getName().equals("getSIToolkitConfig") ? config : null);
@@ -100,6 +103,17 @@ public class DataBindingParserImplTest {
                 + "<Media xsi:type=\"Media_rp\" SheetName=\"S1\"><Media xsi:type=\"Media_rp\" Side=\"Front\">"
                 + "<Media xsi:type=\"Media_rp\" Condition=\"Good\" Weight=\"80\"/></Media></Media></Media></ResourcePool></JDF>", flat(xml));
         assertEquals(xml, parser.render(parser.parse(xml)));
+    }
+
+    @Test
+    public void unmatchedChildOfAResponseIsKeptAndRendered() throws Exception {
+        String jmf = "<JMF xmlns=\"" + JDF_NS + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:da=\"" + DEVICE_ADMIN_NS
+                + "\" SenderID=\"Tester\" TimeStamp=\"2026-01-02T03:04:05Z\" Version=\"1.2\">"
+                + "<Response xsi:type=\"da:RemoveDeviceResponse\" ID=\"R1\" refID=\"C1\" Type=\"RemoveDevice\"><DeviceInfo DeviceStatus=\"Idle\"/></Response></JMF>";
+        JMFRootMessage root = (JMFRootMessage) parser.parse(jmf);
+        assertEquals(RemoveDeviceResponse.class, root.fetchResponse()[0].getClass());
+        String xml = flat(parser.render(root));
+        assertTrue(xml, xml.contains("<DeviceInfo DeviceStatus=\"Idle\"/></Response>"));
     }
 
     /** The renderer indents; the layout between tags is not under test. */
