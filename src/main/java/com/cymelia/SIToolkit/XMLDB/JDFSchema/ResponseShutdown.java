@@ -103,8 +103,7 @@ static Class objectClass;
     public void _set(int nExtent, Object aValue) {
         // Each case number is the extent given to the matching Component in initializeAttributes
         // or initializeElements, so a changed extent must change in both places. An unlisted
-        // extent, including 42 for __anyElement, is ignored, and a value of the wrong type throws
-        // ClassCastException.
+        // extent is ignored, and a value of the wrong type throws ClassCastException.
         switch (nExtent) {
             case 1:
                 setBestEffortExceptions((NMTOKENS) aValue);
@@ -135,6 +134,9 @@ static Class objectClass;
                 break;
             case 39:
                 addComment((Comment_Type) aValue);
+                break;
+            case 42:
+                addElement(aValue);
                 break;
             case 46:
                 addNotification((NotificationAudit) aValue);
@@ -168,8 +170,8 @@ static Class objectClass;
      * @return the object, null if unsuccessful
      */
     public Object _fetch(int nExtent) {
-        // Uses the same extent numbers as _set. An unlisted extent, including 42, returns null
-        // rather than throwing.
+        // Uses the same extent numbers as _set. An unlisted extent returns null rather than
+        // throwing.
         switch (nExtent) {
             case 1:
                 return fetchBestEffortExceptions();
@@ -191,6 +193,8 @@ static Class objectClass;
                 return fetchType();
             case 39:
                 return fetchComment();
+            case 42:
+                return anyElement;
             case 46:
                 return fetchNotification();
             case 50:
@@ -363,8 +367,8 @@ static Class objectClass;
           46,
           true);
 
-        // A catch-all entry typed as Object under the namespace "any". Its extent 42 has no case
-        // in _set or _fetch.
+        // A catch-all entry typed as Object under the namespace "any". Its extent 42 goes to
+        // addElement in _set and reads back anyElement in _fetch.
         __elements[4] = new Component(
           "__anyElement",
           (objectClass==null) ? (objectClass = ResponseShutdown.classForName("java.lang.Object")) : objectClass,

@@ -10,6 +10,7 @@ import com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_r;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_rp;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryQueueStatus;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Resources;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.ResponseShutdown;
 import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DataModel;
 import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.DataModels;
 import com.cymelia.SIToolkit.XMLDB.SIToolkitConfig.Namespace;
@@ -109,11 +110,14 @@ public class DataBindingParserImplTest {
     public void unmatchedChildOfAResponseIsKeptAndRendered() throws Exception {
         String jmf = "<JMF xmlns=\"" + JDF_NS + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:da=\"" + DEVICE_ADMIN_NS
                 + "\" SenderID=\"Tester\" TimeStamp=\"2026-01-02T03:04:05Z\" Version=\"1.2\">"
-                + "<Response xsi:type=\"da:RemoveDeviceResponse\" ID=\"R1\" refID=\"C1\" Type=\"RemoveDevice\"><DeviceInfo DeviceStatus=\"Idle\"/></Response></JMF>";
+                + "<Response xsi:type=\"da:RemoveDeviceResponse\" ID=\"R1\" refID=\"C1\" Type=\"RemoveDevice\"><DeviceInfo DeviceStatus=\"Idle\"/></Response>"
+                + "<Response xsi:type=\"ResponseShutdown\" ID=\"R2\" refID=\"C2\" Type=\"Shutdown\"><JobPhase Status=\"Waiting\"/></Response></JMF>";
         JMFRootMessage root = (JMFRootMessage) parser.parse(jmf);
         assertEquals(RemoveDeviceResponse.class, root.fetchResponse()[0].getClass());
+        assertEquals(ResponseShutdown.class, root.fetchResponse()[1].getClass());
         String xml = flat(parser.render(root));
         assertTrue(xml, xml.contains("<DeviceInfo DeviceStatus=\"Idle\"/></Response>"));
+        assertTrue(xml, xml.contains("<JobPhase Status=\"Waiting\"/></Response>"));
     }
 
     /** The renderer indents; the layout between tags is not under test. */
