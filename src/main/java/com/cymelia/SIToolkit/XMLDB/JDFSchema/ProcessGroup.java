@@ -73,6 +73,10 @@ public class ProcessGroup extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFAbstr
      com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type val = (com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type)_value;
      addComment(val);
      break;
+     }case 29:
+     {
+     addElement(_value);
+     break;
      }case 30:
      {
      com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_ val = (com.cymelia.SIToolkit.XMLDB.JDFSchema.AncestorPool_)_value;
@@ -240,6 +244,8 @@ public class ProcessGroup extends com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFAbstr
      return fetchSettingsPolicy();
      case 26:
      return fetchComment();
+     case 29:
+     return anyElement;
      case 30:
      return fetchAncestorPool();
      case 34:

@@ -8,6 +8,7 @@ import com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFProcessNode;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMFRootMessage;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_r;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_rp;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.ProcessGroup;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryQueueStatus;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Resources;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.ResponseShutdown;
@@ -118,6 +119,15 @@ public class DataBindingParserImplTest {
         String xml = flat(parser.render(root));
         assertTrue(xml, xml.contains("<DeviceInfo DeviceStatus=\"Idle\"/></Response>"));
         assertTrue(xml, xml.contains("<JobPhase Status=\"Waiting\"/></Response>"));
+    }
+
+    @Test
+    public void unmatchedChildOfAProcessGroupIsKeptAndRendered() throws Exception {
+        String jdf = "<JDF " + XMLNS + " xsi:type=\"ProcessGroup\" ID=\"N1\" Type=\"ProcessGroup\" Status=\"Waiting\" Version=\"1.2\">"
+                + "<DeviceInfo DeviceStatus=\"Idle\"/></JDF>";
+        ProcessGroup node = (ProcessGroup) parser.parse(jdf);
+        String xml = flat(parser.render(node));
+        assertTrue(xml, xml.endsWith("<DeviceInfo DeviceStatus=\"Idle\"/></JDF>"));
     }
 
     /** The renderer indents; the layout between tags is not under test. */
