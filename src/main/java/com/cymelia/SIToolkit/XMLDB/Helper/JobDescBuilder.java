@@ -175,13 +175,14 @@ public class JobDescBuilder {
 	public static void AddSubscription(JMFRootMessage newJmf, JDFProcessNode jobJ){
 		// get the NodeInfo of the node
 		
-		NodeInfo_ ni = (NodeInfo_) ((ComplexType)jobJ).fetch("NodeInfo");
+		NodeInfo_[] ni = (NodeInfo_[]) ((ComplexType)jobJ).fetch("NodeInfo");
 		
-		if (ni != null)
-			ni.addJMF(newJmf);
+		if (ni != null && ni.length > 0)
+			ni[0].addJMF(newJmf);
 		else { 
 			NodeInfo_ jdl = new NodeInfo_();
 			jdl.addJMF(newJmf);
+			jobJ.addNodeInfo(jdl);
 		} 
 	}
 

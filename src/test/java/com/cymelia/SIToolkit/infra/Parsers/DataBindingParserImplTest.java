@@ -4,10 +4,12 @@ import static org.junit.Assert.*;
 
 import com.cymelia.SIToolkit.SolutionFramework.Adapter;
 import com.cymelia.SIToolkit.XMLDB.DeviceAdmin.RemoveDeviceResponse;
+import com.cymelia.SIToolkit.XMLDB.Helper.JobDescBuilder;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFProcessNode;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.JMFRootMessage;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_r;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Media_rp;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.NodeInfo_;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.ProcessGroup;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryQueueStatus;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Resources;
@@ -128,6 +130,17 @@ public class DataBindingParserImplTest {
         ProcessGroup node = (ProcessGroup) parser.parse(jdf);
         String xml = flat(parser.render(node));
         assertTrue(xml, xml.endsWith("<DeviceInfo DeviceStatus=\"Idle\"/></JDF>"));
+    }
+
+    @Test
+    public void addSubscriptionPutsEachJmfIntoTheJobsNodeInfo() throws Exception {
+        JDFProcessNode node = (JDFProcessNode) parser.parse("<JDF xmlns=\"" + JDF_NS + "\" ID=\"N1\" Type=\"Product\" Status=\"Waiting\" Version=\"1.2\"/>");
+        String jmf = "<JMF xmlns=\"" + JDF_NS + "\" SenderID=\"Tester\" TimeStamp=\"2026-01-02T03:04:05Z\" Version=\"1.2\"><Query ID=\"Q1\" Type=\"QueueStatus\"/></JMF>";
+        JobDescBuilder.AddSubscription((JMFRootMessage) parser.parse(jmf), node);
+        JobDescBuilder.AddSubscription((JMFRootMessage) parser.parse(jmf), node);
+        NodeInfo_[] infos = node.fetchNodeInfo();
+        assertEquals(1, infos.length);
+        assertEquals(2, infos[0].fetchJMF().length);
     }
 
     /** The renderer indents; the layout between tags is not under test. */
