@@ -342,7 +342,8 @@ public class SubmitQueueEntry
 
                try
                {
-                //write the completed job description to the return URL
+                //write the completed job description to the return URL; only a file: URL names a file
+                if (!"file".equals(returnURL.getProtocol())) throw new java.io.IOException("not a file URL: " + tmp);
                 FileWriter fw = new FileWriter(new java.io.File(returnURL.getFile()));
                 fw.write(this.parsedJDFData.toString());
                 fw.flush();
