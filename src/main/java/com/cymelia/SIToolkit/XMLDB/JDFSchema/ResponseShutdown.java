@@ -226,7 +226,7 @@ static Class objectClass;
           "BestEffortExceptions",
           (nmtokensClass==null) ? (nmtokensClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : nmtokensClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           1,
           false);
 
@@ -234,7 +234,7 @@ static Class objectClass;
           "CommentURL",
           (urlClass==null) ? (urlClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.URL")) : urlClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           5,
           false);
 
@@ -242,7 +242,7 @@ static Class objectClass;
           "DescriptiveName",
           (stringClass==null) ? (stringClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.string")) : stringClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           9,
           false);
 
@@ -250,7 +250,7 @@ static Class objectClass;
           "MustHonorExceptions",
           (nmtokensClass==null) ? (nmtokensClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : nmtokensClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           13,
           false);
 
@@ -258,7 +258,7 @@ static Class objectClass;
           "OperatorInterventionExceptions",
           (nmtokensClass==null) ? (nmtokensClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKENS")) : nmtokensClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           17,
           false);
 
@@ -266,7 +266,7 @@ static Class objectClass;
           "SettingsPolicy",
           (eSettingsPolicyClass==null) ? (eSettingsPolicyClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.eSettingsPolicy_")) : eSettingsPolicyClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           21,
           false);
 
@@ -274,7 +274,7 @@ static Class objectClass;
           "ID",
           (idClass==null) ? (idClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.ID")) : idClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           27,
           false);
 
@@ -282,7 +282,7 @@ static Class objectClass;
           "Time",
           (dateTimeClass==null) ? (dateTimeClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.dateTime")) : dateTimeClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           31,
           false);
 
@@ -290,7 +290,7 @@ static Class objectClass;
           "Type",
           (nmtokenClass==null) ? (nmtokenClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")) : nmtokenClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           35,
           false);
 
@@ -298,7 +298,7 @@ static Class objectClass;
           "Acknowledged",
           (booleanClass==null) ? (booleanClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : booleanClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           50,
           false);
 
@@ -306,7 +306,7 @@ static Class objectClass;
           "refID",
           (nmtokenClass==null) ? (nmtokenClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMTOKEN")) : nmtokenClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           54,
           false);
 
@@ -314,7 +314,7 @@ static Class objectClass;
           "ReturnCode",
           (integerClass==null) ? (integerClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.Integer")) : integerClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           58,
           false);
 
@@ -322,7 +322,7 @@ static Class objectClass;
           "Subscribed",
           (booleanClass==null) ? (booleanClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.boolean_")) : booleanClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           62,
           false);
     }
@@ -339,7 +339,7 @@ static Class objectClass;
           "Comment",
           (commentTypeClass==null) ? (commentTypeClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Comment_Type")) : commentTypeClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */true,
+          /* isGlobal   */true,
           39,
           true);
 
@@ -347,7 +347,7 @@ static Class objectClass;
           "DeviceInfo",
           (deviceInfoClass==null) ? (deviceInfoClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.DeviceInfo_m")) : deviceInfoClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */true,
+          /* isGlobal   */true,
           67,
           true);
 
@@ -355,7 +355,7 @@ static Class objectClass;
           "Queue",
           (queueClass==null) ? (queueClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.Queue_m")) : queueClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */true,
+          /* isGlobal   */true,
           70,
           true);
 
@@ -363,7 +363,7 @@ static Class objectClass;
           "Notification",
           (notificationAuditClass==null) ? (notificationAuditClass = ResponseShutdown.classForName("com.cymelia.SIToolkit.XMLDB.JDFSchema.NotificationAudit")) : notificationAuditClass,
           "http://www.CIP4.org/JDFSchema_1_1",
-          /* isArray    */false,
+          /* isGlobal   */false,
           46,
           true);
 
@@ -373,7 +373,7 @@ static Class objectClass;
           "__anyElement",
           (objectClass==null) ? (objectClass = ResponseShutdown.classForName("java.lang.Object")) : objectClass,
           "any",
-          /* isArray    */true,
+          /* isGlobal   */true,
           42,
           true);
     }
