@@ -951,6 +951,9 @@ class IppConnection implements IppStream {
         // This leaves the state at BUSY_SEND_REQUEST, which close() needs in order to read the
         // response.
         streamHttpOut = sendRequest(opRequest, byteArray, eventLog, session);
+        // close() reads the response with this request and event log
+        streamOpRequest = opRequest;
+        streamEventLog = eventLog;
         return this;
     }
 
