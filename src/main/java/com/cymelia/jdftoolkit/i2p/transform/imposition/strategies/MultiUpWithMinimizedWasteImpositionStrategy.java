@@ -48,18 +48,19 @@ public class MultiUpWithMinimizedWasteImpositionStrategy extends AbstractImposit
 			}
 		
 			// With a 612 x 792 sheet and 252 x 144 cards, portrait gives 2 x 5 = 10 and landscape
-			// gives 3 x 4 = 12. Landscape wins only when strictly larger.
+			// (cards turned 90 degrees) gives 4 x 3 = 12. Landscape wins only when strictly larger.
 			int colPortrait = (int)(mediaSize.getX() / cardSize.getWidth());
 			int rowPortrait = (int)(mediaSize.getY() / cardSize.getHeight());
 			
-			int rowLandscape = (int)(mediaSize.getX() / cardSize.getHeight());
-			int colLandscape = (int)(mediaSize.getY() / cardSize.getWidth());
+			int colLandscape = (int)(mediaSize.getX() / cardSize.getHeight());
+			int rowLandscape = (int)(mediaSize.getY() / cardSize.getWidth());
 	
 			
 			if ((colLandscape * rowLandscape) > (colPortrait * rowPortrait)) 
 			{
 				mUp.setRows(rowLandscape);
 				mUp.setColumns(colLandscape);
+				mUp.setRotate("Rotate90");
 			}                      
 			else 
 			{
