@@ -100,10 +100,10 @@ public class XPIFDateTime extends XPIFSyntax
     */
    public String toString()
    {
-	     // Integer division keeps the sign in both parts: 19800000 ms gives hour 5 and minute 30,
-	     // printed as "5:30".
-	     int offsetHourFromUTC = GetOffsetFromUTC()/3600000;
-	     int offsetMinuteFromUTC = (GetOffsetFromUTC()%3600000)/60000;
+	     // The sign goes on the hour only: 19800000 ms is printed as "5:30" and -19800000 ms as
+	     // "-5:30".
+	     int offsetHourFromUTC = Math.abs(GetOffsetFromUTC())/3600000;
+	     int offsetMinuteFromUTC = (Math.abs(GetOffsetFromUTC())%3600000)/60000;
        return new String( GetYear( )+"-"+
     		   	GetMonth()+"-"+
     		   	GetDay()+","+
@@ -111,7 +111,7 @@ public class XPIFDateTime extends XPIFSyntax
     		   	GetMinute()+":"+
     		   	GetSecond()+"."+
     		   	GetDeciSecond()+","+
-    		   	offsetHourFromUTC+":"+
+    		   	(GetOffsetFromUTC() < 0 ? "-" : "")+offsetHourFromUTC+":"+
     		   	offsetMinuteFromUTC);
    }
 	 
@@ -233,7 +233,9 @@ public class XPIFDateTime extends XPIFSyntax
        deciSecond = Integer.parseInt(hms[2].substring(hms[2].indexOf(".")+1));
        offsetHourFromUTC = Integer.parseInt(offset[0]);
        offsetMinuteFromUTC = Integer.parseInt(offset[1]);
-       // Example: offset "5:30" gives 5*3600000 + 30*60000 = 19800000 ms.
+       // Example: offset "5:30" gives 5*3600000 + 30*60000 = 19800000 ms; the sign on the hour
+       // applies to the minutes too, so "-5:30" gives -19800000 ms.
+       if (offset[0].startsWith("-")) offsetMinuteFromUTC = -offsetMinuteFromUTC;
        offsetFromUTCinMilliseconds = ((offsetHourFromUTC*3600000)+(offsetMinuteFromUTC*60000));
        // Fields are assigned only after every parse succeeds, so a failing string leaves the
        // previous value in place.

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.cymelia.xpif.XPIF;
 import com.cymelia.xpif.XPIF1SetOf;
+import com.cymelia.xpif.XPIFDateTime;
 import com.cymelia.xpif.XPIFEnum;
 import com.cymelia.xpif.XPIFJobTemplateAttributes;
 import com.cymelia.xpif.XPIFKeyword;
@@ -100,5 +101,12 @@ public class XPIFParserTest {
     @Test(expected = XPIFDataBinderException.class)
     public void valueOfTheWrongSyntaxIsReported() throws Exception {
         new XPIFParser().bind(ticket("three"), false);
+    }
+
+    @Test
+    public void dateTimeBehindUtcByHoursAndMinutesIsReadAndWrittenWithTheSignOnTheHour() {
+        XPIFDateTime t = new XPIFDateTime("2010-1-1,10:0:0.0,-5:30");
+        assertEquals(-(5 * 3600000 + 30 * 60000), t.GetOffsetFromUTC());
+        assertTrue(t.toString(), t.toString().endsWith(",-5:30"));
     }
 }
