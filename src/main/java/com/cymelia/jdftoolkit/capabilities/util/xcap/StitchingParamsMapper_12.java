@@ -175,12 +175,9 @@ public class StitchingParamsMapper_12 extends AbstractDevCapMapper {
 			 *****************************************************/
 			// create stitching type
 			ArrayList stitchTypeValues = new ArrayList();
-			// The side flag adds both Saddle and Side, with Corner between them. For example, edge
-			// stitch left plus staple top left gives {Saddle, Corner, Side}, while staples alone
-			// give {Corner}.
-			if (side) {
-				stitchTypeValues.add(StitchingParamsMapper_12.SADDLE);
-			}
+			// Edge stitches and dual staples give Side only; no finishing mapped here is a saddle
+			// stitch. For example, edge stitch left plus staple top left gives {Corner, Side},
+			// while staples alone give {Corner}.
 			if (corner) {
 				stitchTypeValues.add(StitchingParamsMapper_12.CORNER);
 			}
