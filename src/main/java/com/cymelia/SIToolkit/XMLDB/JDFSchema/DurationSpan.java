@@ -84,18 +84,17 @@ public  class DurationSpan extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Abstrac
             case 17: setOperatorInterventionExceptions((NMTOKENS)param); return;
             case 21: setSettingsPolicy((eSettingsPolicy_)param); return;
             case 26: addComment((Comment_Type)param); return;
+            case 29: addElement(param); return;
             case 31: setPriority((eIntentPriority_)param); return;
             case 36: setDataType((eSpanDataType_)param); return;
             case 40: setActual((duration)param); return;
             case 44: setPreferred((duration)param); return;
-            // Index 29, the __anyElement entry, has no case, so a value sent to it is dropped
-            // without error.
             case 48: setRange((DurationRange)param); return;
         }
     }
     public Object _fetch(int i)
     {
-        // Any index without a case, including 29, returns null.
+        // Any index without a case returns null.
         switch(i)
         {
             case 1: return fetchBestEffortExceptions();
@@ -105,6 +104,7 @@ public  class DurationSpan extends com.cymelia.SIToolkit.XMLDB.JDFSchema.Abstrac
             case 17: return fetchOperatorInterventionExceptions();
             case 21: return fetchSettingsPolicy();
             case 26: return fetchComment();
+            case 29: return anyElement;
             case 31: return fetchPriority();
             case 36: return fetchDataType();
             case 40: return fetchActual();

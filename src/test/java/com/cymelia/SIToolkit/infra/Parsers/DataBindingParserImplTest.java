@@ -133,6 +133,16 @@ public class DataBindingParserImplTest {
     }
 
     @Test
+    public void unmatchedChildOfADurationSpanIsKeptAndRendered() throws Exception {
+        String jdf = "<JDF xmlns=\"" + JDF_NS + "\" ID=\"N1\" Type=\"Product\" Status=\"Waiting\" Version=\"1.2\"><ResourcePool>"
+                + "<DeliveryIntent ID=\"D1\" Class=\"Intent\" Status=\"Available\"><EarliestDuration Name=\"E\"><DeviceInfo DeviceStatus=\"Idle\"/></EarliestDuration>"
+                + "</DeliveryIntent></ResourcePool></JDF>";
+        JDFProcessNode node = (JDFProcessNode) parser.parse(jdf);
+        String xml = flat(parser.render(node));
+        assertTrue(xml, xml.contains("<DeviceInfo DeviceStatus=\"Idle\"/></EarliestDuration>"));
+    }
+
+    @Test
     public void addSubscriptionPutsEachJmfIntoTheJobsNodeInfo() throws Exception {
         JDFProcessNode node = (JDFProcessNode) parser.parse("<JDF xmlns=\"" + JDF_NS + "\" ID=\"N1\" Type=\"Product\" Status=\"Waiting\" Version=\"1.2\"/>");
         String jmf = "<JMF xmlns=\"" + JDF_NS + "\" SenderID=\"Tester\" TimeStamp=\"2026-01-02T03:04:05Z\" Version=\"1.2\"><Query ID=\"Q1\" Type=\"QueueStatus\"/></JMF>";
