@@ -65,9 +65,15 @@ public class NMTOKEN extends com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMT
 	public NMTOKEN(String value, Object context) {
 		super();
 		// The context must be a ComplexType. Its namespace map resolves the prefix here, and
-		// setValueNS may then add a generated alias to that same map.
+		// setValueNS may then add a generated alias to that same map. A value whose prefix is
+		// unbound is kept as given.
 		ComplexType ctxt = (ComplexType)context;
-		setValueNS(computeValueNS(value,ctxt),context);
+		ValueNS valueNS = computeValueNS(value,ctxt);
+		if (valueNS != null && UNKNOWN_NAMESPACE.equals(valueNS.getNamespace())) {
+			setValue(value);
+			return;
+			}
+		setValueNS(valueNS,context);
 	}
 
 	/* *************************** SET PARSER ****************************** */
