@@ -13,6 +13,8 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.ls.DOMImplementationLS;
+import org.w3c.dom.ls.LSSerializer;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
@@ -136,6 +138,13 @@ public class DOMParserImpl implements DOMParser {
 		// A null object yields null, not just the header.
 		if(object==null){
 			xmlStr=null;
+		}
+		else if(object instanceof Element){
+			// An element, the form parse gives, is serialized without a declaration of its own.
+			rootNode=(Element)object;
+			LSSerializer serializer=((DOMImplementationLS)rootNode.getOwnerDocument().getImplementation()).createLSSerializer();
+			serializer.getDomConfig().setParameter("xml-declaration", Boolean.FALSE);
+			xmlStr=xmlHeader+serializer.writeToString(rootNode);
 		}
 		else{
 			// The body comes from the object's toString; nothing is encoded here, and the header
