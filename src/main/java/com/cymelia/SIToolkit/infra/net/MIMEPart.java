@@ -3,9 +3,9 @@ package com.cymelia.SIToolkit.infra.net;
 import com.cymelia.SIToolkit.util.sys.Base64;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Hashtable;
 
@@ -104,12 +104,13 @@ public class MIMEPart {
 			try{
 				filesize=(int)messageFile.length();
 				message = new byte[filesize];
-				FileReader fr=new FileReader(messageFile);
+				FileInputStream fr=new FileInputStream(messageFile);
 				for(i=0; i<filesize; i++){
-					// Each decoded char is cut to its low byte; a read past the end returns -1,
+					// The file's bytes are read as they are; a read past the end returns -1,
 					// which is stored as byte -1.
 					message[i]=(byte)fr.read();
 				}
+				fr.close();
 
 				// if transfer encoding is base64, decode the file's byte array
 				if( getHeader("content-transfer-encoding") != null &&
@@ -136,7 +137,7 @@ public class MIMEPart {
 
 	public void writeContent(File outFile) throws IOException {
 		int i;
-		FileWriter fw;
+		FileOutputStream fw;
 
 		if( message==null ) {
 			// Loads the bytes from the backing file when none are held yet.
@@ -145,10 +146,9 @@ public class MIMEPart {
 
 		// When there is no content, nothing is written and no file is created.
 		if( message != null ) {
-			fw = new FileWriter( outFile );
+			fw = new FileOutputStream( outFile );
 			for( i=0; i< message.length; i++ ) {
-				// Each byte is sign-extended to a char, which is then encoded with the platform
-				// charset.
+				// Each byte is written as it is.
 				fw.write(message[i]);
 			}
 			fw.close();
