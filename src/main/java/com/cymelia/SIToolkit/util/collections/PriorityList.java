@@ -6,12 +6,13 @@ import java.util.TreeSet;
 import java.util.Vector;
 
 /**
- * Items are held as pEntry wrappers in a TreeSet, so both ordering and duplicate detection follow
- * pEntry.compareTo.
+ * Items are held as pEntry wrappers in a TreeSet, ordered by pEntry.compareTo; an item added
+ * twice is held twice.
  */
 public class PriorityList extends AbstractSet {
 
 	private TreeSet set = new TreeSet();
+	private long added = 0;
 
 	public void add(int sortkey, Object o) {
 		pEntry e = new pEntry(sortkey, o);
@@ -94,10 +95,12 @@ public class PriorityList extends AbstractSet {
 
 		int sortkey;
 		Object item;
+		long seq;
 
 		pEntry(int pk, Object o) {
 			sortkey = pk;
 			item = o;
+			seq = added++;
 		}
 
 		public int getSortkey() {
@@ -110,14 +113,15 @@ public class PriorityList extends AbstractSet {
 
 		/**
 		 * Compares the other entry's key with this one's numerically, so higher keys sort first;
-		 * equal keys fall back to reversed toString order. Entries with equal key and text count
-		 * as duplicates, and the set keeps only one.
+		 * equal keys fall back to reversed toString order, and equal key and text to the order
+		 * of adding, so no entry counts as a duplicate of another.
 		 */
 		public int compareTo(Object o) {
 			pEntry pe = (pEntry) o;
 			if (pe.getSortkey() != sortkey)
 				return pe.getSortkey() < sortkey ? -1 : 1;
-			return pe.getItem().toString().compareTo(item.toString());
+			int text = pe.getItem().toString().compareTo(item.toString());
+			return text != 0 ? text : Long.compare(seq, pe.seq);
 		}
 	}
 }

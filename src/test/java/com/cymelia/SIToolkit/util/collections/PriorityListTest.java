@@ -1,0 +1,22 @@
+package com.cymelia.SIToolkit.util.collections;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Items queued by priority, highest first. */
+public class PriorityListTest {
+    @Test
+    public void itemsWithTheSameKeyAndTextAreAllKept() {
+        PriorityList list = new PriorityList();
+        list.add(5, "job");
+        list.add(5, "job");
+        list.add(5, new StringBuffer("job"));
+        list.add(9, "urgent");
+        assertEquals(4, list.size());
+        assertEquals("urgent", list.remove());
+        assertEquals("job", list.remove().toString());
+        assertEquals("job", list.remove().toString());
+        assertEquals("job", list.remove().toString());
+    }
+}
