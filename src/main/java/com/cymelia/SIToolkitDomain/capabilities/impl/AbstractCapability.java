@@ -185,8 +185,9 @@ public abstract class AbstractCapability implements Capability {
     public void add (Capability subCapability) throws ImplementationError {
         throw new ImplementationError (new InvalidOperationException (getType(), "add(Capability capability)"));
     }
-    public void remove (Object config) throws InvalidOperationException { removeInternal (4, config); }
-    public void remove (Class configClass) throws InvalidOperationException { removeInternal (4, configClass); }
+    // removeInternal takes an index: 2 is ALLOWED.
+    public void remove (Object config) throws InvalidOperationException { removeInternal (2, config); }
+    public void remove (Class configClass) throws InvalidOperationException { removeInternal (2, configClass); }
     public abstract void removeInternal (int valueType, Object value) throws InvalidOperationException;
     /**
      * Same mask walk as remove; a META bit clears nothing.
