@@ -57,7 +57,6 @@ public class TableSorter extends TableMap
    * column is not UNSORTED.
    */
   private int columnSorting[];
-  private String columnText[];
 
   public static final int ASCENDING = 0;
   public static final int DESCENDING = 1;
@@ -109,7 +108,7 @@ public class TableSorter extends TableMap
      String a, b;
 
      // The second value is cast to the first value's type, so every cell in a column must be the
-     // same kind. JPanel cells are compared by columnText at the model row.
+     // same kind. JPanel cells are compared by the text of the labels they hold.
      if (o1 instanceof javax.swing.JLabel)
      {
        JLabel labelA  = (JLabel)o1;
@@ -119,8 +118,8 @@ public class TableSorter extends TableMap
      }
      else if (o1 instanceof javax.swing.JPanel)
      {
-       a = columnText[row1];
-       b = columnText[row2];
+       a = panelText((JPanel)o1);
+       b = panelText((JPanel)o2);
      }
      else
      {
@@ -145,6 +144,22 @@ public class TableSorter extends TableMap
     }
 
    }
+
+  /**
+   * The text of a panel cell: the texts of the labels it holds, in order.
+   */
+  private static String panelText(JPanel panel)
+  {
+    StringBuilder text = new StringBuilder();
+    for (java.awt.Component c : panel.getComponents())
+    {
+      if (c instanceof JLabel)
+      {
+        text.append(((JLabel)c).getText());
+      }
+    }
+    return text.toString();
+  }
 
   public int compare(int row1, int row2)
   {
