@@ -39,11 +39,6 @@ public class TableSorter extends TableMap
    * column is not UNSORTED.
    */
   private int[] columnSorting;
-  /**
-   * Indexed by model row. Read only for JPanel cells, whose sort text cannot be taken from the
-   * cell itself.
-   */
-  private String[] columnText;
 
   public static final int ASCENDING = 0;
   public static final int DESCENDING = 1;
@@ -74,8 +69,8 @@ public class TableSorter extends TableMap
 
   /**
    * Compares one column of two model rows and returns only -1, 0 or 1. A null cell sorts before
-   * any non-null cell. The comparison text comes from the JLabel text, from columnText for JPanel
-   * cells, or from toString otherwise.
+   * any non-null cell. The comparison text comes from the JLabel text, from the texts of the labels
+   * a JPanel cell holds, or from toString otherwise.
    */
   public int compareRowsByColumn(int row1, int row2, int column)
   {
@@ -102,8 +97,8 @@ public class TableSorter extends TableMap
     }
     else if (o1 instanceof JPanel)
     {
-      s1 = columnText[row1];
-      s2 = columnText[row2];
+      s1 = panelText((JPanel)o1);
+      s2 = panelText((JPanel)o2);
     }
     else
     {
@@ -116,6 +111,18 @@ public class TableSorter extends TableMap
     else if ( result > 0 )
       return 1;
     else return 0;
+  }
+
+  /**
+   * The text of a panel cell: the texts of the labels it holds, in order.
+   */
+  private static String panelText(JPanel panel)
+  {
+    StringBuilder text = new StringBuilder();
+    for (java.awt.Component c : panel.getComponents())
+      if (c instanceof JLabel)
+        text.append(((JLabel)c).getText());
+    return text.toString();
   }
 
   /**
