@@ -121,8 +121,9 @@ public class XeroxSnmpIppConverter extends SnmpIppConverterBase implements SnmpI
     } /* PRIVATE String[] convertPrinterStateReasons ... */
 
   /**
-   * Counts jobs in any of seven active states. For example, jobs in created, processing and some
-   * other state give 2. An empty job map gives 0.
+   * Counts jobs whose IPP job state, as XeroxSnmpJob converts it, is pending, pending-held,
+   * processing or processing-stopped. For example, jobs pending, processing and completed give 2.
+   * An empty job map gives 0.
    */
   private int computeQueuedJobCount (SnmpVirtualPrinter svp)
     {
@@ -136,13 +137,10 @@ public class XeroxSnmpIppConverter extends SnmpIppConverterBase implements SnmpI
         {
         Map.Entry mapEntry = (Map.Entry) iter.next();
         jobState = ((SnmpJob)mapEntry.getValue()).getJobState();
-        if (jobState == SnmpCc.XCMI_JOB_STATE_CREATED
-        ||  jobState == SnmpCc.XCMI_JOB_STATE_PENDING
-        ||  jobState == SnmpCc.XCMI_JOB_STATE_PROCESSING
-        ||  jobState == SnmpCc.XCMI_JOB_STATE_INTERRUPTED
-        ||  jobState == SnmpCc.XCMI_JOB_STATE_RETAINED
-        ||  jobState == SnmpCc.XCMI_JOB_STATE_HELD
-        ||  jobState == SnmpCc.XCMI_JOB_STATE_PAUSED)
+        if (jobState == XeroxSnmpJob.IPP_JOB_STATE_PENDING_VALUE
+        ||  jobState == XeroxSnmpJob.IPP_JOB_STATE_PENDING_HELD_VALUE
+        ||  jobState == XeroxSnmpJob.IPP_JOB_STATE_PROCESSING_VALUE
+        ||  jobState == XeroxSnmpJob.IPP_JOB_STATE_PROCESSING_STOPPED_VALUE)
           {
           queuedJobCount++;
           }

@@ -66,6 +66,19 @@ public class XeroxSnmpIppConverterTest {
     }
 
     @Test
+    public void countsTheProcessingAndThePendingJobAsQueued() throws Exception {
+        XeroxSnmpIppConverter converter = new XeroxSnmpIppConverter("127.0.0.1");
+        converter.setSnmpPort(agent.port);
+        converter.createSnmpSession();
+        try {
+            converter.loadData();
+        } finally {
+            converter.closeSnmpSession();
+        }
+        assertEquals(Integer.valueOf(2), converter.getSnmpVirtualPrinter("defaultVP").getQueuedJobCount());
+    }
+
+    @Test
     public void keepsAJobWhoseRowLacksAColumn() throws Exception {
         String row = ".1.4.112.115.58.57"; // "ps:9", no xcmJobX2StateReasons (column 12)
         String entry = "1.3.6.1.4.1.253.8.59.6.1.1.";
