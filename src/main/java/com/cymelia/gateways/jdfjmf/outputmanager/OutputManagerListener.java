@@ -88,9 +88,8 @@ public class OutputManagerListener extends OutputManagerProvider {
 			// indexOf gives -1 and the whole ID is kept.
 			job.setJobID(jobID.substring(jobID.indexOf(":") + 1));
 		} catch (JdfJmfGatewayException e) {
-			// On failure the job ID is left unset and the error only goes to standard error. The
-			// method still returns normally.
-			e.printStackTrace();
+			// On failure the job ID is left unset and the caller gets the gateway's error.
+			throw new CommonDomainException(e.getMessage(), e);
 		}
 		logger.exiting(
 						"com.cymelia.gateways.jdfjmf.outputmanager - OutputManagerListener",
