@@ -81,9 +81,10 @@ public class NewOBSPrinterManagerImpl implements NewOBSPrinterManager, Runnable,
 	private ConfigurationParameters systemProperties		= null;
 
 	/**
-	 * Thread-pool for "tandem" printers.
+	 * Thread-pool for "tandem" printers. terminatePolling shuts it down and initiatePolling makes a
+	 * new one.
 	 */
-	private static final ExecutorService tandemThreadPool;
+	private static volatile ExecutorService tandemThreadPool;
 
 	static{
 		printers			= new Hashtable<String, NewOBSPrinter>();
@@ -433,6 +434,9 @@ public class NewOBSPrinterManagerImpl implements NewOBSPrinterManager, Runnable,
 		this.jc								= jc;
 		
 		running.set(true);
+		if(tandemThreadPool.isShutdown()) {
+			tandemThreadPool = Executors.newCachedThreadPool();
+		}
 		// Settings are re-read on every call, but threads are only created when no thread array
 		// exists.
 		if(pollingThreads == null){
@@ -497,7 +501,7 @@ public class NewOBSPrinterManagerImpl implements NewOBSPrinterManager, Runnable,
 			pollingThreads = null;
 		}
 		// The pool is static and shared by all tandem printers, and an ExecutorService rejects
-		// tasks submitted after shutdown.
+		// tasks submitted after shutdown, so initiatePolling makes a new one.
 		tandemThreadPool.shutdown();
 	}
 
