@@ -242,16 +242,16 @@ final public class ThreadSafeQueue {
      *
      */
     final synchronized public int size() {
-	return(elements.size());
+	// A closed queue holds nothing.
+	return(has_closed ? 0 : elements.size());
     }
 
     /**
      * Return true if the queue is empty
      *
      */
-    final public boolean isEmpty() {
-	// Reads without the lock, so the answer may already be stale.
-	return(elements.size() <= 0);
+    final synchronized public boolean isEmpty() {
+	return(has_closed || elements.size() <= 0);
     }
 
     /**
