@@ -149,8 +149,11 @@ public class SystemConfiguration {
 				prop.load(is);
 				is.close();
 				
-				String address = "";
-				String port = "8099";
+				// A null field keeps the address or port stored in the file.
+				SystemConfigurationObject stored = new SystemConfigurationObject();
+				getRMSClientProperties(stored);
+				String address = (stored.getRepositoryAddress()!=null) ? stored.getRepositoryAddress() : "";
+				String port = (stored.getRepositoryPortNumber()!=null) ? stored.getRepositoryPortNumber().toString() : "8099";
 				
 				if (sysConfigObj.getRepositoryAddress()!=null)
 					address = sysConfigObj.getRepositoryAddress();
@@ -161,7 +164,6 @@ public class SystemConfiguration {
 				// getRMSClientProperties parses this exact shape back, so change both together.
 				String rmsServerAddress = "http://" + address + ":" + port + "/RepositoryService.asmx";
 				
-				// This key is always overwritten, even when both fields are null.
 				prop.put(RMS_SERVER_ADDRESS_KEY, rmsServerAddress);
 				
 				OutputStream os = new FileOutputStream(rmsProperties);
