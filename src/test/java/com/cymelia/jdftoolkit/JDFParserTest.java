@@ -2,6 +2,8 @@ package com.cymelia.jdftoolkit;
 
 import static org.junit.Assert.*;
 
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.JDFProcessNode;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.ResourcePool_;
 import com.cymelia.jdf.datatypes.ShapeRange;
 import com.cymelia.jdf.datatypes.XYPair;
 import com.cymelia.jdf.resources.FeedingParams_Feeder;
@@ -15,9 +17,11 @@ import com.cymelia.jdf.resources.TransferCurve;
 import com.cymelia.jdf.resources.base.Resource;
 import com.cymelia.jdf.resources.base.ResourceLink;
 import com.cymelia.jdf.resources.factory.ResourceFactory;
+import com.cymelia.jdf.resources.impl.base.AbstractResource;
 import com.cymelia.jdftoolkit.exceptions.JDFParserException;
 import com.cymelia.jdftoolkit.nodes.CombinedDigitalPrintingNode;
 import com.cymelia.jdftoolkit.nodes.JDFNode;
+import com.cymelia.jdftoolkit.nodes.impl.JDFNodeImpl;
 import java.util.List;
 import org.junit.Test;
 
@@ -138,6 +142,19 @@ public class JDFParserTest {
         }
         assertEquals(Integer.valueOf(2), feeder.getFeederQualityParams().getBadFeeds());
         assertEquals(Integer.valueOf(2), layout.getImageShift().getShiftX());
+    }
+
+    /** A resource already in the parent node's pool is found from a nested node that has no pool. */
+    @Test
+    public void resourceInParentPoolIsNotAddedAgainToNestedNode() throws Exception {
+        JDFNode node = JDFParser.getInstance().parseString(JOB.replace("</ResourceLinkPool>",
+            "</ResourceLinkPool><JDF ID=\"n2\" JobPartID=\"P2\" Status=\"Waiting\" Type=\"DigitalPrinting\"/>"));
+        JDFProcessNode child = ((JDFNodeImpl) node).getJDFDataModel().fetchJDF()[0];
+        AbstractResource media = (AbstractResource) ((CombinedDigitalPrintingNode) node).getInputMedia()[0];
+        media.setJDFRef(child);
+        media.addToPool((Resource) media);
+        ResourcePool_[] pools = child.fetchResourcePool();
+        assertTrue(pools == null || pools.length == 0);
     }
 
     @Test

@@ -248,11 +248,11 @@ public abstract class AbstractResource extends BaseElementImpl {
 					}
 				}
 			}
-			if (!result) {
-				Object parent = jdfNode.get_parent();
-				if (parent instanceof JDFProcessNode) {
-					result = isResourcePresentNEW((JDFProcessNode)parent, r);
-				}
+		}
+		if (!result) {
+			Object parent = jdfNode.get_parent();
+			if (parent instanceof JDFProcessNode) {
+				result = isResourcePresentNEW((JDFProcessNode)parent, r);
 			}
 		}
 		return result;
