@@ -70,19 +70,19 @@ public class OccupationImpl extends BaseElementImpl implements Occupation
 		}catch(JDFException jdfe){throw new JDFToolkitException();}
 	}
 
-    /** Removes the given device's schema element from the Part entries of
-     * this Occupation, if that element is a Part.
+    /** Removes the given device's schema element from the Device entries of
+     * this Occupation, if that element is a Device_re.
      * @param device Device to remove.
      */
     public void removePart(Device device)  throws JDFToolkitException
     {
         if (device != null)
         {
-            // Only a schema element that is a Part is removed from the Part entries. Any other
-            // element leaves the Occupation unchanged.
+            // Only a schema element that is a Device_re is removed from the Device entries. Any
+            // other element leaves the Occupation unchanged.
             Object schemaDevice = ((DeviceImpl)device).getJDFResource();
-            if (schemaOccupation != null && schemaDevice instanceof Part)
-                schemaOccupation.removePart((Part)schemaDevice);
+            if (schemaOccupation != null && schemaDevice instanceof Device_re)
+                schemaOccupation.removeDevice((Device_re)schemaDevice);
         }
 	}
 

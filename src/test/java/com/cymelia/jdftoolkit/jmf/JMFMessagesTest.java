@@ -1,0 +1,23 @@
+package com.cymelia.jdftoolkit.jmf;
+
+import static org.junit.Assert.*;
+
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.Device_re;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.eDevice;
+import com.cymelia.jdf.resources.impl.DeviceImpl;
+import com.cymelia.jdf.resources.util.ResourceMap;
+import com.cymelia.jdftoolkit.jmf.messages.Occupation;
+import org.junit.Test;
+
+/** Building JMF messages and their parameters through the message factory. */
+public class JMFMessagesTest {
+    @Test
+    public void deviceRemovedFromAnOccupationIsNoLongerListed() throws Exception {
+        Occupation occupation = (Occupation) JMFMessageFactory.createMessage(Occupation.class);
+        DeviceImpl device = new DeviceImpl(new ResourceMap(), new Device_re(new eDevice()));
+        occupation.addDevice(device);
+        assertEquals(1, occupation.getDevice().length);
+        occupation.removePart(device);
+        assertNull(occupation.getDevice());
+    }
+}
