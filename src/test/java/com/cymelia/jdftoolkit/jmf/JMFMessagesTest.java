@@ -3,10 +3,16 @@ package com.cymelia.jdftoolkit.jmf;
 import static org.junit.Assert.*;
 
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.Device_re;
+import com.cymelia.SIToolkit.XMLDB.JDFSchema.PipeParams_m;
 import com.cymelia.SIToolkit.XMLDB.JDFSchema.eDevice;
+import com.cymelia.jdf.resources.Media;
+import com.cymelia.jdf.resources.base.ResourceLink;
+import com.cymelia.jdf.resources.factory.ResourceFactory;
+import com.cymelia.jdf.resources.impl.base.ResourceLinkImpl;
 import com.cymelia.jdf.resources.impl.DeviceImpl;
 import com.cymelia.jdf.resources.util.ResourceMap;
 import com.cymelia.jdftoolkit.jmf.messages.Occupation;
+import com.cymelia.jdftoolkit.jmf.messages.PipeParams;
 import org.junit.Test;
 
 /** Building JMF messages and their parameters through the message factory. */
@@ -19,5 +25,14 @@ public class JMFMessagesTest {
         assertEquals(1, occupation.getDevice().length);
         occupation.removePart(device);
         assertNull(occupation.getDevice());
+    }
+
+    @Test
+    public void resourceLinkSetOnPipeParamsIsKept() throws Exception {
+        PipeParams pipe = (PipeParams) JMFMessageFactory.createMessage(PipeParams.class);
+        ResourceLink link = ResourceFactory.createResourceLink(ResourceFactory.createResource(Media.class), "Input");
+        pipe.setResourceLink(link);
+        assertArrayEquals(new Object[] { ((ResourceLinkImpl) link).getJDFResourceLink() },
+            ((PipeParams_m) pipe.getJDFResource()).fetchResourceLink());
     }
 }

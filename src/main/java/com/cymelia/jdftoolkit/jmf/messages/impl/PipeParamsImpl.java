@@ -10,6 +10,7 @@ import com.cymelia.SIToolkit.XMLDB.XMLSchema.NMTOKEN;
 import com.cymelia.jdf.common.impl.BaseElementImpl;
 import com.cymelia.jdf.datatypes.JDFTypes;
 import com.cymelia.jdf.exceptions.JDFException;
+import com.cymelia.jdf.resources.impl.base.ResourceLinkImpl;
 import com.cymelia.jdftoolkit.exceptions.JDFToolkitException;
 import com.cymelia.jdftoolkit.jmf.messages.PipeParams;
 
@@ -28,11 +29,10 @@ public class PipeParamsImpl extends BaseElementImpl implements PipeParams
     PipeParams_m resource = null;
 
     /**
-     * Removes all resource links; a null value additionally adds an empty link.
-     * The given link itself is not added.
+     * Replaces all resource links with the given one; null only removes them.
+     * v must extend ResourceLinkImpl, or the cast throws ClassCastException.
      */
     public void setResourceLink(Object v) throws JDFToolkitException {
-        // Only whether v is null matters; its value is never read.
         if (v != null)
         {
             if (this.resource != null)
@@ -45,6 +45,7 @@ public class PipeParamsImpl extends BaseElementImpl implements PipeParams
                         this.resource.removeResourceLink(res[i]);
                     }
                 }
+                this.resource.addResourceLink(((ResourceLinkImpl)v).getJDFResourceLink());
             }
         }
         else
@@ -59,7 +60,6 @@ public class PipeParamsImpl extends BaseElementImpl implements PipeParams
                         this.resource.removeResourceLink(res[i]);
                     }
                 }
-                this.resource.addResourceLink(null);
             }
         }
     }
