@@ -11,8 +11,10 @@ import com.cymelia.jdf.resources.factory.ResourceFactory;
 import com.cymelia.jdf.resources.impl.base.ResourceLinkImpl;
 import com.cymelia.jdf.resources.impl.DeviceImpl;
 import com.cymelia.jdf.resources.util.ResourceMap;
+import com.cymelia.jdftoolkit.jmf.messages.CommandResource;
 import com.cymelia.jdftoolkit.jmf.messages.Occupation;
 import com.cymelia.jdftoolkit.jmf.messages.PipeParams;
+import com.cymelia.jdftoolkit.jmf.messages.ResourceCmdParams;
 import org.junit.Test;
 
 /** Building JMF messages and their parameters through the message factory. */
@@ -34,5 +36,12 @@ public class JMFMessagesTest {
         pipe.setResourceLink(link);
         assertArrayEquals(new Object[] { ((ResourceLinkImpl) link).getJDFResourceLink() },
             ((PipeParams_m) pipe.getJDFResource()).fetchResourceLink());
+    }
+
+    @Test
+    public void resourceCommandKeepsItsCommandParams() throws Exception {
+        CommandResource command = (CommandResource) JMFMessageFactory.createMessage(CommandResource.class);
+        command.setResourceCmdParams((ResourceCmdParams) JMFMessageFactory.createMessage(ResourceCmdParams.class));
+        assertNotNull(command.getResourceCmdParams());
     }
 }

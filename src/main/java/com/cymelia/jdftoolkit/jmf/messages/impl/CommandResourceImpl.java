@@ -74,11 +74,11 @@ public class CommandResourceImpl extends CommandImpl implements CommandResource
 	}
 
 	/**
-	 * Gets the JDF Resource; always null for this command.
+	 * Gets the JDF Resource; null until a schema object is bound through the second constructor.
 	 */
         public Object getJDFResource()
 	{
-	return null;
+	return schemaCommand_;
 	}
 
        /**
@@ -91,6 +91,22 @@ public class CommandResourceImpl extends CommandImpl implements CommandResource
         */ 
         public CommandResourceImpl() throws JDFToolkitException
 	{
+	}
+
+       /**
+        * ---- ---- ---- ---- ---- ---- ---- ---- ----
+        * Constructor
+        * Should be called to have the current command be set in the JDFToolkitObject
+        * Parameter(s):
+        * A com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResource object.
+        * Return:
+        * None
+        */ 
+	public CommandResourceImpl(com.cymelia.SIToolkit.XMLDB.JDFSchema.CommandResource schemaCommand) throws JDFToolkitException
+	{
+	super(schemaCommand);
+
+	schemaCommand_ = schemaCommand;
 	}
 
         /**
