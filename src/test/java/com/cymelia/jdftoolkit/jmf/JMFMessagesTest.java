@@ -14,7 +14,9 @@ import com.cymelia.jdf.resources.util.ResourceMap;
 import com.cymelia.jdftoolkit.jmf.messages.CommandResource;
 import com.cymelia.jdftoolkit.jmf.messages.Occupation;
 import com.cymelia.jdftoolkit.jmf.messages.PipeParams;
+import com.cymelia.jdftoolkit.jmf.messages.QueryResource;
 import com.cymelia.jdftoolkit.jmf.messages.ResourceCmdParams;
+import com.cymelia.jdftoolkit.jmf.messages.ResourceQuParams;
 import org.junit.Test;
 
 /** Building JMF messages and their parameters through the message factory. */
@@ -43,5 +45,12 @@ public class JMFMessagesTest {
         CommandResource command = (CommandResource) JMFMessageFactory.createMessage(CommandResource.class);
         command.setResourceCmdParams((ResourceCmdParams) JMFMessageFactory.createMessage(ResourceCmdParams.class));
         assertNotNull(command.getResourceCmdParams());
+    }
+
+    @Test
+    public void resourceQueryKeepsItsQueryParams() throws Exception {
+        QueryResource query = (QueryResource) JMFMessageFactory.createMessage(QueryResource.class);
+        query.setResourceQuParams((ResourceQuParams) JMFMessageFactory.createMessage(ResourceQuParams.class));
+        assertNotNull(query.getResourceQuParams());
     }
 }

@@ -8,13 +8,26 @@ import com.cymelia.jdftoolkit.jmf.messages.ResourceQuParams;
 public class QueryResourceImpl extends QueryImpl implements QueryResource {
 
 	/**
-	 * No constructor in this class assigns it. While it is null, setResourceQuParams does nothing
-	 * and getResourceQuParams returns null.
+	 * Null after the no-arg constructor. While it is null, setResourceQuParams does nothing and
+	 * getResourceQuParams returns null.
 	 */
 	com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryResource query = null;
 
 	public QueryResourceImpl() throws JDFToolkitException {
 		super();
+	}
+
+	/**
+	 * Constructor for QueryResourceImpl.
+	 * 
+	 * @param query
+	 * @throws JDFToolkitException
+	 */
+	public QueryResourceImpl(
+			com.cymelia.SIToolkit.XMLDB.JDFSchema.QueryResource query)
+			throws JDFToolkitException {
+		super(query);
+		this.query = query;
 	}
 
 	/*
@@ -69,8 +82,7 @@ public class QueryResourceImpl extends QueryImpl implements QueryResource {
 	}
 
 	public Object getJDFResource() {
-		// Returns null whether or not query is set.
-		return null;
+		return this.query;
 	}
 
 	public Object createJDFResource() {
