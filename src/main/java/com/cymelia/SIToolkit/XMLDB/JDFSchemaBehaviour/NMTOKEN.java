@@ -57,9 +57,14 @@ public class NMTOKEN extends com.cymelia.SIToolkit.XMLDB.JDFSchema_1_1_Types.NMT
    * resolves the prefix of value against the namespace map of context
    */
   public NMTOKEN(String value, Object context) {
-    // The value is split against context's map and then re-prefixed. A prefix not found in the map
-    // resolves to UNKNOWN_NAMESPACE.
-    setValueNS(computeValueNS(value, (ComplexType)context), context);
+    // The value is split against context's map and then re-prefixed. A value whose prefix is not
+    // found in the map is kept as given.
+    ValueNS vns = computeValueNS(value, (ComplexType)context);
+    if (vns != null && UNKNOWN_NAMESPACE.equals(vns.getNamespace())) {
+      setValue(value);
+      return;
+    }
+    setValueNS(vns, context);
   }
 
   public static final boolean isBehaviourClass = true;

@@ -13,5 +13,8 @@ public class NMTOKENTest {
         NMTOKEN token = new NMTOKEN("cy:Staple", context);
         assertEquals("cy:Staple", token.getValue());
         assertNull(context.getLocalNamespaces());
+        // the JDF schema's copy of this behaviour class
+        assertEquals("cy:Staple", new com.cymelia.SIToolkit.XMLDB.JDFSchemaBehaviour.NMTOKEN("cy:Staple", context).getValue());
+        assertNull(context.getLocalNamespaces());
     }
 }
