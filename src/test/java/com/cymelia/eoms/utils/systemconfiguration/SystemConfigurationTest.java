@@ -17,9 +17,12 @@ public class SystemConfigurationTest {
         File rms = new File(dir, "RMSClient.properties");
         String stored = "http://repository.local:8100/RepositoryService.asmx";
         Files.writeString(rms.toPath(), "server.address=" + stored + "\n");
-        System.setProperty("CONFIG_DIR", dir.getPath());
-
-        new SystemConfiguration().setSystemConfiguration(new SystemConfigurationObject());
+        String configDir = System.setProperty("CONFIG_DIR", dir.getPath());
+        try {
+            new SystemConfiguration().setSystemConfiguration(new SystemConfigurationObject());
+        } finally {
+            if (configDir == null) System.clearProperty("CONFIG_DIR"); else System.setProperty("CONFIG_DIR", configDir);
+        }
 
         Properties prop = new Properties();
         try (InputStream in = new FileInputStream(rms)) {
