@@ -12,11 +12,13 @@ import com.cymelia.jdf.resources.impl.base.ResourceLinkImpl;
 import com.cymelia.jdf.resources.impl.DeviceImpl;
 import com.cymelia.jdf.resources.util.ResourceMap;
 import com.cymelia.jdftoolkit.jmf.messages.CommandResource;
+import com.cymelia.jdftoolkit.jmf.messages.FlushedResources;
 import com.cymelia.jdftoolkit.jmf.messages.Occupation;
 import com.cymelia.jdftoolkit.jmf.messages.PipeParams;
 import com.cymelia.jdftoolkit.jmf.messages.QueryResource;
 import com.cymelia.jdftoolkit.jmf.messages.ResourceCmdParams;
 import com.cymelia.jdftoolkit.jmf.messages.ResourceQuParams;
+import com.cymelia.jdftoolkit.jmf.messages.SignalFlushResources;
 import org.junit.Test;
 
 /** Building JMF messages and their parameters through the message factory. */
@@ -52,5 +54,12 @@ public class JMFMessagesTest {
         QueryResource query = (QueryResource) JMFMessageFactory.createMessage(QueryResource.class);
         query.setResourceQuParams((ResourceQuParams) JMFMessageFactory.createMessage(ResourceQuParams.class));
         assertNotNull(query.getResourceQuParams());
+    }
+
+    @Test
+    public void flushResourcesSignalKeepsItsFlushedResources() throws Exception {
+        SignalFlushResources signal = (SignalFlushResources) JMFMessageFactory.createMessage(SignalFlushResources.class);
+        signal.setFlushedResources((FlushedResources) JMFMessageFactory.createMessage(FlushedResources.class));
+        assertNotNull(signal.getFlushedResources());
     }
 }

@@ -6,7 +6,7 @@ import com.cymelia.jdftoolkit.jmf.messages.FlushedResources;
 import com.cymelia.jdftoolkit.jmf.messages.SignalFlushResources;
 
 /**
- * No code in this class assigns resource, which starts as null. While it is null,
+ * Only the resource constructor assigns resource, which otherwise stays null. While it is null,
  * setFlushedResources does nothing and getFlushedResources returns null.
  */
 public class
@@ -77,12 +77,12 @@ SignalFlushResourcesImpl
   }
 
   /**
-   * This member function always returns null
+   * This member function returns the JDF Resource represented by this class
    */
   public Object
   getJDFResource()
   {
-    return null;
+    return resource;
   }
 
   /**
@@ -154,6 +154,19 @@ SignalFlushResourcesImpl
   {
     throw new JDFToolkitException();
 
+  }
+
+  /**
+   * This consructor allows other class to create a new instance and pass in a
+   * jdf resource.
+   */
+  public
+  SignalFlushResourcesImpl(
+      com.cymelia.SIToolkit.XMLDB.JDFSchema.SignalFlushResources resource)
+    throws JDFToolkitException
+  {
+    super(resource);
+    this.resource = resource;
   }
 
 }
