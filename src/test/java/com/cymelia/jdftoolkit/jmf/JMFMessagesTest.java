@@ -19,6 +19,7 @@ import com.cymelia.jdftoolkit.jmf.messages.QueryResource;
 import com.cymelia.jdftoolkit.jmf.messages.ResourceCmdParams;
 import com.cymelia.jdftoolkit.jmf.messages.ResourceQuParams;
 import com.cymelia.jdftoolkit.jmf.messages.SignalFlushResources;
+import com.cymelia.jdftoolkit.jmf.messages.SignalResource;
 import org.junit.Test;
 
 /** Building JMF messages and their parameters through the message factory. */
@@ -61,5 +62,12 @@ public class JMFMessagesTest {
         SignalFlushResources signal = (SignalFlushResources) JMFMessageFactory.createMessage(SignalFlushResources.class);
         signal.setFlushedResources((FlushedResources) JMFMessageFactory.createMessage(FlushedResources.class));
         assertNotNull(signal.getFlushedResources());
+    }
+
+    @Test
+    public void resourceSignalKeepsItsQueryParams() throws Exception {
+        SignalResource signal = (SignalResource) JMFMessageFactory.createMessage(SignalResource.class);
+        signal.setResourceQuParams((ResourceQuParams) JMFMessageFactory.createMessage(ResourceQuParams.class));
+        assertNotNull(signal.getResourceQuParams());
     }
 }

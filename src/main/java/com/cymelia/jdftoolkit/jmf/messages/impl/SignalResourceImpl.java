@@ -13,9 +13,8 @@ import com.cymelia.jdftoolkit.jmf.messages.SignalResource;
 public class SignalResourceImpl extends SignalImpl implements SignalResource {
 
 	/**
-	 * This class has no wrapping constructor and never assigns this field. It stays null unless
-	 * set from elsewhere in the package, and while null every method below does nothing or returns
-	 * null.
+	 * Set only by the wrapping constructor. While it is null every method below does nothing or
+	 * returns null.
 	 */
 	com.cymelia.SIToolkit.XMLDB.JDFSchema.SignalResource jdfSignal = null;
 
@@ -25,6 +24,15 @@ public class SignalResourceImpl extends SignalImpl implements SignalResource {
 	 */
 	public SignalResourceImpl() throws JDFToolkitException {
 		super();
+	}
+
+	/**
+	 * Constructor wrapping an existing <c>SignalResource</c>.
+	 * @param  jdfSignal   the schema signal to be wrapped
+	 */
+	public SignalResourceImpl(com.cymelia.SIToolkit.XMLDB.JDFSchema.SignalResource jdfSignal) throws JDFToolkitException {
+		super(jdfSignal);
+		this.jdfSignal = jdfSignal;
 	}
 
 	/**
@@ -142,11 +150,10 @@ public class SignalResourceImpl extends SignalImpl implements SignalResource {
 
 	/**
 	 * Get the JDF resource object that implements this resource
-	 * @return   always null
+	 * @return   the wrapped signal, null if none
 	 */
 	public Object getJDFResource() {
-		// Returns null even when jdfSignal is set, unlike the other signal classes.
-		return null;
+		return jdfSignal;
 	}
 
 	/**
