@@ -14,8 +14,11 @@ import com.cymelia.jdftoolkit.jmf.messages.ResponseQueueStatus;
 import com.cymelia.jdftoolkit.jmf.messages.extensions.AuthenticationCmdParams;
 import com.cymelia.jdftoolkit.jmf.messages.extensions.CommandRequestForAuthentication;
 import com.cymelia.jdftoolkit.jmf.messages.extensions.ResponseRequestForAuthentication;
+import com.cymelia.jdftoolkit.JDFParserTest;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileInputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
@@ -191,5 +194,40 @@ public class JMFListenerTest {
     @Test(expected = JDFToolkitException.class)
     public void queueWithUnknownStatusIsRefused() throws Exception {
         new JMFCommonMessageFactory("TestDevice").createEmptyQueue("Busy", "TestDevice");
+    }
+
+    @Test
+    public void submittedJobFetchedOverHttpKeepsItsUtf8Text() throws Exception {
+        final byte[] jdf = JDFParserTest.JOB.replace("JobID=\"J1\"", "JobID=\"Caf\u00e9\"").getBytes("UTF-8");
+        HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        web.createContext("/job.jdf", ex -> {
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.cip4-jdf+xml");
+            ex.sendResponseHeaders(200, jdf.length);
+            ex.getResponseBody().write(jdf);
+            ex.close();
+        });
+        web.start();
+        final BlockingQueue<Message> received = new LinkedBlockingQueue<Message>();
+        JMFCallback callback = new JMFCallback() {
+            public Response newMessage(JMFCallbackData data) {
+                received.add(data.getMessage());
+                return null;
+            }
+            public void notifyStopped(Throwable t) {
+            }
+        };
+        int port = freePort();
+        JMFListener listener = new JMFListener(port, "TestDevice", callback, tmp.getRoot().getPath(), null, null);
+        try {
+            JMF jmf = new JMFCommonMessageFactory("TestDevice").createCommandSubmitQueueEntry(
+                new URI("http://127.0.0.1:" + web.getAddress().getPort() + "/job.jdf"), null);
+            JMFSender.getInstance().synchSend(new URL("http://127.0.0.1:" + port), jmf);
+
+            Message got = received.poll(10, TimeUnit.SECONDS);
+            assertEquals("Caf\u00e9", ((CommandSubmitQueueEntry) got).getJDFNode().getJobID());
+        } finally {
+            listener.stopListening();
+            web.stop(0);
+        }
     }
 }

@@ -112,7 +112,8 @@ class JobDetails
                     in = new BufferedInputStream((InputStream) obj);
                 }
 
-                while ((read = in.read()) != -1)
+                java.io.Reader reader = new java.io.InputStreamReader(in, "UTF-8");
+                while ((read = reader.read()) != -1)
                     sb.append((char) read);
             }
             catch (Exception e1)

@@ -149,8 +149,9 @@ class JobDetails {
                     }
 
 
+                    java.io.Reader in = new java.io.InputStreamReader((InputStream) contentObject, "UTF-8");
                     int inInt;
-                    while ((inInt = ((InputStream) contentObject).read()) != -1) {
+                    while ((inInt = in.read()) != -1) {
                         inCh = (char) inInt;
                         fileContents.append(inCh);
                     }
