@@ -741,13 +741,17 @@ public class Events extends QueryEvents implements PubSubObserver, DataModelBeha
       Iterator iter = subscriptions.iterator();
       while(iter.hasNext()) {
         Object sub = iter.next();
-        String session = (String)getQuery.invoke(sub, new Object[] {});
-        String subid = (String)getSubscriptionID.invoke(sub, new Object[] {});
-        Events events = null;
-        events = (Events)pf.createNewInstance(adapter, adapter.getDefaultParser().getClass()).parse(session);
-        com.cymelia.SIToolkit.util.io.OStream.out.println("Recovered subscription "+subid);
-        events.update(null);
-        com.cymelia.SIToolkit.util.io.OStream.out.println("Recovered subscription "+subid);
+        try {
+          String session = (String)getQuery.invoke(sub, new Object[] {});
+          String subid = (String)getSubscriptionID.invoke(sub, new Object[] {});
+          Events events = null;
+          events = (Events)pf.createNewInstance(adapter, adapter.getDefaultParser().getClass()).parse(session);
+          com.cymelia.SIToolkit.util.io.OStream.out.println("Recovered subscription "+subid);
+          events.update(null);
+          com.cymelia.SIToolkit.util.io.OStream.out.println("Recovered subscription "+subid);
+        } catch(Exception e) {
+          com.cymelia.SIToolkit.util.io.OStream.out.println("Exception during recovery of a subscription: "+e);
+        }
       }
     } catch(Exception e) {
       com.cymelia.SIToolkit.util.io.OStream.out.println("Exception during recovery of subscriptions: "+e);
