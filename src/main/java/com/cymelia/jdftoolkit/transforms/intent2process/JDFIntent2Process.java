@@ -367,15 +367,14 @@ public class JDFIntent2Process implements JDFI2P
 					// Use the first node.
 					for (int x = 0; x < pnd.length; x++)
 					{
-						// Even in cdpOnly mode the loop stops at the first non-null node. A
-						// CombinedDigitalPrintingNode further on is taken only if every earlier
-						// entry has a null process node.
+						// In cdpOnly mode the first CombinedDigitalPrintingNode is taken, wherever it
+						// stands; otherwise the first non-null node.
 						if (cdpOnly && (pnd[x].getProcessNode() instanceof CombinedDigitalPrintingNode))
 						{
 							processNode = pnd[x].getProcessNode();
 							break;
 						}
-						else if (pnd[x].getProcessNode() != null)
+						else if (!cdpOnly && (pnd[x].getProcessNode() != null))
 						{
 							processNode = pnd[x].getProcessNode();
 							break;
