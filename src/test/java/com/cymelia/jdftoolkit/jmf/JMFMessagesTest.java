@@ -20,10 +20,17 @@ import com.cymelia.jdftoolkit.jmf.messages.ResourceCmdParams;
 import com.cymelia.jdftoolkit.jmf.messages.ResourceQuParams;
 import com.cymelia.jdftoolkit.jmf.messages.SignalFlushResources;
 import com.cymelia.jdftoolkit.jmf.messages.SignalResource;
+import java.io.File;
+import java.net.URI;
+import java.nio.file.Files;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** Building JMF messages and their parameters through the message factory. */
 public class JMFMessagesTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
     @Test
     public void deviceRemovedFromAnOccupationIsNoLongerListed() throws Exception {
         Occupation occupation = (Occupation) JMFMessageFactory.createMessage(Occupation.class);
@@ -69,5 +76,19 @@ public class JMFMessagesTest {
         SignalResource signal = (SignalResource) JMFMessageFactory.createMessage(SignalResource.class);
         signal.setResourceQuParams((ResourceQuParams) JMFMessageFactory.createMessage(ResourceQuParams.class));
         assertNotNull(signal.getResourceQuParams());
+    }
+
+    @Test
+    public void plainAssetIsStoredWithItsBlankLinesAndLineBreaks() throws Exception {
+        byte[] text = "first line\r\n\r\nthird line\nlast".getBytes("UTF-8");
+        File part = tmp.newFile("part.txt");
+        Files.write(part.toPath(), text);
+        JMFAsset asset = new JMFAsset("cid:a1", part);
+        asset.encoding = "7bit";
+        asset.setMIMEType("text/plain");
+        CommandResource command = (CommandResource) JMFMessageFactory.createMessage(CommandResource.class);
+        command.addJMFAsset(asset);
+        String stored = (String) command.localizeJMFAssets(tmp.newFolder("assets").getPath()).get("cid:a1");
+        assertArrayEquals(text, Files.readAllBytes(new File(new URI(stored)).toPath()));
     }
 }

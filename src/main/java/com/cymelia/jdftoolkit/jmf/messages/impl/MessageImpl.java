@@ -131,20 +131,19 @@ public class MessageImpl extends BaseElementImpl implements Message{
 								try{
 						 			assetLine=buffReaderAsset.readLine(); 
 						 			byte[] decodedBytesToWrite= new byte[2048];
-						 			// Copying stops at end of file or at the first empty line.
-						 			// Each line is decoded on its own, so base64 data must be
-						 			// split on decodable boundaries. Plain lines are written
-						 			// without their line breaks.
-						 			while(assetLine!=null && assetLine.length()>0){
-						 				if(((String)asset.getEncoding()).equalsIgnoreCase("base64"))
+						 			// Base64 data is decoded up to end of file or the first empty
+						 			// line. Each line is decoded on its own, so it must be split on
+						 			// decodable boundaries. Other data is copied as it stands.
+						 			if(((String)asset.getEncoding()).equalsIgnoreCase("base64")){
+						 				while(assetLine!=null && assetLine.length()>0){
 						 					decodedBytesToWrite= Base64.decode(assetLine);
-						 				else
-						 					decodedBytesToWrite= assetLine.getBytes();
-						 				lineCnt++;
-										assetsWriter.write(decodedBytesToWrite);
-										assetLine=buffReaderAsset.readLine();
-	
-						 			};
+						 					lineCnt++;
+						 					assetsWriter.write(decodedBytesToWrite);
+						 					assetLine=buffReaderAsset.readLine();
+						 				};
+						 			}
+						 			else
+						 				java.nio.file.Files.copy(((File)asset.getData()).toPath(), assetsWriter);
 									if(logger != null)
 										logger.log(Level.INFO,"Number of line decoded is = "+lineCnt);
 									if(logger != null)
