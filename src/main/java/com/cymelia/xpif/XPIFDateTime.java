@@ -53,7 +53,8 @@ public class XPIFDateTime extends XPIFSyntax
 			 int offsetFromUTCinMilliseconds
 	 ) {
 			// month is passed to GregorianCalendar as given, which counts months from 0; GetMonth
-			// returns the same number, so toString and Copy carry it unchanged.
+			// returns the same number, so Copy carries it unchanged. The string form counts months
+			// from 1: toString writes GetMonth()+1 and parseStringAndSet subtracts 1.
 			gCalendar = new GregorianCalendar(year,month,day,hour,minute,second);
 			offsetFromUTC = offsetFromUTCinMilliseconds;
 			this.deciSecond = deciSecond;
@@ -105,7 +106,7 @@ public class XPIFDateTime extends XPIFSyntax
 	     int offsetHourFromUTC = Math.abs(GetOffsetFromUTC())/3600000;
 	     int offsetMinuteFromUTC = (Math.abs(GetOffsetFromUTC())%3600000)/60000;
        return new String( GetYear( )+"-"+
-    		   	GetMonth()+"-"+
+    		   	(GetMonth()+1)+"-"+
     		   	GetDay()+","+
     		   	GetHour()+":"+
     		   	GetMinute()+":"+
@@ -224,7 +225,7 @@ public class XPIFDateTime extends XPIFSyntax
        String[] offset = parts[2].split(":");
        
        year = Integer.parseInt(ymd[0]);
-       month = Integer.parseInt(ymd[1]);
+       month = Integer.parseInt(ymd[1]) - 1;
        day = Integer.parseInt(ymd[2]);
        hour = Integer.parseInt(hms[0]);
        minute = Integer.parseInt(hms[1]);

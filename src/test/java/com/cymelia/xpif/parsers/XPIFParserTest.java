@@ -109,4 +109,11 @@ public class XPIFParserTest {
         assertEquals(-(5 * 3600000 + 30 * 60000), t.GetOffsetFromUTC());
         assertTrue(t.toString(), t.toString().endsWith(",-5:30"));
     }
+
+    @Test
+    public void decemberIsReadAsTheTwelfthMonthAndWrittenBackAsGiven() {
+        XPIFDateTime t = new XPIFDateTime("2010-12-25,10:0:0.0,0:0");
+        assertEquals(2010, t.GetYear());
+        assertTrue(t.toString(), t.toString().startsWith("2010-12-25,"));
+    }
 }
