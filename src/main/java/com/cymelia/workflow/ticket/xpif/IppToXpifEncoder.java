@@ -354,10 +354,10 @@ public class IppToXpifEncoder  {
 			int utcHour = ((iDateTimeValue) iVal).getHourOffset();
 			int utcMinute = ((iDateTimeValue) iVal).getMinuteOffset();
 
-			//This will be the format of the date-time element:
-			//year-month-dayThour:minute:second-utcHour:utcMinute
+			//This will be the format of the date-time element, the sign being "+" or "-":
+			//year-month-dayThour:minute:second(sign)utcHour:utcMinute
 			String dateTimeValue = year + "-" + month + "-" + day + "T" + hour + ":" +
-			minute + ":" + second + "-" + utcHour + ":" + utcMinute;
+			minute + ":" + second + ((iDateTimeValue) iVal).getSign() + utcHour + ":" + utcMinute;
 			// Fields are not zero padded. Hour 9, minute 5, second 0 give "9:5:0".
 			element.appendChild(doc.createTextNode(dateTimeValue));
 		} else if (iVal instanceof iCollectionValue) {

@@ -2,6 +2,10 @@ package com.cymelia.workflow.ticket.xpif;
 
 import static org.junit.Assert.*;
 
+import com.cymelia.IppData.AttrGroupSet;
+import com.cymelia.IppData.Attribute;
+import com.cymelia.IppData.AttributeGroup;
+import com.cymelia.IppData.ValueElementFactory;
 import com.cymelia.IppOps.iAttributeGroup;
 import com.cymelia.jdf.resources.Media;
 import com.cymelia.jdftoolkit.JDFParser;
@@ -13,6 +17,7 @@ import com.cymelia.xpif.parsers.XPIFParser;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import org.junit.Test;
 
@@ -99,5 +104,19 @@ public class JdfXpifConversionTest {
         } catch (JDFTransformException expected) {
             assertEquals(JDFTransformException.INVALID_PARAMETER, expected.getCode());
         }
+    }
+
+    /** A date-time ahead of UTC keeps its plus sign in the XPIF ticket. */
+    @Test
+    public void dateTimeAheadOfUtcIsWrittenWithAPlusSign() throws Exception {
+        AttributeGroup job = new AttributeGroup();
+        job.addAttribute(new Attribute("job-hold-until-time",
+            new ValueElementFactory().makeDateTimeValue(2010, 6, 1, 14, 30, 15, 0, "+", 5, 30)));
+        AttrGroupSet ipp = new AttrGroupSet();
+        ipp.addAttrGroup(new AttributeGroup());
+        ipp.addAttrGroup(job);
+
+        String xpif = new String(new XpifTicket(ipp, null).getByteArray(), StandardCharsets.UTF_8);
+        assertTrue(xpif, xpif.contains("14:30:15+5:30<"));
     }
 }
