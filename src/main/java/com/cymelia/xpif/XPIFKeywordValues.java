@@ -41,8 +41,8 @@ public class XPIFKeywordValues
      */
     public static final String	LEFT				= "left";
     /**
-     * LEFT, RIGHT and CENTER also serve X_IMAGE_POSITION_* and Y_IMAGE_POSITION_*; ALL also serves
-     * BLEED_EDGE_PRINTING_ALL. Changing them changes those too.
+     * LEFT, RIGHT and CENTER also serve X_IMAGE_POSITION_*, CENTER also Y_IMAGE_POSITION_CENTER;
+     * ALL also serves BLEED_EDGE_PRINTING_ALL. Changing them changes those too.
      */
     public static final String	RIGHT				= "right";
     public static final String	CENTER				= "center";
@@ -466,11 +466,10 @@ public class XPIFKeywordValues
      */
     public static final String  Y_IMAGE_POSITION_NONE      	= NONE;
     /**
-     * These use the same CENTER, RIGHT and LEFT strings as the X positions; this class defines no
-     * top or bottom constant.
+     * CENTER is the same string as X_IMAGE_POSITION_CENTER; the vertical ends are top and bottom.
      */
     public static final String  Y_IMAGE_POSITION_CENTER     	= CENTER;
-    public static final String  Y_IMAGE_POSITION_RIGHT      	= RIGHT;
-    public static final String  Y_IMAGE_POSITION_LEFT       	= LEFT;
+    public static final String  Y_IMAGE_POSITION_BOTTOM     	= "bottom";
+    public static final String  Y_IMAGE_POSITION_TOP        	= "top";
 
 }
