@@ -520,7 +520,7 @@ public class PageOverrideUtils {
 						// the target.
 						if (result != null) {
 						
-							setMethod = jtaTo.getClass().getDeclaredMethod("Set" + methodName.substring(3),
+							setMethod = jtaTo.getClass().getMethod("Set" + methodName.substring(3),
 								new Class[] {returnType});
 							
 							if (setMethod != null) {

@@ -116,4 +116,18 @@ public class XPIFParserTest {
         assertEquals(2010, t.GetYear());
         assertTrue(t.toString(), t.toString().startsWith("2010-12-25,"));
     }
+
+    @Test
+    public void pagesOfTwoPartlyOverlappingOverridesTakeTheLaterOnesValuesOnlyWhereTheyMeet() throws Exception {
+        String xpif = ticket("3").replaceAll("<page-overrides.*</page-overrides>", "<page-overrides syntax=\"1setOf\">"
+            + override(1, 10, "one-sided") + override(5, 15, "two-sided-long-edge") + "</page-overrides>");
+        XPIF1SetOf overrides = new XPIFParser().bind(xpif, false).GetJobTemplateAttributes().GetPageOverrides();
+        assertEquals(3, overrides.GetSize());
+        for (int i = 0; i < overrides.GetSize(); i++) {
+            XPIFPageOverrides po = (XPIFPageOverrides) overrides.GetValue(i);
+            int first = ((XPIFRangeOfInteger) po.GetPages().GetValue(0)).GetLowerBound().intValue();
+            assertEquals("pages from " + first, first == 1 ? "one-sided" : "two-sided-long-edge",
+                po.GetJobTemplateAttributes().GetSides().GetValue());
+        }
+    }
 }
