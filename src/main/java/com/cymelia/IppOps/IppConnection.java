@@ -289,25 +289,34 @@ class IppConnection implements IppStream {
             realTimeLogger.log("openSession: before semaphore");
         }
         boolean needToWait = true;
-        this.pendingRequestCount++;
-        // Spins until the state leaves the busy range. While a caller waits here,
+        ConnectionState foundState = null;
+        synchronized (this) {
+            this.pendingRequestCount++;
+        }
+        // Spins until the state leaves the busy range, and in the same step takes the connection by
+        // setting BUSY_BUILD_REQUEST, so a second caller waits here. While a caller waits here,
         // pendingRequestCount is nonzero, which makes abortRequest return false.
         while (needToWait) {
-            if (currentState.isNotBusy()) {
-                needToWait = false;
+            synchronized (this) {
+                if (currentState.isNotBusy()) {
+                    needToWait = false;
+                    foundState = currentState.copy();
+                    currentState.set(IppConnection.BUSY_BUILD_REQUEST);
+                }
             }
         }
-        this.pendingRequestCount--;
+        synchronized (this) {
+            this.pendingRequestCount--;
+        }
         // End of concurrent control
 
-        if (currentState.isOpen()) {
+        if (foundState.isOpen()) {
             if (realTimeLogger != null) {
                 realTimeLogger.log("openSession: already open");
                 realTimeLogger.log("openSession: enabling exception recovery");
             }
             // A reused session may already have been dropped by the printer. Recovery stays on so
             // that a send or read failure leads to one resubmit with a new session.
-            currentState.set(IppConnection.BUSY_BUILD_REQUEST);
             attemptExceptionRecovery = true;
         } else {
             if (realTimeLogger != null) {
@@ -315,7 +324,7 @@ class IppConnection implements IppStream {
             }
             try {
                 if (eventLog != null) {
-                    eventLog.addEventRecord(EventRecord.NORMAL, currentState.toString(), "Openning a new session to the Printer");
+                    eventLog.addEventRecord(EventRecord.NORMAL, foundState.toString(), "Openning a new session to the Printer");
                 }
                 result = createSession(opRequest);
 
@@ -334,12 +343,11 @@ class IppConnection implements IppStream {
             // Reopening after a printer-side or exception close turns recovery off. If this
             // attempt fails again it throws instead of resubmitting, so a chain of failures
             // resubmits at most once.
-            if (currentState.get() == CLOSED_BY_PRINTER || currentState.get() == CLOSED_BY_EXCEPTION) {
+            if (foundState.get() == CLOSED_BY_PRINTER || foundState.get() == CLOSED_BY_EXCEPTION) {
                 attemptExceptionRecovery = false;
                 if (realTimeLogger != null) {
                     realTimeLogger.log("openSession: disable exception recovery");
                 }
-                currentState.set(IppConnection.BUSY_BUILD_REQUEST);
                 if (eventLog != null) {
                     eventLog.addEventRecord(EventRecord.WARNING, "Disable Exception Recovery", currentState.toString());
                 }
@@ -348,7 +356,6 @@ class IppConnection implements IppStream {
                     realTimeLogger.log("openSession: enable exception recovery");
                 }
                 attemptExceptionRecovery = true;
-                currentState.set(IppConnection.BUSY_BUILD_REQUEST);
                 if (eventLog != null) {
                     eventLog.addEventRecord(EventRecord.NORMAL, "Enable Exception Recovery", currentState.toString());
                 }
