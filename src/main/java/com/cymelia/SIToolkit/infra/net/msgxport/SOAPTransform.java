@@ -132,8 +132,8 @@ public XSCMessage transformSOAPtoNativeMessage(String strSOAPMsg,
 				// Strip out beginning  <?xml ..> (assuming there was one)
 				int fxml = xmlMsg.indexOf(">"); 
 				if ( fxml > 0 ) {
-					// String out the beginning of the string
-					xmlMsg = xmlMsg.substring(fxml);
+					// String out the beginning of the string, its closing ">" included
+					xmlMsg = xmlMsg.substring(fxml+1);
 					// Check for start of <![CDATA[
 					fxml = xmlMsg.indexOf("\n");
 					xmlMsg = xmlMsg.substring(fxml+1);
