@@ -50,10 +50,10 @@ public class JMSMessageReceiver extends MessageReceiver {
 	protected MessagingLogger ml = new MessagingLogger();
 	protected XAMessageReceiver xaMessageReceiver;
 	/**
-	 * Shared by every inbox and every handler thread; it holds messages that no subscriber
-	 * accepted.
+	 * One FIFOQueue per inbox name, shared by the handler threads; each holds the messages of its
+	 * inbox that no subscriber accepted.
 	 */
-	protected FIFOQueue bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
+	protected Hashtable bufferedMessages = new Hashtable();
 	protected Thread xaThread;
 	protected Vector connections = new Vector();
 	protected Vector xaReceivers = new Vector();
@@ -210,9 +210,8 @@ public class JMSMessageReceiver extends MessageReceiver {
 	
 	XSCMessage xscMsg;	
 
-	// inBoxName is not used: every inbox shares one buffer, and this returns the oldest message of
-	// any inbox.
-	xscMsg = (XSCMessage)bufferedMessages.remove();
+	// Returns the oldest message of this inbox.
+	xscMsg = (XSCMessage)getBuffer(inBoxName).remove();
 
     highMsg = msgClass + msgMethod + msgEndStatus;
     midMsg = msgReturn + "XSCMessage msg:" + xscMsg.toString();
@@ -237,8 +236,8 @@ public class JMSMessageReceiver extends MessageReceiver {
 	lowMsg = "";
 	ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH,highMsg,midMsg,lowMsg);    
     
-    // Drains the shared buffer of all inboxes, not only inBoxName.
-    Object objArr[] = bufferedMessages.removeAll();
+    // Drains the buffer of inBoxName only.
+    Object objArr[] = getBuffer(inBoxName).removeAll();
     Vector v = new Vector();
     for( int i=0; i<objArr.length; i++ )
 		v.addElement(objArr[i]);
@@ -251,6 +250,16 @@ public class JMSMessageReceiver extends MessageReceiver {
     return v.elements();
   }
   
+  // The buffer of the inbox, made when first needed
+  protected synchronized FIFOQueue getBuffer(String inBoxName) {
+	  FIFOQueue buffer = (FIFOQueue)bufferedMessages.get(inBoxName);
+	  if (buffer == null) {
+		  buffer = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
+		  bufferedMessages.put(inBoxName,buffer);
+	  }
+	  return buffer;
+  }
+
   public Object getAddress(String inBoxName) 
   {
   	 msgMethod = "getAddress()";
@@ -283,9 +292,9 @@ public class JMSMessageReceiver extends MessageReceiver {
   				xscMsg = createXSCMessage(msgContainer);
   				// The message is buffered first and removed again only if notifySubscribers
   				// returns true, so getMessage sees it only when no subscriber took it.
-  				bufferedMessages.add(xscMsg);
+  				getBuffer(address).add(xscMsg);
   				if(notifySubscribers(address,xscMsg))
-  					bufferedMessages.delete(xscMsg);
+  					getBuffer(address).delete(xscMsg);
 				
 				    highMsg = msgClass + msgMethod + "Message received:\n";
 	                midMsg =  str_message;
@@ -528,9 +537,9 @@ public void run() {
 				}
                
 			// Same rule as waitForReply: it stays buffered only when no subscriber accepted it.
-			bufferedMessages.add(xscMessage);
+			getBuffer(inBoxName).add(xscMessage);
 			if(notifySubscribers(inBoxName,xscMessage))
-				bufferedMessages.delete(xscMessage);
+				getBuffer(inBoxName).delete(xscMessage);
   		
 			highMsg = msgClass + msgMethod + "MsgBody";
 			midMsg = "msg:" + xscMessage.toString();
