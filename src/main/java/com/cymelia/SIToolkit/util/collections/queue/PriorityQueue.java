@@ -111,9 +111,8 @@ public class PriorityQueue {
 	 * 
 	 */
 	public synchronized void add(Object o) {
-		// This is half the span, not the midpoint: highest 10 and lowest 2 give 4, while highest 1
-		// and lowest 9 give -4.
-		add((highestPriorty - lowestPriority)/2, o);
+		// The midpoint of the range: highest 10 and lowest 2 give 6, highest 1 and lowest 9 give 5.
+		add((highestPriorty + lowestPriority)/2, o);
 	}
 
 	/**
