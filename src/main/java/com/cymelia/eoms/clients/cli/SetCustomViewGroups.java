@@ -236,8 +236,8 @@ public class SetCustomViewGroups extends AttributesBase
 			    }
 		    }
 
-		// Nothing is changed unless every queue and device passed. Conflicts are reported only as
-		// messages, and the method still returns 0.
+		// Nothing is changed unless every queue and device passed. Conflicts and failed lookups
+		// are reported as messages, and the method then returns 1.
 		if (  (errors == 0) ) { // if there's no conflict
 	
     
@@ -361,6 +361,8 @@ public class SetCustomViewGroups extends AttributesBase
 		    // now "put" the group in the manager
 		    si. getAccessGroupManager().createAccessGroup( this_group );
 		}
+		else
+		    return 1;
 	    }
 	    
 

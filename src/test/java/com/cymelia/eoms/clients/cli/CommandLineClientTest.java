@@ -14,11 +14,15 @@ import com.cymelia.omi.impls.ServiceIntegratorImpl;
 import com.cymelia.omi.interfaces.ServiceIntegrator;
 import com.cymelia.omi.interfaces.job.DocumentInformationObject;
 import com.cymelia.omi.interfaces.job.Job;
+import com.cymelia.security.auth.PlatformAAProvider;
+import com.cymelia.security.client.SecurityContextFactory;
 import com.cymelia.security.common.SecurityContextImpl;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -224,6 +228,25 @@ public class CommandLineClientTest {
         cli("SetQueueAttributes", "-x", "mfd-device-name=" + device, first, second);
         String attributes = cli("GetMultiFunctionDeviceAttributes", "-a", device);
         assertTrue(attributes, attributes.contains(first) && attributes.contains(second));
+    }
+
+    @Test
+    public void setCustomViewGroupsOfAnUnknownQueueFails() throws Exception {
+        // custom view groups on, and an OS group of the product for the hub (Linux has none)
+        File settings = new File(System.getProperty("CONFIG_DIR"), "OMI.properties");
+        Field local = SecurityContextFactory.class.getDeclaredField("localProvider");
+        local.setAccessible(true);
+        Object provider = local.get(null);
+        Files.write(settings.toPath(), "QPGroup=true\n".getBytes(StandardCharsets.UTF_8));
+        local.set(null, Proxy.newProxyInstance(PlatformAAProvider.class.getClassLoader(), new Class[] {PlatformAAProvider.class},
+            (proxy, method, args) -> method.getName().equals("getOSGroups") ? new String[] {"Xerox FFOM Ops"} : null));
+        try {
+            String output = cli(1, "SetCustomViewGroups", "-x", "group-queues=noqueue" + System.nanoTime(), "Xerox FFOM Ops");
+            assertTrue(output, output.contains("not found"));
+        } finally {
+            local.set(null, provider);
+            settings.delete();
+        }
     }
 
     @Test
