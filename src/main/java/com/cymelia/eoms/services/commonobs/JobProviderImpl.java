@@ -692,6 +692,11 @@ public class JobProviderImpl implements JobProvider
         {
             throw new InvalidParameterException("<null> is an invalid value", "dio");
         }
+        // only extended documents are printed here, so any other is refused before it is added
+        if(!(documentInformation instanceof XeroxCommonDocument))
+        {
+            throw new InvalidParameterException("not a XeroxCommonDocument", "dio");
+        }
 
         // add the document, adjust the queued job and page count, and return
         j.addInformationObject(documentInformation, "Input");

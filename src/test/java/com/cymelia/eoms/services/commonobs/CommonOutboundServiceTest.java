@@ -6,9 +6,13 @@ import com.cymelia.IppUtil.LocalIppPrinter;
 import com.cymelia.eoms.clients.utils.RemoteContext;
 import com.cymelia.eoms.permission.EOMSPermission;
 import com.cymelia.license.GrantedLicense;
+import com.cymelia.omi.common.datatypes.JobStateEnum;
+import com.cymelia.omi.common.exceptions.InvalidParameterException;
 import com.cymelia.omi.impls.AgentData;
 import com.cymelia.omi.impls.ServiceAdminAgent;
 import com.cymelia.omi.impls.ServiceIntegratorImpl;
+import com.cymelia.omi.interfaces.job.DocumentInformationObject;
+import com.cymelia.omi.interfaces.job.Job;
 import com.cymelia.omi.interfaces.service.ServiceProvider;
 import com.cymelia.security.common.SecurityContextImpl;
 import com.cymelia.wfpadmin.pacore.ClientPrinterAdmin;
@@ -26,6 +30,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -227,5 +232,23 @@ public class CommonOutboundServiceTest {
         assertEquals(out.toString(), "6", rc(out));
         assertEquals("Device " + device + " is not disabled.", out.get(0));
         assertTrue(command("ListDevices").get(0).contains(device));
+    }
+
+    @Test
+    public void documentThatIsNoXeroxDocumentIsRefusedBeforeItIsAdded() throws Exception {
+        ServiceIntegratorImpl si = ServiceIntegratorImpl.lookup("CommonOutboundService");
+        Job job = si.createJob();
+        job.setJobID("held" + suffix);
+        job.setJobState(JobStateEnum.HELD);
+        job.setOutputDeviceAssigned("printer" + suffix);
+        si.getJobQueueManager().addJob(job, null);
+        DocumentInformationObject doc = si.createDocumentInformationObject(
+            DocumentInformationObject.class, new URL("file:/tmp/doc.ps"));
+        try {
+            si.getJobRequester().addDocument(job.getJobID(), doc, false, "CommonOutboundService");
+            fail("added");
+        } catch (InvalidParameterException expected) {
+        }
+        assertEquals(0, si.getJobQueueManager().getJob(job.getJobID()).countDocumentInformationObjects("Input"));
     }
 }
