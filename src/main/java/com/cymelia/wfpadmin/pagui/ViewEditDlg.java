@@ -1026,6 +1026,8 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 						// The current id, not origName, is passed so that the loop skips the
 						// printer just saved, even after a rename.
 						updateAccountingServiceData(ps, ps.getPrinterId());
+					} else {
+						new MessageDialog(this, 0, rsrc.getString("Database.UpdatePrinter.ErrorMsg"), rsrc.getString("Main.WindowTitle"));
 					}
 				}
 				dispose();				// if data validates (ok probably or cancel), close form
@@ -1155,7 +1157,7 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 	 * Calls API methods to delete and/or add the entry from the local database as needed.
 	 * @param ps the PrinterSetup object to use in updating the internal admin printer list.
 	 * @param oldName the original printer name of the printer being updated.
-	 * @return the result of the last completed database call, false if none completed.
+	 * @return the result of the last completed database call, false if none completed or one threw.
 	 */
 	private
 	boolean
@@ -1167,8 +1169,8 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 		boolean retVal = false;
 
 		// The return value is the last value assigned to retVal. If delete returns true and update
-		// then throws, the method returns true. It returns false only when no call completed or
-		// the last one returned false.
+		// then throws, the method returns false. It returns true only when the last call returned
+		// true.
 		try {
 			// if the printer is not dual dfe enabled, then delete the secondary printer address and queue
 			if (!ps.getOmPmSetup().isSecondDfeEnabled()) {
@@ -1204,6 +1206,7 @@ public class ViewEditDlg extends JDialog implements ActionListener, ShowDiscover
 
 		catch (Exception ae) {
 			logger.writeDebug("viewEdit", ae, "--UI:ViewEditDlg:updatePrinterInDatabase: exception while updating the printer");
+			retVal = false;
 		}
 
 		return retVal;
