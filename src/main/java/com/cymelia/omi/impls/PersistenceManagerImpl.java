@@ -442,9 +442,8 @@ public class PersistenceManagerImpl implements PersistenceManager {
             XMLParseRender.removeComments(sb);
             Hashtable h = new Hashtable();
             String root = XMLParseRender.parse(h,sb.toString());
-            // valueOf throws NullPointerException when the file holds no State entry, as happens
-            // after storeService with a null state. It throws IllegalArgumentException for a name
-            // not in the enum. Neither is caught here.
+            // valueOf returns null when the file holds no State entry, as happens after
+            // storeService with a null state, and for a name that is no service state.
             if (root != null && root.equals("Service"))
                 return ServiceStateEnum.valueOf((String)h.get("State"));
             else
