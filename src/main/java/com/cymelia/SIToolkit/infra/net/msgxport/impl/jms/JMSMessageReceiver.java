@@ -14,6 +14,7 @@ import com.cymelia.SIToolkit.infra.net.msgxport.SOAPTransform;
 import com.cymelia.SIToolkit.infra.net.msgxport.ServiceNotAvailableException;
 import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 import com.cymelia.SIToolkit.infra.net.msgxport.XSCMessage;
+import com.cymelia.SIToolkit.util.collections.queue.FIFOQueue;
 import com.cymelia.SIToolkit.util.io.OStream;
 
 import java.net.URL;
@@ -37,19 +38,19 @@ import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 /**
- * JMS-backed receiver. Messages from every in-box, whether from listeners or waitForReply, land in
- * one shared FIFO buffer, so the in-box name does not pick which messages are read.
+ * JMS-backed receiver. Messages from listeners and waitForReply land in the FIFO buffer of their
+ * in-box, and the in-box name picks which buffer is read.
  */
 public class JMSMessageReceiver extends MessageReceiver {	
 
 	private boolean initialized;
 	protected static boolean isInitalized = false;
 	/**
-	 * The only store of undelivered messages. It is filled by the listeners and waitForReply and
-	 * drained by getMessage and getAllMessages. A message stays here only when no subscriber
-	 * accepted it.
+	 * The only store of undelivered messages: one FIFOQueue per in-box name. It is filled by the
+	 * listeners and waitForReply and drained by getMessage and getAllMessages. A message stays here
+	 * only when no subscriber accepted it.
 	 */
-	protected com.cymelia.SIToolkit.util.collections.queue.FIFOQueue bufferedMessages = new com.cymelia.SIToolkit.util.collections.queue.FIFOQueue(com.cymelia.SIToolkit.util.collections.queue.FIFOQueue.UNLIMITED_QUEUE_SIZE);
+	protected Hashtable bufferedMessages = new Hashtable();
 
 	protected QueueConnectionFactory factory;
 	protected Hashtable messageBox = new Hashtable();
@@ -203,7 +204,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 
 	}
 	/**
-	 * The in-box name is ignored; this returns the oldest buffered message from any in-box.
+	 * Returns the oldest buffered message of this in-box.
 	 */
 	public XSCMessage getMessage(String inBoxName)
 		throws NoMessageAvailableException {
@@ -214,7 +215,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		lowMsg = "";    
 		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 		
-		XSCMessage msg = (XSCMessage)bufferedMessages.remove();
+		XSCMessage msg = (XSCMessage)getBuffer(inBoxName).remove();
 		
 		highMsg = msgClass + msgMethod + msgEndStatus;
 		midMsg  = msgReturn + "XSCMessage msg:" + msg.toString();
@@ -234,7 +235,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 		
 		// Copies a snapshot, so messages arriving after this call are not in the returned
 		// enumeration.
-		Object[] olist = bufferedMessages.removeAll();
+		Object[] olist = getBuffer(inBoxName).removeAll();
 		Vector v = new Vector();
 		for (int i=0; i<olist.length; ++i) {
 			v.addElement(olist[i]);
@@ -246,6 +247,16 @@ public class JMSMessageReceiver extends MessageReceiver {
 		ml.LogINFOMessage(MessagingLogger.LogDetail_HIGH, highMsg, midMsg, lowMsg);
 
 		return v.elements();
+	}
+
+	// The buffer of the in-box, made when first needed
+	protected synchronized FIFOQueue getBuffer(String inBoxName) {
+		FIFOQueue buffer = (FIFOQueue)bufferedMessages.get(inBoxName);
+		if (buffer == null) {
+			buffer = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
+			bufferedMessages.put(inBoxName, buffer);
+		}
+		return buffer;
 	}
 
 	public Object getAddress(String inBoxName) {
@@ -289,11 +300,11 @@ public class JMSMessageReceiver extends MessageReceiver {
 				XSCMessage xscMsg = createXSCMessage(cntnr);
 				// Added before notifying, then removed if a subscriber accepted it, so unclaimed
 				// replies remain for polling.
-				bufferedMessages.add(xscMsg);
+				getBuffer(address).add(xscMsg);
 
 				if	(notifySubscribers(address, xscMsg) == true)
 				{
-					bufferedMessages.delete(xscMsg);
+					getBuffer(address).delete(xscMsg);
 				}
 				
 				highMsg = msgClass + msgMethod + "Message received:\n";
@@ -461,7 +472,7 @@ public class JMSMessageReceiver extends MessageReceiver {
 	
 	/**
 	 * One listener per in-box. It carries the in-box name for transformation and subscriber
-	 * notification and feeds the shared outer buffer.
+	 * notification and feeds that in-box's buffer in the outer receiver.
 	 */
 	class JMSMessageListener implements MessageListener {
 				
@@ -505,11 +516,11 @@ public class JMSMessageReceiver extends MessageReceiver {
 												new Integer(msg.getMessageEncapsulation()));
 				}
 				
-				bufferedMessages.add(msg);
+				getBuffer(inBoxName).add(msg);
 				
 				if	(notifySubscribers(inBoxName, msg) == true)
 				{
-					bufferedMessages.delete(msg);
+					getBuffer(inBoxName).delete(msg);
 				}
 				
 				highMsg = msgClass + msgMethod + "MsgBody" ;

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.cymelia.SIToolkit.SolutionFramework.CommonAdapter;
+import com.cymelia.SIToolkit.infra.net.msgxport.XMLMessage;
 
 import java.io.OutputStream;
 import java.net.URL;
+import java.util.Collections;
 import java.util.Properties;
 
 import javax.jms.Queue;
@@ -84,5 +86,32 @@ public class JMSTransportTest {
         } finally {
             connection.close();
         }
+    }
+
+    @Test
+    public void getMessageGivesTheReplyOfTheNamedInbox() throws Exception {
+        QueueConnectionFactory factory = new ActiveMQConnectionFactory("vm://jms-receiver?broker.persistent=false&broker.useJmx=false");
+        QueueConnection broker = factory.createQueueConnection();
+        try {
+            JMSMessageReceiver receiver = new JMSMessageReceiver();
+            reply(factory, receiver, "boxA", "<a/>");
+            reply(factory, receiver, "boxB", "<b/>");
+            assertEquals("<b/>", ((XMLMessage) receiver.getMessage("boxB")).getXMLMessage());
+            assertEquals(1, Collections.list(receiver.getAllMessages("boxA")).size());
+        } finally {
+            broker.close();
+        }
+    }
+
+    /** Sends text to a temporary queue and lets the receiver take it as a reply for inBox. */
+    private static void reply(QueueConnectionFactory factory, JMSMessageReceiver receiver, String inBox, String text) throws Exception {
+        QueueConnection connection = factory.createQueueConnection();
+        connection.start();
+        QueueSession session = connection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+        TemporaryQueue queue = session.createTemporaryQueue();
+        TextMessage message = session.createTextMessage(text);
+        message.setJMSType("text/xml");
+        session.createSender(queue).send(message);
+        receiver.waitForReply(inBox, session.createReceiver(queue), connection, session);
     }
 }
