@@ -25,7 +25,7 @@ public class HTTPServletMessageReceiver extends MessageReceiver {
 
 	private boolean initialized = false;
 
-	protected FIFOQueue bufferedMessages = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
+	protected java.util.HashMap bufferedMessages = new java.util.HashMap();		// One FIFOQueue per box name, a reply without a sender name under null.
 
 	protected String		   httpBaseAddress = null;
 	
@@ -75,21 +75,31 @@ public class HTTPServletMessageReceiver extends MessageReceiver {
 	}
 
 	/**
-	 * Get the next buffered message. The box name is not used.
+	 * Get the next buffered message of the designated box.
 	 */
 	public XSCMessage getMessage(String boxName) throws NoMessageAvailableException {
-		return (XSCMessage) bufferedMessages.remove();
+		return (XSCMessage) getBuffer(boxName).remove();
 	}
 
 	/**
-	 * Get all buffered messages and return them as an Enumeration. The box name is not used.
+	 * Get all buffered messages of the designated box and return them as an Enumeration.
 	 */
 	public Enumeration getAllMessages(String boxName) throws NoMessageAvailableException {
-		Object[] bufmessages = bufferedMessages.removeAll();
+		Object[] bufmessages = getBuffer(boxName).removeAll();
 		Vector messages = new Vector();
 		for (int i= 0; i < bufmessages.length; i++)
 			messages.addElement(bufmessages[i]);
 		return messages.elements();
+	}
+
+	// The buffer of the box, made when first needed
+	protected synchronized FIFOQueue getBuffer(String boxName) {
+		FIFOQueue buffer = (FIFOQueue) bufferedMessages.get(boxName);
+		if (buffer == null) {
+			buffer = new FIFOQueue(FIFOQueue.UNLIMITED_QUEUE_SIZE);
+			bufferedMessages.put(boxName, buffer);
+		}
+		return buffer;
 	}
 
 	private String generateAddress(String name) {
@@ -188,9 +198,9 @@ public class HTTPServletMessageReceiver extends MessageReceiver {
 					(this).setResponse(msg.getOriginalMessage(),soapMsg);
 				}
 			}
-			bufferedMessages.add(msg);
+			getBuffer(RecId).add(msg);
 			if (notifySubscribers(RecId, msg))
-				bufferedMessages.delete(msg);		// Delete this message from our records.
+				getBuffer(RecId).delete(msg);		// Delete this message from our records.
 			
 		} catch (Exception e) {
 			OStream.out.println("[HTTPServletMessageReceiver]"+" update:"+e);
