@@ -951,6 +951,9 @@ class IppConnection implements IppStream {
             eventLog.addEventRecord(EventRecord.NORMAL, "getIppStream() called", currentState.toString());
         }
         session = openSession(opRequest, eventLog);
+        // Recovery is turned off for streamed uploads. The caller's document cannot be sent again,
+        // so a send or read failure throws rather than returning null for a resubmit.
+        attemptExceptionRecovery = false;
         byte[] byteArray = createByteArray(opRequest, session);
         if (eventLog != null) {
             eventLog.addEventRecord(EventRecord.OBJECT_REF, "Request Byte Array - getIppStream()", byteArray);
