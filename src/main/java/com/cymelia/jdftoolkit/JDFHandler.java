@@ -1752,7 +1752,7 @@ public class JDFHandler
                               {
                               double amountDiff = 0.0;
                               double_ resourceAmtJDF = null;
-                              double_ linkAmtJDF = null;
+                              Double linkAmtJDF = null;
                               double resourceAmt = 0.0;
                               double linkAmt = 0.0;
                               boolean amountDiffInvalid = false;
@@ -1783,10 +1783,10 @@ public class JDFHandler
                                  {
                                  // The link Amount is also read by reflection. A null result
                                  // leaves linkAmt at 0.0 without marking the difference invalid.
-                                 linkAmtJDF = (double_) JDFIntrospector.invokeMethod(infoObjUsage, "getAmount", null, null);
+                                 linkAmtJDF = (Double) JDFIntrospector.invokeMethod(infoObjUsage, "getAmount", null, null);
                                  if (linkAmtJDF != null)
                                     {
-                                    linkAmt = JDFTypes.convertJDFDouble(linkAmtJDF);
+                                    linkAmt = linkAmtJDF.doubleValue();
                                     }
                                  }
                               catch (Exception ex)
@@ -1797,12 +1797,12 @@ public class JDFHandler
                                     staticLogger.log(Level.WARNING, "Problem with Link Amount attribute" + ex.getMessage(), ex);
                                     }
                                  }
-                              // amountDiff is the link Amount minus the resource Amount, and only
+                              // amountDiff is the resource Amount minus the link Amount, and only
                               // a strictly positive difference makes the resource Available. For
-                              // example, link 10 and resource 4 give 6, so Available. Link 4 and
-                              // resource 4 give 0, so Unavailable. A missing link Amount counts as
-                              // 0, so link null and resource 4 give -4, which is also Unavailable.
-                              amountDiff = linkAmt - resourceAmt;
+                              // example, resource 10 and link 4 give 6, so Available. Resource 4 and
+                              // link 4 give 0, so Unavailable. A missing link Amount counts as
+                              // 0, so resource 4 and link null give 4, which is also Available.
+                              amountDiff = resourceAmt - linkAmt;
                               try
                                  {
                                  // This test runs before the amountDiffInvalid check. So when
@@ -1815,7 +1815,7 @@ public class JDFHandler
                                     }
                                  else if (! amountDiffInvalid)
                                     {
-                                    if (amountDiff > 0) // link Amount greater than resource Amount
+                                    if (amountDiff > 0) // resource Amount greater than link Amount
                                        {
                                        resource.setStatus ("Available");
                                        }

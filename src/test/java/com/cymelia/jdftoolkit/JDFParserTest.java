@@ -157,6 +157,19 @@ public class JDFParserTest {
         assertTrue(pools == null || pools.length == 0);
     }
 
+    /** Completing a node leaves an input with Amount left over Available and an exhausted one Unavailable. */
+    @Test
+    public void completedNodeJudgesInputsByAmountLeftOver() throws Exception {
+        String xml = JDFHandler.markNodeCompleted(JOB
+            .replace("Class=\"Consumable\"", "Class=\"Consumable\" Amount=\"4\"")
+            .replace("<MediaLink rRef=\"M1\" Usage=\"Input\"", "<MediaLink rRef=\"M1\" Usage=\"Input\" Amount=\"10\"")
+            .replace("Class=\"Quantity\"", "Class=\"Quantity\" Amount=\"10\"")
+            .replace("Usage=\"Output\" Amount=\"3\"", "Usage=\"Input\" Amount=\"4\""));
+        // Parsing sets every resource Available, so the rendered text is read.
+        assertTrue(xml, xml.matches("(?s).*<Component ID=\"C1\"[^>]* Status=\"Available\".*"));
+        assertTrue(xml, xml.matches("(?s).*<Media ID=\"M1\"[^>]* Status=\"Unavailable\".*"));
+    }
+
     @Test
     public void documentThatIsNotWellFormedIsRefused() {
         try {
