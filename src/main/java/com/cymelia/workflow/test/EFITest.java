@@ -39,6 +39,7 @@ public class EFITest {
     String m_optionsFile = "options.txt";
 
     boolean m_echoInput = false;
+    boolean m_endOfInput = false;
 
     EFIJob m_DefaultJobObject = null;
     EFIQueue m_DefaultQueueObject = null;
@@ -285,12 +286,14 @@ public class EFITest {
      * @return The user input as a String
      */
     String fetchOption() {
-        // When readLine returns null at end of input, this returns "". It also returns "" after an
-        // IOException, because ans is set to "" before the read.
+        // When readLine returns null at end of input, this returns "" and notes the end of input
+        // for fetchNumericOption. It also returns "" after an IOException, because ans is set to
+        // "" before the read.
         String ans = null;
         try {
             ans = "";
             ans = m_inBufferedReader.readLine();
+            m_endOfInput = (ans == null);
             if (ans == null) {
                 return "";
             }
@@ -313,8 +316,8 @@ public class EFITest {
      */
     int fetchNumericOption() {
         // Any input that does not parse as an int, including "", gives -1. No menu has a case for
-        // -1, so the menu is printed again. At the end of a script every read gives -1 and the
-        // open menu repeats without end, so a script must leave each menu it enters with 9.
+        // -1, so the menu is printed again. At the end of a script or of standard input this
+        // gives 9 (Done) instead, so each open menu closes in turn.
         int ret = -1;
 
         try {
@@ -322,7 +325,7 @@ public class EFITest {
         }
         catch (NumberFormatException e) {}
 
-        return ret;
+        return m_endOfInput ? 9 : ret;
     }
 
     /**
