@@ -100,6 +100,8 @@ public class Utility
 
 	} catch (Exception e) {
 	    OStream.out.println("[associateWithThread()]" + e);
+	    // The thread must not go on without the transaction it was to join.
+	    throw new IllegalStateException("[associateWithThread()]" + e, e);
 	}
     }
 
